@@ -1,0 +1,57 @@
+package liaoning.tm.between.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Quote and discount stay null until their init methods run; only tag_name has a setter.
+ */
+public class TagBean implements Serializable {
+    private String tag_name;
+    private String quote;
+    private boolean checked;
+    private String discount;
+    private boolean enabled;
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public void initQuote() {
+        quote = "婶子在里面住着，～，那里就知道了。（清·曹雪芹《红楼梦》第六十四回）";
+    }
+
+    public boolean getChecked() {
+        return checked;
+    }
+
+    /**
+     * Nothing here resets checked or enabled to false once set.
+     */
+    public void markChecked() {
+        checked = true;
+    }
+
+    public String getDiscount() {
+        return discount;
+    }
+
+    public void initDiscount() {
+        discount = "比喻折扣很大，减掉了很多。";
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public void enable() {
+        enabled = true;
+    }
+}

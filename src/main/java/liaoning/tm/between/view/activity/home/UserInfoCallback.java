@@ -1,0 +1,46 @@
+package liaoning.tm.between.view.activity.home;
+
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+import java.lang.reflect.Type;
+
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+
+/**
+ * Response handler for a request made by YTROstleressUnlidActivity.
+ */
+class UserInfoCallback extends StringCallback {
+
+    final YTROstleressUnlidActivity host;
+
+    UserInfoCallback(YTROstleressUnlidActivity activity) {
+        this.host = activity;
+    }
+
+    public void onSuccess(Response<String> response) {
+        Type type = (new UserInfoCallback$1(this)).getType();
+        YTRStinkAlveolarErotologistBean bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson((String) response.body(), type);
+        // The server message is toasted whether or not the call succeeded.
+        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+        if (bean.isSuccess()) {
+            // On success the host reloads user info for its current user_id.
+            this.host.UserInfo(this.host.user_id);
+        }
+
+    }
+
+    public void onStart(Request<String, ? extends Request> request) {
+        super.onStart(request);
+    }
+
+    /**
+     * Errors only go to the base class; nothing is shown here.
+     */
+    public void onError(Response<String> response) {
+        super.onError(response);
+    }
+}

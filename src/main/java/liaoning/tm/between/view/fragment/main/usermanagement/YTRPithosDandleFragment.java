@@ -1,0 +1,353 @@
+package liaoning.tm.between.view.fragment.main.usermanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import liaoning.tm.between.R;
+import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
+import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.common.YTRNunationLissome;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
+import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
+import liaoning.tm.between.view.adapter.YTREuphoniousInscrollAdapter;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+
+//喜欢
+public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFragment {
+    @BindView(R.id.first_child_rv)
+    RecyclerView firstChildRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+    @BindView(R.id.order_layout)
+    RelativeLayout orderLayout;
+    @BindView(R.id.like_iv)
+    LinearLayout like_iv;
+    @BindView(R.id.dz_layout)
+    LinearLayout dz_layout;
+    @BindView(R.id.dz_tv)
+    TextView dz_tv;
+
+    private int page = 1;
+    private boolean hasmore = true;
+    YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean> likeMeBeanBaseBean;
+    Activity activity;
+    YTREuphoniousInscrollAdapter adapter;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The attaching Context must be an Activity, or this cast throws ClassCastException. It is
+        // kept for dialogs, popups and intents.
+        activity = (Activity) context;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A nonzero "is_pay" hides like_iv, and 0 or unset shows it. Every resume then refetches
+        // using the current page value.
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
+            like_iv.setVisibility(View.GONE);
+        }else {
+            like_iv.setVisibility(View.VISIBLE);
+        }
+        getOrder();
+    }
+
+    /**
+     * The argument is stored in the Bundle under "from", so the platform restores it when it
+     * recreates the fragment.
+     */
+    public static YTRPithosDandleFragment newInstance(String from) {
+        YTRPithosDandleFragment fragment = new YTRPithosDandleFragment();
+        //向Fragment传参
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        dz_tv.setText("暂无TA人喜欢");
+        adapter = new YTREuphoniousInscrollAdapter();
+        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setAdapter(adapter);
+
+        // Resetting page to 1 makes getOrder replace rows instead of appending. hasmore is reset
+        // so load-more works again.
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            hasmore = true;
+            // The header closes after 1000 ms whatever the request returns.
+            refreshFind.finishRefresh(1000);
+            getOrder();
+        });
+        refreshFind.setOnLoadMoreListener(refreshLayout -> {
+            // page only advances while the last response reported more data. finishLoadMore runs
+            // either way, so the footer never stays spinning.
+            if (hasmore) {
+                page += 1;
+                getOrder();
+            }
+            refreshFind.finishLoadMore();
+        });
+        // Both callbacks share one gate. With "is_pay" 0 a popup opens, and its type 2 result
+        // starts YTREsophageanAcerbateActivity. Otherwise the action proceeds.
+        adapter.setLikeListener(new YTRGiddifyGamesomeCashbookListener() {
+            @Override
+            public void Onclick(int position, int po) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                    new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
+                        if (type == 2) {
+                            startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
+                        }
+                    });
+                }else {
+                    PullFollow(position, po);
+                }
+
+            }
+
+            @Override
+            public void StartOnclick(String userId) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                    new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
+                        if (type == 2) {
+                            startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
+                        }
+                    });
+                }else {
+                    startActivity(new Intent(activity, YTROstleressUnlidActivity.class).putExtra("user_id", userId));
+                }
+
+            }
+        });
+    }
+
+    /**
+     * position indexes the outer rows list and po the inner getRows() list. Both must be in range
+     * of the data last loaded.
+     */
+    private void PullFollow(int position, int po) {
+        HttpParams params = new HttpParams();
+        params.put("id", rows.get(position).getRows().get(po).getUser_id());
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FOLLOW)
+                .params(params)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        // A raw TypeToken is enough here, because only isSuccess() is read from
+                        // the reply.
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        }.getType();
+                        YTRStinkAlveolarErotologistBean messageBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        if (messageBean.isSuccess()) {
+                            // On success the entry is marked type 1 locally and the list is
+                            // redrawn, with no refetch.
+                            rows.get(position).getRows().get(po).setType(1);
+                            adapter.notifyDataSetChanged();
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                    }
+                });
+    }
+
+    /**
+     * Fetches the current page. Page 1 replaces rows with the response list, and later pages are
+     * appended. hasmore follows isHasNext().
+     */
+    private void getOrder() {
+        HttpParams httpParams = new HttpParams();
+        httpParams.put("page", page);
+        YTRTubulousInterpreterTools.getSign(httpParams);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.likeMe)
+                .params(httpParams)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean>>() {
+                        }.getType();
+                        likeMeBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        if (likeMeBeanBaseBean.isSuccess()) {
+                            hasmore = likeMeBeanBaseBean.getData().isHasNext();
+                            // A list must exist before addAll on a later page. On page 1 this list
+                            // is replaced by the response's list anyway.
+                            if (rows == null) {
+                                rows = new ArrayList<>();
+                            }
+                            if (page == 1) {
+                                rows = likeMeBeanBaseBean.getData().getData();
+                            } else {
+                                rows.addAll(likeMeBeanBaseBean.getData().getData());
+                            }
+                            // dz_layout, set to "暂无TA人喜欢" in initAllMembersView, shows only when
+                            // no rows are loaded.
+                            if (rows.size() > 0){
+                                dz_layout.setVisibility(View.GONE);
+                            }else {
+                                dz_layout.setVisibility(View.VISIBLE);
+                            }
+                            adapter.setRows(rows);
+                            adapter.notifyDataSetChanged();
+                        } else {
+                            YTRFeoffmentCharryIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                            // unbind sets refreshFind to null, so a reply arriving after the views
+                            // are released is checked here.
+                            if (refreshFind != null) {
+                                refreshFind.finishRefresh();
+                            }
+
+
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        // The loading dialog opened here is closed in onSuccess and onError.
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                        refreshFind.finishRefresh();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                    }
+                });
+    }
+
+    /**
+     * Shared by getOrder and PullFollow, and handed to the adapter. It stays null until the first
+     * successful page.
+     */
+    private List<YTRDupondiusSchematiyeConcoctiveO> rows;
+
+
+    @OnClick({R.id.like_iv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.like_iv:
+                // With "is_pay" 0 the same popup gate as the list callbacks applies. Otherwise a
+                // second popup (mode 3) shows only when "is_member" is not "1" and "sex" is 1.
+                // "sex" defaults to 1 when unset.
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                    new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind).setTg_listener(type -> {
+                        if (type == 2) {
+                            startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
+                        }
+                    });
+                }else {
+                    // Objects.equals also treats a null stored value as "not a member".
+                    if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                            new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 3).setTg_listener(type -> {
+                                // Only type 1 from this popup starts YTRContiguousFlenchActivity,
+                                // with extra "type".
+                                if (type == 1) {
+                                    startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                }
+                            });
+                        }
+                    }
+                }
+
+                break;
+        }
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.ytr_alkylic_tranylcypromine_likefragment;
+    }
+
+
+    /**
+     * Each of these keeps its Java default (null or 0) until its matching method assigns its fixed
+     * value.
+     */
+    private String tweedy_shite_snort;
+    private int nascency_synectic_retransform;
+    private int bulletproof_retort_catladder;
+    private int tenpence_unillusioned_outmaneuver;
+
+    public String get_the_tweedy_shite_snort() {
+        return tweedy_shite_snort;
+    }
+
+    public void creator_tweedy_shite_snort() {
+        tweedy_shite_snort = "比屡屡；频频。农业连年歉收。亦作比岁不登”。";
+    }
+
+    public int get_the_nascency_synectic_retransform() {
+        return nascency_synectic_retransform;
+    }
+
+    public void create_nascency_synectic_retransform() {
+        nascency_synectic_retransform = 10981;
+    }
+
+    public int get_the_bulletproof_retort_catladder() {
+        return bulletproof_retort_catladder;
+    }
+
+    public void refresh_bulletproof_retort_catladder() {
+        bulletproof_retort_catladder = 78082;
+    }
+
+    public int get_the_tenpence_unillusioned_outmaneuver() {
+        return tenpence_unillusioned_outmaneuver;
+    }
+
+    public void creator_tenpence_unillusioned_outmaneuver() {
+        tenpence_unillusioned_outmaneuver = 36555;
+    }
+}
