@@ -31,7 +31,7 @@ import java.io.File;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.Constant;
 import liaoning.tm.between.common.base.BaseResultBean;
 import liaoning.tm.between.common.utils.GsonUtil;
@@ -120,7 +120,7 @@ public class SkillImpl implements ISkill {
                         // is stored and no event is posted.
                         if (mXLBase.isSuccess()) {
                             mVideoQNDominUrl = mXLBase.getData().getUrl();
-                            SharedPreferences sp = App.getContext().getSharedPreferences("sp_name_audio", MODE_PRIVATE);
+                            SharedPreferences sp = YTRNunationLissome.getContext().getSharedPreferences("sp_name_audio", MODE_PRIVATE);
                             // Defaults to 0 when no duration is stored, which makes the seconds
                             // part "0".
                             long elapsed = sp.getLong("elpased", 0);//时长
@@ -252,7 +252,7 @@ public class SkillImpl implements ISkill {
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name, e.g. "abc", "App", "1.0.2" give
             // "abcAppV1.0.2".
-            params.put("version",AppTools.getChannelName(App.applicationContext) + AppTools.getAppName(App.applicationContext) + "V" + AppTools.getAppVersionName(App.applicationContext));
+            params.put("version",AppTools.getChannelName(YTRNunationLissome.applicationContext) + AppTools.getAppName(YTRNunationLissome.applicationContext) + "V" + AppTools.getAppVersionName(YTRNunationLissome.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
             AppTools.getSign(params);
@@ -272,12 +272,12 @@ public class SkillImpl implements ISkill {
                             // On failure nothing is stored and no event fires, so observers hear
                             // nothing.
                             if(mStateEntivity.isSuccess()){
-                                AppTools.setSharedPreferencesValues(App.applicationContext,"token",mStateEntivity.getData().getToken());
+                                AppTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"token",mStateEntivity.getData().getToken());
                                 headers.put("token", mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("token",mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("Rtoken",mStateEntivity.getData().getR_token());
-                                headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(App.applicationContext)));
-                                headers.put("version", AppTools.getValidUA(AppTools.getChannelName(App.applicationContext) + AppTools.getAppName(App.applicationContext) + "V" + AppTools.getAppVersionName(App.applicationContext)));
+                                headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(YTRNunationLissome.applicationContext)));
+                                headers.put("version", AppTools.getValidUA(AppTools.getChannelName(YTRNunationLissome.applicationContext) + AppTools.getAppName(YTRNunationLissome.applicationContext) + "V" + AppTools.getAppVersionName(YTRNunationLissome.applicationContext)));
                                 // Only later requests through this OkGo instance carry these
                                 // headers; requests already sent are unaffected.
                                 OkGo.getInstance().addCommonHeaders(headers);  // 设置全局公共头

@@ -41,7 +41,7 @@ import liaoning.tm.between.bean.activity.SwitchEvent;
 import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.WelcomeMessage;
 import liaoning.tm.between.chatroom.utils.ChatRoomState;
-import liaoning.tm.between.common.BaseApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -127,8 +127,8 @@ public class FloatingService extends Service {
         try {
             // The stored uuid must parse as an int. Any exception here, a parse failure included,
             // is rethrown unchecked. Without a uuid the room is left instead.
-            if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(BaseApplication.applicationContext,"uuid"))){
-                joinChannel(roomid, Integer.valueOf(CommonTools.getSharedPreferencesValues(BaseApplication.applicationContext,"uuid")));
+            if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid"))){
+                joinChannel(roomid, Integer.valueOf(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid")));
             }else {
                 outRoom(2);
             }

@@ -26,7 +26,7 @@ import liaoning.tm.between.bean.login.WxErrorCode;
 import liaoning.tm.between.bean.login.WxUserInfo;
 import liaoning.tm.between.bean.login.WxLoginEvent;
 import liaoning.tm.between.bean.login.WxTokenResult;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.utils.GsonHolder;
 import liaoning.tm.between.utils.AppTools;
 
@@ -55,7 +55,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle icicle){
         super.onCreate(icicle);
         try {
-            api = WXAPIFactory.createWXAPI(this, AppTools.isEmpty(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "appId")) ? AppGlobals.APP_ID : AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "appId"), false);
+            api = WXAPIFactory.createWXAPI(this, AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"), false);
             api.handleIntent(getIntent(), this);
         }catch (Exception e){
             e.printStackTrace();
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void getAccess_token(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (AppTools.isEmpty(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "appId")) ? AppGlobals.APP_ID : AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
         OkGo.<String>post(url).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

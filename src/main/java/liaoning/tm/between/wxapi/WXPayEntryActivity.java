@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.utils.AppTools;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +61,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, AppGlobals.APP_ID);
+        api = WXAPIFactory.createWXAPI(this, YTRNunationLissome.APP_ID);
         api.handleIntent(getIntent(), this);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedMessage;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.ItemClickListener;
 import liaoning.tm.between.utils.SharedPreferencesTools;
 import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
@@ -39,7 +39,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RedFragmentAdapter( int sex) {
         this.sex = sex;
         // token must not be null, since length is called on it.
-        String token = SharedPreferencesTools.getSharedPreferencesValues(AppGlobals.applicationContext, "token");
+        String token = SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
         // uid is the first 8 characters of the stored token
         if (token.length() > 7){
             uid = token.substring(0,8);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordBean;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.RefundListener;
@@ -84,10 +84,10 @@ public class RefundPopWindow extends PopupWindow {
         /**
          * 	从缓存中取出敏感词数据
          */
-        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Sensitive"))){
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))){
             // The word list is parsed from the JSON cached under "Sensitive" each time the popup
             // is built.
-            String versiongsonbean = CommonTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Sensitive");
+            String versiongsonbean = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
             Type versionBeanType = new TypeToken<BaseBean<SensitiveWordBean>>() {
             }.getType();
             versionBeanBaseBean =

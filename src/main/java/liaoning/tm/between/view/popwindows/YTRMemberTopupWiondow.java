@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.YTRAppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPopupActionListener;
 import liaoning.tm.between.utils.YTRCommonTools;
 
@@ -66,7 +66,7 @@ public class YTRMemberTopupWiondow extends PopupWindow {
 
         // Only a stored value of exactly "2" counts as a member. Any other value, including none,
         // takes the else branch and shows the "open now" label.
-        if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRAppGlobals.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
             //已经是会员
             if (YTRCommonTools.isEmpty(textString)) {
                 // A member with non-empty `textString` keeps the confirm label from the layout.

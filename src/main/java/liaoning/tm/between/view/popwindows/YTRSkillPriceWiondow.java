@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.YTRAppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRClickListener;
 import liaoning.tm.between.utils.YTRCommonTools;
 
@@ -64,7 +64,7 @@ public class YTRSkillPriceWiondow extends PopupWindow {
         if (!YTRCommonTools.isEmpty(expend)) {
             // Objects.equals also handles a null preference value. Anything other than exactly "1"
             // falls through to the balance line.
-            if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRAppGlobals.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + vip_time_min + "次）");
             }else {
                 price_tv.setText("（我的余额:" + expend + "钻）");

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.YTRGlobal;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRTgListener;
 import liaoning.tm.between.utils.YTRPreferenceTools;
 import liaoning.tm.between.view.activity.home.YTRMemberActivity;
@@ -82,7 +82,7 @@ public class YTRUnlockContactWiondow extends PopupWindow {
         // Only the stored value "1" counts as a member. Objects.equals also copes with a missing
         // (null) preference.
         int vip_flag = -1;
-        if (Objects.equals(YTRPreferenceTools.getSharedPreferencesValues(YTRGlobal.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(YTRPreferenceTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
             vip_flag = 1;
         }
         // A type other than "wx" or "qq" keeps the layout's own title and remaining-count label. A

@@ -29,7 +29,7 @@ import liaoning.tm.between.bean.activity.GuardBean;
 import liaoning.tm.between.bean.activity.GuardQueryBean;
 import liaoning.tm.between.bean.childbean.OnlineUserBean;
 import liaoning.tm.between.bean.fragment.OnlineListBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.Api;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -78,7 +78,7 @@ public class OnlineMembersActivity extends BaseActivity {
         // uid is the first 8 characters of the stored token and is compared with each member's
         // user_id to block picking yourself. The token must have at least 8 characters or
         // substring throws.
-        uid = Tools.getSharedPreferencesValues(App.applicationContext,"token").substring(0,8);
+        uid = Tools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("在线成员");
         // 下拉刷新

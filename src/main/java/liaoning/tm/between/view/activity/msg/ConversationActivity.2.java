@@ -35,7 +35,7 @@ import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.bean.login.UserInfoBean;
 import liaoning.tm.between.bean.usercenter.BalanceBean;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
-import liaoning.tm.between.common.BaseApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -436,7 +436,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                         if (userInfoBaseBean.isSuccess()) {
                             // The current user's Rong id is taken as the first 8 characters of the
                             // stored token. A shorter token makes substring throw.
-                            String username = CommonTools.getSharedPreferencesValues(BaseApplication.applicationContext, "token").substring(0, 8);
+                            String username = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                             RongIM.getInstance().refreshUserInfoCache(new UserInfo(username, userInfoBaseBean.getData().getNick_name(), Uri.parse(userInfoBaseBean.getData().getHeader_img())));
                             // The invite details load only after the own profile succeeds.
                             inviteDetail();

@@ -31,7 +31,7 @@ import liaoning.tm.between.bean.activity.EvaluateWaitBean;
 import liaoning.tm.between.bean.childbean.WxPayBean;
 import liaoning.tm.between.bean.childbean.InviteMessageBean;
 import liaoning.tm.between.chatmessage.InviteMessage;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -372,13 +372,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
     public void sendPayRequest(WxPayBean orderBean) {
         // The app id stored in shared preferences under "appId" wins when it is non-empty;
-        // otherwise App.APP_ID is used. It is only used to create and register the API; req.appId
+        // otherwise YTRNunationLissome.APP_ID is used. It is only used to create and register the API; req.appId
         // comes from the order.
         String appId = "";
-        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(App.applicationContext, "appId"))) {
-            appId = Tools.getSharedPreferencesValues(App.applicationContext, "appId");
+        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"))) {
+            appId = Tools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId");
         } else {
-            appId = App.APP_ID;
+            appId = YTRNunationLissome.APP_ID;
         }
         msgApi = WXAPIFactory.createWXAPI(this, appId);
         msgApi.registerApp(appId);

@@ -45,7 +45,7 @@ import liaoning.tm.between.bean.activity.AlipayBean;
 import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
 import liaoning.tm.between.chatmessage.provider.RedPackedMessage;
 import liaoning.tm.between.chatroom.utils.ChatroomInterface;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.Api;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -303,7 +303,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         mGiftAnimSIV.setVisibility(View.VISIBLE);
         boolean has = false;
         String svgPath = "";
-        String path = App.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        String path = YTRNunationLissome.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         // Prefer a locally downloaded copy of the animation over fetching it by URL
         File[] files = new File(path + "/cutechatgift").listFiles();
         if (files != null) {

@@ -25,7 +25,7 @@ import liaoning.tm.between.bean.activity.Mission_order;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
-import liaoning.tm.between.common.MyApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
@@ -103,8 +103,8 @@ public class ConversationActivity extends BaseActivity implements
         // A nonzero is_mkf gives uid the first 8 characters of the token, so a 12-character token
         // yields its first 8. Shorter tokens are used whole. With is_mkf at 0, uid stays unset and
         // the emoticon toggle and bottom bar are hidden.
-        if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_mkf", 0) != 0) {
-            String token = CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "token");
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+            String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
             if (token.length() > 8) {
                 uid = token.substring(0, 8);
             } else {
@@ -159,7 +159,7 @@ public class ConversationActivity extends BaseActivity implements
                 if (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA")) {
                     return true;
                 }
-                String token = CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "token");
+                String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
                 // This is the same 8-character prefix as uid, and it identifies the current user's
                 // own portrait.
                 String myId = token.substring(0, 8);
@@ -168,7 +168,7 @@ public class ConversationActivity extends BaseActivity implements
                     // When is_pay is 0, the own portrait opens the wallet popup, and closing it
                     // with code 2 leads on to Gold_activity. Otherwise it opens Sktset_AC. Anyone
                     // else's portrait opens their home page.
-                    if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
                         RelativeLayout conver_layout = ConversationActivity.this.conver_layout;
 
@@ -247,7 +247,7 @@ public class ConversationActivity extends BaseActivity implements
 
         // The gift button depends on is_mkf. The group branch below runs later and hides it again
         // for groups.
-        if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_mkf", 0) == 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
             giftIv.setVisibility(View.GONE);
         } else {
             giftIv.setVisibility(View.VISIBLE);
@@ -265,14 +265,14 @@ public class ConversationActivity extends BaseActivity implements
                 chav_tv.setVisibility(View.VISIBLE);
                 chav_tv.setText("欢迎使用人工客服（服务时间工作日 9:00-18:00）");
                 voice_tv.setVisibility(View.GONE);
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_pay", 0) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 1) {
                     activity_title_include_right_tv.setVisibility(View.VISIBLE);
                 }
             } else if (!mTargetId.equals("system") && !mTargetId.equals("sysOrder")) {
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     getMessageCount(mTargetId);
                 }
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_mkf", 0) != 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     getSTRANGE();
                     activityTitleIncludeRightIv.setVisibility(View.VISIBLE);
                     jubao_iv.setVisibility(View.VISIBLE);
@@ -297,8 +297,8 @@ public class ConversationActivity extends BaseActivity implements
         }
         // The "Sensitive" preference holds a BaseBean<VersionBean> JSON. Its rows are kept only
         // when that response reports success.
-        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "Sensitive"))) {
-            String Sensitive = CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "Sensitive");
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String Sensitive = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<VersionBean>>() {
             }.getType();
             versionBeanBaseBean = GsonUtils.gson.fromJson(Sensitive, type);

@@ -37,7 +37,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.ImageBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseResponseBean;
@@ -149,8 +149,8 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
                 // waits 500 ms, then posts to handler to close the dialog and finish.
                 new Thread(() -> {
                     try {
-                        CommonTools.setSharedPreferencesValues(App.applicationContext,"huatititle",getIntent().getStringExtra("title"));
-                        CommonTools.setSharedPreferencesValues(App.applicationContext, "huatititleurl", list.get(0).getImg());
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"huatititle",getIntent().getStringExtra("title"));
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl", list.get(0).getImg());
                         Thread.sleep(500);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.AppTools;
 import liaoning.tm.between.view.activity.home.SendActivity;
@@ -57,7 +57,7 @@ public class ChangeSendActivity extends BaseActivity {
             case R.id.up_tv:
                 // is_pay defaults to 0, so a missing preference counts as unpaid. Only index 2
                 // from the tip window leads to login.
-                if (AppTools.getSharedPreferencesValues(App.applicationContext,"is_pay",0)==0){
+                if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                     PayTipWindow payTipWindow = new PayTipWindow(this,changesend_layout);
                     payTipWindow.setTg_listener(index -> {
                         if (index==2){
@@ -69,7 +69,7 @@ public class ChangeSendActivity extends BaseActivity {
                 }
                 // Objects.equals treats a missing is_member value as not a member. Only the exact
                 // string "1" passes.
-                if (!Objects.equals(AppTools.getSharedPreferencesValues(App.applicationContext, "is_member"), "1")){
+                if (!Objects.equals(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
                     MemberTipWindow memberTipWindow = new MemberTipWindow(ChangeSendActivity.this, changesend_layout, 3);
                     // Only type 1 from the tip window opens MemberActivity. Any other choice does
                     // nothing.

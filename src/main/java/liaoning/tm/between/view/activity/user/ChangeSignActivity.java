@@ -23,7 +23,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -70,8 +70,8 @@ public class ChangeSignActivity extends BaseActivity {
         activityTitleIncludeRightTv.setTextSize(14f);
         // The word list comes from shared preferences under "Sensitive". An empty or missing value
         // leaves sensitiveWords null.
-        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(App.applicationContext, "Sensitive"))) {
-            String json = AppTools.getSharedPreferencesValues(App.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String json = AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             // 由Gson将json解析为对象

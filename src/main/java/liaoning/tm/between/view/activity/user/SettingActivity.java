@@ -33,7 +33,7 @@ import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.bean.login.LoginEvent;
 import liaoning.tm.between.bean.usercenter.CashViewBean;
 import liaoning.tm.between.bean.usercenter.SkillSettingBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.ListBean;
@@ -228,7 +228,7 @@ public class SettingActivity extends BaseActivity {
                 // With no "is_pay" value stored, the default 0 counts as unpaid. In that case the
                 // switch is not set and nothing is sent; only the pay popup appears, and choosing
                 // type 2 in it opens RechargeActivity.
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -246,7 +246,7 @@ public class SettingActivity extends BaseActivity {
             public void toggleToOff(SwitchView view) {
                 // Same gate as turning it on: while unpaid the switch is not set and no request is
                 // made.
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -318,7 +318,7 @@ public class SettingActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.withdraw_layout://提现
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果没有付费 弹付费窗口
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -344,7 +344,7 @@ public class SettingActivity extends BaseActivity {
 
                 break;
             case R.id.server_layout://更换客服
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window3 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window3.setTg_listener(type -> {
@@ -364,7 +364,7 @@ public class SettingActivity extends BaseActivity {
                 }
                 break;
             case R.id.true_layout://是否真人认证
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -402,7 +402,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.phone_layout:
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -415,7 +415,7 @@ public class SettingActivity extends BaseActivity {
                 }
                 break;
             case R.id.authentication_layout:
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_pay", 0) == 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -437,10 +437,10 @@ public class SettingActivity extends BaseActivity {
                 OutRoomEvent event = new OutRoomEvent();
                 event.setOutroom("-2");
                 EventBus.getDefault().post(event);
-                AppUtils.setSharedPreferencesValues(App.applicationContext, "is_member", "0");
-                AppUtils.setSharedPreferencesValues(App.applicationContext, "is_year", "0");
-                AppUtils.setSharedPreferencesValues(App.applicationContext, "sexType", -1);
-                AppUtils.setSharedPreferencesValues(App.applicationContext, "token", "");
+                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
+                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                 // This replaces the common "token" header with an empty value, so later requests
                 // through this OkGo instance no longer carry the old token. The stored "token"
                 // preference above is cleared separately.
@@ -452,7 +452,7 @@ public class SettingActivity extends BaseActivity {
                 SettingActivity.this.stopService(new Intent(SettingActivity.this, MessageService.class));
                 // When "is_mkf" is nonzero, the user returns to MainActivity with its static
                 // counters reset to 0; otherwise LoginActivity opens.
-                if (AppUtils.getSharedPreferencesValues(App.applicationContext, "is_mkf", 0) != 0) {
+                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     //退出登录跳转到主页
                     Intent intent = new Intent(this, MainActivity.class);
                     MainActivity.changNum = 0;
@@ -489,9 +489,9 @@ public class SettingActivity extends BaseActivity {
                     event.setOutroom("-2");
                     EventBus.getDefault().post(event);
                     RongIM.getInstance().logout();
-                    AppUtils.setSharedPreferencesValues(App.applicationContext, "is_member", "0");
-                    AppUtils.setSharedPreferencesValues(App.applicationContext, "is_year", "0");
-                    AppUtils.setSharedPreferencesValues(App.applicationContext, "token", "");
+                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                     RongIM.getInstance().logout();
 
                     // The red-packet event (id 2, red type 3) is posted only while MyRed_Service

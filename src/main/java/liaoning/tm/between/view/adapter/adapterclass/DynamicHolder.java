@@ -20,7 +20,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.UserPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.bean.login.ImgBean;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.DynamicClickListener;
 import liaoning.tm.between.utils.UserHeadImageUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -90,7 +90,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
         // holds at that index at click time.
         yue_tv.setOnClickListener(v -> {
             // Users who have not paid get the pay prompt instead of the profile page
-            if (AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The preference defaults to 0, so a missing "is_pay" entry counts as unpaid. Only
                 // callback type 2 opens the pay screen; any other type does nothing here.
                 PayTipWindow payTipWindow = new PayTipWindow(itemView.getContext(), itemView);

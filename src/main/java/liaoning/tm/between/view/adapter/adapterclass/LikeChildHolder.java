@@ -17,7 +17,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeItem;
 import liaoning.tm.between.bean.childbean.UserItem;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.textpic.BlurImageTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -74,7 +74,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
             // This branch reads the "is_member" preference as a string and compares it with "0".
             // The avatar loads with the same rounded radius of 6 either way; only name, age and
             // iv1_iv change.
-            if (Objects.equals(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "is_member"), "0")) {
+            if (Objects.equals(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0")) {
                 ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), datas.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
@@ -145,7 +145,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
                 }
             }
             // Users who have not paid see a blurred avatar without name and age
-            if (AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The "is_pay" preference defaults to 0, so a missing entry also blurs the avatar.
                 // The blurred load replaces the rounded load used in the other branch.
                 Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new

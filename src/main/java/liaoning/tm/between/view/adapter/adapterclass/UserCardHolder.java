@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserCardBean;
-import liaoning.tm.between.common.BaseApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.widget.HeadImageView;
 import liaoning.tm.between.listener.PlayVoiceListener;
 import liaoning.tm.between.utils.CommonTools;
@@ -161,7 +161,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
                 // The first 8 characters of the stored token are compared with the card's user id.
                 // A match opens the settings screen. Otherwise the user's home page opens, with
                 // user_id passed as a string extra.
-                if (CommonTools.getSharedPreferencesValues(BaseApplication.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));

@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.PublishNeedBean;
-import liaoning.tm.between.common.AppGlobals;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteUpListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.AppTools;
@@ -77,9 +77,9 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
     public void showPublishNeedAdapterHolder(int position, List<PublishNeedBean> industrys, InviteUpListener upsClickListenr) {
         // Avatar, age, sex, nick name, job and wish object are read from preferences, not from the
         // bean, so every row shows the same profile.
-        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "header_img"), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), head_iv);
         // Age defaults to 19 when nothing is stored.
-        age_tv.setText("" + AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Age", 19));
+        age_tv.setText("" + AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Age", 19));
         // A sex of 1, or no stored value, gets the man icon and background; any other value gets
         // the woman ones.
         if(AppTools.getSharedPreferencesValues(itemView.getContext(), "sex", 1) == 1) {
@@ -101,13 +101,13 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
             qm_tv.setText(industrys.get(position).getExplain());
         }
 
-        name_tv.setText(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Nick_name"));
+        name_tv.setText(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Nick_name"));
 
         // Joins job and place with " · ": job "A" and place "B" give "A · B". If only one is
         // present it is shown alone, and if neither is present the text is empty.
         StringBuffer stringBuffer = new StringBuffer();
-        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Job"))) {
-            stringBuffer.append(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Job"));
+        if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"))) {
+            stringBuffer.append(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"));
         }
         if (!AppTools.isEmpty(industrys.get(position).getPlace())) {
             if (AppTools.isEmpty(stringBuffer.toString())) {
@@ -126,11 +126,11 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
             start_tv.setText("他想找人：" + industrys.get(position).getSkill_name());
         }
 
-        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Wish_object"))) {
+        if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object"))) {
             qw_tv.setText("期望对象：");
         } else {
             // Commas in the stored wish object are shown as dots, e.g. "a,b" becomes "a.b".
-            qw_tv.setText("期望对象：" + AppTools.getSharedPreferencesValues(AppGlobals.applicationContext, "Wish_object").replace(",", "."));
+            qw_tv.setText("期望对象：" + AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object").replace(",", "."));
         }
 
         person_num_tv.setText("" + industrys.get(position).getNums());

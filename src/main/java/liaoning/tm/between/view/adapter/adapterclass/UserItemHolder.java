@@ -14,7 +14,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.common.BaseApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.LookMeAdapterListener;
 import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -78,7 +78,7 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
         }
         // The viewer's own stored values decide this branch. Missing keys default to sex 1 and
         // is_pay 0, so a viewer with nothing stored gets the blurred branch.
-        if (SharedPreferencesTools.getSharedPreferencesValues(BaseApplication.applicationContext,"sex",1)== 1 && SharedPreferencesTools.getSharedPreferencesValues(BaseApplication.applicationContext,"is_pay",0)== 0){
+        if (SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)== 1 && SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)== 0){
             //男生没付费
             //只是模糊处理
             Glide.with(itemView.getContext()).load(look_me_acs.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 22, 5))).into(head_iv);

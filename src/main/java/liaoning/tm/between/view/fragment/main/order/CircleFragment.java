@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.MyApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.widget.CustomViewPager;
 import liaoning.tm.between.utils.CommonTools;
@@ -97,7 +97,7 @@ public class CircleFragment extends BaseFragment {
             @Override
             public void onTabSelect(int position) {
                 // An unset "is_pay" counts as unpaid, so no area popup is shown.
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new PayTipWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         // This position is the tapped tab index captured by the lambda, not the
                         // field. Any tab other than 0 is reset when the popup reports back.
@@ -112,8 +112,8 @@ public class CircleFragment extends BaseFragment {
                 }
                 // The area picker opens when "cityUnline" or "is_member" is "1". Otherwise the
                 // membership prompt appears.
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"cityUnline").equals("1")
-                        || Objects.equals(CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                     new AreaSelectPopwindows(activity, order_parent_layout,"11");
                 }else {
                     new MemberTipWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
@@ -165,7 +165,7 @@ public class CircleFragment extends BaseFragment {
             // Falls through, so both ids get identical pay and membership handling.
             case R.id.layout:
             case R.id.sort_tv:
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new PayTipWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
@@ -173,8 +173,8 @@ public class CircleFragment extends BaseFragment {
                     });
                     return;
                 }
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"cityUnline").equals("1")
-                        || Objects.equals(CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                     new AreaSelectPopwindows(activity, order_parent_layout,"11");
                 }else {
                     new MemberTipWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {

@@ -29,7 +29,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.childbean.SquareItemBean;
 import liaoning.tm.between.bean.fragment.SquareBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.Api;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -105,7 +105,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                     hasmore = true;
                     refreshFind.finishRefresh(1000);
                     int is_pay = AppTools.getSharedPreferencesValues(
-                            App.applicationContext, "is_pay", 0);
+                            YTRNunationLissome.applicationContext, "is_pay", 0);
                     // When "is_pay" is missing it reads as 0, so nothing is fetched and the
                     // current list stays as it is.
                     if (is_pay != 0) {
@@ -318,7 +318,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                                 // The stored token must be at least 8 characters, or substring(0,
                                 // 8) throws. Its first 8 characters are compared with the item's
                                 // user_id.
-                                String msg = AppTools.getSharedPreferencesValues(App.applicationContext,
+                                String msg = AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                                         "token")
                                         .substring(0, 8);
 

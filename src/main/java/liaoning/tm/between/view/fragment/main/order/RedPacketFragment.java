@@ -33,7 +33,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.RedListBean;
 import liaoning.tm.between.bean.RedDetailBean;
-import liaoning.tm.between.common.AppHolder;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -161,11 +161,11 @@ public class RedPacketFragment extends BaseFragment {
 
         // A missing "sex" value reads as 2. Sex 1 hides the nv layout and the countdown and picks
         // a greeting from is_member. Any other value hides the nan layout.
-        sex = AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "sex", 2);
+        sex = AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
         if (sex == 1) {
             nvLayout.setVisibility(View.GONE);
             timeLayout.setVisibility(View.GONE);
-            if (Objects.equals(AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 welcomeTv.setText("Hello,会员用户您好，欢迎来到红包专区");
             } else {
                 welcomeTv.setText("Hello,普通用户您好，欢迎来到红包专区");
@@ -203,7 +203,7 @@ public class RedPacketFragment extends BaseFragment {
         adapter.setRedListener(i -> {
             // A missing "is_pay" counts as unpaid. Unpaid users get the walk popup, and choice 2
             // opens login.
-            if (AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "is_pay", 0) == 0) {//未付费
+            if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
                 walkPopWindow = new WalkPopWindow(activity, red_fragment_layout);
                 walkPopWindow.setTg_listener(i1 -> {
                     if (i1 == 2) {
@@ -290,7 +290,7 @@ public class RedPacketFragment extends BaseFragment {
 
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
-        if (AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "is_pay", 0) == 0) {//未付费
+        if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
             walkPopWindow = new WalkPopWindow(activity, red_fragment_layout);
             walkPopWindow.setTg_listener(i -> {
                 if (i == 2) {
@@ -304,7 +304,7 @@ public class RedPacketFragment extends BaseFragment {
                 return;
             }
             //未开通会员判定
-            if (!AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "cityUnline").equals("1") && Objects.equals(AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "is_member"), "0") && AppTools.getSharedPreferencesValues(AppHolder.applicationContext, "sex", 1) != 2) {
+            if (!AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && Objects.equals(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0") && AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
                 categoryPopWindow = new CategoryPopWindow(activity, red_fragment_layout, 2);//vip开通引导
                 categoryPopWindow.setTg_listener(i -> {
                     if (i == 1) {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.InvitedBean;
-import liaoning.tm.between.common.MyApplication;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseListBean;
@@ -105,7 +105,7 @@ public class SendOrderFragment extends BaseFragment {
         names.add("全国");
         names.add("附近");
         // When "sex" has never been stored it reads as 2, which hides the sort button.
-        sex = CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"sex",2);
+        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
 
         // Only 2 hides the button. A click on it reaches getInvite only when sex is 1, so any
         // other value shows a button that does nothing once the pay check passes.
@@ -130,7 +130,7 @@ public class SendOrderFragment extends BaseFragment {
             case R.id.sort_tv:
                 // An unset "is_pay" counts as unpaid. The popup's type 2 opens login, and the
                 // invite lookup is skipped either way.
-                if (CommonTools.getSharedPreferencesValues(MyApplication.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new PayTipWindow(activity,orderParentLayout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));

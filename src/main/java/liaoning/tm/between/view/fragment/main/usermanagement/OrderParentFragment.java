@@ -37,7 +37,7 @@ import java.util.TreeMap;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.BannerListBean;
-import liaoning.tm.between.common.App;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.utils.JsonUtils;
@@ -195,8 +195,8 @@ public class OrderParentFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex = ToolUtils.getSharedPreferencesValues(App.applicationContext, "sex", 2);
-        if (ToolUtils.getSharedPreferencesValues(App.applicationContext, "is_mkf", 0) != 0) {
+        sex = ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
+        if (ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");//接单大厅
             } else {
@@ -208,7 +208,7 @@ public class OrderParentFragment extends BaseFragment {
             }
             names.add("红包专区");
         }
-        if (sex != 2 && !ToolUtils.isEmpty(ToolUtils.getSharedPreferencesValues(App.applicationContext, "is_member")) && ToolUtils.getSharedPreferencesValues(App.applicationContext, "is_member").equals("0")) {
+        if (sex != 2 && !ToolUtils.isEmpty(ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member")) && ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member").equals("0")) {
             index = 2;
         }
         getBannder();
@@ -217,7 +217,7 @@ public class OrderParentFragment extends BaseFragment {
 
     private void initTab() {
         String[] strings = getArr(new ArrayList<String>(names));
-        if (ToolUtils.getSharedPreferencesValues(App.applicationContext, "is_mkf", 0) != 0) {
+        if (ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(ReceiveOrderFragment.newInstance(names.get(0)));
             mFragments.add(DynamicFragment.newInstance(names.get(1)));
             if (sex != 2) {

@@ -1,0 +1,41 @@
+package liaoning.tm.between.common;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application object. The code reads it as YTRNunationLissome.applicationContext; it sets up
+ * at start what its callers rely on.
+ */
+public class YTRNunationLissome extends Application {
+
+    /** WeChat's app id, used where no "appId" is kept in the shared preferences. */
+    public static final String APP_ID = "wx_app_id";
+
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+    }
+
+    public static Context getContext() {
+        return applicationContext;
+    }
+
+    /** The name of the process that runs this code, or null when the system doesn't list it. */
+    public static String getCurProcessName(Context context) {
+        int pid = android.os.Process.myPid();
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager != null && manager.getRunningAppProcesses() != null) {
+            for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
+                if (process.pid == pid) {
+                    return process.processName;
+                }
+            }
+        }
+        return null;
+    }
+}
