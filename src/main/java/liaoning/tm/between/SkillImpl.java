@@ -32,10 +32,10 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.Constant;
-import liaoning.tm.between.common.base.BaseResultBean;
-import liaoning.tm.between.common.utils.GsonUtil;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.qingdan.BB_BeiAnActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 
@@ -69,8 +69,8 @@ public class SkillImpl implements ISkill {
             params.put("name", "示例公司");
             params.put("key", "smsid5");
             // Runs after all fields are put, so it sees the complete parameter set.
-            AppTools.getSign(params);
-            OkGo.<String>post(Constant.GETCODE)
+            YTRTubulousInterpreterTools.getSign(params);
+            OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -107,15 +107,15 @@ public class SkillImpl implements ISkill {
     @Override
     public void getFileQNTk(String fileName, String type, File url) {
         HttpParams params = new HttpParams();
-        AppTools.getSign(params);
-        OkGo.<String>post(Constant.GET_QIUNIU_PIC_TOKEN)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<BaseResultBean<QiniuTokenBean>>() {
+                        Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        BaseResultBean<QiniuTokenBean> mXLBase = GsonUtil.gson.fromJson(response.body(), type1);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> mXLBase = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
                         // The upload starts only on a successful token response; otherwise nothing
                         // is stored and no event is posted.
                         if (mXLBase.isSuccess()) {
@@ -186,14 +186,14 @@ public class SkillImpl implements ISkill {
     @Override
     public void getQNTk(String photo, boolean isHead) {
         HttpParams params = new HttpParams();
-        AppTools.getSign(params);
-        OkGo.<String>post(Constant.GET_QIUNIU_PIC_TOKEN)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<BaseResultBean<QiniuTokenBean>>() {
+                        Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        BaseResultBean<QiniuTokenBean> mXLBase = GsonUtil.gson.fromJson(response.body(), type1);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> mXLBase = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
                         if (mXLBase.isSuccess()) {
                             mQNDominUrl = mXLBase.getData().getUrl();
                             uploadImageToQiniu(new File(photo), System.currentTimeMillis() + "", mXLBase.getData().getToken(),isHead);
@@ -252,11 +252,11 @@ public class SkillImpl implements ISkill {
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name, e.g. "abc", "App", "1.0.2" give
             // "abcAppV1.0.2".
-            params.put("version",AppTools.getChannelName(YTRNunationLissome.applicationContext) + AppTools.getAppName(YTRNunationLissome.applicationContext) + "V" + AppTools.getAppVersionName(YTRNunationLissome.applicationContext));
+            params.put("version",YTRTubulousInterpreterTools.getChannelName(YTRNunationLissome.applicationContext) + YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext) + "V" + YTRTubulousInterpreterTools.getAppVersionName(YTRNunationLissome.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            AppTools.getSign(params);
-            OkGo.<String>post(Constant.LOGIN)
+            YTRTubulousInterpreterTools.getSign(params);
+            OkGo.<String>post(YTRMycosisLamFluviomarineLs.LOGIN)
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -267,17 +267,17 @@ public class SkillImpl implements ISkill {
                         @Override
                         public void onSuccess(Response<String> response) {
                             Type type1 = new TypeToken<BB_BaseBean<BB_LoginBean>>() {}.getType();
-                            BB_BaseBean<BB_LoginBean> mStateEntivity =  GsonUtil.gson.fromJson(response.body(),type1);
+                            BB_BaseBean<BB_LoginBean> mStateEntivity =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type1);
                             HttpHeaders headers = new HttpHeaders();
                             // On failure nothing is stored and no event fires, so observers hear
                             // nothing.
                             if(mStateEntivity.isSuccess()){
-                                AppTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"token",mStateEntivity.getData().getToken());
+                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"token",mStateEntivity.getData().getToken());
                                 headers.put("token", mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("token",mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("Rtoken",mStateEntivity.getData().getR_token());
-                                headers.put("register_name", AppTools.getValidUA(AppTools.getAppName(YTRNunationLissome.applicationContext)));
-                                headers.put("version", AppTools.getValidUA(AppTools.getChannelName(YTRNunationLissome.applicationContext) + AppTools.getAppName(YTRNunationLissome.applicationContext) + "V" + AppTools.getAppVersionName(YTRNunationLissome.applicationContext)));
+                                headers.put("register_name", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext)));
+                                headers.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(YTRNunationLissome.applicationContext) + YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext) + "V" + YTRTubulousInterpreterTools.getAppVersionName(YTRNunationLissome.applicationContext)));
                                 // Only later requests through this OkGo instance carry these
                                 // headers; requests already sent are unaffected.
                                 OkGo.getInstance().addCommonHeaders(headers);  // 设置全局公共头
@@ -336,8 +336,8 @@ public class SkillImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", userName);
         params.put("header_img", headerImg);
-        AppTools.getSign(params);
-        OkGo.<String>post(Constant.CHANGE_USER)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -347,7 +347,7 @@ public class SkillImpl implements ISkill {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type1 = new TypeToken<BB_BaseBean>() {}.getType();
-                        BB_BaseBean mStateEntivity =  GsonUtil.gson.fromJson(response.body(),type1);
+                        BB_BaseBean mStateEntivity =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type1);
                         if(mStateEntivity.isSuccess()){
                             // The flag is set before the event, so listeners can already read it.
                             MMKV.defaultMMKV().encode("CHANGE_USER",1);

@@ -10,6 +10,14 @@ import liaoning.tm.between.bean.message.MessageBean;
  * methods below.
  */
 public class MessagePageBean implements Serializable{
+    private String lyricsText;
+    private String remark;
+    private String anecdote;
+    /**
+     * Defaults to false, and uncheck only writes false. No method here sets checked to true.
+     */
+    private boolean checked;
+
 
     private List<MessageBean> data;
 
@@ -88,4 +96,38 @@ public class MessagePageBean implements Serializable{
         this.notice = "那个时间已经过去，世情或处境也都发生了变化。";
     }
 
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void uncheck() {
+        this.checked = false;
+    }
+
+    public String getLyricsText() {
+        return lyricsText;
+    }
+
+    /**
+     * The text fields stay null until their init call assigns a fixed literal.
+     */
+    public void initLyricsText() {
+        this.lyricsText = "其实他做的坏事我们都懂,没有什么不同,眼光闪烁 暧昧流动,闭上眼当作听说,其实别人的招数我们都懂,没有什么不同,故作软弱 撒娇害羞,只是有一点别扭,爱得没那么做作,爱上了我不保留,被爱情伤了又伤,相信这个他不一样,却又再一次受伤,受了伤却不投降,相信付出会有代价";
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void initRemark() {
+        this.remark = "这赤龙子年纪最小，却也最～的。★《老残游记续集遗稿》第五回";
+    }
+
+    public String getAnecdote() {
+        return anecdote;
+    }
+
+    public void initAnecdote() {
+        this.anecdote = "～也要凑好了机会，不然，你把肉割下来给别人吃，人们还说许说你的肉中含有传染病的细菌。（老舍《老张的哲学》）";
+    }
 }

@@ -3,20 +3,24 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.message.YTRCityO;
-import liaoning.tm.between.bean.message.YTRBaseO;
+import liaoning.tm.between.bean.message.CityBean;
+import liaoning.tm.between.bean.message.YTRResoundingGorhenComputeriseO;
 
 /**
  * The list setters keep the caller's list reference, so later changes to that list show through
  * getBase, getCity and the tips getter.
  */
 public class YTRRedPacketBean implements Serializable {
+    private String amount;
+    private String ttl;
+    private String city_ttl;
+
     private String info;
     private boolean active;
     private boolean enabled;
     private int index;
-    private List<YTRBaseO> base;
-    private List<YTRCityO> city;
+    private List<YTRResoundingGorhenComputeriseO> base;
+    private List<CityBean> city;
 
     private String redPacket;
 
@@ -41,17 +45,17 @@ public class YTRRedPacketBean implements Serializable {
         this.money_total = money_total;
     }
 
-    public List<YTRBaseO> getBase() {
+    public List<YTRResoundingGorhenComputeriseO> getBase() {
         return base;
     }
-    public void setBase(List<YTRBaseO> base) {
+    public void setBase(List<YTRResoundingGorhenComputeriseO> base) {
         this.base = base;
     }
 
-    public List<YTRCityO> getCity() {
+    public List<CityBean> getCity() {
         return city;
     }
-    public void setCity(List<YTRCityO> city) {
+    public void setCity(List<CityBean> city) {
         this.city = city;
     }
 
@@ -96,4 +100,15 @@ public class YTRRedPacketBean implements Serializable {
         active = true;
     }
 
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getTtl() {
+        return ttl;
+    }
+
+    public String getCity_ttl() {
+        return city_ttl;
+    }
 }

@@ -19,6 +19,8 @@ public class YTRNunationLissome extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        com.lzy.okgo.OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, java.util.concurrent.TimeUnit.MILLISECONDS).build());
+        new liaoning.tm.between.SxlModels.LJDAutoAllUseManager().showAllClasses();
     }
 
     public static Context getContext() {

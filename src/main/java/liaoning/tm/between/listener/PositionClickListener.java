@@ -1,8 +1,7 @@
 package liaoning.tm.between.listener;
 
 /**
- * A single abstract method, so a lambda can implement it. CategoryViewHolder calls it with the
- * bound row position.
+ * A single abstract method, so a lambda can implement it.
  */
 public interface PositionClickListener {
     int NUMBER_B = 11181;

@@ -42,15 +42,15 @@ import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.WelcomeMessage;
 import liaoning.tm.between.chatroom.utils.ChatRoomState;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.logic.main.aActivity.ChatRoomActivity;
-import liaoning.tm.between.textpic.ScreenUtil;
+import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.utils.ClickUtils;
-import liaoning.tm.between.utils.GlobalState;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.ChatRoomData;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,8 +107,8 @@ public class FloatingService extends Service {
         // Size scales from a 375-wide design by screen width. On a 1080 px screen the width is
         // 1080*150/375 = 432 and the height is 1080*40/375 = 115 after integer division.
         // Multiplying before dividing keeps the precision.
-        layoutParams.width = ScreenUtil.getScreenWidthPix(getApplicationContext())*150/375;
-        layoutParams.height = ScreenUtil.getScreenWidthPix(getApplicationContext())*40/375;
+        layoutParams.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(getApplicationContext())*150/375;
+        layoutParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(getApplicationContext())*40/375;
 
         // This inflated layout replaces the plain View created above, and it is the view added to
         // the window.
@@ -127,8 +127,8 @@ public class FloatingService extends Service {
         try {
             // The stored uuid must parse as an int. Any exception here, a parse failure included,
             // is rethrown unchecked. Without a uuid the room is left instead.
-            if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid"))){
-                joinChannel(roomid, Integer.valueOf(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid")));
+            if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid"))){
+                joinChannel(roomid, Integer.valueOf(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid")));
             }else {
                 outRoom(2);
             }
@@ -195,7 +195,7 @@ public class FloatingService extends Service {
 
                 // Leaving is refused while LzTyle is nonzero. A successful leave in outRoom resets
                 // it to 0.
-                if (GlobalState.LzTyle != 0) {
+                if (ChatRoomData.LzTyle != 0) {
                     Toast.makeText(FloatingService.this, "龙珠开启中，无法退出房间", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -213,7 +213,7 @@ public class FloatingService extends Service {
             @Override
             public void onClick(View v) {
 
-                if (!CommonTools.isEmpty(password)) {
+                if (!YTRTubulousInterpreterTools.isEmpty(password)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     }else {
@@ -298,9 +298,9 @@ public class FloatingService extends Service {
         HttpParams params = new HttpParams();
 
         params.put("room_id", roomid, new boolean[0]);
-        CommonTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.OUTROOM).params(params))).execute(new StringCallback() {
+        ((PostRequest) ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.OUTROOM).params(params))).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -308,10 +308,10 @@ public class FloatingService extends Service {
 
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // Only code 1 counts as success. Any other code shows the server message and
                 // changes no state.
                 if (bean.getCode() == 1) {
@@ -330,7 +330,7 @@ public class FloatingService extends Service {
                         ChangeEvent event = new ChangeEvent();
                         event.setChangeID(1);
                         EventBus.getDefault().post(event);
-                        GlobalState.LzTyle = 0;
+                        ChatRoomData.LzTyle = 0;
                         ChatRoomState.setAdd(true);
                         stopSelf();
                     } else {
@@ -340,10 +340,10 @@ public class FloatingService extends Service {
                         EventBus.getDefault().post(event);
                     }
                     // Cleared in both modes after a successful leave.
-                    GlobalState.new_room_id = "";
+                    ChatRoomData.new_room_id = "";
 
                 } else {
-                    UiHelper.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
 
             }

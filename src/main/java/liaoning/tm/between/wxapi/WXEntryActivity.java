@@ -27,8 +27,8 @@ import liaoning.tm.between.bean.login.WxUserInfo;
 import liaoning.tm.between.bean.login.WxLoginEvent;
 import liaoning.tm.between.bean.login.WxTokenResult;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,7 +55,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle icicle){
         super.onCreate(icicle);
         try {
-            api = WXAPIFactory.createWXAPI(this, AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"), false);
+            api = WXAPIFactory.createWXAPI(this, YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"), false);
             api.handleIntent(getIntent(), this);
         }catch (Exception e){
             e.printStackTrace();
@@ -85,20 +85,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             String msg = ((WXLaunchMiniProgram.Resp) resp).extMsg;
             if ("0000".equals(msg)) {
-                if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
+                if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else {
-                    if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
+                    if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
-                        AppTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
                     } else {
                         EventBus.getDefault().post("pay");
-                        AppTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
                     }
                 }
-                AppTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
             } else {
-                AppTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
             }
             finish();
             return;
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void getAccess_token(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (AppTools.isEmpty(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
         OkGo.<String>post(url).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -141,10 +141,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxErrorCode>(){}.getType();
-                WxErrorCode codes = GsonHolder.gson.fromJson(response.body(), type);
+                WxErrorCode codes = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (codes != null && codes.errcode == 0){
                     Type tokenType = new TypeToken<WxTokenResult>(){}.getType();
-                    WxTokenResult result = GsonHolder.gson.fromJson(response.body(), tokenType);
+                    WxTokenResult result = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), tokenType);
                     getUserInfo(result.access_token, result.openid);
                 }
             }
@@ -168,17 +168,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxErrorCode>(){}.getType();
-                WxErrorCode codes = GsonHolder.gson.fromJson(response.body(), type);
+                WxErrorCode codes = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (codes != null && codes.errcode == 0){
                     Type userinfoType = new TypeToken<WxUserInfo>(){}.getType();
-                    WxUserInfo info = GsonHolder.gson.fromJson(response.body(), userinfoType);
+                    WxUserInfo info = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userinfoType);
                     if (info != null){
                         String avatar = "";
-                        if (!AppTools.isEmpty(info.headimgurl)){
+                        if (!YTRTubulousInterpreterTools.isEmpty(info.headimgurl)){
                             avatar = info.headimgurl.substring(0, info.headimgurl.lastIndexOf("/")) + "/0";
                         }
                         EventBus.getDefault().post(new WxLoginEvent(info.openid,info.nickname,avatar,info.sex));
-                        AppTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,17 +36,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         if (resp.errCode == 0) {
-            if (AppTools.isEmpty(AppTools.getSharedPreferencesValues(getApplicationContext(), "pay"))){
+            if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "pay"))){
                 EventBus.getDefault().post("Main");
                 finish();
             }else {
-                if (!AppTools.isEmpty(AppTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))){
+                if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))){
                     EventBus.getDefault().post("converpay");
-                    AppTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
                     finish();
                 }else {
                     EventBus.getDefault().post("pay");
-                    AppTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
                     finish();
                 }
             }

@@ -18,7 +18,7 @@ public class FaceDetectBean implements Serializable {
     private double face_liveness;
 
     private FaceThresholdsBean thresholds;
-    private List<FaceInfoBean> face_list;
+    private List<FaceBean> face_list;
 
     public FaceDetectBean() {}
 
@@ -38,7 +38,7 @@ public class FaceDetectBean implements Serializable {
         this.face_liveness = face_liveness;
     }
 
-    public List<FaceInfoBean> getFace_list() {
+    public List<FaceBean> getFace_list() {
         return face_list;
     }
 
@@ -46,7 +46,7 @@ public class FaceDetectBean implements Serializable {
      * Stores the caller's list itself, so later changes to that list show through getFace_list();
      * a null list is kept as null.
      */
-    public void setFace_list(List<FaceInfoBean> face_list) {
+    public void setFace_list(List<FaceBean> face_list) {
         this.face_list = face_list;
     }
 

@@ -10,7 +10,7 @@ public class FaceInfo implements Serializable {
     /** 人脸图片token **/
     private String face_token;
     /** 人脸坐标 **/
-    private Location location;
+    private YTRFaceLocationO location;
     /** 成语释义 **/
     private String saying;
     /** 歌词 **/
@@ -31,11 +31,11 @@ public class FaceInfo implements Serializable {
         this.face_token = face_token;
     }
 
-    public Location getLocation() {
+    public YTRFaceLocationO getLocation() {
         return location;
     }
 
-    public void setLocation(Location location) {
+    public void setLocation(YTRFaceLocationO location) {
         this.location = location;
     }
 

@@ -8,10 +8,9 @@ public class GiftBean implements Serializable {
     private String thumbnail;
     private String img;
     /**
-     * price is kept as a String, so no parsing or range check happens here; callers must parse
-     * before arithmetic.
+     * price is a boxed whole number, so it reads null when the reply carries none.
      */
-    private String price;
+    private Integer price;
     private String detail;
     private int quantity;
     private String tag;
@@ -49,11 +48,11 @@ public class GiftBean implements Serializable {
         this.img = img;
     }
 
-    public String getPrice() {
+    public Integer getPrice() {
         return price;
     }
 
-    public void setPrice(String price) {
+    public void setPrice(Integer price) {
         this.price = price;
     }
 
@@ -96,5 +95,47 @@ public class GiftBean implements Serializable {
      */
     public void initAvailable() {
         this.available = true;
+    }
+    /**
+     * selected starts false, and this class only ever sets it to true through select(). Nothing
+     * here clears it again.
+     */
+    private boolean selected;
+    private String description;
+    /**
+     * stock reads 0 until initStock runs. The shown code never decrements it when a gift is
+     * selected.
+     */
+    private int stock;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void select() {
+        this.selected = true;
+    }
+
+    public int getStock() {
+        return stock;
+    }
+
+    /**
+     * The count assigned here is the same on every call and ignores price and selection.
+     */
+    public void initStock() {
+        this.stock = 61268;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * description is likewise null before this call. It has no setter, so this fixed text is the
+     * only value it can take.
+     */
+    public void initDescription() {
+        this.description = "专属调调,手拉手的甜蜜刚刚好,谁也不要破坏这情调,熙熙攘攘繁华喧闹,安静的享受幸福味道,喜欢看你勾起的嘴角,我的满足是让你微笑,肩膀一直会给你靠,想永远都被你需要,要知道,只要你一句我全都办到,给拥抱,为你写专属的调调,想看到想听到每一分每一秒,全是你谱写的美好,满满把我围绕,让你笑任你闹要把你照顾好,这辈子只想为你唱,这专属的调调,要知道,只要你一句我全都办到,给拥抱,为你写专属的调调,想看到想听到每一分每一秒,全是你谱写的美好,满满把我围绕,让你笑任你闹要把你照顾好,这辈子只想为你唱,这专属的调调,想看到想听到每一分每一秒,全是你谱写的美好,满满把我围绕,让你笑任你闹要把你照顾好,这辈子只想为你唱,专属的调调";
     }
 }

@@ -83,4 +83,68 @@ public class SkillItemBean implements Serializable {
     public void initUsage() {
         usage = "指四面激战。";
     }
+    /**
+     * type and status are plain ints with no enforced range.
+     */
+    private int type;
+    /**
+     * score is held as a String, so it is never parsed or range-checked here.
+     */
+    private String score;
+    private String reflection;
+    private String mood;
+    private String regions;
+    private String motto;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getScore() {
+        return score;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+    public String getReflection() {
+        return reflection;
+    }
+
+    /**
+     * reflection, mood, regions and motto have no setters; each is null until its method runs, and
+     * repeated calls write the same text.
+     */
+    public void configReflection() {
+        this.reflection = "回过头来检查自己的言行得失。同反躬自问”。";
+    }
+
+    public String getMood() {
+        return mood;
+    }
+
+    public void initMood() {
+        this.mood = "形容受挫后萎靡不振的样子。";
+    }
+
+    public String getRegions() {
+        return regions;
+    }
+
+    public void createRegions() {
+        this.regions = "莲叶何田田,鱼戏莲叶间,鱼戏莲叶东,鱼戏莲叶西,鱼戏莲叶南,鱼戏莲叶北";
+    }
+
+    public String getMotto() {
+        return motto;
+    }
+
+    public void buildMotto() {
+        this.motto = "日渐情熟，～，情不能已。★明·冯梦龙《警世通言》卷二";
+    }
 }

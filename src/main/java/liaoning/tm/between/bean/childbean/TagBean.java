@@ -11,6 +11,9 @@ public class TagBean implements Serializable {
     private boolean checked;
     private String discount;
     private boolean enabled;
+    private int id;
+    private int level;
+    private int num;
 
     public String getTag_name() {
         return tag_name;
@@ -53,5 +56,67 @@ public class TagBean implements Serializable {
 
     public void enable() {
         enabled = true;
+    }
+
+    private String tag;
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+
+    private String classicQuote;
+
+    public String getClassicQuote() {
+        return classicQuote;
+    }
+    public void initClassicQuote() {
+        this.classicQuote = "～，着祖生之鞭；下濑横戈，成汉武之志。★《晚清文学丛钞·童子军·草檄》";
+    }
+
+
+    private String idiomNote;
+
+    public String getIdiomNote() {
+        return idiomNote;
+    }
+    public void initIdiomNote() {
+        this.idiomNote = "多用来称誉对方的才学渊博。";
+    }
+
+
+    private int presetNumber;
+
+    public int getPresetNumber() {
+        return presetNumber;
+    }
+    public void initPresetNumber() {
+        this.presetNumber = 53537;
+    }
+
+
+    private int reserveNumber;
+
+    public int getReserveNumber() {
+        return reserveNumber;
+    }
+    public void initReserveNumber() {
+        this.reserveNumber = 45727;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getNum() {
+        return num;
     }
 }

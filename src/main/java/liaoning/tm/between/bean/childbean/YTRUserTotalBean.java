@@ -88,4 +88,57 @@ public class YTRUserTotalBean implements Serializable {
     public void resetEnabled() {
         this.enabled = false;
     }
+    private int score;
+    private String create_time;
+    private int level;
+    private String motto;
+
+    /**
+     * user_id, to_user and total are strings, so an unset value reads as null rather than zero.
+     */
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    private String user_id;
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+    /**
+     * This is the only writer of enabled. Once called, isEnabled() returns true for the rest of
+     * the object's life, because nothing sets it back to false.
+     */
+    public void initEnabled() {
+        this.enabled = true;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+    public void initLevel() {
+        this.level = 67381;
+    }
+
+    public String getMotto() {
+        return motto;
+    }
+    public void initMotto() {
+        this.motto = "迎着霜，顶着露。形容奔波劳苦。";
+    }
+
+    public int getScore() {
+        return score;
+    }
+    public void initScore() {
+        this.score = 48113;
+    }
 }

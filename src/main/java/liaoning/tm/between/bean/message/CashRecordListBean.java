@@ -53,14 +53,14 @@ public class CashRecordListBean implements Serializable{
 
     public void initTitle(){this.title = "前途似海，～。★清·梁启超《少年中国说》";}
 
-    private List<CashRecordBean> rows;
+    private List<RedMessage> rows;
 
-    public List<CashRecordBean> getRows(){return this.rows;}
+    public List<RedMessage> getRows(){return this.rows;}
 
     /**
      * The list is stored by reference, so later changes by the caller show through getRows.
      */
-    public void setRows(List<CashRecordBean> rows){this.rows = rows;}
+    public void setRows(List<RedMessage> rows){this.rows = rows;}
 
     public int getCd(){return this.cd;}
 

@@ -13,7 +13,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.PreferenceTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Binds this provider to RedPacketMessage items; the conversation list shows read state and a
@@ -62,7 +62,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
             holder.red_iv.setImageResource(R.mipmap.red_packet_opened);
         } else {
             // the first 8 characters of the stored token identify the current user
-            if(PreferenceTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
+            if(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
                 if(content.getOnline()==1){
                     holder.red_iv.setImageResource(R.mipmap.red_packet_receivable);
                 }else{

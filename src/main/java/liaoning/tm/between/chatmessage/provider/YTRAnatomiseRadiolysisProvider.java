@@ -23,7 +23,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
 import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRSlightFrustrateMonkeryVoid;
+import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
@@ -64,8 +64,8 @@ public class YTRAnatomiseRadiolysisProvider extends IContainerItemProvider.Messa
             // starts from empty lists before they are passed in and replaced.
             imgInt.clear();
             imgName.clear();
-            imgInt= YTRSlightFrustrateMonkeryVoid.getImagInt(imgInt,1);
-            imgName=YTRSlightFrustrateMonkeryVoid.getImageName(imgName,1);
+            imgInt= ChatRoomData.getImagInt(imgInt,1);
+            imgName=ChatRoomData.getImageName(imgName,1);
 
             // The loop is bounded by imgInt but indexes imgName, so imgName must hold at least as
             // many entries as imgInt.

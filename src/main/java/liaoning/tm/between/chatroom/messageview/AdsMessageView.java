@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatroom.message.AdsMessage;
-import liaoning.tm.between.utils.StringTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 public class AdsMessageView extends BaseMessageView {
 
@@ -40,7 +40,7 @@ public class AdsMessageView extends BaseMessageView {
             String extra = systemMessage.getNotice();
             String adsTitle = systemMessage.getObject();
             // An empty notice shows a placeholder and leaves the title view untouched.
-            if (StringTools.isEmpty(extra)) {
+            if (YTRTubulousInterpreterTools.isEmpty(extra)) {
                 tvInfo.setText("暂无");
             } else {
                 // a notice of "-1" hides the notice and shows only the title
@@ -50,7 +50,7 @@ public class AdsMessageView extends BaseMessageView {
                 } else {
                     tvInfo.setText("" + extra);
                     // The title is hidden only when a real notice is shown without a title.
-                    if (StringTools.isEmpty(adsTitle)) {
+                    if (YTRTubulousInterpreterTools.isEmpty(adsTitle)) {
                         titleTv.setVisibility(GONE);
                     } else {
                         titleTv.setText("" + adsTitle);

@@ -25,9 +25,9 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatroom.message.ExpressionMessage;
 import liaoning.tm.between.chatroom.utils.ExpressionConfig;
-import liaoning.tm.between.textpic.ScreenUtil;
-import liaoning.tm.between.utils.ExpressionUtils;
-import liaoning.tm.between.utils.StringUtil;
+import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.utils.ChatRoomData;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.PersonalInfoActivity;
 
 /**
@@ -86,7 +86,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             levelIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!StringUtil.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, PersonalInfoActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
@@ -100,7 +100,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             nameTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!StringUtil.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, PersonalInfoActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
@@ -111,10 +111,10 @@ public class ExpressionMessageView extends BaseMessageView  {
 
             final ExpressionMessage msg= (ExpressionMessage) msgContent;
 
-            // Both lists are reassigned from ExpressionUtils on every bind, before the loop reads
+            // Both lists are reassigned from ChatRoomData on every bind, before the loop reads
             // them.
-            imgInt=ExpressionUtils.getImagInt(imgInt,-1);
-            imgName=ExpressionUtils.getImageName(imgName,-1);
+            imgInt=ChatRoomData.getImagInt(imgInt,-1);
+            imgName=ChatRoomData.getImageName(imgName,-1);
             // Without this removal, a reused bubble would show the old image view next to the new
             // one, because the new view is appended at the end.
             if(expreIv!=null) {
@@ -124,7 +124,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             // Side length is 32/375 of the screen width, with integer division after the
             // multiplication. For example, a 1080 px screen gives 1080*32/375 = 92 px, and a 750
             // px screen gives 64 px.
-            expreIv.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidthPix(context)*32/375,ScreenUtil.getScreenWidthPix(context)*32/375));
+            expreIv.setLayoutParams(new RelativeLayout.LayoutParams(YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(context)*32/375,YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(context)*32/375));
             expreIv.setImageDrawable(null);
             expreIv.clearAnimation();
 

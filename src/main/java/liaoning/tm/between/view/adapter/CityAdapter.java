@@ -10,12 +10,12 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.CityBean;
-import liaoning.tm.between.listener.CityItemListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.CityHolder;
 
 public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<CityBean> city = new ArrayList<>();
-    private CityItemListener itemOnclick;
+    private YTRExuberantMorganizeAncestressListener itemOnclick;
     /**
      * Starts at -1, a value no adapter position takes, until setItem_int is called. It is passed
      * unchanged to every CityHolder.
@@ -70,7 +70,7 @@ public class CityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * No refresh happens here. Rows already on screen keep the listener they were bound with until
      * they are rebound.
      */
-    public void setItemOnclick(CityItemListener listner) {
+    public void setItemOnclick(YTRExuberantMorganizeAncestressListener listner) {
         this.itemOnclick = listner;
     }
 

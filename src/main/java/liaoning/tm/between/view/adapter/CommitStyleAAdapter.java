@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.CommitItemBean;
-import liaoning.tm.between.listener.ItemClickListener;
+import liaoning.tm.between.bean.childbean.GiftBean;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.CommitStyleAAdapterHolder;
 
 /**
- * Adapter for CommitItemBean rows. Each bind passes the full list, the current item value and the
+ * Adapter for GiftBean rows. Each bind passes the full list, the current item value and the
  * listener to the holder, which lays out its own row.
  */
 public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    ItemClickListener itemOnclickListener;
+    YTRExuberantMorganizeAncestressListener itemOnclickListener;
     /**
      * Defaults to 0 and is passed to every row's holder on bind.
      */
@@ -28,9 +28,9 @@ public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The reference is final but the list belongs to the caller, who must notify the adapter after
      * changing it.
      */
-    private final List<CommitItemBean> data;
+    private final List<GiftBean> data;
 
-    public CommitStyleAAdapter(List<CommitItemBean> data) {
+    public CommitStyleAAdapter(List<GiftBean> data) {
         this.data = data;
     }
 
@@ -62,7 +62,7 @@ public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Does not rebind; rows already on screen keep the old listener until they are bound again.
      */
-    public void setItemOnclickListener(ItemClickListener itemOnclickListener) {
+    public void setItemOnclickListener(YTRExuberantMorganizeAncestressListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

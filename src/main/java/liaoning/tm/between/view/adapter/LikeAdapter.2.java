@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeRow;
-import liaoning.tm.between.listener.LikeListener;
+import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
 
 /**
@@ -21,7 +21,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Package-private, so code in this package can set it without going through setLikeListener.
      */
-    LikeListener likeListener;
+    YTREmbolismPremeditatePlayableListener likeListener;
     private int glumose;
     private String sarong;
     private int attired;
@@ -57,7 +57,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * No refresh is triggered. The new listener reaches rows only as they are rebound.
      */
-    public void setLikeListener(LikeListener likeListener) {
+    public void setLikeListener(YTREmbolismPremeditatePlayableListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.MarqueeUser;
-import liaoning.tm.between.utils.ImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Each marquee row shows one user's avatar and a nickname masked past two characters.
@@ -57,7 +57,7 @@ public class NickNameMarqueeAdapter extends XMarqueeViewAdapter<MarqueeUser> {
             nameTv.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
         // Loads the avatar as a circle into headIv, using the context given to the constructor.
-        ImageLoadUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), headIv);
+        ImageLoaderUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), headIv);
         child.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

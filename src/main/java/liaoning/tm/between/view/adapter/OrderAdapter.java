@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPentoxideEnraptBean;
+import liaoning.tm.between.bean.message.OrderItemBean;
 import liaoning.tm.between.listener.YTRThurifyFermentorIntrusiveState;
 import liaoning.tm.between.view.adapter.adapterclass.YTRProlapsusAlbumenizeNonsyllabicHolder;
 
@@ -23,14 +23,14 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * This list is final and owned by the adapter. setData copies rows into it, so later changes
      * to the caller's list never reach the adapter on their own.
      */
-    private final List<YTRPentoxideEnraptBean> data = new ArrayList<>();
+    private final List<OrderItemBean> data = new ArrayList<>();
     YTRThurifyFermentorIntrusiveState orderState;
 
     /**
      * Clears first and then copies, so an empty argument empties the view. A null argument throws
      * in addAll after the old rows have already been cleared, which leaves the adapter empty.
      */
-    public void setData(List<YTRPentoxideEnraptBean> data) {
+    public void setData(List<OrderItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // This is a full redraw, because no per-row change is worked out. Every visible holder

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.PrivacyChildBean;
-import liaoning.tm.between.listener.RecycleListener;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.view.adapter.adapterclass.PrivacyChildAdapterHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.PrivacyChildAdapterHolder;
  */
 public class PrivacyChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<PrivacyChildBean> data;
-    private RecycleListener recycleListener;
+    private YTRPowderedSmiteListener recycleListener;
 
     private boolean expanded;
     private String titleText;
@@ -50,7 +50,7 @@ public class PrivacyChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return data.size();
     }
 
-    public void setRecycleListener(RecycleListener recycleListener) {
+    public void setRecycleListener(YTRPowderedSmiteListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

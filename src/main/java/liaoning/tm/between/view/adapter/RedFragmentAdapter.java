@@ -12,8 +12,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.ItemClickListener;
-import liaoning.tm.between.utils.SharedPreferencesTools;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
 
 /**
@@ -22,7 +22,7 @@ import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
  */
 public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    ItemClickListener redListener;
+    YTRExuberantMorganizeAncestressListener redListener;
     int sex = 0;
     private List<RedMessage> rows;
     String uid;
@@ -39,7 +39,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RedFragmentAdapter( int sex) {
         this.sex = sex;
         // token must not be null, since length is called on it.
-        String token = SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+        String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
         // uid is the first 8 characters of the stored token
         if (token.length() > 7){
             uid = token.substring(0,8);
@@ -68,7 +68,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return rows.size();
     }
 
-    public void setRedListener(ItemClickListener redListener) {
+    public void setRedListener(YTRExuberantMorganizeAncestressListener redListener) {
         this.redListener = redListener;
     }
 

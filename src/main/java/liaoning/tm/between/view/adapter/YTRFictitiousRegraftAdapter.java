@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRCrepuscularMemorializeBean;
-import liaoning.tm.between.bean.childbean.YTRUprisenPsychopharmaceuticalPosts;
+import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRShroudClubhaulImpiousHolder;
 
@@ -25,7 +25,7 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts empty, so getItemCount is 0 before setData runs. Never pass null to setData, because
      * getItemCount calls size() on this list.
      */
-    private List<YTRUprisenPsychopharmaceuticalPosts> data = new ArrayList<>();
+    private List<DynamicPosts> data = new ArrayList<>();
 
     private String archeryNote;
 
@@ -43,7 +43,7 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list by reference, not as a copy. The user id and profile bean are passed
      * to every row on bind. This method does not ask the view to redraw.
      */
-    public void setData(List<YTRUprisenPsychopharmaceuticalPosts> data, String user_id, YTRCrepuscularMemorializeBean otherUserInfoBean) {
+    public void setData(List<DynamicPosts> data, String user_id, YTRCrepuscularMemorializeBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRConchoidalQuadriplegiaO;
 import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
-import liaoning.tm.between.listener.YTRCeriferousPyroxeniteListener;
+import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSismographStubbornSelectHolder;
 
 /**
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRSismographStubbornSelect
  * picks what to show.
  */
 public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YTRCeriferousPyroxeniteListener allListener;
+    YTREmbolismPremeditatePlayableListener allListener;
     private final List<YTRTelevisableEophyteCulminateO> rows;
     private final List<YTRConchoidalQuadriplegiaO> merows;
     private int type = 0;
@@ -65,7 +65,7 @@ public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<Recycl
     /**
      * No rebind follows, so rows bound earlier keep the listener they already have.
      */
-    public void setAllListener(YTRCeriferousPyroxeniteListener allListener) {
+    public void setAllListener(YTREmbolismPremeditatePlayableListener allListener) {
         this.allListener = allListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRGargantuanVindicateO;
+import liaoning.tm.between.bean.childbean.ShareDetailBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTREnwombSycosisHolder;
 
 /**
@@ -18,20 +18,20 @@ public class YTRSymbolismPhotolithoTopiaryAdapter extends RecyclerView.Adapter<R
     /**
      * Has no default value, so it must not be null. getItemCount calls size() on it directly.
      */
-    private List<YTRGargantuanVindicateO> dataDTOS;
+    private List<ShareDetailBean> dataDTOS;
 
     /**
      * Swaps in the caller's list with no copy and no notify. The caller must tell the RecyclerView
      * afterwards.
      */
-    public void setDataDTOS(List<YTRGargantuanVindicateO> dataDTOS) {
+    public void setDataDTOS(List<ShareDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
     /**
      * The list is stored as given, so later changes to it show on the next bind.
      */
-    public YTRSymbolismPhotolithoTopiaryAdapter(List<YTRGargantuanVindicateO> dataDTOS) {
+    public YTRSymbolismPhotolithoTopiaryAdapter(List<ShareDetailBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

@@ -18,14 +18,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.AgreementListener;
+import liaoning.tm.between.listener.XieYiListener;
 import liaoning.tm.between.view.activity.home.WebViewActivity;
 
 public class AgreementPopWindow extends PopupWindow {
     TextView agree_tv;
     TextView close_tv;
 
-    private AgreementListener xieYiListener;
+    private XieYiListener xieYiListener;
     TextView qq_tv;
     private String quote;
     private boolean enabled;
@@ -111,7 +111,7 @@ public class AgreementPopWindow extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.isOK(false));
     }
 
-    public void setXieYiListener(AgreementListener xieYiListener) {
+    public void setXieYiListener(XieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ChangeVideoListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
- * Full-screen chooser with camera, photo and cancel items. A choice reaches ChangeVideoListener as
+ * Full-screen chooser with camera, photo and cancel items. A choice reaches YTRExuberantMorganizeAncestressListener as
  * 1 or 2.
  */
 public class ChooseVideoPopwindows extends PopupWindow {
@@ -24,7 +24,7 @@ public class ChooseVideoPopwindows extends PopupWindow {
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
 
-    ChangeVideoListener changeVideo;
+    YTRExuberantMorganizeAncestressListener changeVideo;
     private String quoteText;
     private String descriptionText;
     private int requestCode;
@@ -38,7 +38,7 @@ public class ChooseVideoPopwindows extends PopupWindow {
         init(context,view);
     }
 
-    public void setChangeVideo(ChangeVideoListener changeVideo) {
+    public void setChangeVideo(YTRExuberantMorganizeAncestressListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

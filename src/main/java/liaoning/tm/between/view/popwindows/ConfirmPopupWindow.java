@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.MainClickListener;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 
 /**
  * Full-screen confirm popup that shows itself from the constructor. The commit text closes it and
@@ -25,7 +25,7 @@ public class ConfirmPopupWindow extends PopupWindow {
     TextView qq_tv;
     TextView commitTv;
 
-    MainClickListener mainListerner;
+    YTRPowderedSmiteListener mainListerner;
     private int mode;
     private int requestCode;
     private boolean dismissable;
@@ -82,7 +82,7 @@ public class ConfirmPopupWindow extends PopupWindow {
 
     }
 
-    public void setMainListerner(MainClickListener mainListerner) {
+    public void setMainListerner(YTRPowderedSmiteListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.OtherLoginClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
  * Full-screen notice popup with a single acknowledge button. It is shown as soon as it is
@@ -19,14 +19,14 @@ import liaoning.tm.between.listener.OtherLoginClickListener;
  */
 public class KnowPopupWindow extends PopupWindow {
     TextView know_tv;
-    OtherLoginClickListener ohterLoginOnclick;
+    YTRExuberantMorganizeAncestressListener ohterLoginOnclick;
 
 
     /**
      * Call this right after construction, before the user can tap know_tv, because the tap invokes
      * the listener directly.
      */
-    public void setOhterLoginOnclick(OtherLoginClickListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(YTRExuberantMorganizeAncestressListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.OnIndexClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
  * Unlike the other windows here, the constructor never shows it, so the caller must show it.
@@ -22,7 +22,7 @@ public class OptionsWindows extends PopupWindow {
     ImageView vip_iv;
     TextView tv1, tv2,tv3;
     RelativeLayout dtw_layout;
-    OnIndexClickListener popOnClick;
+    YTRExuberantMorganizeAncestressListener popOnClick;
     private boolean first_flag;
 
     private String first_text;
@@ -83,7 +83,7 @@ public class OptionsWindows extends PopupWindow {
 
 
 
-    public void setPopOnClick(OnIndexClickListener popOnClick) {
+    public void setPopOnClick(YTRExuberantMorganizeAncestressListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.OptionClickListener;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 public class PayTipPopWindow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView jin_tv;
     TextView pay_tv;
     TextView center_tv;
-    OptionClickListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
     private String proverb;
     private String saying;
     private String song;
@@ -55,8 +55,8 @@ public class PayTipPopWindow extends PopupWindow {
         // The null check must come first because equals is then called on a second read of the
         // same key. center_tv becomes visible only when openOppo is true and the stored value is
         // exactly "1". Anything else, including a missing value, hides it.
-        if (AppTools.openOppo(context) && AppTools.getSharedPreferencesValues(context,"show_pay_time")!=null){
-            if (AppTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
+        if (YTRTubulousInterpreterTools.openOppo(context) && YTRTubulousInterpreterTools.getSharedPreferencesValues(context,"show_pay_time")!=null){
+            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
             }else {
                 center_tv.setVisibility(View.GONE);
@@ -66,7 +66,7 @@ public class PayTipPopWindow extends PopupWindow {
         }
         // The flag is reset after it is read, so center_tv shows at most once per time something
         // stores "1". Moving this write above the read would always hide it.
-        AppTools.setSharedPreferencesValues(context,"show_pay_time","0");
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(context,"show_pay_time","0");
 
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class PayTipPopWindow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OptionClickListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

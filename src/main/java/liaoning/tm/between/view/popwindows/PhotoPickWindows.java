@@ -10,17 +10,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.XieYiListener;
+import liaoning.tm.between.listener.YTRDisconcertJovianListener;
 
 /**
  * Full-screen picker that shows itself on construction. Unlike the other popups, none of its rows
- * dismiss it; the XieYiListener decides when the window closes.
+ * dismiss it; the YTRDisconcertJovianListener decides when the window closes.
  */
 public class PhotoPickWindows extends PopupWindow {
     TextView TextView_pz;
     TextView TextView_xc;
     TextView TextView_qx;
-    private XieYiListener xieYiListener;
+    private YTRDisconcertJovianListener xieYiListener;
     boolean type = false;
 
     private int number;
@@ -83,7 +83,7 @@ public class PhotoPickWindows extends PopupWindow {
 
     }
 
-    public void setXieYiListener(XieYiListener xieYiListener) {
+    public void setXieYiListener(YTRDisconcertJovianListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

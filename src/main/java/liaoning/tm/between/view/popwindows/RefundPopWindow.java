@@ -23,10 +23,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.RefundListener;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Full-screen popup for choosing refund reasons; it shows itself on construction and reports the
@@ -43,13 +43,13 @@ public class RefundPopWindow extends PopupWindow {
     /**
      * 敏感词列表Bean
      */
-    BaseBean<SensitiveWordBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordBean> versionBeanBaseBean;
     /**
      * 敏感词列表
      */
     private List<String> sensitiveRowsBeanList;
-    RefundListener refundListener;
-    public void setRefundListener(RefundListener refundListener){
+    YTRFoalyRecumbencyBabelizeListenrer refundListener;
+    public void setRefundListener(YTRFoalyRecumbencyBabelizeListenrer refundListener){
         this.refundListener = refundListener;
     }
     public RefundPopWindow(Context mContext,View root) {
@@ -84,14 +84,14 @@ public class RefundPopWindow extends PopupWindow {
         /**
          * 	从缓存中取出敏感词数据
          */
-        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))){
+        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))){
             // The word list is parsed from the JSON cached under "Sensitive" each time the popup
             // is built.
-            String versiongsonbean = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type versionBeanType = new TypeToken<BaseBean<SensitiveWordBean>>() {
+            String versiongsonbean = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+            Type versionBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordBean>>() {
             }.getType();
             versionBeanBaseBean =
-                    GsonUtils.gson.fromJson(versiongsonbean, versionBeanType);
+                    YTRTrisodiumDecaliterRetread.gson.fromJson(versiongsonbean, versionBeanType);
             // If the cached response is not successful, the list stays null and no words are
             // filtered.
             if (versionBeanBaseBean.isSuccess()){
@@ -148,7 +148,7 @@ public class RefundPopWindow extends PopupWindow {
                 // Typed text is appended after " 补充原因：", giving for example "A、C、 补充原因：xyz". The
                 // word check runs only when text was typed, but it scans the whole string, preset
                 // labels included.
-                if (!(CommonTools.isEmpty(evalute_edt.getText().toString()))) {
+                if (!(YTRTubulousInterpreterTools.isEmpty(evalute_edt.getText().toString()))) {
                     reason = reason + " 补充原因：" + evalute_edt.getText().toString();
                     if (sensitiveRowsBeanList != null) {
                         for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {

@@ -12,18 +12,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.TypeClickListener;
+import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
 
 /**
  * Full-screen popup that shows itself from the constructor. Only the add-friend tap reports back,
- * through TypeClickListener.
+ * through YTRFoalyRecumbencyBabelizeListenrer.
  */
 public class SetSexWindow extends PopupWindow {
     TextView confirm_tv;
     TextView add_friend_tv;
     RelativeLayout sex_layout;
     TextView get_code_iv;
-    TypeClickListener tg_listener;
+    YTRFoalyRecumbencyBabelizeListenrer tg_listener;
     private boolean ready;
     private String hintText;
     private String bodyText;
@@ -76,7 +76,7 @@ public class SetSexWindow extends PopupWindow {
             dismiss();
         });
     }
-    public void setTg_listener(TypeClickListener tg_listener) {
+    public void setTg_listener(YTRFoalyRecumbencyBabelizeListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

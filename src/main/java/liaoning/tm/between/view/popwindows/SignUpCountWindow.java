@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ConfirmClickListener;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 
 /**
  * Full-screen prompt showing how many sign-ups remain for the day. Continue notifies the listener,
@@ -23,7 +23,7 @@ public class SignUpCountWindow extends PopupWindow {
     TextView chancel_tv;
     TextView continue_tv;
     RelativeLayout pop_layout;
-    ConfirmClickListener tg_listener;
+    YTRPowderedSmiteListener tg_listener;
     private String contentText;
     private String messageText;
     private boolean visible;
@@ -84,7 +84,7 @@ public class SignUpCountWindow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(ConfirmClickListener tg_listener) {
+    public void setTg_listener(YTRPowderedSmiteListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ItemClickListener;
-import liaoning.tm.between.utils.StringTools;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, so the parent view must
@@ -24,7 +24,7 @@ public class VerifyPopWindow extends PopupWindow {
     TextView text1;
     TextView pay_tv;
     TextView jin_tv;
-    ItemClickListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
 
     private String idiomMeaning;
     private String lyricText;
@@ -55,7 +55,7 @@ public class VerifyPopWindow extends PopupWindow {
         text1 = view.findViewById(R.id.text1);
         true_tv = view.findViewById(R.id.true_tv);
         // Example: hint "X" shows "(审核通过后方可X)"; an empty hint leaves the layout's own text.
-        if (!StringTools.isEmpty(hint)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(hint)) {
             true_tv.setText("(审核通过后方可" + hint + ")");
         }
 
@@ -88,7 +88,7 @@ public class VerifyPopWindow extends PopupWindow {
     }
 
 
-    public void setTg_listener(ItemClickListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRClickListener;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 
 /**
  * Full-screen popup with one add-friend action. The constructor shows it at the bottom of parent.
  */
 public class YTRAddFriendPopwindows extends PopupWindow {
     TextView add_friend_tv;
-    YTRClickListener report_listener;
+    YTRPowderedSmiteListener report_listener;
 
     public YTRAddFriendPopwindows(Context context, View parent) {
         super(context);
@@ -61,7 +61,7 @@ public class YTRAddFriendPopwindows extends PopupWindow {
     }
 
 
-    public void setReport_listener(YTRClickListener report_listener) {
+    public void setReport_listener(YTRPowderedSmiteListener report_listener) {
         this.report_listener = report_listener;
     }
 

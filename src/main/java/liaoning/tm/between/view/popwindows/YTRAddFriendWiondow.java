@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTROnClickListener;
-import liaoning.tm.between.utils.YTRTextTools;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * @Description: 添加好友
@@ -29,7 +29,7 @@ public class YTRAddFriendWiondow extends PopupWindow {
     TextView add_friend_tv;
     TextView create_chat_tv;
     TextView confirm_tv;
-    YTROnClickListener tg_listener;
+    YTRPowderedSmiteListener tg_listener;
     private String idiom_note;
     private boolean hidden_flag;
     private boolean locked_flag;
@@ -47,7 +47,7 @@ public class YTRAddFriendWiondow extends PopupWindow {
      * Must be set before the add button is tapped, because the click handler calls the listener
      * without a null check.
      */
-    public void setTg_listener(YTROnClickListener tg_listener) {
+    public void setTg_listener(YTRPowderedSmiteListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -67,7 +67,7 @@ public class YTRAddFriendWiondow extends PopupWindow {
         create_chat_tv = (TextView) menuView.findViewById(R.id.create_chat_tv);
         confirm_tv = (TextView) menuView.findViewById(R.id.confirm_tv);
         // An empty content keeps the text from the layout.
-        if (!YTRTextTools.isEmpty(content)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(content)) {
             create_chat_tv.setText(content);
         }
         pop_layout.setOnClickListener(new View.OnClickListener() {

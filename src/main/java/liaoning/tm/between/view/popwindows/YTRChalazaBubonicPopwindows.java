@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRExtrusionCircumvoluteListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
@@ -29,7 +29,7 @@ public class YTRChalazaBubonicPopwindows extends PopupWindow {
     ImageView close_tv;
     TextView price_tv, pay_tv;
     CheckBox weichatCheck, alipayCheck, alipayx_checkBox, weichatx_checkBox;
-    YTRExtrusionCircumvoluteListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
     RelativeLayout alipayx_layout, weichatx_layout, weichat_layout, alipy_layput;
 
     /**
@@ -199,7 +199,7 @@ public class YTRChalazaBubonicPopwindows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YTRExtrusionCircumvoluteListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -24,8 +24,8 @@ import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRRedPacketBean;
 import liaoning.tm.between.bean.message.YTRUserMessage;
-import liaoning.tm.between.utils.YTRImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTextTools;
+import liaoning.tm.between.utils.ImageLoaderUtil;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Full-screen popup that shows itself on construction and displays a red packet's sender, amount
@@ -129,14 +129,14 @@ public class YTRGetRedPacketWiondow extends PopupWindow {
         nameTv = (TextView) menuView.findViewById(R.id.name_Tv);
         cancle_tv = (TextView) menuView.findViewById(R.id.cancle_tv);
         headIv = (ImageView) menuView.findViewById(R.id.head_iv);
-        YTRImageLoaderUtil.getInstance().loadCircleImage(context, bean.getUserInfo().getHeader_img(), headIv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context, bean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(bean.getUserInfo().getNick_name());
         ageTv.setText(bean.getUserInfo().getAge());
         // Place is always shown. Job or distance is left out when empty, and job is checked first,
         // so both empty gives "place·".
-        if (YTRTextTools.isEmpty(bean.getUserInfo().getJob())) {
+        if (YTRTubulousInterpreterTools.isEmpty(bean.getUserInfo().getJob())) {
             cityTv.setText(bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());
-        } else if (YTRTextTools.isEmpty(bean.getUserInfo().getDistance())) {
+        } else if (YTRTubulousInterpreterTools.isEmpty(bean.getUserInfo().getDistance())) {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace());
         } else {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPopupActionListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
  * Full-screen popup that shows itself from its constructor. The login text, phone row and avatar
@@ -20,7 +20,7 @@ import liaoning.tm.between.listener.YTRPopupActionListener;
  */
 public class YTRLoginPromptWiondow extends PopupWindow {
     RelativeLayout pop_layout;
-    YTRPopupActionListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
     TextView login_tv;
     LinearLayout phone_layout;
     ImageView head_iv;
@@ -69,7 +69,7 @@ public class YTRLoginPromptWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YTRPopupActionListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -16,8 +16,8 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRPopupActionListener;
-import liaoning.tm.between.utils.YTRCommonTools;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Full-screen membership prompt shown from its constructor. Cancel reports 0 and confirm reports
@@ -26,7 +26,7 @@ import liaoning.tm.between.utils.YTRCommonTools;
 public class YTRMemberTopupWiondow extends PopupWindow {
 
     RelativeLayout pop_layout;
-    YTRPopupActionListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
     TextView add_friend_tv, cancle_tv;
     TextView create_chat_tv;
     private String textString;
@@ -66,9 +66,9 @@ public class YTRMemberTopupWiondow extends PopupWindow {
 
         // Only a stored value of exactly "2" counts as a member. Any other value, including none,
         // takes the else branch and shows the "open now" label.
-        if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
             //已经是会员
-            if (YTRCommonTools.isEmpty(textString)) {
+            if (YTRTubulousInterpreterTools.isEmpty(textString)) {
                 // A member with non-empty `textString` keeps the confirm label from the layout.
                 add_friend_tv.setText("立即续费");
             }
@@ -93,7 +93,7 @@ public class YTRMemberTopupWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YTRPopupActionListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

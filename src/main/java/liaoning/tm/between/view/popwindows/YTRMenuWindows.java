@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPopupItemListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
  * Menu popup that, unlike its siblings, is not shown by the constructor; the caller must show it.
@@ -21,7 +21,7 @@ import liaoning.tm.between.listener.YTRPopupItemListener;
 public class YTRMenuWindows extends PopupWindow {
 
     TextView tv1, tv2, tv3, tv_4;
-    YTRPopupItemListener popOnClick;
+    YTRExuberantMorganizeAncestressListener popOnClick;
     ImageView vip_iv;
 
     public YTRMenuWindows(Context context, int i) {
@@ -61,7 +61,7 @@ public class YTRMenuWindows extends PopupWindow {
         tv_4.setOnClickListener(view -> popOnClick.Onclick(4));
     }
 
-    public void setPopOnClick(YTRPopupItemListener popOnClick) {
+    public void setPopOnClick(YTRExuberantMorganizeAncestressListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRRepopulateSemichemicalGambrelListener;
+import liaoning.tm.between.listener.YTRCancelListener;
 
 /**
  * 拨打电话提示弹窗
@@ -23,7 +23,7 @@ public class YTRMotordomPessimisticCountPopwindows extends PopupWindow {
 
     TextView continue_tv;
     TextView chancel_tv;
-    YTRRepopulateSemichemicalGambrelListener onclickListener;
+    YTRCancelListener onclickListener;
     private boolean mandolin_instruct_ovoid;
     private String disentrance_sestertius_continuative;
     private int lacquerer_broadloom_overcompensate;
@@ -72,7 +72,7 @@ public class YTRMotordomPessimisticCountPopwindows extends PopupWindow {
         });
     }
 
-    public void setCallOnclickListener(YTRRepopulateSemichemicalGambrelListener onclickListener) {
+    public void setCallOnclickListener(YTRCancelListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPhotoOptionListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
  * Full-screen photo-source popup. The constructor already shows it, so the listener can only be
@@ -21,7 +21,7 @@ public class YTRPhotoSelectWindows extends PopupWindow
 {
     TextView item_popupwindows_camera, item_popupwindows_Photo, delete_Photo, item_popupwindows_cancel;
     View item_v;
-    YTRPhotoOptionListener voiceListerner;
+    YTRExuberantMorganizeAncestressListener voiceListerner;
 private int pageSize;
 
     private boolean enabled;
@@ -89,7 +89,7 @@ dismiss();
      * Call this right after construction. Every option except cancel and item_v calls the listener
      * without a null check.
      */
-    public void setVoiceListerner(YTRPhotoOptionListener voiceListerner) {
+    public void setVoiceListerner(YTRExuberantMorganizeAncestressListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

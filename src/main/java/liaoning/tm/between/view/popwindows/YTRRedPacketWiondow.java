@@ -20,8 +20,8 @@ import io.rong.imlib.model.Conversation;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRRedPacketBean;
 import liaoning.tm.between.bean.message.YTRRedPacketMessage;
-import liaoning.tm.between.utils.YTRImageLoadUtil;
-import liaoning.tm.between.utils.YTRStringTools;
+import liaoning.tm.between.utils.ImageLoaderUtil;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Full-screen popup for a grabbed red packet. It shows itself from the constructor and counts the
@@ -127,11 +127,11 @@ public class YTRRedPacketWiondow extends PopupWindow {
 
         // getUserInfo() must be non-null here, because several of its fields are read during
         // construction.
-        YTRImageLoadUtil.getInstance().loadCircleImage(context,otherStarBeen.getUserInfo().getHeader_img(),headIv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context,otherStarBeen.getUserInfo().getHeader_img(),headIv);
         nameTv.setText(otherStarBeen.getUserInfo().getNick_name());
         ageTv.setText(otherStarBeen.getUserInfo().getAge());
         // With no job only the place is shown. Otherwise the text is "job·place".
-        if (YTRStringTools.isEmpty(otherStarBeen.getUserInfo().getJob())){
+        if (YTRTubulousInterpreterTools.isEmpty(otherStarBeen.getUserInfo().getJob())){
             cityTv.setText(otherStarBeen.getUserInfo().getPlace());
         }else {
             cityTv.setText(otherStarBeen.getUserInfo().getJob()+"·"+otherStarBeen.getUserInfo().getPlace());

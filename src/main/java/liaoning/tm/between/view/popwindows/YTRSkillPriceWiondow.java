@@ -14,15 +14,15 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRClickListener;
-import liaoning.tm.between.utils.YTRCommonTools;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Confirmation popup for paying to start an order. It is shown from the constructor with the cost
  * and either the balance or the remaining uses.
  */
 public class YTRSkillPriceWiondow extends PopupWindow {
-    YTRClickListener tg_listener;
+    YTRPowderedSmiteListener tg_listener;
     TextView price_tv, online_tv, end_tv, chancel_tv, continue_tv;
     RelativeLayout pop_layout;
 
@@ -59,12 +59,12 @@ public class YTRSkillPriceWiondow extends PopupWindow {
         end_tv.setText("需支付" + expend_d + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
 
-        // When YTRCommonTools.isEmpty(expend) is true, price_tv is not set here and keeps its
+        // When YTRTubulousInterpreterTools.isEmpty(expend) is true, price_tv is not set here and keeps its
         // layout text.
-        if (!YTRCommonTools.isEmpty(expend)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(expend)) {
             // Objects.equals also handles a null preference value. Anything other than exactly "1"
             // falls through to the balance line.
-            if (Objects.equals(YTRCommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + vip_time_min + "次）");
             }else {
                 price_tv.setText("（我的余额:" + expend + "钻）");
@@ -87,7 +87,7 @@ public class YTRSkillPriceWiondow extends PopupWindow {
     }
 
 
-    public void setTg_listener(YTRClickListener tg_listener) {
+    public void setTg_listener(YTRPowderedSmiteListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

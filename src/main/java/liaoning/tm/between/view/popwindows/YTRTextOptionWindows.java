@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRTextClickListenrer;
+import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
 
 /**
  * Four-choice text picker. Unlike the other popups, its constructor never shows it.
@@ -20,7 +20,7 @@ public class YTRTextOptionWindows extends PopupWindow
 
 {
     TextView tv1,tv2,tv3,tv4;
-YTRTextClickListenrer popOnClick;
+YTRFoalyRecumbencyBabelizeListenrer popOnClick;
     public YTRTextOptionWindows(Context context, View parent) {
         super(context);
         init(context, parent);
@@ -59,7 +59,7 @@ YTRTextClickListenrer popOnClick;
      * Set this before any option can be tapped, because all four handlers call it without a null
      * check.
      */
-    public void setPopOnClick(YTRTextClickListenrer popOnClick) {
+    public void setPopOnClick(YTRFoalyRecumbencyBabelizeListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
 

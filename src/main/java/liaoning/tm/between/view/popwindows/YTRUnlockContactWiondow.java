@@ -17,8 +17,8 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRTgListener;
-import liaoning.tm.between.utils.YTRPreferenceTools;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRMemberActivity;
 import liaoning.tm.between.view.activity.user.YTRRechargeActivity;
 
@@ -37,7 +37,7 @@ public class YTRUnlockContactWiondow extends PopupWindow {
      * Must be set through setTg_listener before qq_tv is tapped, or that tap throws a
      * NullPointerException.
      */
-    YTRTgListener tg_listener;
+    YTRExuberantMorganizeAncestressListener tg_listener;
     TextView pay_tv, num_tv, sy_tv;
     ImageView close_iv;
     TextView tishi_tv, tishi1_tv, title_tv, price_tv, cz_tv;
@@ -82,7 +82,7 @@ public class YTRUnlockContactWiondow extends PopupWindow {
         // Only the stored value "1" counts as a member. Objects.equals also copes with a missing
         // (null) preference.
         int vip_flag = -1;
-        if (Objects.equals(YTRPreferenceTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
             vip_flag = 1;
         }
         // A type other than "wx" or "qq" keeps the layout's own title and remaining-count label. A
@@ -147,7 +147,7 @@ public class YTRUnlockContactWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YTRTgListener tg_listener) {
+    public void setTg_listener(YTRExuberantMorganizeAncestressListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

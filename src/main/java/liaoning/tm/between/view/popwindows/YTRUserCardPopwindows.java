@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUserCardBean;
 import liaoning.tm.between.listener.YTRUserClickListener;
-import liaoning.tm.between.utils.YTRImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Full-screen card popup for one user. It shows itself from the constructor, so a caller only
@@ -84,7 +84,7 @@ public class YTRUserCardPopwindows extends PopupWindow{
         style_iv = view.findViewById(R.id.style_iv);
         name_tv = view.findViewById(R.id.name_tv);
 
-        YTRImageLoadUtil.getInstance().loadCircleImage(context,dataBean.getHeader_img(),style_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context,dataBean.getHeader_img(),style_iv);
 
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());

@@ -38,20 +38,20 @@ import liaoning.tm.between.bean.childbean.FormBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.bean.home.ClassStatic_bean;
 import liaoning.tm.between.bean.usercenter.SkillListBean;
-import liaoning.tm.between.common.api.Api;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.Ihelper;
-import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.common.utils.GsonUtil;
-import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.utils.KeyboardHeight;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
 import liaoning.tm.between.view.activity.user.SkillSelectActivity;
 import liaoning.tm.between.view.adapter.activity.GradeAdapter;
 import liaoning.tm.between.view.adapter.activity.LightningLableAdapter;
 import liaoning.tm.between.view.popwindows.TimePopwindows;
 
-public class SendOrderActivity extends BaseActivity {
+public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -116,7 +116,7 @@ public class SendOrderActivity extends BaseActivity {
     public static List<LightingLableBean> lightingLableBeans = new ArrayList<>();
     GradeAdapter adapter;
     LightningLableAdapter labadapter;
-    BaseBean<CateDetailBean> beanBaseBean;
+    YTRStinkAlveolarErotologistBean<CateDetailBean> beanBaseBean;
 
     @Override
     public int addContentView() {
@@ -125,7 +125,7 @@ public class SendOrderActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        KeyboardHeight.assistActivity(this,send_layout);
+        YTRUnmyelinatedTransparenceHeight.assistActivity(this,send_layout);
         darkImmerseFontColor();
         room_id=getIntent().getStringExtra("room_id");
         activityTitleIncludeCenterTv.setText("派单");
@@ -270,18 +270,18 @@ public class SendOrderActivity extends BaseActivity {
     private void getCateDetail(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        CommonTools.getSign(params);
-        OkGo.<String>post(Api.CATE_DETAIL)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CATE_DETAIL)
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Ihelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         // A TypeToken is needed so Gson keeps the generic CateDetailBean type,
                         // which would otherwise be erased at runtime.
-                        Type jsonType = new TypeToken<BaseBean<CateDetailBean>>() {
+                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<CateDetailBean>>() {
                         }.getType();
-                        beanBaseBean = GsonUtil.gson.fromJson(response.body(), jsonType);
+                        beanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                         // Success is judged here by code == 1, while the other calls use
                         // isSuccess().
                         if (beanBaseBean.getCode() == 1) {
@@ -319,7 +319,7 @@ public class SendOrderActivity extends BaseActivity {
                                 }
                                 lightining_rv.setAdapter(adapter);
                             }else {
-                                Ihelper.ToastMessage(beanBaseBean.getMsg());
+                                YTRFeoffmentCharryIhelper.ToastMessage(beanBaseBean.getMsg());
                             }
                         }
                     }
@@ -329,13 +329,13 @@ public class SendOrderActivity extends BaseActivity {
                         super.onStart(request);
                         // The loading dialog is shown on start and closed in both onSuccess and
                         // onError, so every path closes it.
-                        Ihelper.showLoadingDialog(SendOrderActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        Ihelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -343,7 +343,7 @@ public class SendOrderActivity extends BaseActivity {
     public void startNewActivity() {
         // order_time is only set by the time popup's callback, so nothing is sent until a time has
         // been picked there.
-        if (CommonTools.isEmpty(order_time)) {
+        if (YTRTubulousInterpreterTools.isEmpty(order_time)) {
             Toast.makeText(this, "请选择预约时间 ", Toast.LENGTH_SHORT).show();
         } else {
             StringBuilder stringBuilder = new StringBuilder();
@@ -380,11 +380,11 @@ public class SendOrderActivity extends BaseActivity {
      */
     private void getFastOrder(String grade, String tag, String skill_ids,String form_id) {
         HttpParams params = new HttpParams();
-        if (!CommonTools.isEmpty(grade)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(grade)) {
             params.put("grade", grade);
         }
 
-        if (!CommonTools.isEmpty(tag)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(tag)) {
             params.put("tag", tag);
         }
 
@@ -392,47 +392,47 @@ public class SendOrderActivity extends BaseActivity {
         params.put("sex", sex);
         // A remark is required. Without it only grade, tag and sex are put into params, no request
         // is made, and a toast asks for the description.
-        if (!CommonTools.isEmpty(evalute_edt.getText().toString().trim())) {
+        if (!YTRTubulousInterpreterTools.isEmpty(evalute_edt.getText().toString().trim())) {
             params.put("remark", evalute_edt.getText().toString().trim());
             params.put("num", num);
             params.put("room_id",room_id);
             params.put("type", "order");
             // ":00" is appended to order_time before it is converted, and the result is divided by
             // 1000 before sending, so 1700000000000 is sent as 1700000000.
-            params.put("order_time", DateUtil.dateToTimeStamp(order_time + ":00") / 1000L);
+            params.put("order_time", YTRMasturbateCowcatcherUtil.dateToTimeStamp(order_time + ":00") / 1000L);
             params.put("skill_id", skill_ids);
             params.put("form_id", form_id);
-            CommonTools.getSign(params);
-            OkGo.<String>post(Api.FASTORDER)
+            YTRTubulousInterpreterTools.getSign(params);
+            OkGo.<String>post(YTRMycosisLamFluviomarineLs.FASTORDER)
                     .params(params)//
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Ihelper.stopLoadingDialog();
-                            // Only the success flag and message are read, so the raw BaseBean type
+                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            // Only the success flag and message are read, so the raw YTRStinkAlveolarErotologistBean type
                             // is enough.
-                            Type jsonType = new TypeToken<BaseBean>() {
+                            Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                             }.getType();
-                            BaseBean bean = GsonUtil.gson.fromJson(response.body(), jsonType);
+                            YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                             if (bean.isSuccess()) {
                                 // A successful order closes the screen. A failure keeps it open
                                 // with the server message shown.
                                 finish();
                             } else {
-                                Ihelper.ToastMessage(bean.getMsg());
+                                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                             }
                         }
 
                         @Override
                         public void onStart(Request<String, ? extends Request> request) {
                             super.onStart(request);
-                            Ihelper.showLoadingDialog(SendOrderActivity.this);
+                            YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
                         }
 
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
-                            Ihelper.stopLoadingDialog();
+                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         }
                     });
         } else {
@@ -444,17 +444,17 @@ public class SendOrderActivity extends BaseActivity {
 
         HttpParams params = new HttpParams();
 
-        CommonTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        OkGo.<String>post(Api.SKILL)
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL)
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Ihelper.stopLoadingDialog();
-                        Type jsonType = new TypeToken<BaseBean<SkillListBean>>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SkillListBean>>() {
                         }.getType();
-                        BaseBean<SkillListBean> bean = GsonUtil.gson.fromJson(response.body(), jsonType);
+                        YTRStinkAlveolarErotologistBean<SkillListBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                         if (bean.isSuccess()) {
                             if(bean.getData().getGame().size()>0){
                                 // The first skill in the list becomes the default. Its id is later
@@ -465,20 +465,20 @@ public class SendOrderActivity extends BaseActivity {
                                 classTv.setText(bean.getData().getGame().get(0).getSkill_name() + "");
                             }
                         } else {
-                            Ihelper.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        Ihelper.showLoadingDialog(SendOrderActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        Ihelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

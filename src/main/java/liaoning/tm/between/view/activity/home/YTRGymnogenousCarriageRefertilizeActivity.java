@@ -26,7 +26,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRCajoleryIngurgitateBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRSatelessIdealismFaradizeBean;
+import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
@@ -72,7 +72,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
     private String longPoem;
 
     YTROticManwayAdapter adapter;
-    YTRSatelessIdealismFaradizeBean<YTRCajoleryIngurgitateBean> needistBean;
+    BaseResponse<YTRCajoleryIngurgitateBean> needistBean;
 
     /**
      * These ids must match the three views that the generated ViewBinding wires to this method. An
@@ -155,7 +155,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                         // onStart opens the loading dialog, so both onSuccess and onError have to
                         // close it.
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRSatelessIdealismFaradizeBean<YTRCajoleryIngurgitateBean>>() {
+                        Type type = new TypeToken<BaseResponse<YTRCajoleryIngurgitateBean>>() {
                         }.getType();
                         needistBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {

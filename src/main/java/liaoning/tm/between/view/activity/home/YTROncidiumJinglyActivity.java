@@ -37,7 +37,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.listener.YTRCaponettePrimaListener;
+import liaoning.tm.between.listener.LimitCheckListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.activity.YTRNephrotomizeExodermisAdapter;
@@ -103,7 +103,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
         limit_rv.setLayoutManager(new GridLayoutManager(this, 3));
         limit_rv.setAdapter(limitAdapter);
 
-        limitAdapter.setLimitCheckListener(new YTRCaponettePrimaListener() {
+        limitAdapter.setLimitCheckListener(new LimitCheckListener() {
             @Override
             public void check(int p, String num) {
                // check() updates the selection at once; setItem is only called when the index

@@ -33,10 +33,10 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
 import liaoning.tm.between.bean.YTRAssentRepublishBiconicalBean;
 import liaoning.tm.between.bean.YTRGravificAchillesBean;
-import liaoning.tm.between.bean.childbean.YTRGargantuanVindicateO;
+import liaoning.tm.between.bean.childbean.ShareDetailBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRSatelessIdealismFaradizeBean;
+import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -81,7 +81,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
     YTRLimbedDeclotPneumatismAdapter2 marqueeViewAdapter;
 
 
-    private final List<YTRGargantuanVindicateO> data = new ArrayList<>();
+    private final List<ShareDetailBean> data = new ArrayList<>();
 
     private String user_name;
     private String url;
@@ -290,11 +290,11 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRSatelessIdealismFaradizeBean<YTRAssentRepublishBiconicalBean>>() {
+                        Type type = new TypeToken<BaseResponse<YTRAssentRepublishBiconicalBean>>() {
                         }.getType();
                         // A local variable again, so the ranking response leaves the baseBean
                         // field alone.
-                        YTRSatelessIdealismFaradizeBean<YTRAssentRepublishBiconicalBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseResponse<YTRAssentRepublishBiconicalBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {

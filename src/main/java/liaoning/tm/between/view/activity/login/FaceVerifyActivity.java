@@ -46,15 +46,15 @@ import liaoning.tm.between.bean.FaceVerifyBean;
 import liaoning.tm.between.bean.activity.ExampleBean;
 import liaoning.tm.between.bean.childbean.FaceBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.ResultBean;
-import liaoning.tm.between.common.utils.DialogUtils;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.ClickListener;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.logic.main.aActivity.MainActivity;
-import liaoning.tm.between.utils.CommonUtils;
-import liaoning.tm.between.utils.ImageLoader;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.LogUtils;
 import liaoning.tm.between.view.popwindows.TiShiPopwindows;
 
@@ -69,7 +69,7 @@ import org.json.JSONObject;
  * load on start. On submit come the permission check, the photo, a Qiniu token, the Qiniu upload,
  * and then the Baidu face-verify call using the uploaded file's URL.
  */
-public class FaceVerifyActivity extends BaseActivity {
+public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -95,7 +95,7 @@ public class FaceVerifyActivity extends BaseActivity {
     @BindView(R.id.layout_true)
     RelativeLayout layout_true;
 
-    ResultBean<ExampleBean> exampleBean;
+    YTRStinkAlveolarErotologistBean<ExampleBean> exampleBean;
     /**
      * Prefix returned with the Qiniu token; the upload handler appends the stored key to it, so it
      * must be set before upToQN is called.
@@ -141,7 +141,7 @@ public class FaceVerifyActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogUtils.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             access_token = jsonObject.getString("access_token");
@@ -154,13 +154,13 @@ public class FaceVerifyActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        DialogUtils.showLoadingDialog(FaceVerifyActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogUtils.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
 
@@ -173,21 +173,21 @@ public class FaceVerifyActivity extends BaseActivity {
      */
     private void getExample() {  //获取示例图片
         HttpParams params = new HttpParams();
-        CommonUtils.getSign(params);
-        OkGo.<String>post(ApiUrls.GETEXAMPLE)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETEXAMPLE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogUtils.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean<ExampleBean>>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ExampleBean>>() {
                         }.getType();
-                        exampleBean = GsonUtils.gson.fromJson(response.body(), type);
+                        exampleBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (exampleBean.isSuccess()) {
-                            ImageLoader.getInstance().loadRoundImage(FaceVerifyActivity.this, exampleBean.getData().getExample_img_reg(),
+                            ImageLoaderUtil.getInstance().loadRoundImage(FaceVerifyActivity.this, exampleBean.getData().getExample_img_reg(),
                                     shoushiIv, 7);
                         } else {
-                            DialogUtils.ToastMessage(exampleBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(exampleBean.getMsg());
                         }
 
                     }
@@ -195,13 +195,13 @@ public class FaceVerifyActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        DialogUtils.showLoadingDialog(FaceVerifyActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogUtils.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -211,14 +211,14 @@ public class FaceVerifyActivity extends BaseActivity {
      */
     private void getQNTk(String path) {
         HttpParams params = new HttpParams();
-        CommonUtils.getSign(params);
-        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ResultBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        ResultBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             //获取到七牛pati
                             qnDomainUrl = bean.getData().getUrl();
@@ -229,8 +229,8 @@ public class FaceVerifyActivity extends BaseActivity {
                             String fileName = ll + "";
                             upToQN(new File(path), fileName, bean.getData().getToken());
                         } else {
-                            CommonUtils.showTip(FaceVerifyActivity.this, bean.getMsg());
-                            DialogUtils.stopLoadingDialog();
+                            YTRTubulousInterpreterTools.showTip(FaceVerifyActivity.this, bean.getMsg());
+                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         }
                     }
 
@@ -267,7 +267,7 @@ public class FaceVerifyActivity extends BaseActivity {
                         || ContextCompat.checkSelfPermission(FaceVerifyActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
                     TiShiPopwindows popwindows = new TiShiPopwindows(FaceVerifyActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证");
-                    popwindows.setReport_listener(new ClickListener() {
+                    popwindows.setReport_listener(new YTRPowderedSmiteListener() {
                         @Override
                         public void onclick() {
                             // The request is made only when the popup's report action fires, with
@@ -327,11 +327,11 @@ public class FaceVerifyActivity extends BaseActivity {
 
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
                             } catch (JSONException e) {
-                                DialogUtils.showLoadingDialog(FaceVerifyActivity.this);
+                                YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
                                 e.printStackTrace();
                             }
                         } else {
-                            DialogUtils.showLoadingDialog(FaceVerifyActivity.this);
+                            YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -374,7 +374,7 @@ public class FaceVerifyActivity extends BaseActivity {
      */
     private void faceverify(String image) {
         // Without a Baidu token nothing is sent and nothing is reported to the user.
-        if (CommonUtils.isEmpty(access_token)) {
+        if (YTRTubulousInterpreterTools.isEmpty(access_token)) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -400,7 +400,7 @@ public class FaceVerifyActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<FaceVerifyBean>() {
                         }.getType();
-                        FaceVerifyBean faceVerifyBean = (FaceVerifyBean) GsonUtils.gson.fromJson(response.body(), type);
+                        FaceVerifyBean faceVerifyBean = (FaceVerifyBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // Only the first face's beauty value and the liveness score are read, and
                         // only to the log.
                         LogUtils.v("this", ((FaceBean) faceVerifyBean.getResult().getFace_list().get(0)).getBeauty() + "Beauty");
@@ -431,18 +431,18 @@ public class FaceVerifyActivity extends BaseActivity {
         // Sends the stored upload URL as "girl_img" with the usual signature parameters.
         HttpParams params = new HttpParams();
         params.put("girl_img", faceImageUrl);
-        CommonUtils.getSign(params);
-        OkGo.<String>post(ApiUrls.CHANGE_USER)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogUtils.stopLoadingDialog();
-                        Type type = new TypeToken<ResultBean>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
-                        ResultBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            DialogUtils.ToastMessage("提交成功");
+                            YTRFeoffmentCharryIhelper.ToastMessage("提交成功");
                             // On success the counter in MainActivity is reset to 0 before it is
                             // opened, and this screen finishes so Back does not return here.
                             MainActivity.changNum = 0;
@@ -450,7 +450,7 @@ public class FaceVerifyActivity extends BaseActivity {
                             startActivity(intent);
                             finish();
                         } else {
-                            DialogUtils.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -463,7 +463,7 @@ public class FaceVerifyActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogUtils.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -25,11 +25,11 @@ import liaoning.tm.between.bean.IncomeBean;
 import liaoning.tm.between.bean.RewardRankingBean;
 import liaoning.tm.between.bean.childbean.RankingItem;
 import liaoning.tm.between.bean.childbean.IncomeItem;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.ShareRegisterPaiAdapter;
 import liaoning.tm.between.view.adapter.IncomeAdapter;
 
@@ -37,7 +37,7 @@ import liaoning.tm.between.view.adapter.IncomeAdapter;
  * Shows an invite count and total passed in by the caller, plus two lists fetched from the server:
  * a reward ranking and the user's income entries.
  */
-public class ShareDetailActivity extends BaseActivity {
+public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     private String Total;
@@ -98,18 +98,18 @@ public class ShareDetailActivity extends BaseActivity {
 
     private void rewardRanking() {
         HttpParams params = new HttpParams();
-        AppTools.getSign(params);
-        // The ranking request sends only what AppTools.getSign adds to the empty params.
-        OkGo.<String>post(ApiUrls.DEVOTERDANKING)
+        YTRTubulousInterpreterTools.getSign(params);
+        // The ranking request sends only what YTRTubulousInterpreterTools.getSign adds to the empty params.
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.DEVOTERDANKING)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<RewardRankingBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RewardRankingBean>>() {
                         }.getType();
-                        BaseBean<RewardRankingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<RewardRankingBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // Only a parsed, successful reply replaces the list. Otherwise the list
                         // stays as it was, which is empty on first load.
                         if (bean != null && bean.isSuccess()) {
@@ -139,21 +139,21 @@ public class ShareDetailActivity extends BaseActivity {
     private void getIncomes() {
 
         HttpParams params = new HttpParams();
-        // getMine is added before AppTools.getSign(params) runs, so that call sees it. Any further
+        // getMine is added before YTRTubulousInterpreterTools.getSign(params) runs, so that call sees it. Any further
         // params must also go before the sign call.
         params.put("getMine", 1, new boolean[0]);
 
-        AppTools.getSign(params);
-        OkGo.<String>post(ApiUrls.INCOMS)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INCOMS)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<IncomeBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<IncomeBean>>() {
                         }.getType();
-                        BaseBean<IncomeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<IncomeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // As with the ranking, a null or unsuccessful reply leaves the income list
                         // untouched.
                         if (bean != null && bean.isSuccess()) {

@@ -36,16 +36,16 @@ import liaoning.tm.between.bean.login.UserInfoBean;
 import liaoning.tm.between.bean.usercenter.BalanceBean;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.listener.ChatMenuListener;
 import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.listener.GiftClickListener;
-import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
 import liaoning.tm.between.utils.UriPathUtils;
 import liaoning.tm.between.view.popwindows.GiftPopwindows;
 import liaoning.tm.between.view.popwindows.PhotoPopwindows;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Chat screen for a private or group conversation. It supplies Rong user info, sends images,
  * emoticons and gifts, and shows the other user's WeChat/QQ contact bar.
  */
-public class ConversationActivity extends BaseActivity implements RongIM.UserInfoProvider, EmoticonClickListener, GiftClickListener, ChatMenuListener {
+public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity implements RongIM.UserInfoProvider, EmoticonClickListener, GiftClickListener, ChatMenuListener {
 
     String mTargetId;
     String targetGroupId;
@@ -65,13 +65,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
-    BaseBean<UserDetailBean> userInfoBean;
+    YTRStinkAlveolarErotologistBean<UserDetailBean> userInfoBean;
 
     private List<String> imgName = new ArrayList<>();
 
     @BindView(R.id.conver_layout)
     RelativeLayout conver_layout;
-    BaseBean<BalanceBean> balanceBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<BalanceBean> balanceBeanBaseBean;
 
     @BindView(R.id.lx_layout)
     RelativeLayout lx_layout;
@@ -86,9 +86,9 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
     GiftPopwindows gift_popwindows;
 
-    BaseBean<UserInfoBean> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<UserInfoBean> userInfoBaseBean;
     private boolean isStartActivity = false;
-    BaseBean<OtherInfoBean> oherInfoBean;
+    YTRStinkAlveolarErotologistBean<OtherInfoBean> oherInfoBean;
 
     public void picOnclick() {
         PhotoPopwindows photopop = new PhotoPopwindows(this, conver_layout, this);
@@ -109,7 +109,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             } else if (checkPhoto == 2) {
                 // Single-image gallery pick with GIFs filtered out. Only the first selected item
                 // is sent.
-                ImagePicker.withMulti(new ImagePickerPresenter())
+                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
                         .setMaxCount(1)
                         .setColumnCount(4)
                         .mimeTypes(MimeType.ofImage())
@@ -152,16 +152,16 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         if (s.contains("admin") || s.contains("sys")) {
             HttpParams params = new HttpParams();
             params.put("id", s);
-            CommonTools.getSign(params);
-            ((PostRequest) OkGo.post(ApiUrls.SYSINFO)
+            YTRTubulousInterpreterTools.getSign(params);
+            ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.SYSINFO)
                     .params(params))
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
                             
-                            Type type = new TypeToken<BaseBean<ChatUserBean>>() {
+                            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ChatUserBean>>() {
                             }.getType();
-                            BaseBean<ChatUserBean> userDetailBeanBaseBean = GsonHolder.gson.fromJson(response.body(), type);
+                            YTRStinkAlveolarErotologistBean<ChatUserBean> userDetailBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                             if (userDetailBeanBaseBean.isSuccess()) {
                                 userInfo = new UserInfo(s, userDetailBeanBaseBean.getData().getNick_name(), Uri.parse(userDetailBeanBaseBean.getData().getHeader_img()));
                                 RongIM.getInstance().refreshUserInfoCache(userInfo);
@@ -181,16 +181,16 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         } else {
             HttpParams params = new HttpParams();
             params.put("id", s);
-            CommonTools.getSign(params);
-            ((PostRequest) OkGo.post(ApiUrls.USERINFO)
+            YTRTubulousInterpreterTools.getSign(params);
+            ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.USERINFO)
                     .params(params))
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
                             
-                            Type type = new TypeToken<BaseBean<ChatUserBean>>() {
+                            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ChatUserBean>>() {
                             }.getType();
-                            BaseBean<ChatUserBean> userDetailBeanBaseBean = GsonHolder.gson.fromJson(response.body(), type);
+                            YTRStinkAlveolarErotologistBean<ChatUserBean> userDetailBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                             if (userDetailBeanBaseBean.isSuccess()) {
                                 userInfo = new UserInfo(s, userDetailBeanBaseBean.getData().getNick_name(), Uri.parse(userDetailBeanBaseBean.getData().getHeader_img()));
                                 RongIM.getInstance().refreshUserInfoCache(userInfo);
@@ -221,19 +221,19 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("getPublish", 1);
-        CommonTools.getSign(params);
-        ((PostRequest) OkGo.post(ApiUrls.OTHERINFO)
+        YTRTubulousInterpreterTools.getSign(params);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.OTHERINFO)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<BaseBean<UserDetailBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserDetailBean>>() {
                         }.getType();
-                        userInfoBean = GsonHolder.gson.fromJson(response.body(), type);
+                        userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             activityTitleIncludeCenterTv.setText(userInfoBean.getData().getNick_name());
-                            if (!CommonTools.isEmpty(userInfoBean.getData().getWx_number()) || !CommonTools.isEmpty(userInfoBean.getData().getQq_number())){
+                            if (!YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number()) || !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())){
                                 // Order matters: the member text is set after the elite text, so
                                 // it wins when both flags are not 1.
                                 if (userInfoBean.getData().getIs_pay() != 1){
@@ -244,7 +244,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                                 }
                                 // The channel check sets visibility first. The skill check below
                                 // can still hide the bar afterwards.
-                                if (CommonTools.getChannelName(ConversationActivity.this).equals("Oppo")){
+                                if (YTRTubulousInterpreterTools.getChannelName(ConversationActivity.this).equals("Oppo")){
                                     lx_layout.setVisibility(View.GONE);
                                 }else {
                                     lx_layout.setVisibility(View.VISIBLE);
@@ -260,11 +260,11 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                                 // unlocked the QQ text is the one left on screen.
                                 if (userInfoBean.getData().getGets().size()>0){
                                     for (String lxge : userInfoBean.getData().getGets()){
-                                        if (lxge.contains("wx") && !CommonTools.isEmpty(userInfoBean.getData().getWx_number())){
+                                        if (lxge.contains("wx") && !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())){
                                             jiesuo_tv.setText("复制微信");
                                             wx_num_tv.setText("Ta的微信："+userInfoBean.getData().getWx_number());
                                         }
-                                        if (lxge.contains("qq") && !CommonTools.isEmpty(userInfoBean.getData().getQq_number())){
+                                        if (lxge.contains("qq") && !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())){
                                             jiesuo_tv.setText("复制QQ");
                                             wx_num_tv.setText("Ta的QQ："+userInfoBean.getData().getQq_number());
                                        }
@@ -273,7 +273,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                                        // While locked, the number is masked as its first two and
                                        // last two characters. For example, "wx123456" becomes
                                        // "wx***56".
-                                       if (!CommonTools.isEmpty(userInfoBean.getData().getWx_number())){
+                                       if (!YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())){
                                            // The length must be at least 2 for substring(0, 2).
                                            // With exactly two characters, both ends repeat the
                                            // same pair.
@@ -377,17 +377,17 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        CommonTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        ((PostRequest) OkGo.post(ApiUrls.BALANCE)
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.BALANCE)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<BaseBean<BalanceBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BalanceBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = GsonHolder.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean.isSuccess()) {
                             // The balance only reaches the gift popup if it has already been
                             // created. A later-created popup does not get this value.
@@ -395,7 +395,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                                 gift_popwindows.setPrice(balanceBeanBaseBean.getData().getTotal());
                             }
                         } else {
-                            UiHelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -421,28 +421,28 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getNyUserInfo() {
         HttpParams params = new HttpParams();
 
-        CommonTools.getSign(params);
-        ((PostRequest) OkGo.post(ApiUrls.GETUSER_INFO)
+        YTRTubulousInterpreterTools.getSign(params);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.GETUSER_INFO)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         
-                        Type type = new TypeToken<BaseBean<UserInfoBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfoBean>>() {
                         }.getType();
-                        userInfoBaseBean = GsonHolder.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 
                         if (userInfoBaseBean.isSuccess()) {
                             // The current user's Rong id is taken as the first 8 characters of the
                             // stored token. A shorter token makes substring throw.
-                            String username = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
+                            String username = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                             RongIM.getInstance().refreshUserInfoCache(new UserInfo(username, userInfoBaseBean.getData().getNick_name(), Uri.parse(userInfoBaseBean.getData().getHeader_img())));
                             // The invite details load only after the own profile succeeds.
                             inviteDetail();
 
                         } else {
-                            UiHelper.ToastMessage(userInfoBaseBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 
@@ -451,13 +451,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                         super.onStart(request);
                         // The loading dialog opens here and is closed in both onSuccess and
                         // onError.
-                        UiHelper.showLoadingDialog(ConversationActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(ConversationActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

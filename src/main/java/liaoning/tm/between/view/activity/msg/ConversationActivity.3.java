@@ -32,15 +32,15 @@ import liaoning.tm.between.bean.childbean.WxPayBean;
 import liaoning.tm.between.bean.childbean.InviteMessageBean;
 import liaoning.tm.between.chatmessage.InviteMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.OrderListener;
 import liaoning.tm.between.listener.MessageListener;
 import liaoning.tm.between.listener.CommitListener;
-import liaoning.tm.between.utils.Tools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.OrderComplainActivity;
 import liaoning.tm.between.view.popwindows.RefundPopwindow;
 import liaoning.tm.between.view.popwindows.EvaluatePopwindows;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 /**
  * 会话界面。
  */
-public class ConversationActivity extends BaseActivity implements RongIM.UserInfoProvider, OrderListener, MessageListener, CommitListener {
+public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity implements RongIM.UserInfoProvider, OrderListener, MessageListener, CommitListener {
 
 
     @BindView(R.id.conver_layout)
@@ -80,11 +80,11 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                 popwindows.setContent("您确定要取消订单吗？");
                 // -1 means no status is posted. On success the chat message goes out with status
                 // 6.
-                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("2")) {
                 ConfirmPopwindows popwindows = new ConfirmPopwindows(ConversationActivity.this, conver_layout);
                 popwindows.setContent("您确定要取消订单吗？");
-                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("3")) {
                 ConfirmPopwindows popwindows = new ConfirmPopwindows(ConversationActivity.this, conver_layout);
                 popwindows.setContent("申请退款代表你对这单不满意");
@@ -97,24 +97,24 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                 popwindows.setContent("确认订单意味着您认同 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                 // 11 is posted to SKILL_CHECK and, on success, is also the status sent in the chat
                 // message.
-                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CHECK, 11, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CHECK, 11, giftMessag.getOrder_id()));
             }
         }else if(giftMessag.getCancel() == 1){
             switch (giftMessag.getStatus()){
                 case "1":
                     ConfirmPopwindows popwindows = new ConfirmPopwindows(ConversationActivity.this, conver_layout);
                     popwindows.setContent("确认订单之后代表你接受这个订单");
-                    popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CONFIRM, -1, giftMessag.getOrder_id()));
+                    popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM, -1, giftMessag.getOrder_id()));
                     break;
                 case "2":
                     ConfirmPopwindows popwindows2 = new ConfirmPopwindows(ConversationActivity.this, conver_layout);
                     popwindows2.setContent("开始订单之后代表你的订单已开始");
-                    popwindows2.setCancleInterface(() -> getCancel(ApiUrls.SKILL_START, -1, giftMessag.getOrder_id()));
+                    popwindows2.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_START, -1, giftMessag.getOrder_id()));
                     break;
                 case "3":
                     // Finishing has no confirmation dialog. getCancel posts status 4 for this
                     // endpoint whatever status is passed.
-                    getCancel(ApiUrls.SKILL_FINISH, -1, giftMessag.getOrder_id());
+                    getCancel(YTRMycosisLamFluviomarineLs.SKILL_FINISH, -1, giftMessag.getOrder_id());
                     break;
                 case "4":
                     getEvalutaview(giftMessag.getOrder_id());
@@ -123,7 +123,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                     ConfirmPopwindows popwindows3 = new ConfirmPopwindows(ConversationActivity.this, conver_layout);
                     popwindows3.setContent("拒绝意退款味着您对 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款不认同，请问继续吗？");
                     // 8 is posted and then sent as the new message status.
-                    popwindows3.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CHECK, 8, giftMessag.getOrder_id()));
+                    popwindows3.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CHECK, 8, giftMessag.getOrder_id()));
                     break;
                 case "10":
                     getEvalutaview(giftMessag.getOrder_id());
@@ -152,13 +152,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getEvalutaview(String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        Tools.getSign(params);
-        OkGo.<String>post(ApiUrls.SKILL_EVA).params(params).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_EVA).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<EvaluateWaitBean>() {
                 }.getType();
-                waitBeanBaseBean = GsonUtils.gson.fromJson(response.body(), beanType);
+                waitBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
                 if (waitBeanBaseBean.getCode() == 1) {
                     popwindows = new EvaluatePopwindows(ConversationActivity.this, conver_layout, order_id);
                     if (waitBeanBaseBean != null && waitBeanBaseBean.getCode() == 1) {
@@ -187,41 +187,41 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getCancel(String url, int status, String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        if (url.equals(ApiUrls.SKILL_FINISH)) {
+        if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_FINISH)) {
             params.put("status", 4);
         } else if (status != -1) {
             params.put("status", status);
 
         }
-        // Tools.getSign runs after the last put, so it sees the full parameter set.
-        Tools.getSign(params);
+        // YTRTubulousInterpreterTools.getSign runs after the last put, so it sees the full parameter set.
+        YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both success and error.
-                UiHelper.stopLoadingDialog();
-                Type beanType = new TypeToken<BaseBean>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                BaseBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
                 // Only the user who sent the message being acted on gets the server's toast.
                 if (uid.equals(inviteMessagBean.getSendUserId())) {
-                    UiHelper.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
                 // Maps each endpoint to the status carried by the follow-up chat message: cancel
                 // sends 6, confirm 2, start 3, finish 4, protest 9. Check sends whatever status
                 // was passed in (8 or 11).
                 if (bean.getCode() == 1) {
-                    if (url.equals(ApiUrls.SKILL_CANCEL)) {
+                    if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CANCEL)) {
                         inviteOnclick(6);
-                    } else if (url.equals(ApiUrls.SKILL_CHECK)) {
+                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CHECK)) {
                         inviteOnclick(status);
-                    } else if (url.equals(ApiUrls.SKILL_CONFIRM)) {
+                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM)) {
                         inviteOnclick(2);
-                    } else if (url.equals(ApiUrls.SKILL_START)) {
+                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_START)) {
                         inviteOnclick(3);
-                    } else if (url.equals(ApiUrls.SKILL_FINISH)) {
+                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_FINISH)) {
                         inviteOnclick(4);
-                    } else if (url.equals(ApiUrls.SKILL_PROTEST)) {
+                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_PROTEST)) {
                         inviteOnclick(9);
                     }
                 }
@@ -230,13 +230,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoadingDialog(ConversationActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }
@@ -245,15 +245,15 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);
-        Tools.getSign(params);
-        OkGo.<String>post(ApiUrls.SKILL_REFUNDAPPLY).params(params).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_REFUNDAPPLY).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.stopLoadingDialog();
-                Type beanType = new TypeToken<BaseBean>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                BaseBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
-                UiHelper.ToastMessage(bean.getMsg());
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
+                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 if (bean.getCode() == 1) {
                     // A successful refund application sends status 7. The other side handles that
                     // status under case "7".
@@ -264,13 +264,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoadingDialog(ConversationActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(ConversationActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }
@@ -317,7 +317,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         Type beanType = new TypeToken<InviteMessageBean>() {
         }.getType();
         // Parses the JSON that was just sent, so the local bean matches exactly what went out.
-        InviteMessageBean messageBean = GsonUtils.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
+        InviteMessageBean messageBean = YTRTrisodiumDecaliterRetread.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
         if (inviteMessagBean != null) {
             // cus_isReceipt is not in the payload, so it is carried over from the previous bean.
             messageBean.setCus_isReceipt(inviteMessagBean.isCus_isReceipt());
@@ -375,8 +375,8 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         // otherwise YTRNunationLissome.APP_ID is used. It is only used to create and register the API; req.appId
         // comes from the order.
         String appId = "";
-        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"))) {
-            appId = Tools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId");
+        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"))) {
+            appId = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId");
         } else {
             appId = YTRNunationLissome.APP_ID;
         }
@@ -393,7 +393,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         req.sign = orderBean.getSign();
         // Records under "converpay" that a payment was launched from this screen. This is written
         // before the request is sent.
-        Tools.setSharedPreferencesValues(this.getApplicationContext(), "converpay", "converpay");
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(this.getApplicationContext(), "converpay", "converpay");
         msgApi.sendReq(req);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -46,22 +46,22 @@ import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
 import liaoning.tm.between.chatmessage.provider.RedPackedMessage;
 import liaoning.tm.between.chatroom.utils.ChatroomInterface;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.Api;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.DialogHelper;
-import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.common.utils.GsonUtil;
+import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.GiftPayListener;
 import liaoning.tm.between.listener.GiftListener;
 import liaoning.tm.between.listener.ChatListener;
-import liaoning.tm.between.utils.Tools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Private chat screen. It gates replies and red-packet claims on server checks, starts gift
  * payments, and plays queued SVGA gift animations one at a time.
  */
-public class ConversationActivity extends BaseActivity implements RongIM.UserInfoProvider, GiftPayListener, GiftListener, ChatListener {
+public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity implements RongIM.UserInfoProvider, GiftPayListener, GiftListener, ChatListener {
 
     private String notice;
     private int captivateCode;
@@ -86,7 +86,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
      * Filled by getSTRANGE. changeChat and getReplyCount dereference it, so they must not run
      * before that response has arrived.
      */
-    BaseBean<StrangeBean> starange;
+    YTRStinkAlveolarErotologistBean<StrangeBean> starange;
     InviteDetailBean inviteDetailBean;
 
 
@@ -95,7 +95,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
 
 
     String uid;
-    BaseBean<MessageCountBean> messageCountBean;
+    YTRStinkAlveolarErotologistBean<MessageCountBean> messageCountBean;
     @BindView(R.id.order_layout)
     LinearLayout order_layout;
     @BindView(R.id.tongyi_tv)
@@ -113,7 +113,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getSign(int type, String giftId, String userId, String num, int guard_type, String guard_num, String guard_user) {
         HttpParams params = new HttpParams();
 
-        if (Tools.isEmpty(guard_num)) {
+        if (YTRTubulousInterpreterTools.isEmpty(guard_num)) {
             params.put("type", "gift");
             params.put("id", giftId);
             params.put("to_user", userId);
@@ -130,12 +130,12 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
             params.put("payType", "wechat");
         }
         // Runs only after every field is in params, so it sees the complete request.
-        Tools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
         // The "pay_int" counter goes up once per attempt, before the request is sent and whatever
         // the outcome.
-        Tools.setSharedPreferencesValues(this, "pay_int",
-                Tools.getSharedPreferencesValues(this, "pay_int", 0) + 1);
-        ((PostRequest) OkGo.post(Api.PAY_SIGN).params(params)).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "pay_int",
+                YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "pay_int", 0) + 1);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.PAY_SIGN).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both success and error, so
@@ -146,7 +146,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                     // reads the int argument.
                     Type type = new TypeToken<AlipayBean>() {
                     }.getType();
-                    AlipayBean bean = GsonUtil.gson.fromJson(response.body(), type);
+                    AlipayBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                     // Any code other than 1 ends silently, with no payment started and no message
                     // shown.
                     if (bean.getCode() == 1) {
@@ -155,7 +155,7 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                 } else if (type == 2) {
                     Type type1 = new TypeToken<WechatPayBean>() {
                     }.getType();
-                    WechatPayBean demo = GsonUtil.gson.fromJson(response.body(), type1);
+                    WechatPayBean demo = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
                     if (demo.getCode() == 1) {
                         sendPayRequest(demo.getData());
                     }
@@ -187,19 +187,19 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("is_first", "0");
-        if (!Tools.isEmpty(is_beckoning)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(is_beckoning)) {
             params.put("is_reply", "1");
             params.put("is_beckoning", 1);
         }
-        Tools.getSign(params);
-        ((PostRequest) OkGo.post(Api.CHANGECHAT).params(params)).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.CHANGECHAT).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                BaseBean STRANGE = GsonUtil.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean STRANGE = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (STRANGE.isSuccess()) {
-                    if (!Tools.isEmpty(is_beckoning)) {
+                    if (!YTRTubulousInterpreterTools.isEmpty(is_beckoning)) {
                         RongIM.getInstance().setMessageExtra(messageId, "false", null);
                         TextMessage textMessage;
                         // online == 1 selects the second wording, and every other value selects
@@ -243,13 +243,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getSTRANGE() {
         HttpParams params = new HttpParams();
         params.put("id", mTargetId);
-        Tools.getSign(params);
-        ((PostRequest) OkGo.post(Api.STRANGE1).params(params)).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.STRANGE1).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<StrangeBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<StrangeBean>>() {
                 }.getType();
-                starange = GsonUtil.gson.fromJson(response.body(), type);
+                starange = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (starange.getCode() == 401) {
                     Toast.makeText(ConversationActivity.this, "V" + starange.getData().getLevel() + "以下用户今日聊天已达上限", Toast.LENGTH_SHORT).show();
                 } else if (starange.getCode() == 402) {
@@ -439,13 +439,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
     private void getReplyCount(String messageId, io.rong.imlib.model.Message message, RedPackedMessage redPackedMessage) {
         HttpParams params = new HttpParams();
         params.put("id", messageId);
-        Tools.getSign(params);
-        ((PostRequest) OkGo.post(Api.REPLYCOUNT).params(params)).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.REPLYCOUNT).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<MessageCountBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<MessageCountBean>>() {
                 }.getType();
-                BaseBean<MessageCountBean> messageCountBean = GsonUtil.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<MessageCountBean> messageCountBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (messageCountBean.getCode() == 1) {
                     RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, mTargetId, -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                         @Override
@@ -468,13 +468,13 @@ public class ConversationActivity extends BaseActivity implements RongIM.UserInf
                                     if (messages.size() > 0) {
                                         // Extra "false" means the packet was already claimed by
                                         // changeChat.
-                                        if (Tools.isEmpty(messages.get(i).getExtra()) || !messages.get(i).getExtra().equals("false")) {
+                                        if (YTRTubulousInterpreterTools.isEmpty(messages.get(i).getExtra()) || !messages.get(i).getExtra().equals("false")) {
                                             // Only state 1 can be claimed. Other states fall
                                             // through silently.
                                             if (redPackedMessage.getState() == 1) {
                                                 // "Now" is formatted to the second and parsed back,
                                                 // so it has whole-second precision.
-                                                long timeStamp = DateUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                                                long timeStamp = YTRMasturbateCowcatcherUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                                                 // The window is 250200000 ms after the sent time,
                                                 // which is 69.5 hours. Older packets take the
                                                 // expired branch.

@@ -26,14 +26,14 @@ import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.OnGiftSelectListener;
 import liaoning.tm.between.listener.OnRechargeListener;
 import liaoning.tm.between.listener.OnMoreClickListener;
-import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.utils.KeyboardHeight;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
 import liaoning.tm.between.view.activity.home.SypHome_AC;
 import liaoning.tm.between.view.activity.login.Gold_activity;
 import liaoning.tm.between.view.activity.user.Sktset_AC;
@@ -43,7 +43,7 @@ import liaoning.tm.between.view.popwindows.Wallet_C;
  * Chat screen: reads the conversation from the intent, wires the Rong click and receive
  * listeners, toggles controls by conversation type and plays the latest gift animation.
  */
-public class ConversationActivity extends BaseActivity implements
+public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity implements
         RongIM.UserInfoProvider
         , OnGiftSelectListener, OnRechargeListener
         , OnMoreClickListener {
@@ -61,7 +61,7 @@ public class ConversationActivity extends BaseActivity implements
     ImageView expressionIv;
     @BindView(R.id.voice_iv)
     ImageButton voiceIv;
-    BaseBean<VersionBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<VersionBean> versionBeanBaseBean;
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_iv)
@@ -98,13 +98,13 @@ public class ConversationActivity extends BaseActivity implements
     @Override
     public void initData() {
         darkImmerseFontColor();
-        KeyboardHeight.assistActivity(ConversationActivity.this, conver_layout);
+        YTRUnmyelinatedTransparenceHeight.assistActivity(ConversationActivity.this, conver_layout);
         Intent intent = getIntent();
         // A nonzero is_mkf gives uid the first 8 characters of the token, so a 12-character token
         // yields its first 8. Shorter tokens are used whole. With is_mkf at 0, uid stays unset and
         // the emoticon toggle and bottom bar are hidden.
-        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
-            String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+            String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
             if (token.length() > 8) {
                 uid = token.substring(0, 8);
             } else {
@@ -134,7 +134,7 @@ public class ConversationActivity extends BaseActivity implements
                     servertype = intent.getExtras().getString("type");
                     // The extra layout is shown only when the intent carries a non-empty "type"
                     // extra.
-                    if (!CommonTools.isEmpty(servertype)) {
+                    if (!YTRTubulousInterpreterTools.isEmpty(servertype)) {
                         convet__layout.setVisibility(View.VISIBLE);
                     }
                 }
@@ -159,7 +159,7 @@ public class ConversationActivity extends BaseActivity implements
                 if (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA")) {
                     return true;
                 }
-                String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+                String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
                 // This is the same 8-character prefix as uid, and it identifies the current user's
                 // own portrait.
                 String myId = token.substring(0, 8);
@@ -168,7 +168,7 @@ public class ConversationActivity extends BaseActivity implements
                     // When is_pay is 0, the own portrait opens the wallet popup, and closing it
                     // with code 2 leads on to Gold_activity. Otherwise it opens Sktset_AC. Anyone
                     // else's portrait opens their home page.
-                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
                         RelativeLayout conver_layout = ConversationActivity.this.conver_layout;
 
@@ -207,7 +207,7 @@ public class ConversationActivity extends BaseActivity implements
                         TextMessage textMessage = (TextMessage) message.getContent();
                         Type type = new TypeToken<Mission_order>() {
                         }.getType();
-                        Mission_order m = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
+                        Mission_order m = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), type);
 
                         return true;
                     }
@@ -247,7 +247,7 @@ public class ConversationActivity extends BaseActivity implements
 
         // The gift button depends on is_mkf. The group branch below runs later and hides it again
         // for groups.
-        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
             giftIv.setVisibility(View.GONE);
         } else {
             giftIv.setVisibility(View.VISIBLE);
@@ -265,14 +265,14 @@ public class ConversationActivity extends BaseActivity implements
                 chav_tv.setVisibility(View.VISIBLE);
                 chav_tv.setText("欢迎使用人工客服（服务时间工作日 9:00-18:00）");
                 voice_tv.setVisibility(View.GONE);
-                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 1) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 1) {
                     activity_title_include_right_tv.setVisibility(View.VISIBLE);
                 }
             } else if (!mTargetId.equals("system") && !mTargetId.equals("sysOrder")) {
-                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     getMessageCount(mTargetId);
                 }
-                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     getSTRANGE();
                     activityTitleIncludeRightIv.setVisibility(View.VISIBLE);
                     jubao_iv.setVisibility(View.VISIBLE);
@@ -295,13 +295,13 @@ public class ConversationActivity extends BaseActivity implements
             giftIv.setVisibility(View.GONE);
             memberIv.setVisibility(View.GONE);
         }
-        // The "Sensitive" preference holds a BaseBean<VersionBean> JSON. Its rows are kept only
+        // The "Sensitive" preference holds a YTRStinkAlveolarErotologistBean<VersionBean> JSON. Its rows are kept only
         // when that response reports success.
-        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
-            String Sensitive = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type type = new TypeToken<BaseBean<VersionBean>>() {
+        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String Sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<VersionBean>>() {
             }.getType();
-            versionBeanBaseBean = GsonUtils.gson.fromJson(Sensitive, type);
+            versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(Sensitive, type);
             if (versionBeanBaseBean.isSuccess())
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
         }

@@ -34,13 +34,13 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.DetailBean;
 import liaoning.tm.between.bean.childbean.UpBean;
 import liaoning.tm.between.bean.login.ImgsBean;
-import liaoning.tm.between.common.api.Api;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.ToastHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.Tools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.ImagePreviewActivity;
 import liaoning.tm.between.view.activity.home.VideoPlayActivity;
 import liaoning.tm.between.view.adapter.UpsAdapter;
@@ -50,7 +50,7 @@ import liaoning.tm.between.view.adapter.DetailListAdapter;
 /**
  * 详情页面
  */
-public class TagsListDetailActivity extends BaseActivity {
+public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
     /**
      * Views below are filled by TagsListDetailActivity_ViewBinding; each id must exist in the
      * layout, or binding throws before initData runs.
@@ -95,7 +95,7 @@ public class TagsListDetailActivity extends BaseActivity {
     DetailListAdapter adapter;
     ImgsAdapter imAdapter;
     UpsAdapter tagsList2DetaiAdapter;
-    BaseBean<DetailBean> bean;
+    YTRStinkAlveolarErotologistBean<DetailBean> bean;
     private List<UpBean> ups;
 
 
@@ -143,17 +143,17 @@ public class TagsListDetailActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("id", getIntent().getIntExtra("id", -1));
         // Runs after the id has been put, so it sees the complete parameter set.
-        Tools.getSign(params);
-        OkGo.<String>post(Api.detail)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.detail)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // An anonymous TypeToken keeps the generic type BaseBean<DetailBean>,
+                        // An anonymous TypeToken keeps the generic type YTRStinkAlveolarErotologistBean<DetailBean>,
                         // which a plain class literal would lose.
-                        Type type = new TypeToken<BaseBean<DetailBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<DetailBean>>() {
                         }.getType();
-                        bean = GsonUtils.gson.fromJson(response.body(), type);
+                        bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // On failure only the server message is shown and no view is changed.
                         if (bean.isSuccess()) {
                             ImageLoaderUtil.getInstance().loadCircleImage(TagsListDetailActivity.this, bean.getData().getHeader_img(), headIv);
@@ -180,7 +180,7 @@ public class TagsListDetailActivity extends BaseActivity {
                             } else {
                                 stateTv.setText("");
                             }
-                            if (!Tools.isEmpty(bean.getData().getJob())) {
+                            if (!YTRTubulousInterpreterTools.isEmpty(bean.getData().getJob())) {
                                 // With both present the line reads "job·place", for example "A·B".
                                 // With no job it shows the place alone.
                                 describeTv.setText(bean.getData().getJob() + "·" + bean.getData().getPlace());
@@ -199,7 +199,7 @@ public class TagsListDetailActivity extends BaseActivity {
                             im_rv.setAdapter(imAdapter);
                             // With no url the type is forced to 1, so the click handler below
                             // never opens the video player.
-                            if (Tools.isEmpty(bean.getData().getUrl())) {
+                            if (YTRTubulousInterpreterTools.isEmpty(bean.getData().getUrl())) {
                                 bean.getData().setType(1);
                             }
 
@@ -246,7 +246,7 @@ public class TagsListDetailActivity extends BaseActivity {
                             });
                             createTimeTv.setText(bean.getData().getUpdate_time());
                         } else {
-                            ToastHelper.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 

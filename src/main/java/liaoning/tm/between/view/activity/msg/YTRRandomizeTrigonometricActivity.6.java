@@ -40,7 +40,7 @@ import liaoning.tm.between.listener.YTRDisconcertJovianListener;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
-import liaoning.tm.between.utils.YTRSlightFrustrateMonkeryVoid;
+import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -605,7 +605,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         // duplicate entries.
                         imgInt.clear();
                         imgName.clear();
-                        popwindows.setData(YTRSlightFrustrateMonkeryVoid.getImagInt(imgInt, 1), YTRSlightFrustrateMonkeryVoid.getImageName(imgName, 1));
+                        popwindows.setData(ChatRoomData.getImagInt(imgInt, 1), ChatRoomData.getImageName(imgName, 1));
                         popwindows.setExpressionListener(YTRRandomizeTrigonometricActivity.this);
                         break;
                     } else {
@@ -618,7 +618,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     YTRAggrandizePassantPopwindows popwindows = new YTRAggrandizePassantPopwindows(this, conver_layout);
                     imgInt.clear();
                     imgName.clear();
-                    popwindows.setData(YTRSlightFrustrateMonkeryVoid.getImagInt(imgInt, 1), YTRSlightFrustrateMonkeryVoid.getImageName(imgName, 1));
+                    popwindows.setData(ChatRoomData.getImagInt(imgInt, 1), ChatRoomData.getImageName(imgName, 1));
                     popwindows.setExpressionListener(YTRRandomizeTrigonometricActivity.this);
 
                 }

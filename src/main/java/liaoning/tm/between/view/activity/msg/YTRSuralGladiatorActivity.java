@@ -31,7 +31,7 @@ import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.listener.YTRCeriferousPyroxeniteListener;
+import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -78,7 +78,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
             // argument is null.
             adapter = new YTRNonmedicalWharfmasterAdapter(dato.getRows(),type,null);
             alllike_rv.setAdapter(adapter);
-            adapter.setAllListener(new YTRCeriferousPyroxeniteListener() {
+            adapter.setAllListener(new YTREmbolismPremeditatePlayableListener() {
                 @Override
                 public void Onclick(int position) {
 
@@ -124,7 +124,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
         }else {
             adapter = new YTRNonmedicalWharfmasterAdapter(null,type,mdata.getRows());
             alllike_rv.setAdapter(adapter);
-            adapter.setAllListener(new YTRCeriferousPyroxeniteListener() {
+            adapter.setAllListener(new YTREmbolismPremeditatePlayableListener() {
                 @Override
                 public void Onclick(int position) {
                     PullFollow(position);

@@ -38,15 +38,15 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.ImageBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseResponseBean;
-import liaoning.tm.between.common.utils.LoadingDialogHelper;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.listener.PublishListener;
-import liaoning.tm.between.utils.ImagePickerPresenter;
-import liaoning.tm.between.utils.BitmapUtils;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
+import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.activity.PublishImageAdapter;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 /**
  * 功能：发布话题
  */
-public class PublishTopicActivity extends BaseActivity implements PublishListener {
+public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRExuberantMorganizeAncestressListener {
 
     /**
      * Every bound view is required: binding throws if the layout lacks any of these ids.
@@ -136,21 +136,21 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
             case R.id.activity_title_include_right_tv:
                 // Publishing needs a non-empty intro and a first image. list.get(0) still holds ""
                 // until the first upload finishes.
-                if (CommonTools.isEmpty(private_edt.getText().toString())) {
+                if (YTRTubulousInterpreterTools.isEmpty(private_edt.getText().toString())) {
                     Toast.makeText(this, "请填写一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (CommonTools.isEmpty(list.get(0).getImg())) {
+                if (YTRTubulousInterpreterTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                LoadingDialogHelper.showLoadingDialog(this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(this);
                 // Stores the title and first image URL in shared preferences off the main thread,
                 // waits 500 ms, then posts to handler to close the dialog and finish.
                 new Thread(() -> {
                     try {
-                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"huatititle",getIntent().getStringExtra("title"));
-                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl", list.get(0).getImg());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"huatititle",getIntent().getStringExtra("title"));
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl", list.get(0).getImg());
                         Thread.sleep(500);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {
@@ -169,7 +169,7 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            LoadingDialogHelper.stopLoadingDialog();
+            YTRFeoffmentCharryIhelper.stopLoadingDialog();
             Toast.makeText(PublishTopicActivity.this, "发布成功，请等待审核中", Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -187,7 +187,7 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
         }
         // Remembered for uploadToQiniu, which writes the uploaded URL into this slot.
         position = position_;
-        ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
+        ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())//指定presenter
                 .setMaxCount(1)//设置选择的最大数
                 .setColumnCount(4)//设置相册列数
                 .mimeTypes(MimeType.ofImage())//设置要加载的文件类型
@@ -204,12 +204,12 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
                 .setShieldList(null)//设置屏蔽列表
                 .pick(PublishTopicActivity.this, imageItems -> {
                     if (imageItems.size() > 0) {
-                        LoadingDialogHelper.showLoadingDialog(PublishTopicActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(PublishTopicActivity.this);
                         // If the file's orientation needs rotation, a rotated copy is saved and
                         // that copy's path is uploaded instead of the original.
-                        int rotateBitDegree = BitmapUtils.getBitmapDegree(imageItems.get(0).getPath());//判断图片是否需要旋转
+                        int rotateBitDegree = YTRPiggybackDeludeUtils.getBitmapDegree(imageItems.get(0).getPath());//判断图片是否需要旋转
                         if (rotateBitDegree != 0) {
-                            String imagePath = BitmapUtils.saveImageToGallery(PublishTopicActivity.this, BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(PublishTopicActivity.this, imageItems.get(0).getUri()), rotateBitDegree));
+                            String imagePath = YTRPiggybackDeludeUtils.saveImageToGallery(PublishTopicActivity.this, YTRPiggybackDeludeUtils.rotateBitmap(YTRPiggybackDeludeUtils.getBitmapFromUri(PublishTopicActivity.this, imageItems.get(0).getUri()), rotateBitDegree));
                             getQNTk(imagePath);
                         } else {
                             getQNTk(imageItems.get(0).getPath());
@@ -226,8 +226,8 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
      */
     private void getQNTk(String filePath) {
         HttpParams params = new HttpParams();
-        CommonTools.getSign(params);
-        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
@@ -236,9 +236,9 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<BaseResponseBean<QiniuTokenBean>>() {
+                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        BaseResponseBean<QiniuTokenBean> dataResult = GsonHolder.gson.fromJson(response.body(), jsonType);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> dataResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                         if (dataResult.isSuccess()) {
                             // Saved before the upload starts because the upload callback builds
                             // the final URL from it.
@@ -247,8 +247,8 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
                             // in uploadToQiniu, e.g. 1234567890123 becomes "1234567890123.jpg".
                             uploadToQiniu(new File(filePath), System.currentTimeMillis() + "", dataResult.getData().getToken());
                         } else {
-                            CommonTools.showTip(PublishTopicActivity.this, dataResult.getMsg());
-                            LoadingDialogHelper.stopLoadingDialog();
+                            YTRTubulousInterpreterTools.showTip(PublishTopicActivity.this, dataResult.getMsg());
+                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         }
                     }
 
@@ -275,7 +275,7 @@ public class PublishTopicActivity extends BaseActivity implements PublishListene
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(data, key + ".jpg", token, (key1, info, response) -> {
-            LoadingDialogHelper.stopLoadingDialog();
+            YTRFeoffmentCharryIhelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {

@@ -26,21 +26,21 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SquareItemBean;
 import liaoning.tm.between.bean.home.SquareListBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.ToastHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.utils.SignTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.newActivity.adapter.SquareListAdapter;
 
-public class SquareListFragment extends BaseFragment {
+public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
     Activity activity;
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
-    private BaseBean<SquareListBean> resultBean;
+    private YTRStinkAlveolarErotologistBean<SquareListBean> resultBean;
     private int page = 1;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
@@ -118,10 +118,10 @@ public class SquareListFragment extends BaseFragment {
             params.put("get_number", 1);
         }
         params.put("look", 1);
-        String url = ApiUrls.square_top;
+        String url = YTRMycosisLamFluviomarineLs.square_top;
         // Runs after the last put, so every request parameter is already in params when it is
         // passed.
-        SignTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
         PostRequest<String> stringPostRequest = OkGo.<String>post(url).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -131,9 +131,9 @@ public class SquareListFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SquareListBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SquareListBean>>() {
                 }.getType();
-                resultBean = GsonUtils.gson.fromJson(response.body(), type);
+                resultBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 
                 if (resultBean.isSuccess()) {
                     if (data == null) {
@@ -156,7 +156,7 @@ public class SquareListFragment extends BaseFragment {
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
                 } else {
-                    ToastHelper.ToastMessage(resultBean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(resultBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }

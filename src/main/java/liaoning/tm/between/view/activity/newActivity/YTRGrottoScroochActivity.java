@@ -49,7 +49,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
 import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
 
@@ -297,7 +297,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
                                 // The callback can arrive after the user has left the screen, so
                                 // the image is not loaded into a destroyed activity.
                                 if (!isDestroyed())
-                                    YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(this, updateImgLocal, head_iv);
+                                    ImageLoaderUtil.getInstance().loadCircleImage(this, updateImgLocal, head_iv);
                             } else {
                                 // position is the index of the slot the user tapped. That slot
                                 // gets the URL, then a new empty slot is appended.

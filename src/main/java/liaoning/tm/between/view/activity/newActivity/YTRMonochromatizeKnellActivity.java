@@ -35,7 +35,7 @@ import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.newActivity.adapter.YTRDynamicTriangulateAdapter;
@@ -300,7 +300,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                 topicxih_tv.setCompoundDrawables(drawable, null, null, null);
             }
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(this, dataBean.getHeader_img(), first_child_iv);
+            ImageLoaderUtil.getInstance().loadCircleImage(this, dataBean.getHeader_img(), first_child_iv);
 
             name_tv.setText(dataBean.getNick_name());
             StringBuffer age = new StringBuffer();

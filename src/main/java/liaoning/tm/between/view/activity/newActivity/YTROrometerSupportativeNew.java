@@ -28,7 +28,7 @@ import liaoning.tm.between.bean.activity.YTRVacuumizeFrenchwomanBeam;
 import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRSatelessIdealismFaradizeBean;
+import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -136,7 +136,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
         }
     }
 
-    YTRSatelessIdealismFaradizeBean<YTRVacuumizeFrenchwomanBeam> serverBeam;
+    BaseResponse<YTRVacuumizeFrenchwomanBeam> serverBeam;
     YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
 
     @Override
@@ -227,7 +227,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                 if (bean != null) {
                     if (bean.isSuccess()) {
                         // parse the same body again, now with the typed service rows
-                        type = new TypeToken<YTRSatelessIdealismFaradizeBean<YTRVacuumizeFrenchwomanBeam>>() {
+                        type = new TypeToken<BaseResponse<YTRVacuumizeFrenchwomanBeam>>() {
                         }.getType();
                         serverBeam = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 

@@ -20,18 +20,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.AlipayBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.JsonUtils;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
- * Screen for entering Alipay details. It posts them with type "2" to ApiUrls.ACCOUNT and closes on
+ * Screen for entering Alipay details. It posts them with type "2" to YTRMycosisLamFluviomarineLs.ACCOUNT and closes on
  * success.
  */
-public class AlipayActivity extends BaseActivity {
+public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
 
@@ -142,12 +142,12 @@ public class AlipayActivity extends BaseActivity {
             // any request.
             case R.id.submit_tv:
                 real_name = nameEdt.getText().toString();
-                if (AppTools.isEmpty(real_name)) {
+                if (YTRTubulousInterpreterTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = alipayEdt.getText().toString();
-                if (AppTools.isEmpty(account)) {
+                if (YTRTubulousInterpreterTools.isEmpty(account)) {
                     Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -165,27 +165,27 @@ public class AlipayActivity extends BaseActivity {
         params.put("type", "2");
         params.put("real_name", real_name);
         params.put("account", account);
-        if (!AppTools.isEmpty(id)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(id)) {
             params.put("id", id);
         }
         // Called after every parameter is in place so it covers the full set.
-        AppTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
 
-        OkGo.<String>post(ApiUrls.ACCOUNT).params(params)
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACCOUNT).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Closes the dialog opened in onStart; onError does the same for failed
                         // requests.
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
-                        Type type = new TypeToken<BaseBean>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
                         // The server message is always shown. The activity finishes only when
                         // isSuccess is true.
-                        BaseBean bean = JsonUtils.gson.fromJson(response.body(), type);
-                        UiHelper.ToastMessage(bean.getMsg());
+                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -195,7 +195,7 @@ public class AlipayActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoadingDialog(AlipayActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(AlipayActivity.this);
 
 
                     }
@@ -203,7 +203,7 @@ public class AlipayActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
                     }
                 });

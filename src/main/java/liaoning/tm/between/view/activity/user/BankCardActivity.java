@@ -19,19 +19,19 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.BankCardBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.JsonUtils;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.bean.childbean.YTRCardBean;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
- * Screen for entering bank card details. It posts them with type "1" to ApiUrls.ACCOUNT, the same
+ * Screen for entering bank card details. It posts them with type "1" to YTRMycosisLamFluviomarineLs.ACCOUNT, the same
  * endpoint AlipayActivity uses with type "2", and closes itself once the server reports success.
  */
-public class BankCardActivity extends BaseActivity {
+public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
 
@@ -52,7 +52,7 @@ public class BankCardActivity extends BaseActivity {
     @BindView(R.id.submit_tv)
     TextView submitTv;
 
-    BankCardBean cardBean;
+    YTRCardBean cardBean;
     @BindView(R.id.bank_name_child_edt)
     EditText bank_name_child_edt;
     private String real_name;
@@ -114,9 +114,9 @@ public class BankCardActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("我的银行卡");
-        // The intent must carry a BankCardBean under "state"; there is no hasExtra check here. Its
+        // The intent must carry a YTRCardBean under "state"; there is no hasExtra check here. Its
         // account id is kept so getCash can send it as "id".
-        cardBean = (BankCardBean) getIntent().getSerializableExtra("state");
+        cardBean = (YTRCardBean) getIntent().getSerializableExtra("state");
         id  = cardBean.getAccount_id();
         if (cardBean.equals("1")) {
             stateTv.setText("已审核");
@@ -145,22 +145,22 @@ public class BankCardActivity extends BaseActivity {
                 // empty one shows a toast and returns, so no request is sent. Values are stored in
                 // fields because getCash reads them from there.
                 real_name = nameEdt.getText().toString();
-                if (AppTools.isEmpty(real_name)) {
+                if (YTRTubulousInterpreterTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = cardIdEdt.getText().toString();
-                if (AppTools.isEmpty(account)) {
+                if (YTRTubulousInterpreterTools.isEmpty(account)) {
                     Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 remark = bankNameEdt.getText().toString();
-                if (AppTools.isEmpty(remark)) {
+                if (YTRTubulousInterpreterTools.isEmpty(remark)) {
                     Toast.makeText(this, "请输入开户行", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 child_remark = bank_name_child_edt.getText().toString();
-                if (AppTools.isEmpty(child_remark)) {
+                if (YTRTubulousInterpreterTools.isEmpty(child_remark)) {
                     Toast.makeText(this, "请输入开户支行", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -180,29 +180,29 @@ public class BankCardActivity extends BaseActivity {
         params.put("account", account);
         params.put("remark", remark);
         params.put("child_remark", child_remark);
-        if (!AppTools.isEmpty(id)) {
+        if (!YTRTubulousInterpreterTools.isEmpty(id)) {
             params.put("id", id);
         }
         // Runs after every parameter is put, so it sees the complete set; anything put later would
         // not be part of it.
-        AppTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
 
-        OkGo.<String>post(ApiUrls.ACCOUNT).params(params)
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACCOUNT).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog shown in onStart is dismissed here and in onError, so it
                         // closes on either outcome.
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
-                        Type type = new TypeToken<BaseBean>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
                         // The server message is shown whether or not the call succeeded. The
                         // screen finishes only when isSuccess is true, so a rejected submission
                         // leaves the entered text in place for another try.
-                        BaseBean bean = JsonUtils.gson.fromJson(response.body(), type);
-                        UiHelper.ToastMessage(bean.getMsg());
+                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -212,7 +212,7 @@ public class BankCardActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoadingDialog(BankCardActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(BankCardActivity.this);
 
 
                     }
@@ -220,7 +220,7 @@ public class BankCardActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
                     }
                 });

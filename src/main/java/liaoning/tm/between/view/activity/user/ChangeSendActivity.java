@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.SendActivity;
 import liaoning.tm.between.view.activity.home.MemberActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -24,7 +24,7 @@ import liaoning.tm.between.view.popwindows.MemberTipWindow;
  * Entry page for sending. online_tv opens SendActivity with type 0, and game_tv with type 2. up_tv
  * opens type 1 only after the pay and member checks.
  */
-public class ChangeSendActivity extends BaseActivity {
+public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     @BindView(R.id.changesend_layout)
@@ -57,7 +57,7 @@ public class ChangeSendActivity extends BaseActivity {
             case R.id.up_tv:
                 // is_pay defaults to 0, so a missing preference counts as unpaid. Only index 2
                 // from the tip window leads to login.
-                if (AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                     PayTipWindow payTipWindow = new PayTipWindow(this,changesend_layout);
                     payTipWindow.setTg_listener(index -> {
                         if (index==2){
@@ -69,7 +69,7 @@ public class ChangeSendActivity extends BaseActivity {
                 }
                 // Objects.equals treats a missing is_member value as not a member. Only the exact
                 // string "1" passes.
-                if (!Objects.equals(AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
+                if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
                     MemberTipWindow memberTipWindow = new MemberTipWindow(ChangeSendActivity.this, changesend_layout, 3);
                     // Only type 1 from the tip window opens MemberActivity. Any other choice does
                     // nothing.

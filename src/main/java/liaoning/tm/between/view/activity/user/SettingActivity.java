@@ -34,15 +34,15 @@ import liaoning.tm.between.bean.login.LoginEvent;
 import liaoning.tm.between.bean.usercenter.CashViewBean;
 import liaoning.tm.between.bean.usercenter.SkillSettingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.ListBean;
-import liaoning.tm.between.common.base.ResponseBean;
-import liaoning.tm.between.common.utils.CommonUtils;
-import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseResponse;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.logic.main.aActivity.MainActivity;
 import liaoning.tm.between.service.MessageService;
-import liaoning.tm.between.utils.AppUtils;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.WebActivity;
 import liaoning.tm.between.view.activity.login.AuthActivity;
 import liaoning.tm.between.view.activity.login.RechargeActivity;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SettingActivity extends BaseActivity {
+public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
@@ -104,8 +104,8 @@ public class SettingActivity extends BaseActivity {
     /**
      * These keep the last parsed response of their request and are null before it arrives.
      */
-    ResponseBean<SkillSettingBean> skillBean;
-    ResponseBean<UserInfo> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<SkillSettingBean> skillBean;
+    YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean;
     @BindView(R.id.user_setting_layout)
     RelativeLayout user_setting_layout;
     @BindView(R.id.to_next_tv1)
@@ -119,7 +119,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * This stays null until getService gets a successful response.
      */
-    ListBean<ServerBean> serverBeam;
+    BaseResponse<ServerBean> serverBeam;
 
     @BindView(R.id.true_layout)
     RelativeLayout   true_layout;
@@ -140,7 +140,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * This holds the last withdrawal status response and is replaced on every getCashView call.
      */
-    ResponseBean<CashViewBean> cashBean;
+    YTRStinkAlveolarErotologistBean<CashViewBean> cashBean;
     @Override
     public int addContentView() {
         return R.layout.ytr_capitular_sclerotize_vespiform_setting;
@@ -228,7 +228,7 @@ public class SettingActivity extends BaseActivity {
                 // With no "is_pay" value stored, the default 0 counts as unpaid. In that case the
                 // switch is not set and nothing is sent; only the pay popup appears, and choosing
                 // type 2 in it opens RechargeActivity.
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -246,7 +246,7 @@ public class SettingActivity extends BaseActivity {
             public void toggleToOff(SwitchView view) {
                 // Same gate as turning it on: while unpaid the switch is not set and no request is
                 // made.
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -272,32 +272,32 @@ public class SettingActivity extends BaseActivity {
     //获取验证码
     private void getCode() {
         HttpParams params = new HttpParams();
-        AppUtils.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.GETCODE).params(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                CommonUtils.stopLoadingDialog();
-                Type jsonType = new TypeToken<ResponseBean>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                ResponseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 // Only a failure is reported to the user; a success shows nothing.
                 if (!bean.isSuccess()) {
-                    CommonUtils.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                CommonUtils.showLoadingDialog(SettingActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                CommonUtils.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
 
         });
@@ -318,7 +318,7 @@ public class SettingActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.withdraw_layout://提现
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果没有付费 弹付费窗口
                     PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -344,7 +344,7 @@ public class SettingActivity extends BaseActivity {
 
                 break;
             case R.id.server_layout://更换客服
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window3 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window3.setTg_listener(type -> {
@@ -364,7 +364,7 @@ public class SettingActivity extends BaseActivity {
                 }
                 break;
             case R.id.true_layout://是否真人认证
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -377,7 +377,7 @@ public class SettingActivity extends BaseActivity {
                     // the tap does nothing. An "open_auto_check" value of "1" picks
                     // AutoCheckActivity, and any other value picks AuthActivity.
                     if ( userInfo.getIs_real() == 0) {
-                        if (AppUtils.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
+                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
                             startActivity(new Intent(SettingActivity.this, AutoCheckActivity.class));
                         }else{
                             startActivity(new Intent(SettingActivity.this, AuthActivity.class));
@@ -402,7 +402,7 @@ public class SettingActivity extends BaseActivity {
                 startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.phone_layout:
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -415,7 +415,7 @@ public class SettingActivity extends BaseActivity {
                 }
                 break;
             case R.id.authentication_layout:
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -437,10 +437,10 @@ public class SettingActivity extends BaseActivity {
                 OutRoomEvent event = new OutRoomEvent();
                 event.setOutroom("-2");
                 EventBus.getDefault().post(event);
-                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
-                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
-                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
-                AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                 // This replaces the common "token" header with an empty value, so later requests
                 // through this OkGo instance no longer carry the old token. The stored "token"
                 // preference above is cleared separately.
@@ -452,7 +452,7 @@ public class SettingActivity extends BaseActivity {
                 SettingActivity.this.stopService(new Intent(SettingActivity.this, MessageService.class));
                 // When "is_mkf" is nonzero, the user returns to MainActivity with its static
                 // counters reset to 0; otherwise LoginActivity opens.
-                if (AppUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     //退出登录跳转到主页
                     Intent intent = new Intent(this, MainActivity.class);
                     MainActivity.changNum = 0;
@@ -475,29 +475,29 @@ public class SettingActivity extends BaseActivity {
      */
     private void getCancellation() {
         HttpParams params = new HttpParams();
-        AppUtils.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.CANCELL).params(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CANCELL).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ResponseBean>() {
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                ResponseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     OutRoomEvent event = new OutRoomEvent();
                     event.setOutroom("-2");
                     EventBus.getDefault().post(event);
                     RongIM.getInstance().logout();
-                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
-                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
-                    AppUtils.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                     RongIM.getInstance().logout();
 
                     // The red-packet event (id 2, red type 3) is posted only while MyRed_Service
                     // is running. The check matches the service by its full class name string, so
                     // renaming or moving that class changes the result.
-                    if (AppUtils.isServiceWork("liaoning.tm.between.service.MyRed_Service", SettingActivity.this)) {
+                    if (YTRTubulousInterpreterTools.isServiceWork("liaoning.tm.between.service.MyRed_Service", SettingActivity.this)) {
                         RedPacketBean rb = new RedPacketBean();
                         rb.setId(2);
                         rb.setRedType(3);
@@ -511,7 +511,7 @@ public class SettingActivity extends BaseActivity {
                     startActivity(intent);
                     finish();
                 }else{
-                    CommonUtils.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -533,14 +533,14 @@ public class SettingActivity extends BaseActivity {
      */
     private void getCashView() {
         HttpParams params = new HttpParams();
-        AppUtils.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.CASH_VIEW).params(params);
+        YTRTubulousInterpreterTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ResponseBean<CashViewBean>>() {
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<CashViewBean>>() {
                 }.getType();
-                cashBean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                cashBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
 
                 if (cashBean.isSuccess()) {
                     // Status "1" shows the account and "2" shows under review. "3" leaves the
@@ -556,7 +556,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 } else {
                     // A failed response shows the server message and leaves withdraw_tv unchanged.
-                    CommonUtils.ToastMessage(cashBean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(cashBean.getMsg());
                 }
 
             }
@@ -638,34 +638,34 @@ public class SettingActivity extends BaseActivity {
         params.put("invite", invite);
         params.put("hall", hall);
         params.put("filter", filter);
-        AppUtils.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_EDITEXTRA).params(params);
+        YTRTubulousInterpreterTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_EDITEXTRA).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog is closed before parsing, so it is gone even if the server
                 // rejects the change.
-                CommonUtils.stopLoadingDialog();
-                Type jsonType = new TypeToken<ResponseBean<SkillSettingBean>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SkillSettingBean>>() {
                 }.getType();
-                skillBean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                skillBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 // A rejected change shows the server message but does not revert the switch, so
                 // the switch can disagree with the server until getUserInfo runs again.
                 if (!skillBean.isSuccess()) {
-                    CommonUtils.ToastMessage(skillBean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(skillBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                CommonUtils.showLoadingDialog(SettingActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                CommonUtils.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
 
         });
@@ -679,16 +679,16 @@ public class SettingActivity extends BaseActivity {
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        AppUtils.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params);
+        YTRTubulousInterpreterTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                CommonUtils.stopLoadingDialog();
-                Type jsonType = new TypeToken<ResponseBean<UserInfo>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
                 }.getType();
                 // A failed response shows the server message and leaves every switch as it was.
-                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 if (userInfoBaseBean.isSuccess()) {
                     if (userInfoBaseBean.getData().getInvite() == 1) {
                         inviteSwitchView.setOpened(true);
@@ -702,20 +702,20 @@ public class SettingActivity extends BaseActivity {
                         message_SwitchView.setOpened(false);
                     }
                 } else {
-                    CommonUtils.ToastMessage(userInfoBaseBean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                CommonUtils.showLoadingDialog(SettingActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                CommonUtils.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
 
         });
@@ -724,27 +724,27 @@ public class SettingActivity extends BaseActivity {
 
 
     /**
-     * The body is parsed twice: first as a plain ResponseBean to read the success flag, then as
-     * ListBean<ServerBean> for the rows. On failure serverBeam is not replaced and no message is
+     * The body is parsed twice: first as a plain YTRStinkAlveolarErotologistBean to read the success flag, then as
+     * BaseResponse<ServerBean> for the rows. On failure serverBeam is not replaced and no message is
      * shown.
      */
     private void getService() {
         HttpParams params = new HttpParams();
-        AppUtils.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.GET_SERVICE).params(params);
+        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_SERVICE).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ResponseBean>() {
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                ResponseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
-                    Type jsonType2 = new TypeToken<ListBean<ServerBean>>() {
+                    Type jsonType2 = new TypeToken<BaseResponse<ServerBean>>() {
                     }.getType();
-                    serverBeam = GsonUtils.gson.fromJson(response.body(), jsonType2);
+                    serverBeam = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType2);
                     if (!serverBeam.isSuccess()) {
-                        CommonUtils.ToastMessage(serverBeam.getMsg());
+                        YTRFeoffmentCharryIhelper.ToastMessage(serverBeam.getMsg());
                     }
                 }
 

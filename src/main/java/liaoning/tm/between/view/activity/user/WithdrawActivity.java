@@ -26,19 +26,19 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UIHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.popwindows.WithdrawTipsPopwindows;
 
 /**
  * 提现
  */
 
-public class WithdrawActivity extends BaseActivity {
+public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     String money;
     String account_id;
@@ -76,7 +76,7 @@ public class WithdrawActivity extends BaseActivity {
     RelativeLayout with_layout;
     @BindView(R.id.editTips_tv)
     TextView editTips_tv;
-    BaseBean<WithdrawBean> withdrawBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
     @BindView(R.id.title_layout)
     RelativeLayout titleLayout;
 
@@ -156,7 +156,7 @@ public class WithdrawActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // An emptied field leaves money at its last non-empty value. The confirm handler
                 // re-reads the field, so that value is not what gets submitted.
-                if (!AppTools.isEmpty(s.toString())) {
+                if (!YTRTubulousInterpreterTools.isEmpty(s.toString())) {
                     money = priceEdt.getText().toString();
                 }
             }
@@ -179,7 +179,7 @@ public class WithdrawActivity extends BaseActivity {
                 // Read straight from the field instead of relying on the value the TextWatcher
                 // kept.
                 money = priceEdt.getText().toString();
-                if(AppTools.isEmpty(money)){
+                if(YTRTubulousInterpreterTools.isEmpty(money)){
                     Toast.makeText(this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -192,7 +192,7 @@ public class WithdrawActivity extends BaseActivity {
                     account_id = withdrawBeanBaseBean.getData().getAlipay().getAccount_id() + "";
                 }
 
-                if (AppTools.isEmpty(account_id)) {
+                if (YTRTubulousInterpreterTools.isEmpty(account_id)) {
                     Toast.makeText(WithdrawActivity.this, "请选择提现方式", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -221,19 +221,19 @@ public class WithdrawActivity extends BaseActivity {
      */
     private void getCashView() {
         HttpParams httpParams = new HttpParams();
-        AppTools.getSign(httpParams);
+        YTRTubulousInterpreterTools.getSign(httpParams);
 
-        OkGo.<String>post(ApiUrls.CASH_VIEW)
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UIHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<WithdrawBean>>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
                         }.getType();
                         // Stored even when isSuccess() is false, so a failed response still
                         // replaces any earlier data.
-                        withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (withdrawBeanBaseBean.isSuccess()) {
                             // Appending "" turns the values into strings for setText; a null value
                             // shows as "null".
@@ -244,20 +244,20 @@ public class WithdrawActivity extends BaseActivity {
                         } else {
                             // When the request does not succeed, only the server message is shown
                             // and the views keep their layout text.
-                            UIHelper.ToastMessage(withdrawBeanBaseBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(withdrawBeanBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UIHelper.showLoadingDialog(WithdrawActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UIHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -271,19 +271,19 @@ public class WithdrawActivity extends BaseActivity {
         httpParams.put("money", money, new boolean[0]);
         // Runs after account_id and money have been put, so both are already in httpParams when it
         // is called.
-        AppTools.getSign(httpParams);
-        OkGo.<String>post(ApiUrls.CASH)
+        YTRTubulousInterpreterTools.getSign(httpParams);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UIHelper.stopLoadingDialog();
-                        // Parsed as a raw BaseBean because only the message and success flag are
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        // Parsed as a raw YTRStinkAlveolarErotologistBean because only the message and success flag are
                         // used.
-                        Type type = new TypeToken<BaseBean>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
-                        BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
-                        UIHelper.ToastMessage(baseBean.getMsg());
+                        YTRStinkAlveolarErotologistBean baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                            finish();
                         }
@@ -293,13 +293,13 @@ public class WithdrawActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UIHelper.showLoadingDialog(WithdrawActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UIHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -32,19 +32,19 @@ import java.util.Locale;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.RollBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UIHelper;
-import liaoning.tm.between.common.utils.JsonUtils;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.activity.RollAdapter;
 
 /**
- * Shows withdrawal records for one month, fetched from ApiUrls.ROLL with type "2" and a "yyyy-MM"
+ * Shows withdrawal records for one month, fetched from YTRMycosisLamFluviomarineLs.ROLL with type "2" and a "yyyy-MM"
  * month.
  */
-public class WithdrawDetailActivity extends BaseActivity {
+public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -159,24 +159,24 @@ public class WithdrawDetailActivity extends BaseActivity {
         HttpParams map = new HttpParams();
         map.put("type", "2");
         map.put("month", time);
-        AppTools.getSign(map);
-        OkGo.<String>post(ApiUrls.ROLL).params(map).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(map);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROLL).params(map).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Stopped before parsing, so a malformed body that throws still leaves no loading
                 // dialog up.
-                UIHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<RollBean>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollBean>>() {
                 }.getType();
-                BaseBean<RollBean> mode = JsonUtils.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<RollBean> mode = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // On failure the server message is toasted and the list keeps what it showed
                 // before.
                 if (mode.isSuccess()) {
-                    // The list sits one level down: the BaseBean wraps a RollBean, which holds the
+                    // The list sits one level down: the YTRStinkAlveolarErotologistBean wraps a RollBean, which holds the
                     // items.
                     adapter.setData(mode.getData().getData());
                 } else {
-                    UIHelper.ToastMessage(mode.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(mode.getMsg());
                 }
             }
 
@@ -185,13 +185,13 @@ public class WithdrawDetailActivity extends BaseActivity {
                 super.onStart(request);
                 // Shown here and stopped in both onSuccess and onError, so every request closes
                 // its own dialog.
-                UIHelper.showLoadingDialog(WithdrawDetailActivity.this);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawDetailActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UIHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }

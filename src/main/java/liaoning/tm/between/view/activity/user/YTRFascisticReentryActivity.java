@@ -52,7 +52,7 @@ import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.common.widget.YTRUnropeForthcomingCoactionView;
+import liaoning.tm.between.view.signdate.YTRExhilarateHaarSemiquantitativeView;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.textpic.YTRStrombuliformSaponifyDuodenotomyBimp;
 import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
@@ -74,7 +74,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
     private final HashMap<Integer, View> viewMap = new HashMap<Integer, View>();
 
     @BindView(R.id.gridview)
-    YTRUnropeForthcomingCoactionView noScrollgridview;
+    YTRExhilarateHaarSemiquantitativeView noScrollgridview;
     GridAdapter adapter;
 
     /**

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.YTRUnropeForthcomingCoactionView;
+import liaoning.tm.between.view.signdate.YTRExhilarateHaarSemiquantitativeView;
 
 /**
  * Binds the activity's views and routes clicks on the back icon, type selector and submit button
@@ -38,7 +38,7 @@ public class YTRFascisticReentryActivity_ViewBinding implements Unbinder {
         // findRequiredView* throws if the id is missing from the layout or has the wrong type, so
         // the layout must contain every bound id.
         target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
-        target.noScrollgridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'noScrollgridview'", YTRUnropeForthcomingCoactionView.class);
+        target.noScrollgridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'noScrollgridview'", YTRExhilarateHaarSemiquantitativeView.class);
         target.feed_layout = Utils.findRequiredViewAsType(source, R.id.feed_layout, "field 'feed_layout'", RelativeLayout.class);
         // up_layout is both a bound field and a click target, so it is stored for unbinding as
         // well.

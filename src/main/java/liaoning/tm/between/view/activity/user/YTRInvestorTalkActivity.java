@@ -39,7 +39,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
 
@@ -369,15 +369,15 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
                                 if (type==1){
                                     // Each branch shows the uploaded image with corner radius 8
                                     // and stores its URL in the field that the submit checks read.
-                                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
+                                    ImageLoaderUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
                                             resultPath, idCardZImage, 8);
                                     face=resultPath;
                                 }else if (type==2){
-                                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
+                                    ImageLoaderUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
                                             resultPath, idCardFImage, 8);
                                     back=resultPath;
                                 }else if (type==3){
-                                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
+                                    ImageLoaderUtil.getInstance().loadRoundImage(YTRInvestorTalkActivity.this,
                                             resultPath,zpImage, 8);
                                    img=resultPath;
                                 }

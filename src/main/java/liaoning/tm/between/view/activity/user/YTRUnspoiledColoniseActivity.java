@@ -24,19 +24,19 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UIHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.utils.Tools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTRLawrentianCorkwoodFascinateActivity;
 
 /**
  * Change-phone screen. It requests an SMS code for the entered number, then passes phone and code
  * to the next screen without checking the code here.
  */
-public class YTRUnspoiledColoniseActivity extends BaseActivity {
+public class YTRUnspoiledColoniseActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -89,7 +89,7 @@ public class YTRUnspoiledColoniseActivity extends BaseActivity {
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (Tools.isEmpty(phone)) {
+                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -103,13 +103,13 @@ public class YTRUnspoiledColoniseActivity extends BaseActivity {
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (Tools.isEmpty(phone)) {
+                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
-                if (Tools.isEmpty(code)) {
+                if (YTRTubulousInterpreterTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -195,38 +195,38 @@ public class YTRUnspoiledColoniseActivity extends BaseActivity {
         params.put("phone", phone);
         params.put("name", "示例公司");
         params.put("key", "smsid5");
-        Tools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
         // Request counter in preferences. It reads with default 0 and stores one more on every
         // call, before the request is sent, so failed requests count too.
-        Tools.setSharedPreferencesValues(this, "phone_int", Tools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "phone_int", YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
 
-        OkGo.<String>post(ApiUrls.GETCODE)
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UIHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
-                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(YTRUnspoiledColoniseActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            UIHelper.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UIHelper.showLoadingDialog(YTRUnspoiledColoniseActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnspoiledColoniseActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UIHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.ChildItemBean;
-import liaoning.tm.between.listener.AllClassInteface;
+import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.listener.YTRFashPanivorousCancerInteface;
 import liaoning.tm.between.view.adapter.adapterclass.ChildHolder;
 
 //TM子类适配器
@@ -23,20 +23,20 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private String banner;
     private String lyrics;
     private int maxCount;
-    private List<ChildItemBean> data = new ArrayList<>();
+    private List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<>();
 
     /**
      * Each holder gets this listener when it is bound. Changing it later reaches only rows that
      * are bound again, so set it before setData.
      */
-    AllClassInteface allClassInteface;
+    YTRFashPanivorousCancerInteface allClassInteface;
 
-    public void setAllClassInteface(AllClassInteface allClassInteface) {
+    public void setAllClassInteface(YTRFashPanivorousCancerInteface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 
     //设置条目数据
-    public void setData(List<ChildItemBean> data) {
+    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> data) {
         // The caller's list is copied into our own list, so later changes to it do not reach the
         // adapter. The argument must not be null.
         this.data.clear();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ItemClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.GradeViewHolder;
 
 /**
@@ -44,9 +44,9 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * May be null until setOnclickItem is called; it is read again at every bind.
      */
-    ItemClickListener onclickItem;  //点击接口
+    YTRExuberantMorganizeAncestressListener onclickItem;  //点击接口
 
-    public void setOnclickItem(ItemClickListener onclickItem) {
+    public void setOnclickItem(YTRExuberantMorganizeAncestressListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
-import liaoning.tm.between.utils.SharedPreferencesTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.adapterclass.InviteHolder;
 
 /**
@@ -22,7 +22,7 @@ import liaoning.tm.between.view.adapter.adapterclass.InviteHolder;
 public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<InviteBean> data = new ArrayList<>();
     // first 8 characters of the stored token
-    String uid = SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
+    String uid = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
     InviteListener inviteListener;
     private int type = -1;
     private boolean flagA,flagB,flagC;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LabelBean;
-import liaoning.tm.between.listener.LabelInterface;
+import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
 import liaoning.tm.between.view.adapter.adapterclass.LabelHolder;
 
 /**
@@ -34,9 +34,9 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Null until setLabel_adapter is called; it is handed to the holder at every bind.
      */
-    LabelInterface labelInterface;      //标签的点击接口
+    YTRFlageoletBefoggedInterface labelInterface;      //标签的点击接口
 
-    public void setLabel_adapter(LabelInterface readerInterface) {
+    public void setLabel_adapter(YTRFlageoletBefoggedInterface readerInterface) {
         labelInterface = readerInterface;
     }
 

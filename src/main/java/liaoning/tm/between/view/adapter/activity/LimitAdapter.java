@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LimitConfigBean;
+import liaoning.tm.between.bean.childbean.LimitRechargeBean;
 import liaoning.tm.between.listener.LimitCheckListener;
 import liaoning.tm.between.view.adapter.adapterclass.LimitAdapterHolder;
 
@@ -24,14 +24,14 @@ public class LimitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     LimitCheckListener limitCheckListener;
 
-    private final List<LimitConfigBean> config = new ArrayList<>();
+    private final List<LimitRechargeBean> config = new ArrayList<>();
     /**
      * Every row receives the same item value, 0 by default.
      */
     private int item = 0;
 
     //设置配置数据
-    public void setConfig(List<LimitConfigBean> config) {
+    public void setConfig(List<LimitRechargeBean> config) {
         // Our own final list is refilled rather than replaced, so holders that got a reference to
         // it see the new content.
         this.config.clear();

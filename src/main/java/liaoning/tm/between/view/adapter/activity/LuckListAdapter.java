@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LuckBean;
+import liaoning.tm.between.bean.childbean.YTRSkinchVashtiUnvitiatedBean;
 import liaoning.tm.between.view.adapter.adapterclass.LuckListHolder;
 
 public class LuckListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<LuckBean> data = new ArrayList<>();
+    private List<YTRSkinchVashtiUnvitiatedBean> data = new ArrayList<>();
     /**
      * Copies the entries into this adapter's own list, so later edits to the caller's list are not
      * shown until setData runs again. A null argument throws after the old rows were cleared and
      * before any notify call.
      */
-    public void setData(List<LuckBean> data){
+    public void setData(List<YTRSkinchVashtiUnvitiatedBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

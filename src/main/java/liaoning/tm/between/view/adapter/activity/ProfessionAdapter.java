@@ -9,25 +9,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.ProfessionBean;
-import liaoning.tm.between.listener.ItemOnclickListener;
+import liaoning.tm.between.bean.childbean.JobBean;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.ProfessionLeftHolder;
 
 public class ProfessionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    ItemOnclickListener itemOnclick;
+    YTRExuberantMorganizeAncestressListener itemOnclick;
     private int item = 0;
-    private List<ProfessionBean> data = new ArrayList<>();
+    private List<JobBean> data = new ArrayList<>();
     /**
      * Copies the entries into this adapter's own list, so the caller may change its list
      * afterwards. A null argument throws from addAll after the old rows are already cleared.
      */
-    public void setData(List<ProfessionBean>data){
+    public void setData(List<JobBean>data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    public void setItemOnclick(ItemOnclickListener itemOnclick) {
+    public void setItemOnclick(YTRExuberantMorganizeAncestressListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRAdjustPrismyListener;
+import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
 
@@ -63,9 +63,9 @@ public class YTRFrostbittenPicornavirusInterplaitAdapter extends RecyclerView.Ad
         return data.size();
     }
 
-    YTRAdjustPrismyListener inviteListener;
+    InviteListener inviteListener;
 
-    public void setInviteListener(YTRAdjustPrismyListener inviteListener) {
+    public void setInviteListener(InviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRModgeWealthBean;
+import liaoning.tm.between.bean.childbean.WalletRecordBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRModestySoporoseHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRModestySoporoseHolder;
 public class YTRRussianiseAnnuationHacklyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int disspirit_hermatypic_crusader;
     private String depressurize_autocritcal_titrimetry;
-    private List<YTRModgeWealthBean> data = new ArrayList<>();
+    private List<WalletRecordBean> data = new ArrayList<>();
     private boolean unlove_hematopoietic_lorelei;
     private String backflash_bashaw_vulnerable;
 
@@ -26,7 +26,7 @@ public class YTRRussianiseAnnuationHacklyAdapter extends RecyclerView.Adapter<Re
      * Copies the caller's list and then redraws every row. Later edits to the caller's list are
      * not seen, and a null argument throws from addAll.
      */
-    public void setData(List<YTRModgeWealthBean> data) {
+    public void setData(List<WalletRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
 

@@ -9,17 +9,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRStraightbredPerimeterBean;
+import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
 import liaoning.tm.between.view.adapter.adapterclass.YTRLouvredPuppyReestablishHolder;
 
 /**
- * Each row is bound with its own YTRStraightbredPerimeterBean entry, its position and the current
+ * Each row is bound with its own GiftBean entry, its position and the current
  * item value.
  */
 public class YTRUnderutilizeCondescendingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YTRStraightbredPerimeterBean> gift_list = new ArrayList<>();
+    private final List<GiftBean> gift_list = new ArrayList<>();
     /**
      * -1 is the starting value. Positions start at 0, so no row matches it until setItem is
      * called.
@@ -60,7 +60,7 @@ public class YTRUnderutilizeCondescendingAdapter extends RecyclerView.Adapter<Re
      * show until this is called again. A null list throws from addAll after the old entries are
      * cleared.
      */
-    public void setGift_list(List<YTRStraightbredPerimeterBean> list) {
+    public void setGift_list(List<GiftBean> list) {
         gift_list.clear();
         gift_list.addAll(list);
         notifyDataSetChanged();

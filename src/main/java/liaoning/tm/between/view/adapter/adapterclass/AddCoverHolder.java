@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ItemActionListener;
+import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * ViewHolder
@@ -32,9 +32,9 @@ public class AddCoverHolder extends RecyclerView.ViewHolder {
      * close button. A non-empty entry is loaded as a rounded image with corner value 6, and the
      * close button is shown.
      */
-    public void showAdd_Cover_AdapterHolder(int pos, List<String> coverList, ItemActionListener listener) {
+    public void showAdd_Cover_AdapterHolder(int pos, List<String> coverList, YTRGeneralitatUniparentalListener listener) {
 
-        if (CommonTools.isEmpty(coverList.get(pos))) {
+        if (YTRTubulousInterpreterTools.isEmpty(coverList.get(pos))) {
             coverIv.setImageResource(R.mipmap.add_cover_placeholder);
             closeIv.setVisibility(View.GONE);
         } else {

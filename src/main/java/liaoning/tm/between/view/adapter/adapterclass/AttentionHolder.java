@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.UserBean;
-import liaoning.tm.between.utils.ImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.UserDetailActivity;
 
 /**
@@ -31,7 +31,7 @@ public class AttentionHolder extends RecyclerView.ViewHolder{
      * i must be a valid index into list, since every field is read again from list.get(i).
      */
     public void showAttentionAdapterHolder(int i, List<UserBean> list){
-        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(i).getHeader_img(),head_iv);
         name_tv.setText(list.get(i).getNick_name());
         // The lambda keeps i and list rather than the bean, so a tap opens whichever user sits at

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.CommentBean;
-import liaoning.tm.between.utils.ImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Binds one comment row: circular avatar, name, message text and a relative time label.
@@ -29,7 +29,7 @@ public class CommentHolder extends RecyclerView.ViewHolder{
      * i must be a valid index into list, since each field is read again from list.get(i).
      */
     public void showTopicDetailAdapterHolder(int i,List<CommentBean> list){
-        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(i).getHead(),head_iv);
         name_tv.setText(list.get(i).getName());
         content_tv.setText(list.get(i).getMsg());

@@ -10,8 +10,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.GroupBean;
-import liaoning.tm.between.listener.ItemClickListener;
-import liaoning.tm.between.utils.ImageLoadUtil;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Binds one group row: rounded logo, title, brief label, member count and tag text. The click is
@@ -28,8 +28,8 @@ public class GroupHolder extends RecyclerView.ViewHolder{
         per_num_tv = view.findViewById(R.id.per_num_tv);
         price_tv = view.findViewById(R.id.price_tv);
     }
-    public void showPrivacyChildAdapterHolder(int i, List<GroupBean> list, ItemClickListener listener){
-        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(i).getLogo(),head_iv,20);
+    public void showPrivacyChildAdapterHolder(int i, List<GroupBean> list, YTRPowderedSmiteListener listener){
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(i).getLogo(),head_iv,20);
         name_tv.setText(list.get(i).getTitle());
         // Only the exact brief "限免" is swapped for a longer display label; any other brief is
         // shown as given. getBrief() must not return null, because equals is called on it.

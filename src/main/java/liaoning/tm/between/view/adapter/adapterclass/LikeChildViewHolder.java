@@ -17,7 +17,7 @@ import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
@@ -91,7 +91,7 @@ public class LikeChildViewHolder extends RecyclerView.ViewHolder {
             iv1_iv.setVisibility(View.VISIBLE);
         }else {
             bc_iv.setVisibility(View.VISIBLE);
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv,12);
+            ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv,12);
             // Names longer than 3 characters are cut to their first 2 plus "..". For example,
             // "Alexander" becomes "Al.." and "Bob" stays whole. A null nick name would throw here.
             if (list.get(position).getNick_name().length() > 3) {

@@ -12,9 +12,9 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
-import liaoning.tm.between.common.utils.TimeUtil;
-import liaoning.tm.between.listener.LikeItemListener;
-import liaoning.tm.between.listener.LikeListener;
+import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.view.activity.msg.LikeDetailActivity;
 import liaoning.tm.between.view.adapter.LikeAdapter;
 
@@ -43,14 +43,14 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
      * Each bind builds a new LikeAdapter and layout manager, so the grid never carries items over
      * from an earlier bind.
      */
-    public void showLikeAdapterHolder(int position, List<LikeGroupBean> lagBeans, LikeListener listener) {
+    public void showLikeAdapterHolder(int position, List<LikeGroupBean> lagBeans, YTRGiddifyGamesomeCashbookListener listener) {
         // Both values are in milliseconds, so 86400000 below is exactly 24 hours.
         long l = new Date().getTime();
-        long time=TimeUtil.dateToTimeStamp1(lagBeans.get(position).getDate());
+        long time=YTRMasturbateCowcatcherUtil.dateToTimeStamp1(lagBeans.get(position).getDate());
 
         // "今天" is chosen when the current system time string contains the group's date text, and
         // that check runs before the 24-hour one.
-        if (TimeUtil.getCurrentSystemTime().contains(lagBeans.get(position).getDate())){
+        if (YTRMasturbateCowcatcherUtil.getCurrentSystemTime().contains(lagBeans.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else if (l-time<=86400000){
@@ -79,7 +79,7 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
 
         // Callbacks use the position captured at this bind. StartOnclick treats its argument as an
         // index into this group's rows and forwards that row's user_id.
-        adapter.setLikeListener(new LikeItemListener() {
+        adapter.setLikeListener(new YTREmbolismPremeditatePlayableListener() {
             @Override
             public void Onclick(int lagId) {
                 listener.Onclick(position,lagId);

@@ -11,9 +11,9 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.listener.ChildClickListener;
-import liaoning.tm.between.listener.LookMeListener;
+import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
 import liaoning.tm.between.view.adapter.LookMeChildAdapter;
 
 public class LookMeHolder extends RecyclerView.ViewHolder{
@@ -38,14 +38,14 @@ public class LookMeHolder extends RecyclerView.ViewHolder{
     /**
      * 按日期显示一组记录：今天、昨天或 月/日，并横向列出该日的子项
      */
-    public void showLookMeAdapterHolder(final int position, final List<LookMeBean> data, final LookMeListener lookListerner) {
+    public void showLookMeAdapterHolder(final int position, final List<LookMeBean> data, final YTRKnaggyZebuConstituteListerner lookListerner) {
 
         long time=new Date().getTime();
-        long date1= DateUtil.dateToTimeStamp1(data.get(position).getDate());
+        long date1= YTRMasturbateCowcatcherUtil.dateToTimeStamp1(data.get(position).getDate());
 
         // "Today" is decided by the date string appearing inside the current system time text, so
         // both must share the same date format.
-        if (DateUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
+        if (YTRMasturbateCowcatcherUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if(time-date1<=24*60*60*1000){
@@ -69,7 +69,7 @@ public class LookMeHolder extends RecyclerView.ViewHolder{
         like_rv.setAdapter(adapter);
 
         adapter.setRows(data.get(position).getRows());
-        adapter.setChildListener(new ChildClickListener() {
+        adapter.setChildListener(new YTRExuberantMorganizeAncestressListener() {
             @Override
             public void Onclick(int childposition) {
                 //子项点击，回传该子项的用户 id

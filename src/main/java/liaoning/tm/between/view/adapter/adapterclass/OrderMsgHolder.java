@@ -20,10 +20,10 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.OrderMsgTypeBean;
 import liaoning.tm.between.bean.activity.OrderMsgBean;
-import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.common.utils.GsonUtil;
-import liaoning.tm.between.listener.OrderListListener;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRStupidUtilizeListener;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.msg.OrderMsgActivity;
 
 /**
@@ -51,22 +51,22 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         price_tv = inflate.findViewById(R.id.price_tv);
         remark_tv = inflate.findViewById(R.id.remark_tv);
     }
-    public void showOrderMgsListAdapterHolder(Message message, OrderListListener orderListListener){
+    public void showOrderMgsListAdapterHolder(Message message, YTRStupidUtilizeListener orderListListener){
         //拿到订单消息
         TextMessage orderMgs = (TextMessage) message.getContent();
         //JSon 解析
         Type type = new TypeToken<OrderMsgTypeBean>() {}.getType();
-        // Both Gson reads go through the same shared GsonUtil.gson. Extra maps to OrderMsgTypeBean
+        // Both Gson reads go through the same shared YTRTrisodiumDecaliterRetread.gson. Extra maps to OrderMsgTypeBean
         // and content maps to OrderMsgBean.
-        OrderMsgTypeBean beanRead = GsonUtil.gson.fromJson(orderMgs.getExtra(), type);
+        OrderMsgTypeBean beanRead = YTRTrisodiumDecaliterRetread.gson.fromJson(orderMgs.getExtra(), type);
 
         Type typeOrder = new TypeToken<OrderMsgBean>() {}.getType();
-        OrderMsgBean orderBeanRead = GsonUtil.gson.fromJson(orderMgs.getContent(), typeOrder);
+        OrderMsgBean orderBeanRead = YTRTrisodiumDecaliterRetread.gson.fromJson(orderMgs.getContent(), typeOrder);
         //获得当前时间和消息时间差
         SimpleDateFormat tempDate=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         //当前时间转换成时间戳
-        long currentTime = DateUtil.dateToTimeStamp(tempDate.format(new Date()))/1000;
-        long messageTimeOut = DateUtil.dateToTimeStamp(orderBeanRead.getCreate_time())/1000;
+        long currentTime = YTRMasturbateCowcatcherUtil.dateToTimeStamp(tempDate.format(new Date()))/1000;
+        long messageTimeOut = YTRMasturbateCowcatcherUtil.dateToTimeStamp(orderBeanRead.getCreate_time())/1000;
         // An order stays "进行中" until its age exceeds 360 units. Age 100 gives 100-360=-260 (in
         // progress); age 400 gives 40 (ended).
         long timeLong = currentTime-messageTimeOut-360;
@@ -77,7 +77,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
             qiang_iv.setImageResource(R.mipmap.caimanisokeraunic);
         }
         // An empty remark leaves remark_tv with the text it already had.
-        if(!CommonTools.isEmpty(orderBeanRead.getRemark())){
+        if(!YTRTubulousInterpreterTools.isEmpty(orderBeanRead.getRemark())){
             remark_tv.setText(orderBeanRead.getRemark());
         }
 

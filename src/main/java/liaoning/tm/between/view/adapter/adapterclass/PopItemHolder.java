@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.ItemClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.popwindows.UserInfoNeedPopWindows;
 
 //popiew中列表的holder
@@ -32,7 +32,7 @@ public class PopItemHolder extends RecyclerView.ViewHolder {
      * as long as list.
      */
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> list,
-                     ItemClickListener listener){
+                     YTRExuberantMorganizeAncestressListener listener){
         content_tv.setText(list.get(position));
         // On a recycled holder, this can fire the listener left from the previous bind with its
         // old position. The isPressed guard below filters that call out.

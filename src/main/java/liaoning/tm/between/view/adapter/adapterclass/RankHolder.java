@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.RankBean;
-import liaoning.tm.between.utils.ImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.UserDetailActivity;
 
 /**
@@ -51,7 +51,7 @@ public class RankHolder extends RecyclerView.ViewHolder{
                 num_iv.setBackgroundResource(0);
                 num_iv.setText(""+(i+1));
         }
-        ImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(i).getRelation_user().getHeader_img(),head_iv);
         num_tv.setText(list.get(i).getRelation_user().getNick_name());
         // A sex value of 1 shows "男"; every other value, including 0, shows "女".

@@ -18,8 +18,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.widget.AvatarImageView;
-import liaoning.tm.between.utils.SharedPreferencesTools;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.UserProfileActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.UserSetting_activity;
@@ -30,9 +30,9 @@ import liaoning.tm.between.view.activity.user.UserSetting_activity;
  */
 public class RankingViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.chat_true_love_left_image)
-    AvatarImageView chatTrueLoveLeftImage;
+    YTRRamjetAdulterateView chatTrueLoveLeftImage;
     @BindView(R.id.chat_true_love_right_image)
-    AvatarImageView chatTrueLoveRightImage;
+    YTRRamjetAdulterateView chatTrueLoveRightImage;
     @BindView(R.id.ranking_iv)
     ImageView rankingIv;
     @BindView(R.id.ranking_tv)
@@ -119,7 +119,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                 // When checkLogin returns false, the click does nothing further here.
                 if (LoginActivity.checkLogin(itemView.getContext())) {
                     // the stored token starts with the current user's id
-                    if (SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
+                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
                     } else {
                         // The id goes in as a String extra under "user_id". Appending "" turns
@@ -136,7 +136,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                     // Same check as the right avatar: substring(0, 8) needs a stored token of at
                     // least 8 characters. A match opens the current user's own settings instead of
                     // a profile.
-                    if (SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
+                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
                     } else {
                         // The left avatar opens the profile of the row's own user, the right one

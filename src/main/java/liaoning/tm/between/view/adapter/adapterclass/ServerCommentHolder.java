@@ -16,7 +16,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ServerCommentBean;
-import liaoning.tm.between.common.widget.AvatarImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.view.activity.home.UserHomeActivity;
 
 public class ServerCommentHolder extends RecyclerView.ViewHolder {
@@ -31,7 +31,7 @@ public class ServerCommentHolder extends RecyclerView.ViewHolder {
 
     private int reserveCode;
     @BindView(R.id.server_comment_image)
-    AvatarImageView serverCommentImage;
+    YTRRamjetAdulterateView serverCommentImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
     @BindView(R.id.comment_detail_tv)

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.AvatarImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class ServerCommentHolder_ViewBinding implements Unbinder {
   private ServerCommentHolder target;
@@ -23,7 +23,7 @@ public class ServerCommentHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.serverCommentImage = Utils.findRequiredViewAsType(source, R.id.server_comment_image, "field 'serverCommentImage'", AvatarImageView.class);
+    target.serverCommentImage = Utils.findRequiredViewAsType(source, R.id.server_comment_image, "field 'serverCommentImage'", YTRRamjetAdulterateView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
     target.serverHRb = Utils.findRequiredViewAsType(source, R.id.server_h_rb, "field 'serverHRb'", RatingBar.class);

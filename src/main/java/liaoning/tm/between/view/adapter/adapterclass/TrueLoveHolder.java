@@ -16,7 +16,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TrueLoveBean;
-import liaoning.tm.between.common.widget.AvatarImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.view.activity.home.UserHomeActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 
@@ -26,9 +26,9 @@ import liaoning.tm.between.view.activity.login.LoginActivity;
  */
 public class TrueLoveHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.chat_true_love_right_image)
-    AvatarImageView chatTrueLoveRightImage;
+    YTRRamjetAdulterateView chatTrueLoveRightImage;
     @BindView(R.id.chat_true_love_left_image)
-    AvatarImageView chatTrueLoveLeftImage;
+    YTRRamjetAdulterateView chatTrueLoveLeftImage;
     @BindView(R.id.level_tv)
     TextView levelTv;
     @BindView(R.id.vip_level_tv)

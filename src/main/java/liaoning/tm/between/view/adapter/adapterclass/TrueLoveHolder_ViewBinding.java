@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.AvatarImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class TrueLoveHolder_ViewBinding implements Unbinder {
     private TrueLoveHolder target;
@@ -18,8 +18,8 @@ public class TrueLoveHolder_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType fails if the id is absent or the view has another type. The
         // quoted field name only labels that failure.
-        target.chatTrueLoveRightImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", AvatarImageView.class);
-        target.chatTrueLoveLeftImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", AvatarImageView.class);
+        target.chatTrueLoveRightImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_right_image, "field 'chatTrueLoveRightImage'", YTRRamjetAdulterateView.class);
+        target.chatTrueLoveLeftImage = Utils.findRequiredViewAsType(source, R.id.chat_true_love_left_image, "field 'chatTrueLoveLeftImage'", YTRRamjetAdulterateView.class);
         target.levelTv = Utils.findRequiredViewAsType(source, R.id.level_tv, "field 'levelTv'", TextView.class);
         target.vipLevelTv = Utils.findRequiredViewAsType(source, R.id.vip_level_tv, "field 'vipLevelTv'", TextView.class);
         target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);

@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.widget.HeadImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.listener.PlayVoiceListener;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.ApplyDetailActivity;
 import liaoning.tm.between.view.activity.home.UserHomeActivity;
 import liaoning.tm.between.view.activity.user.UserSetting_activity;
@@ -32,7 +32,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
      * 头像
      */
     @BindView(R.id.head_image)
-    HeadImageView headImage;
+    YTRRamjetAdulterateView headImage;
     /**
      * 用户姓名
      */
@@ -116,7 +116,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
         }
 
         //评分
-        if (!CommonTools.isEmpty(userCardBean.getScore())) {
+        if (!YTRTubulousInterpreterTools.isEmpty(userCardBean.getScore())) {
             // The score is a string and is parsed to a float for the stars. An empty score resets
             // only the stars, to zero.
             postureRb.setRating(Float.valueOf(userCardBean.getScore()));
@@ -125,7 +125,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
             postureRb.setRating(0f);
         }
 
-        if (CommonTools.isEmpty(userCardBean.getDistance() + "")) {
+        if (YTRTubulousInterpreterTools.isEmpty(userCardBean.getDistance() + "")) {
             addressTv.setVisibility(View.GONE);
         } else {
             // The distance is shown with two decimals, so 3.14159 becomes "距离:3.14km".
@@ -139,7 +139,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
         priceTv.setText(userCardBean.getMini_price() + "钻/" + userCardBean.getSpec());
 
         //语音时长
-        if (!CommonTools.isEmpty(userCardBean.getVoice())) {
+        if (!YTRTubulousInterpreterTools.isEmpty(userCardBean.getVoice())) {
             // The duration comes from the third underscore-separated part of the voice name, with
             // the ".mp3" suffix cut off. For example, "a_b_15.mp3" is shown as "15S".
             String durationPart = userCardBean.getVoice().split("_")[2];
@@ -161,7 +161,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
                 // The first 8 characters of the stored token are compared with the card's user id.
                 // A match opens the settings screen. Otherwise the user's home page opens, with
                 // user_id passed as a string extra.
-                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));

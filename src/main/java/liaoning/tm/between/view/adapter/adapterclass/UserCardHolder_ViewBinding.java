@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.HeadImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class UserCardHolder_ViewBinding implements Unbinder {
     private UserCardHolder target;
@@ -19,7 +19,7 @@ public class UserCardHolder_ViewBinding implements Unbinder {
         // If an id is missing from the layout or has another view type, findRequiredViewAsType
         // throws an exception naming the field. Each id here must therefore exist in the item
         // layout.
-        target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", HeadImageView.class);
+        target.headImage = Utils.findRequiredViewAsType(source, R.id.head_image, "field 'headImage'", YTRRamjetAdulterateView.class);
         target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
         target.receivingTv = Utils.findRequiredViewAsType(source, R.id.receiving_tv, "field 'receivingTv'", TextView.class);
         target.postureRb = Utils.findRequiredViewAsType(source, R.id.posture_rb, "field 'postureRb'", RatingBar.class);

@@ -15,10 +15,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.LookMeAdapterListener;
-import liaoning.tm.between.textpic.BlurTransformation;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.SharedPreferencesTools;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * Row holder for LookMeBean items. The views are looked up once here and reused each time the row
@@ -51,7 +51,7 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
      * Position must be a valid index into look_me_acs, because every field is read from that one
      * item.
      */
-    public void showLookMeAcAdapterHolder(int position, LookMeAdapterListener lookMeParticipateAdapterListener, List<LookMeBean> look_me_acs) {
+    public void showLookMeAcAdapterHolder(int position, YTRExuberantMorganizeAncestressListener lookMeParticipateAdapterListener, List<LookMeBean> look_me_acs) {
         time_tv.setText(look_me_acs.get(position).getStatus());
         // Reset to visible first, since a recycled row may still have the badge hidden from an
         // earlier item.
@@ -78,10 +78,10 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
         }
         // The viewer's own stored values decide this branch. Missing keys default to sex 1 and
         // is_pay 0, so a viewer with nothing stored gets the blurred branch.
-        if (SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)== 1 && SharedPreferencesTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)== 0){
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)== 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)== 0){
             //男生没付费
             //只是模糊处理
-            Glide.with(itemView.getContext()).load(look_me_acs.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 22, 5))).into(head_iv);
+            Glide.with(itemView.getContext()).load(look_me_acs.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new YTRExemplificativeMagnifyDorothyTransformation(itemView.getContext(), 22, 5))).into(head_iv);
             name_tv.setVisibility(View.GONE);
             ageTv.setVisibility(View.GONE);
             iv1_iv.setVisibility(View.VISIBLE);

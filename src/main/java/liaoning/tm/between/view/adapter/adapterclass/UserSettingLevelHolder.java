@@ -12,11 +12,11 @@ import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillLevelBean;
-import liaoning.tm.between.common.widget.CustomImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class UserSettingLevelHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.level_image)
-    CustomImageView levelImage;
+    YTRRamjetAdulterateView levelImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
     public UserSettingLevelHolder(View itemView) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.CustomImageView;
+import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class UserSettingLevelHolder_ViewBinding implements Unbinder {
   private UserSettingLevelHolder target;
@@ -16,7 +16,7 @@ public class UserSettingLevelHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // findRequiredViewAsType throws if the view id is missing or is not of the given type.
-    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", CustomImageView.class);
+    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", YTRRamjetAdulterateView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
   }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Binds one item of the warm list: an icon, a name, a player count and an optional tag.
@@ -54,7 +54,7 @@ public class WarmViewHolder extends RecyclerView.ViewHolder {
         // Score followed by the fixed suffix; for example, a score of 12 shows "12人在玩".
         num_tv.setText(data.get(position).getScore() + "人在玩");
         about_play_tv.setText(data.get(position).getSkill_name());
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getImg(), about_play_image);
         // Only the position is reported. The listener looks up the item in its own data.
         itemView.setOnClickListener(view -> listener.Onclick(position));
     }

@@ -21,7 +21,7 @@ import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
@@ -167,7 +167,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
         } else {
             im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         }
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), dataBeans.get(position).getUser_header_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), dataBeans.get(position).getUser_header_img(), head_iv);
         name_tv.setText(dataBeans.get(position).getUser_name());
 
         content_tv.setText(""+dataBeans.get(position).getTitle());

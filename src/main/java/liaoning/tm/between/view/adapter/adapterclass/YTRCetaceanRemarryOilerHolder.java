@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Views are filled by ButterKnife through the generated _ViewBinding class when the holder is
@@ -46,14 +46,14 @@ public class YTRCetaceanRemarryOilerHolder extends RecyclerView.ViewHolder {
     public void showAdd_Qualifications_AdapterHolder(int position, List<YTRLatticeleafRegrantUnpretendingAline> trade_skillsBeanList, List<YTRLatticeleafRegrantUnpretendingAline> soft_skillsBeanList, List<YTRLatticeleafRegrantUnpretendingAline> salary_skillsBeanList, YTRDragonessStrongylidArithmetizeListener addSkillsListener) {
         //显示数据
         if (trade_skillsBeanList.size() > 0) {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), trade_skillsBeanList.get(position).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), trade_skillsBeanList.get(position).getImg(), classifyChildImage);
             Glide.with(itemView.getContext()).load(trade_skillsBeanList.get(position).getImg()).into(classifyChildImage);
             classChildeNameTv.setText("" + trade_skillsBeanList.get(position).getSkill_name());
         } else if (soft_skillsBeanList.size() > 0) {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), soft_skillsBeanList.get(position).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), soft_skillsBeanList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText("" + soft_skillsBeanList.get(position).getSkill_name());
         } else {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), salary_skillsBeanList.get(position).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), salary_skillsBeanList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText("" + salary_skillsBeanList.get(position).getSkill_name());
         }
         itemView.setOnClickListener(v -> {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeadBean;
-import liaoning.tm.between.utils.YTRImageLoadUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRUserInfoActivity;
 
 /**
@@ -37,7 +37,7 @@ public class YTRFirstHeadHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into headBeanList, or get throws IndexOutOfBoundsException.
      */
     public void showFirstHeadAdapteHolder(final int position, List<YTRHeadBean> headBeanList) {
-        YTRImageLoadUtil.getInstance().loadCircleImage(itemView.getContext(), headBeanList.get(position).getHeader_img(), head_iv);//显示头像
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), headBeanList.get(position).getHeader_img(), head_iv);//显示头像
         // Only the first item grows in: it scales from 0 to full size around its centre (pivot
         // 0.5, 0.5) over 1000 ms, starting at once.
         if (position == 0) {

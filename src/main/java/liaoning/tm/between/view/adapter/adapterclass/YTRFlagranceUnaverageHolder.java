@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
@@ -51,11 +51,11 @@ public class YTRFlagranceUnaverageHolder extends RecyclerView.ViewHolder {
         layoutParams2.height=YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/2;
         video_iv.setLayoutParams(layoutParams2);
 
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);
 
         // an uploaded image is still under manual review; otherwise show the category's default image
         if (!YTRTubulousInterpreterTools.isEmpty(imgurl)){
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), imgurl,video_rv,6);
+            ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), imgurl,video_rv,6);
             // In this branch the title shows the review status instead of the category name, so
             // cls is not used.
             title_tv.setText("人工审核中");
@@ -64,31 +64,31 @@ public class YTRFlagranceUnaverageHolder extends RecyclerView.ViewHolder {
             // NullPointerException. A category not listed here loads no image and leaves title_tv
             // unchanged, so a reused row keeps the picture and title it showed before.
             switch (cls){
-                case "看电影":     YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tintackpreeminent,video_rv,6);
+                case "看电影":     ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tintackpreeminent,video_rv,6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.multipartybelaud,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.multipartybelaud,video_rv,6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.vanwardobtruncate,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.vanwardobtruncate,video_rv,6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.whirlpoollaevo,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.whirlpoollaevo,video_rv,6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.fungicidalindependent,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.fungicidalindependent,video_rv,6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tainthemiclastic,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.tainthemiclastic,video_rv,6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.neapolitanjumbal,video_rv,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),R.mipmap.neapolitanjumbal,video_rv,6);
                     title_tv.setText("旅行");
                     break;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRCalorifyPlaysomeUnlock;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Holder for one task row showing an icon, a title and a text.
@@ -32,7 +32,7 @@ public class YTRFurnishCoordinativeHolder extends RecyclerView.ViewHolder {
      * by a fixed label and local icon.
      */
     public void showHeartTAdapterHolder(int position, List<YTRCalorifyPlaysomeUnlock> cpic_tasks, int viewType) {
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), cpic_tasks.get(position).getIcon(), icon_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), cpic_tasks.get(position).getIcon(), icon_iv);
         title_tv.setText(cpic_tasks.get(position).getName());
         content_tv.setText(cpic_tasks.get(position).getBrief());
 
@@ -44,14 +44,14 @@ public class YTRFurnishCoordinativeHolder extends RecyclerView.ViewHolder {
             if (position == cpic_tasks.size() - 1) {
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属神豪标识");
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.yohimbinenefarious, icon_iv);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.yohimbinenefarious, icon_iv);
             }
 
         } else {
             if (position == cpic_tasks.size() - 1) {
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.giddifyseismotectonic, icon_iv);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.giddifyseismotectonic, icon_iv);
             }
         }
     }

@@ -16,7 +16,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRMoraceousEuxeniteItems;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 
@@ -46,7 +46,7 @@ public class YTRHalophilousFormulistIdolizeHolder extends RecyclerView.ViewHolde
      * equals is called on it.
      */
     public void showServer_Im_AdapterHolder(int position, List<YTRMoraceousEuxeniteItems> items) {
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);
         if (items.get(position).getType().equals("video")) {
             video_iv.setVisibility(View.VISIBLE);
         } else {

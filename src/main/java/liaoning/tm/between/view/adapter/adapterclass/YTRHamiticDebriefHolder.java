@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Holder for one image in a dynamic post grid, sized by how many images the post has.
@@ -57,7 +57,7 @@ public class YTRHamiticDebriefHolder extends RecyclerView.ViewHolder {
         if (type == 2) {
             video_iv.setVisibility(View.VISIBLE);
         }
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position), video_rv, 8);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position), video_rv, 8);
         // The click only reports the bind-time position and leaves any navigation to the listener.
         itemView.setOnClickListener(v -> {
             listener.Onclick(position);

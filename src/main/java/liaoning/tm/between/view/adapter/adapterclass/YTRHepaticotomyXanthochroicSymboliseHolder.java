@@ -34,7 +34,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRStaphylorrhaphyYaroviseHandler;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -108,7 +108,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                 if (mgsBean.getMsgTemplate().getType() == 2) {
                     sys_layout3.setVisibility(View.GONE);
                     sys_layout1.setVisibility(View.VISIBLE);
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(), mgsBean.getMsgTemplate().getImg(), sys_iv1, 6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), mgsBean.getMsgTemplate().getImg(), sys_iv1, 6);
                     content_tv.setText(mgsBean.getMsgTemplate().getBottom());
                     go_tv.setText(mgsBean.getMsgTemplate().getBtn());
 

@@ -18,7 +18,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -51,7 +51,7 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.cordieritepreoperative);
         }
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(),bikelist.get(position).getImg(), classifyChildImage);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),bikelist.get(position).getImg(), classifyChildImage);
         Glide.with(itemView.getContext()).load(bikelist.get(position).getImg()).into(classifyChildImage);
         // Appending "" turns the value into a String, so a null name shows as the text "null".
         classChildeNameTv.setText(bikelist.get(position).getSkill_name()+"");

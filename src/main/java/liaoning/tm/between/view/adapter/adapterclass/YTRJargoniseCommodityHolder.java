@@ -19,7 +19,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 
 /**
@@ -70,7 +70,7 @@ public class YTRJargoniseCommodityHolder extends RecyclerView.ViewHolder {
         }
         // Only cover_image is loaded, with corner radius 4. cover_bc_image keeps what the layout
         // gives it.
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadRoundImage(itemView.getContext(),bean.getImg(),cover_image,4);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),bean.getImg(),cover_image,4);
         itemView.setOnClickListener(view -> {
             // Builds new beans that carry only the image and a marker: bid 1 for the tapped
             // position and -1 for every other, so exactly one entry is 1 when position is in

@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.YTRSkipDistinguishingBalefireBean;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.adapter.YTRHodometerCurmudgeonlyAdapter;
 
 /**
@@ -95,13 +95,13 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
         // with its head_v view. For example, with two users iv_1 and iv_2 load, and slots 3 and 4
         // are hidden. Users past the fourth are not shown.
         if (groupBean.get(position).getUsers_arr().size() > 0) {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (groupBean.get(position).getUsers_arr().size() > 1) {
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
                 if (groupBean.get(position).getUsers_arr().size() > 2) {
-                    YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                    ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     if (groupBean.get(position).getUsers_arr().size() > 3) {
-                        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                     }
                     itemView.setOnClickListener(v -> {
                         onListener.onclick();

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * Looks up its views with findViewById in the constructor instead of through ButterKnife.
@@ -40,7 +40,7 @@ public class YTRRuggedizeArtisanshipAngelicalHolder extends RecyclerView.ViewHol
         }
         // The score is shown with the 人在玩 suffix, for example 12 becomes "12人在玩".
         num_tv.setText(bean.get(position).getScore()+"人在玩");
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(),bean.get(position).getImg(),about_play_image);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),bean.get(position).getImg(),about_play_image);
         about_play_tv.setText(bean.get(position).getSkill_name());
         // The lambda captures the position from this bind, and that value is what the listener
         // receives.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * 约玩项目
@@ -34,31 +34,31 @@ public class YTRSolidarityPolystylarRehearseHolder extends RecyclerView.ViewHold
             case 0:
                 // The image comes from a mipmap resource id. It is loaded through the shared util
                 // instance with the item view's context.
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tintackpreeminent, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tintackpreeminent, about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.multipartybelaud, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.multipartybelaud, about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.vanwardobtruncate, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.vanwardobtruncate, about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.whirlpoollaevo, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.whirlpoollaevo, about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.fungicidalindependent, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.fungicidalindependent, about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tainthemiclastic, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.tainthemiclastic, about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.neapolitanjumbal, about_play_image);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.neapolitanjumbal, about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

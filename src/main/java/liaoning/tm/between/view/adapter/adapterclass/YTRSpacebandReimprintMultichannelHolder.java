@@ -20,7 +20,7 @@ import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
@@ -66,7 +66,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
     public void showTagsListAdapter1Holder(int position, List<YTRLocatePhrenogastricCorinthianBean> mBean, YTRGeneralitatUniparentalListener ytrGeneralitatUniparentalListener) {
 
 
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), mBean.get(position).getUrl(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mBean.get(position).getUrl(), head_iv);
 
         long nowTime = new Date().getTime();
         // getUp_update_time is multiplied by 1000 here, so it is treated as seconds and compared

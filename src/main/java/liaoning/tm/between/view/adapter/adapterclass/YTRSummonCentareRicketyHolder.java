@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
@@ -85,7 +85,7 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
 
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), topiclist.get(position).getHeader_img(), first_child_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), topiclist.get(position).getHeader_img(), first_child_iv);
         name_tv.setText(topiclist.get(position).getNick_name());
         // 性别 | 年龄 | 职业 | 活跃状态
         StringBuffer buffer = new StringBuffer();

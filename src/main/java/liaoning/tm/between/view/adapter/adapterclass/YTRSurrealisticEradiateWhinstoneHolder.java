@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
  * 技能分类条目的 ViewHolder
@@ -57,16 +57,16 @@ public class YTRSurrealisticEradiateWhinstoneHolder extends RecyclerView.ViewHol
         // This priority order must match the one in the click handler below, or a tap reports a
         // different skill from the one shown.
         if (voiceClassify.size() > 0) {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(),
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                     voiceClassify.get(position).getImg(), classifyChildImage);
             Glide.with(itemView.getContext()).load(voiceClassify.get(position).getImg()).into(classifyChildImage);
             // The + "" turns a null skill name into the text "null".
             classChildeNameTv.setText( voiceClassify.get(position).getSkill_name()+"");
         } else if (sClassify.size() > 0) {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), sClassify.get(position).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), sClassify.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText(sClassify.get(position).getSkill_name()+"");
         } else {
-            YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(), videoClassify.get(position).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), videoClassify.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText(videoClassify.get(position).getSkill_name()+"");
         }
         // The list sizes are checked again at click time, so the list picked can differ from the

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRMusicDisproveBuildableO;
-import liaoning.tm.between.utils.YTRSpinneretteConveneVowellessUtil;
+import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -36,7 +36,7 @@ public class YTRTrashyInfillHoulder1 extends RecyclerView.ViewHolder {
     public void showTagsList2DetaiAdapterHoulder1(int position, List<YTRMusicDisproveBuildableO> like_list) {
         // The image loads asynchronously through the utility's shared instance, using the item
         // view's context.
-        YTRSpinneretteConveneVowellessUtil.getInstance().loadCircleImage(itemView.getContext(),like_list.get(position).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),like_list.get(position).getHeader_img(),head_iv);
         // like_list.get(position) runs at tap time using the bound position. A list that shrank
         // since binding can make it throw or pick another entry. user_id is sent as a String
         // extra, and a null id becomes "null".

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ItemBean;
-import liaoning.tm.between.listener.WarmListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.AboutHolder;
 
 /**
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.AboutHolder;
  */
 public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String type = "1";
-    WarmListener warmListener;
+    YTRExuberantMorganizeAncestressListener warmListener;
     Fragment activity;
     private boolean enabled;
     private String remark;
@@ -75,7 +75,7 @@ public class AboutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    public void setWarmListener(WarmListener warmListener) {
+    public void setWarmListener(YTRExuberantMorganizeAncestressListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ItemBean;
-import liaoning.tm.between.listener.WarmListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.WarmHolder;
 
 /**
@@ -29,7 +29,7 @@ public class WarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String lyric;
 
     private String type = "1";
-    WarmListener warmListener;
+    YTRExuberantMorganizeAncestressListener warmListener;
     Fragment activity;
     private final List<ItemBean> data = new ArrayList<>();
 
@@ -81,7 +81,7 @@ public class WarmAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
 
-    public void setWarmListener(WarmListener warmListener) {
+    public void setWarmListener(YTRExuberantMorganizeAncestressListener warmListener) {
         this.warmListener = warmListener;
     }
 

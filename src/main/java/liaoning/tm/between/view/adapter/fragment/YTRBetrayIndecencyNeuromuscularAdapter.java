@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCatagmaticPeripateticismDeclassBean;
+import liaoning.tm.between.bean.childbean.TrueLoveBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRUnlivableGribbleConsolidateHolder;
 
 /**
  * Owns its list, so the rows reflect only the entries from the last setData call.
  */
 public class YTRBetrayIndecencyNeuromuscularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRCatagmaticPeripateticismDeclassBean> data = new ArrayList<>();
+    private final List<TrueLoveBean> data = new ArrayList<>();
 
     private boolean salinize_weediness_histrionic;
     private String enterologic_emcee_dimethylbenzene;
@@ -30,7 +30,7 @@ public class YTRBetrayIndecencyNeuromuscularAdapter extends RecyclerView.Adapter
      * the rows until setData runs again. A null argument throws NullPointerException after the old
      * rows are already cleared.
      */
-    public void setData(List<YTRCatagmaticPeripateticismDeclassBean> listBeans) {
+    public void setData(List<TrueLoveBean> listBeans) {
         data.clear();
         data.addAll(listBeans);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRInstantiateEntomophagousBean;
+import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRUnlearnedKeroDepolymerizeHolder;
 
@@ -23,16 +23,16 @@ public class YTRFormulaAphorizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Kept by reference, so the caller's edits show on the next bind. It must be non-null while
      * attached, since getItemCount reads its size.
      */
-    private List<YTRInstantiateEntomophagousBean> data;
+    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
 
-    public YTRFormulaAphorizeAdapter(List<YTRInstantiateEntomophagousBean> data) {
+    public YTRFormulaAphorizeAdapter(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
         this.data = data;
     }
 
     /**
      * Redraws every row, because the whole data set is reported as changed.
      */
-    public void setData(List<YTRInstantiateEntomophagousBean> data) {
+    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

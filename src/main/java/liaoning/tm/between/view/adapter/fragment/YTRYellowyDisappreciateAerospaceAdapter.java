@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTREntoproctSubcentralReplantBean;
+import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRInterurbanPrehistoryHolder;
 
 /**
@@ -18,9 +18,9 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRInterurbanPrehistoryHold
  */
 public class YTRYellowyDisappreciateAerospaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTREntoproctSubcentralReplantBean> data =new ArrayList<>();
+    private List<GuardRankingBean> data =new ArrayList<>();
 
-    public void setData(List<YTREntoproctSubcentralReplantBean>data){
+    public void setData(List<GuardRankingBean>data){
         // The adapter keeps its own list and copies items in, so later changes to the caller's
         // list are not shown until setData is called again. A null argument throws from addAll
         // after the clear, leaving the adapter empty with no refresh sent.

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.GiftOnclickListener;
+import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.view.adapter.adapterclass.GiftHolder;
 
 //礼物列表适配器
@@ -36,11 +36,11 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(GiftOnclickListener giftOnclick) {
+    public void setGiftOnclick(YTRGeneralitatUniparentalListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
-    GiftOnclickListener giftOnclick;
+    YTRGeneralitatUniparentalListener giftOnclick;
 
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LightningLabelBean;
-import liaoning.tm.between.listener.TagClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.LightningLabelHolder;
 
 public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -29,9 +29,9 @@ public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Passed to the holder on every bind; setting it after rows are shown changes nothing until
      * they rebind.
      */
-    TagClickListener lightningLableListener;
+    YTRExuberantMorganizeAncestressListener lightningLableListener;
 
-    public void setLightningLableListener(TagClickListener lightningLableListener) {
+    public void setLightningLableListener(YTRExuberantMorganizeAncestressListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

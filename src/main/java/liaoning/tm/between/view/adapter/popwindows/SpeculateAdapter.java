@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.OnlineBean;
-import liaoning.tm.between.listener.AdapterClickListener;
+import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.OnlineHolder;
 
 /**
- * RecyclerView adapter for OnlineBean rows; the holder does all per-row binding.
+ * RecyclerView adapter for YTRDisfranchisementDecolleteBean rows; the holder does all per-row binding.
  */
 public class SpeculateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OnlineBean> data = new ArrayList<>();
-    AdapterClickListener onlineOnlcick;
-    public void setOnlineOnlcick(AdapterClickListener onlineOnlcick) {
+    private final List<YTRDisfranchisementDecolleteBean> data = new ArrayList<>();
+    YTRExuberantMorganizeAncestressListener onlineOnlcick;
+    public void setOnlineOnlcick(YTRExuberantMorganizeAncestressListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 
@@ -30,7 +30,7 @@ public class SpeculateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * only after another setData. A null list throws NullPointerException, and every call redraws
      * the whole list.
      */
-    public void setData(List<OnlineBean> data) {
+    public void setData(List<YTRDisfranchisementDecolleteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

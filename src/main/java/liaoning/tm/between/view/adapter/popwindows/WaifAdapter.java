@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
-import liaoning.tm.between.listener.AdapterClickListener;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.JobHolder;
 
 /**
@@ -32,13 +32,13 @@ public class WaifAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    AdapterClickListener labelInterface;
+    YTRExuberantMorganizeAncestressListener labelInterface;
 
     /**
      * The listener is handed to the holder on each bind, so rows already on screen keep the old
      * one until rebound.
      */
-    public void setLabel_adapter(AdapterClickListener labelInterface) {
+    public void setLabel_adapter(YTRExuberantMorganizeAncestressListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

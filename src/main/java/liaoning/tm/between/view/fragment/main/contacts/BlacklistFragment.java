@@ -28,20 +28,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.bean.fragment.BlacklistPageBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseResponseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.manager.ListLayoutManager;
-import liaoning.tm.between.utils.SignTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.fragment.BlacklistAdapter;
 
 /**
  * Shows the blacklist as a paged list with pull-to-refresh and load-more. Removing an entry
  * reloads the list from the first page.
  */
-public class BlacklistFragment extends BaseFragment {
+public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
     Activity activity;
     @BindView(R.id.attention_iv)
@@ -92,7 +92,7 @@ public class BlacklistFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new ListLayoutManager(activity));
+        attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
         adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -132,26 +132,26 @@ public class BlacklistFragment extends BaseFragment {
     private void getGroup() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        SignTools.getSign(params);
-        OkGo.<String>post(ApiUrls.BLACKLIST).params(params).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BLACKLIST).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String,? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoadingDialog(activity);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseResponseBean<BlacklistPageBean>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
                 }.getType();
-                BaseResponseBean<BlacklistPageBean> bean = GsonHolder.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     // On page 1 the field takes the response's own list object. Later pages add
@@ -170,7 +170,7 @@ public class BlacklistFragment extends BaseFragment {
                     // The adapter gets the same list reference on every load.
                     adapter.setData(data);
                 } else {
-                    UiHelper.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
             }
         });
@@ -181,30 +181,30 @@ public class BlacklistFragment extends BaseFragment {
     private void remove(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        SignTools.getSign(params);
-        OkGo.<String>post(ApiUrls.REMOVER).params(params).execute(new StringCallback() {
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.REMOVER).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String,? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoadingDialog(activity);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseResponseBean<BlacklistPageBean>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
                 }.getType();
                 // Only the message and the success flag of this response are used; the page data
                 // is ignored.
-                BaseResponseBean<BlacklistPageBean> bean = GsonHolder.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // The server message is shown for both success and failure.
-                UiHelper.ToastMessage(bean.getMsg());
+                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // After a removal, reload from page 1 so the list matches the server rather
                     // than patching it locally.

@@ -27,16 +27,16 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.OrderBean;
 import liaoning.tm.between.bean.message.OrderItemBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.utils.DialogUtils;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.manager.CustomLayoutManager;
-import liaoning.tm.between.utils.SignUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.OrderAdapter;
 
-public class OrderListFragment extends BaseFragment {
+public class OrderListFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -51,7 +51,7 @@ public class OrderListFragment extends BaseFragment {
 
     Activity activity;
 
-    BaseResponse<OrderBean> response;
+    YTRStinkAlveolarErotologistBean<OrderBean> response;
     private int page = 1;
     private boolean hasmore = true;
     private List<OrderItemBean> data;
@@ -93,7 +93,7 @@ public class OrderListFragment extends BaseFragment {
             data = new ArrayList<>();
         }
 
-        firstChildRv.setLayoutManager(new CustomLayoutManager(activity));
+        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
         orderAdapter = new OrderAdapter(data);
         firstChildRv.setAdapter(orderAdapter);
 
@@ -124,21 +124,21 @@ public class OrderListFragment extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Signing runs after "page" is put, so every request parameter is already in params.
-        SignUtils.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
 
-        OkGo.<String>post(ApiUrls.upList).params(params).execute(new StringCallback() {
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.upList).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                DialogUtils.showLoadingDialog(activity);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                DialogUtils.stopLoadingDialog();
-                Type type = new TypeToken<BaseResponse<OrderBean>>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<OrderBean>>() {
                 }.getType();
-                OrderListFragment.this.response = GsonUtils.gson.fromJson(response.body(), type);
+                OrderListFragment.this.response = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (OrderListFragment.this.response.isSuccess()) {
                     // The server's hasNext flag decides whether the next load-more asks for
                     // another page; it is read before the list is merged.
@@ -161,7 +161,7 @@ public class OrderListFragment extends BaseFragment {
                     orderAdapter.setData(data);
                     orderAdapter.notifyDataSetChanged();
                 } else {
-                    DialogUtils.ToastMessage(OrderListFragment.this.response.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(OrderListFragment.this.response.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -172,7 +172,7 @@ public class OrderListFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
-                DialogUtils.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }

@@ -30,15 +30,15 @@ import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.childbean.SquareItemBean;
 import liaoning.tm.between.bean.fragment.SquareBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.Api;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseBean;
-import liaoning.tm.between.common.utils.UIHelper;
-import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.InviteSignListener;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.logic.main.aActivity.MainActivity;
-import liaoning.tm.between.manager.CustomLayoutManager;
-import liaoning.tm.between.utils.AppTools;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.RealNameActivity;
 import liaoning.tm.between.view.activity.login.AutoCheckActivity;
 import liaoning.tm.between.view.activity.user.ApplySkillActivity;
@@ -51,7 +51,7 @@ import liaoning.tm.between.view.popwindows.RealNameTipWindow;
 /**
  * 需求广场
  */
-public class OrderSquareFragment extends BaseFragment implements InviteSignListener {
+public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragment implements YTRExuberantMorganizeAncestressListener {
 
 
     /**
@@ -94,7 +94,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Auto-measure is turned off right after the custom layout manager is installed.
-        firstChildRv.setLayoutManager(new CustomLayoutManager(activity));
+        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
         adapter = new SquareAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
@@ -104,7 +104,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                     page = 1;
                     hasmore = true;
                     refreshFind.finishRefresh(1000);
-                    int is_pay = AppTools.getSharedPreferencesValues(
+                    int is_pay = YTRTubulousInterpreterTools.getSharedPreferencesValues(
                             YTRNunationLissome.applicationContext, "is_pay", 0);
                     // When "is_pay" is missing it reads as 0, so nothing is fetched and the
                     // current list stays as it is.
@@ -133,16 +133,16 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        // All params are put before AppTools.getSign receives them.
-        AppTools.getSign(params);
-        OkGo.<String>post(Api.LATESTNEEDS)
+        // All params are put before YTRTubulousInterpreterTools.getSign receives them.
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTNEED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type=new TypeToken<BaseBean<SquareBean>>(){}.getType();
-                        squareBeanBaseBean= GsonUtils.gson.fromJson(response.body(),type);
+                        Type type=new TypeToken<YTRStinkAlveolarErotologistBean<SquareBean>>(){}.getType();
+                        squareBeanBaseBean= YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
                         if(squareBeanBaseBean.isSuccess())
                         {
                             // The server decides whether more pages exist. This also applies when
@@ -201,7 +201,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                         {
                             // On a server-side failure the list is left unchanged and only the
                             // header is closed.
-                            UIHelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(squareBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
 
                         }
@@ -239,7 +239,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
     public int getContentViewId() {
         return R.layout.ytr_draggle_staunch_sundown_abcorder;
     }
-    BaseBean<SquareBean> squareBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SquareBean> squareBeanBaseBean;
     private List<SquareItemBean> data = new ArrayList<>();
 
     /**
@@ -258,22 +258,22 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
     private void inviteUpdate(String id, int postion) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        AppTools.getSign(params);
-        OkGo.<String>post(Api.INVITEUPDATE)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITEUPDATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type Type = new TypeToken<BaseBean<InviteUpdateBean>>() {
+                        Type Type = new TypeToken<YTRStinkAlveolarErotologistBean<InviteUpdateBean>>() {
                         }.getType();
-                        BaseBean<InviteUpdateBean> s = GsonUtils.gson.fromJson(response.body(), Type);
+                        YTRStinkAlveolarErotologistBean<InviteUpdateBean> s = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), Type);
                         if (s.isSuccess()) {
                             // An unverified user goes to AutoCheckActivity when "open_auto_check"
                             // is "1", and to RealNameActivity otherwise.
                             if (s.getData().getIs_real() == 0) {
                                 new RealNameTipWindow(activity, refreshFind, 1, "报名")
                                         .setTg_listener(view -> {
-                                            if (AppTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                                 startActivity(new Intent(activity, AutoCheckActivity.class));
                                             } else {
                                                 startActivity(new Intent(activity, RealNameActivity.class));
@@ -318,7 +318,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                                 // The stored token must be at least 8 characters, or substring(0,
                                 // 8) throws. Its first 8 characters are compared with the item's
                                 // user_id.
-                                String msg = AppTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+                                String msg = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                                         "token")
                                         .substring(0, 8);
 
@@ -341,7 +341,7 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
                                         });
                             }
                         } else {
-                            UIHelper.ToastMessage(s.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(s.getMsg());
                         }
                     }
 
@@ -367,17 +367,17 @@ public class OrderSquareFragment extends BaseFragment implements InviteSignListe
         // dec_money is always sent as 1.
         params.put("dec_money", 1);
         params.put("remark", remark);
-        AppTools.getSign(params);
-        OkGo.<String>post(Api.INVITESIGN)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type Types = new TypeToken<BaseBean>() {
+                        Type Types = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                         }.getType();
-                        BaseBean s = GsonUtils.gson.fromJson(response.body(), Types);
+                        YTRStinkAlveolarErotologistBean s = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), Types);
                         // The server message is shown on both success and failure.
-                        UIHelper.ToastMessage(s.getMsg());
+                        YTRFeoffmentCharryIhelper.ToastMessage(s.getMsg());
                         if (s.isSuccess()) {
 
                             // The static is assigned before MainActivity is started.

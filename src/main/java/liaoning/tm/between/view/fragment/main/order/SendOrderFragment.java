@@ -30,13 +30,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.InvitedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseListBean;
-import liaoning.tm.between.common.utils.UIHelper;
-import liaoning.tm.between.common.utils.GsonUtil;
-import liaoning.tm.between.common.widget.CustomViewPager;
-import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.BaseResponse;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.InvitedListActivity;
 import liaoning.tm.between.view.activity.home.SkillScreenActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -47,18 +47,18 @@ import liaoning.tm.between.view.popwindows.PayTipWindow;
  * Hosts two OrderListFragment tabs, "全国" and "附近", and keeps the chosen skill filter in static
  * fields. The names list and the fragment list must stay in the same order.
  */
-public class SendOrderFragment extends BaseFragment {
+public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout slideTl;
 
     Activity activity;
     @BindView(R.id.send_vp)
-    CustomViewPager orderVp;
+    YTRSudanFertilisableHemolyzePager orderVp;
     @BindView(R.id.order_parent_layout)
     RelativeLayout orderParentLayout;
     private String introText;
-    BaseListBean<InvitedBean> inviteBean;
+    BaseResponse<InvitedBean> inviteBean;
     @BindView(R.id.skill_name_tv)
     TextView skill_name_tv;
     @BindView(R.id.sort_tv)
@@ -105,7 +105,7 @@ public class SendOrderFragment extends BaseFragment {
         names.add("全国");
         names.add("附近");
         // When "sex" has never been stored it reads as 2, which hides the sort button.
-        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
+        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
 
         // Only 2 hides the button. A click on it reaches getInvite only when sex is 1, so any
         // other value shows a button that does nothing once the pay check passes.
@@ -130,7 +130,7 @@ public class SendOrderFragment extends BaseFragment {
             case R.id.sort_tv:
                 // An unset "is_pay" counts as unpaid. The popup's type 2 opens login, and the
                 // invite lookup is skipped either way.
-                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
+                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new PayTipWindow(activity,orderParentLayout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
@@ -150,8 +150,8 @@ public class SendOrderFragment extends BaseFragment {
      */
     private void getInvite() {
         HttpParams params = new HttpParams();
-        CommonTools.getSign(params);
-        OkGo.<String>post(ApiUrls.MYINVITED)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MYINVITED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -161,10 +161,10 @@ public class SendOrderFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UIHelper.stopLoadingDialog();
-                        Type jsonType = new TypeToken<BaseListBean<InvitedBean>>() {
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type jsonType = new TypeToken<BaseResponse<InvitedBean>>() {
                         }.getType();
-                        inviteBean = GsonUtil.gson.fromJson(response.body(), jsonType);
+                        inviteBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                         if (inviteBean.isSuccess()) {
                             // Zero rows means nobody has been invited yet, so the user is sent to
                             // the invite page instead.
@@ -175,14 +175,14 @@ public class SendOrderFragment extends BaseFragment {
                             }
 
                         } else {
-                            UIHelper.ToastMessage(inviteBean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(inviteBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UIHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

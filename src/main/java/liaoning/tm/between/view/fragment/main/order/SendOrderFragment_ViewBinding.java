@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.CustomViewPager;
+import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 
 /**
  * Binds the fragment's views and click handlers. Each lookup is required, so a layout missing any
@@ -27,7 +27,7 @@ public class SendOrderFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.slideTl = Utils.findRequiredViewAsType(source, R.id.send_slide_tl, "field 'SlideTl'", SlidingTabLayout.class);
-        target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", CustomViewPager.class);
+        target.orderVp = Utils.findRequiredViewAsType(source, R.id.send_vp, "field 'orderVp'", YTRSudanFertilisableHemolyzePager.class);
         target.orderParentLayout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'orderParentLayout'", RelativeLayout.class);
         target.skill_name_tv = Utils.findRequiredViewAsType(source, R.id.skill_name_tv, "field 'skill_name_tv'", TextView.class);
         View view;

@@ -27,12 +27,12 @@ import java.util.Locale;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.RollDetailBean;
 import liaoning.tm.between.bean.usercenter.MoneyDetailBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseResponseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.utils.SignTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.activity.WithdrawDetailAdapter;
 import liaoning.tm.between.view.adapter.activity.TopUpDetailAdapter;
 import liaoning.tm.between.view.adapter.activity.MoneyDetailAdapter;
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.activity.MoneyDetailAdapter;
  * Shows one of four record lists chosen by the "from" argument. Values 0 and 1 use the money
  * endpoint, and 2 and 3 use the roll endpoint. Each case has its own adapter.
  */
-public class DetailListFragment extends BaseFragment {
+public class DetailListFragment extends YTRElectroformSuperdutyLuminaireFragment {
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
 
@@ -182,8 +182,8 @@ public class DetailListFragment extends BaseFragment {
 
         // The return value is ignored, so signing acts on params itself. It must come after every
         // put, or later entries are left out of the signature.
-        SignTools.getSign(params);
-        OkGo.<String>post(ApiUrls.MONEY)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MONEY)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -191,15 +191,15 @@ public class DetailListFragment extends BaseFragment {
                         super.onStart(request);
                         // The dialog is opened in onStart and closed in both onSuccess and
                         // onError, so each finished request leaves it closed.
-                        UiHelper.showLoadingDialog(activity);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         // This local 'type' shadows the fragment's int field inside the callback.
-                        Type type = new TypeToken<BaseResponseBean<MoneyDetailBean>>(){}.getType();
-                        BaseResponseBean<MoneyDetailBean> bean = GsonHolder.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<MoneyDetailBean>>(){}.getType();
+                        YTRStinkAlveolarErotologistBean<MoneyDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
                         if (bean.isSuccess()){
                             // setData is called only for a non-empty list. An empty result just
                             // shows no_iv.
@@ -212,14 +212,14 @@ public class DetailListFragment extends BaseFragment {
                         }else {
                             // On a server-side failure, its message is shown and the list and
                             // no_iv stay as they were.
-                            UiHelper.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -232,21 +232,21 @@ public class DetailListFragment extends BaseFragment {
         params.put("type",(type==2?1:2));
         params.put("month",month);
 
-        SignTools.getSign(params);
-        OkGo.<String>post(ApiUrls.ROLL)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROLL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoadingDialog(activity);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseResponseBean<RollDetailBean>>() {}.getType();
-                        BaseResponseBean<RollDetailBean> bean = GsonHolder.gson.fromJson(response.body(), type);
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean>>() {}.getType();
+                        YTRStinkAlveolarErotologistBean<RollDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The qualified name reaches the fragment's int, since the local
                             // 'type' here is a reflection Type.
@@ -263,14 +263,14 @@ public class DetailListFragment extends BaseFragment {
                                no_iv.setVisibility(View.VISIBLE);
                             }
                         }else {
-                            UiHelper.ToastMessage(bean.getMsg());
+                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.stopLoadingDialog();
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
                 });
     }

@@ -38,11 +38,11 @@ import java.util.TreeMap;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.BannerListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.utils.JsonUtils;
-import liaoning.tm.between.common.widget.NoScrollViewPager;
-import liaoning.tm.between.utils.ToolUtils;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.WebActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.fragment.main.order.ReceiveOrderFragment;
@@ -50,12 +50,12 @@ import liaoning.tm.between.view.fragment.main.order.DynamicFragment;
 import liaoning.tm.between.view.fragment.main.order.SameCityFragment;
 import liaoning.tm.between.view.fragment.main.order.RedPacketFragment;
 
-public class OrderParentFragment extends BaseFragment {
+public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.order_vp)
-    NoScrollViewPager firstVp;
+    YTRSudanFertilisableHemolyzePager firstVp;
     @BindView(R.id.order_parent_layout)
     LinearLayout order_parent_layout;
     @BindView(R.id.game_iv)
@@ -97,20 +97,20 @@ public class OrderParentFragment extends BaseFragment {
     private void getBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "25");
-        ToolUtils.getSign(params);
-        OkGo.<String>get(ApiUrls.BANNER)
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>get(YTRMycosisLamFluviomarineLs.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BannerListBean>() {
                         }.getType();
-                        BannerListBean beans = JsonUtils.gson.fromJson(response.body(), type);
+                        BannerListBean beans = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (beans.getCode() == 1) {
 
                             if (isAdded()) {
                                 if (beans.getData().size() > 0) {
-                                    if (!ToolUtils.isEmpty(beans.getData().get(0).getOriginal_img())) {
+                                    if (!YTRTubulousInterpreterTools.isEmpty(beans.getData().get(0).getOriginal_img())) {
                                         Glide.with(activity)
                                                 .load(beans.getData().get(0).getOriginal_img())
                                                 .into(game_iv);
@@ -120,16 +120,16 @@ public class OrderParentFragment extends BaseFragment {
                                                 .into(game_iv);
                                     }
 
-                                    if (ToolUtils.isEmpty(beans.getData().get(0).getTitle())) {
+                                    if (YTRTubulousInterpreterTools.isEmpty(beans.getData().get(0).getTitle())) {
                                         game_iv.setVisibility(View.GONE);
                                     } else {
                                         game_iv.setOnClickListener(v -> {
                                             if (LoginActivity.isLogin(activity)) {
                                                 long time = (new Date()).getTime();
                                                 SortedMap<String, Object> map = new TreeMap<>();
-                                                String token = ToolUtils.getSharedPreferencesValues(activity, "token");
-                                                String Nick_name = ToolUtils.getSharedPreferencesValues(activity, "Nick_name");
-                                                String header_img = ToolUtils.getSharedPreferencesValues(activity, "header_img");
+                                                String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "token");
+                                                String Nick_name = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "Nick_name");
+                                                String header_img = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "header_img");
                                                 long timestamp = time / 1000;
                                                 map.put("token", token);
                                                 map.put("nickname", Nick_name);
@@ -195,8 +195,8 @@ public class OrderParentFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex = ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
-        if (ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");//接单大厅
             } else {
@@ -208,7 +208,7 @@ public class OrderParentFragment extends BaseFragment {
             }
             names.add("红包专区");
         }
-        if (sex != 2 && !ToolUtils.isEmpty(ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member")) && ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member").equals("0")) {
+        if (sex != 2 && !YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member")) && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member").equals("0")) {
             index = 2;
         }
         getBannder();
@@ -217,7 +217,7 @@ public class OrderParentFragment extends BaseFragment {
 
     private void initTab() {
         String[] strings = getArr(new ArrayList<String>(names));
-        if (ToolUtils.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(ReceiveOrderFragment.newInstance(names.get(0)));
             mFragments.add(DynamicFragment.newInstance(names.get(1)));
             if (sex != 2) {

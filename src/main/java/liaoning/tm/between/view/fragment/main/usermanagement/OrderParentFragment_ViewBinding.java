@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.widget.NoScrollViewPager;
+import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 
 public class OrderParentFragment_ViewBinding implements Unbinder {
     private OrderParentFragment target;
@@ -19,7 +19,7 @@ public class OrderParentFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.fragmentSlideTl = Utils.findRequiredViewAsType(source, R.id._slide_tl, "field 'fragmentSlideTl'", SlidingTabLayout.class);
-        target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", NoScrollViewPager.class);
+        target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", YTRSudanFertilisableHemolyzePager.class);
         target.order_parent_layout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'order_parent_layout'", LinearLayout.class);
         target.game_iv = Utils.findRequiredViewAsType(source, R.id.game_iv, "field 'game_iv'", ImageView.class);
     }

@@ -26,13 +26,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.bean.fragment.BlacklistPageBean;
-import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.common.base.BaseResponseBean;
-import liaoning.tm.between.common.utils.UiHelper;
-import liaoning.tm.between.common.utils.GsonHolder;
-import liaoning.tm.between.manager.ListLayoutManager;
-import liaoning.tm.between.utils.SignTools;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.fragment.BannedUserAdapter;
 import liaoning.tm.between.view.popwindows.CancelBlackPopwindows;
 
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.popwindows.CancelBlackPopwindows;
  * Lists a room's blacklisted users page by page and lets each be removed. The "from" argument is
  * sent as room_id, and "roomType" picks the removal endpoint.
  */
-public class RoomBlacklistFragment extends BaseFragment {
+public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment {
     private String bookNote;
     Activity activity;
     @BindView(R.id.online_rv)
@@ -100,7 +100,7 @@ public class RoomBlacklistFragment extends BaseFragment {
             }
         });
         adapter = new BannedUserAdapter();
-        ListLayoutManager layoutManager = new ListLayoutManager(activity);
+        YTRSerbonianMidiskirtManager layoutManager = new YTRSerbonianMidiskirtManager(activity);
         onlineRv.setLayoutManager(layoutManager);
         onlineRv.setAdapter(adapter);
 
@@ -123,13 +123,13 @@ public class RoomBlacklistFragment extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);
         params.put("room_id",getArguments().getString("from"), new boolean[0]);
-        PostRequest<String> post = OkGo.<String>post(ApiUrls.ROOMBLACKLIST).params(params);
+        PostRequest<String> post = OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROOMBLACKLIST).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponseBean<BlacklistPageBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
                 }.getType();
-                BaseResponseBean<BlacklistPageBean> bean =  GsonHolder.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Taken from the server's hasNext; it gates further load-more requests.
                     hasmore = bean.getData().isHasNext();
@@ -143,7 +143,7 @@ public class RoomBlacklistFragment extends BaseFragment {
                     }
                     adapter.setData(data);
                 } else {
-                    UiHelper.ToastMessage(bean.getMsg());
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -171,23 +171,23 @@ public class RoomBlacklistFragment extends BaseFragment {
         // Types 1 and 3 have their own endpoints. Every other value, including 0 from a missing
         // argument, uses the YL endpoint.
         if(m==1){
-            url=ApiUrls.ROMVEBLACK;
+            url=YTRMycosisLamFluviomarineLs.ROMVEBLACK;
         }else if( m==3){
-            url=ApiUrls.DDROMVEBLACK;
+            url=YTRMycosisLamFluviomarineLs.DDROMVEBLACK;
         }else{
-            url=ApiUrls.YLROMVEBLACK;
+            url=YTRMycosisLamFluviomarineLs.YLROMVEBLACK;
         }
         // Kept after the last params.put so signing sees the complete parameter set.
-        SignTools.getSign(params);
+        YTRTubulousInterpreterTools.getSign(params);
         PostRequest<String> post = OkGo.<String>post(url).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseResponseBean>() {
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
                 }.getType();
-                BaseResponseBean bean = GsonHolder.gson.fromJson(response.body(), type);
-                UiHelper.ToastMessage(bean.getMsg());
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 if(bean.isSuccess()) {
                     // Reloads from page 1 so the removed user disappears from the list.
                     page=1;
@@ -199,13 +199,13 @@ public class RoomBlacklistFragment extends BaseFragment {
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Shown only for the removal request; both onSuccess and onError close it.
-                UiHelper.showLoadingDialog(activity);
+                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.stopLoadingDialog();
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }

@@ -1,0 +1,7 @@
+package liaoning.tm.between.bean;
+
+/**
+ * The same data as SensitiveWordsBean, under the name that its callers use.
+ */
+public class YTRBooterNovercalBean extends SensitiveWordsBean {
+}

@@ -1,0 +1,7 @@
+package liaoning.tm.between.bean;
+
+import java.io.Serializable;
+
+public class YTRImpregnateWhitewareDistyleBean implements Serializable {
+
+}

@@ -1,0 +1,11 @@
+package liaoning.tm.between.bean.childbean;
+
+import java.io.Serializable;
+
+public class EvaluateTagBean implements Serializable {
+    private String tag_name;
+
+    public String getTag_name() {
+        return tag_name;
+    }
+}

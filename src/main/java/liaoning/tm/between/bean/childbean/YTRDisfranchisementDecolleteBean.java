@@ -1,0 +1,31 @@
+package liaoning.tm.between.bean.childbean;
+
+import java.io.Serializable;
+
+public class YTRDisfranchisementDecolleteBean implements Serializable {
+    private String header_img;
+    private String nick_name;
+    private int level;
+    private int sex;
+    private int age;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public int getAge() {
+        return age;
+    }
+}

@@ -1,0 +1,31 @@
+package liaoning.tm.between.bean.home;
+
+import java.io.Serializable;
+import java.util.List;
+
+import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
+
+import liaoning.tm.between.bean.childbean.TagBean;
+
+public class CateDetailBean implements Serializable {
+    private List<YTRStraitlaceSpiritlessBean> form;
+    private List<String> grade;
+    private String spec;
+    private List<TagBean> tags;
+
+    public List<YTRStraitlaceSpiritlessBean> getForm() {
+        return form;
+    }
+
+    public List<String> getGrade() {
+        return grade;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public List<TagBean> getTags() {
+        return tags;
+    }
+}

@@ -1,0 +1,23 @@
+package liaoning.tm.between.bean.home;
+
+import java.io.Serializable;
+import java.util.List;
+import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+
+public class YTROpiaticMuffinBean implements Serializable {
+    private int code;
+    private List<YTRMultifariousInheritBean> data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<YTRMultifariousInheritBean> getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,7 @@
+package liaoning.tm.between.bean.usercenter;
+
+import java.io.Serializable;
+
+public class ActivityConfigO implements Serializable {
+
+}

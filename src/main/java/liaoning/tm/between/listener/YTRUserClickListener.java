@@ -1,0 +1,10 @@
+package liaoning.tm.between.listener;
+
+import liaoning.tm.between.bean.childbean.YTRUserCardBean;
+
+/**
+ * The user card hands back the user it shows.
+ */
+public interface YTRUserClickListener {
+    void Onclick(YTRUserCardBean dataBean);
+}

@@ -1,0 +1,40 @@
+package liaoning.tm.between.view.signdate;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+import liaoning.tm.between.R;
+import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
+
+/**
+ * This month's sign-in calendar: the month, the weekdays and a cell per day, the signed days
+ * marked.
+ */
+public class SignCalendarView extends LinearLayout {
+    private final YTRReiterateUnmodishDate dateAdapter;
+
+    public SignCalendarView(Context context) {
+        this(context, null);
+    }
+
+    public SignCalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        LayoutInflater.from(context).inflate(R.layout.sign_calendar_view, this, true);
+        ((TextView) findViewById(R.id.tvYearMonth)).setText(YTRUnmoralDeposeRevUtil.getCurrentYearAndMonth());
+        ((YTRExhilarateHaarSemiquantitativeView) findViewById(R.id.gvWeek))
+                .setAdapter(new YTRRecapitalizeMultivitaminConsiderationWeek(context));
+        dateAdapter = new YTRReiterateUnmodishDate(context);
+        ((YTRExhilarateHaarSemiquantitativeView) findViewById(R.id.gvDate)).setAdapter(dateAdapter);
+    }
+
+    /** Marks the days of the month signed in. */
+    public void setData(List<YTRRuffleElatedUnderstandingEntity> signs) {
+        dateAdapter.setStatus(signs);
+    }
+}

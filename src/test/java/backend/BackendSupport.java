@@ -1,0 +1,65 @@
+package backend;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.lzy.okgo.OkGo;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+
+/**
+ * For tests: the backend stand-in, started once per JVM, and idling the paused main looper until
+ * a reply has come.
+ */
+public final class BackendSupport {
+
+    private BackendSupport() {
+    }
+
+    /**
+     * Starts the backend (once per JVM). Unless -Dbackend.port is given, it takes a free port,
+     * so that test runs side by side don't meet.
+     */
+    public static void start() {
+        try {
+            if (System.getProperty("backend.port") == null) {
+                try (ServerSocket socket = new ServerSocket(0)) {
+                    System.setProperty("backend.port", String.valueOf(socket.getLocalPort()));
+                }
+            }
+            Backend.start();
+        } catch (IOException e) {
+            throw new AssertionError("backend did not start", e);
+        }
+    }
+
+    /** Idles the main looper until every request sent through OkGo has been answered. */
+    public static void idleUntilAnswered() {
+        idleUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount()
+                + OkGo.getInstance().getOkHttpClient().dispatcher().queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** Idles the main looper until the condition holds; fails after 10 seconds. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

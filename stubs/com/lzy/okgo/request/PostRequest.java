@@ -1,0 +1,29 @@
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.FormBody;
+
+/**
+ * Stand-in for OkGo's PostRequest: the parameters go as a form body.
+ */
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+
+    public PostRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request.Builder generateRequest() {
+        FormBody.Builder body = new FormBody.Builder();
+        for (Map.Entry<String, List<String>> entry : params.urlParamsMap.entrySet()) {
+            for (String value : entry.getValue()) {
+                body.add(entry.getKey(), value);
+            }
+        }
+        return new okhttp3.Request.Builder().url(url).post(body.build());
+    }
+}
