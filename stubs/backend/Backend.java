@@ -35,6 +35,7 @@ public final class Backend {
     /** The classes that register the endpoints, one per part. */
     private static final String[] PARTS = {
             "backend.SignInEndpoints",
+            "backend.ImEndpoints",
     };
 
     public static final Store store = new Store();

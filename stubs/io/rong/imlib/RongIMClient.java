@@ -83,16 +83,16 @@ public class RongIMClient {
         currentUserId = null;
         executor.execute(() -> {
             try {
-                Map<String, String> form = new HashMap<>();
-                form.put("token", token);
-                JSONObject reply = Relay.post("/im/connect", form);
-                if (mySession != session) {
-                    return;
-                }
-                if (reply.optInt("code") != 200) {
-                    if (callback != null) {
+                JSONObject reply;
+                try {
+                    reply = Relay.post("connect", token, new HashMap<>());
+                } catch (Relay.Failure refused) {
+                    if (mySession == session && callback != null) {
                         onMain(callback::onTokenIncorrect);
                     }
+                    return;
+                }
+                if (mySession != session) {
                     return;
                 }
                 String userId = reply.getString("userId");
@@ -121,9 +121,7 @@ public class RongIMClient {
         Thread poller = new Thread(() -> {
             while (mySession == session) {
                 try {
-                    Map<String, String> form = new HashMap<>();
-                    form.put("token", token);
-                    JSONObject reply = Relay.post("/im/pull", form);
+                    JSONObject reply = Relay.post("pull", token, new HashMap<>());
                     JSONArray items = reply.optJSONArray("messages");
                     for (int i = 0; items != null && i < items.length(); i++) {
                         Message message = toMessage(items.getJSONObject(i));
@@ -160,7 +158,7 @@ public class RongIMClient {
         Map<String, String> form = conversationForm(type, targetId);
         form.put("oldestMessageId", String.valueOf(oldestMessageId));
         form.put("count", String.valueOf(count));
-        request("/im/history", form, callback, reply -> {
+        request("history", form, callback, reply -> {
             List<Message> messages = new ArrayList<>();
             JSONArray items = reply.getJSONArray("messages");
             for (int i = 0; i < items.length(); i++) {
@@ -172,7 +170,7 @@ public class RongIMClient {
 
     /** The current user's conversations, the latest first, each with its unread count. */
     public void getConversationList(ResultCallback<List<Conversation>> callback) {
-        request("/im/conversations", new HashMap<>(), callback, reply -> {
+        request("conversations", new HashMap<>(), callback, reply -> {
             List<Conversation> conversations = new ArrayList<>();
             JSONArray items = reply.getJSONArray("conversations");
             for (int i = 0; i < items.length(); i++) {
@@ -186,7 +184,7 @@ public class RongIMClient {
 
     /** Marks every message of the conversation read for the current user. */
     public void clearMessagesUnreadStatus(Conversation.ConversationType type, String targetId, ResultCallback<Boolean> callback) {
-        request("/im/read", conversationForm(type, targetId), callback, reply -> true);
+        request("read", conversationForm(type, targetId), callback, reply -> true);
     }
 
     /** Sets the extra of the current user's copy of the message. */
@@ -194,7 +192,7 @@ public class RongIMClient {
         Map<String, String> form = new HashMap<>();
         form.put("messageId", String.valueOf(messageId));
         form.put("extra", extra);
-        request("/im/extra", form, callback, reply -> true);
+        request("extra", form, callback, reply -> true);
     }
 
     /** Typing states are shown nowhere in the app, so they are not relayed. */
@@ -226,10 +224,7 @@ public class RongIMClient {
         executor.execute(() -> {
             ImageMessage image = (ImageMessage) message.getContent();
             try {
-                Uri local = image.getLocalUri();
-                File file = new File(local.getPath());
-                JSONObject reply = Relay.upload(file, "im_" + System.currentTimeMillis() + "_" + file.getName());
-                image.setRemoteUri(Uri.parse(reply.getString("url")));
+                image.setRemoteUri(Uri.parse(Relay.upload(token, new File(image.getLocalUri().getPath()))));
             } catch (Exception e) {
                 if (callback != null) {
                     onMain(() -> callback.onError(message, ErrorCode.RC_MSG_SEND_FAIL));
@@ -264,7 +259,6 @@ public class RongIMClient {
             }
             MessageContent content = message.getContent();
             Map<String, String> form = conversationForm(message.getConversationType(), message.getTargetId());
-            form.put("token", token);
             form.put("objectName", message.getObjectName());
             form.put("className", content.getClass().getName());
             form.put("content", new String(content.encode(), StandardCharsets.UTF_8));
@@ -272,10 +266,7 @@ public class RongIMClient {
             if (user != null) {
                 form.put("user", userJson(user).toString());
             }
-            JSONObject reply = Relay.post("/im/send", form);
-            if (reply.optInt("code") != 200) {
-                throw new IllegalStateException(reply.optString("msg"));
-            }
+            JSONObject reply = Relay.post("send", token, form);
             message.setMessageId(reply.getInt("messageId"));
             message.setSentTime(reply.getLong("sentTime"));
             if (callback != null) {
@@ -305,9 +296,10 @@ public class RongIMClient {
                     }
                     return;
                 }
-                form.put("token", myToken);
-                JSONObject reply = Relay.post(path, form);
-                if (reply.optInt("code") != 200) {
+                JSONObject reply;
+                try {
+                    reply = Relay.post(path, myToken, form);
+                } catch (Relay.Failure refused) {
                     if (callback != null) {
                         onMain(() -> callback.onError(ErrorCode.UNKNOWN));
                     }
@@ -352,8 +344,9 @@ public class RongIMClient {
         byte[] data = json.getString("content").getBytes(StandardCharsets.UTF_8);
         Class<?> type = Class.forName(json.getString("className"), true, RongIMClient.class.getClassLoader());
         MessageContent content = (MessageContent) type.getConstructor(byte[].class).newInstance(data);
-        JSONObject user = json.optJSONObject("user");
-        if (user != null) {
+        String userJson = json.optString("user", null);
+        if (userJson != null) {
+            JSONObject user = new JSONObject(userJson);
             String portrait = user.optString("portrait", null);
             content.setUserInfo(new UserInfo(user.optString("id", null), user.optString("name", null), portrait == null ? null : Uri.parse(portrait)));
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.CommitStyleAAdapterHolder;
+import liaoning.tm.between.view.adapter.adapterclass.GiftAdapterHolder;
 
 /**
  * Adapter for GiftBean rows. Each bind passes the full list, the current item value and the
@@ -37,12 +37,12 @@ public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CommitStyleAAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_punkah_teutophile_jeopardise_adapter, parent, false));
+        return new GiftAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_punkah_teutophile_jeopardise_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CommitStyleAAdapterHolder)holder).showCommit_StyleA_AdapterHolder(position, this.item, itemOnclickListener, data);
+        ((GiftAdapterHolder)holder).showCommit_StyleA_AdapterHolder(position, this.item, itemOnclickListener, data);
 
     }
 

@@ -9,90 +9,87 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LikeItem;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
-import liaoning.tm.between.view.adapter.adapterclass.LikeHolder;
+import liaoning.tm.between.bean.childbean.LikeRow;
+import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.view.adapter.adapterclass.LikeChildViewHolder;
 
+/**
+ * Rows are bound by LikeChildViewHolder, which gets the position, all rows and the current listener.
+ */
 public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private List<LikeRow> rows = new ArrayList<>();
+    /**
+     * Package-private, so code in this package can set it without going through setLikeListener.
+     */
+    YTREmbolismPremeditatePlayableListener likeListener;
+    private int glumose;
+    private String sarong;
+    private int attired;
+    private boolean ruffianize;
 
     /**
-     * Starts empty, so the list shows zero rows until setRows is called.
+     * Kept by reference and no notify is sent. The caller must notify the adapter before the new
+     * rows are shown.
      */
-    private List<LikeItem> data = new ArrayList<>();
-
-    /**
-     * Keeps the caller's list by reference and does not notify, so refreshing is left to the
-     * caller. A null list would make getItemCount throw.
-     */
-    public void setRows(List<LikeItem> data) {
-        this.data = data;
+    public void setRows(List<LikeRow> rows) {
+        this.rows = rows;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LikeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_grandmamma_acierate_likeadapter, parent, false));
+        return new LikeChildViewHolder(LayoutInflater.from(parent.getContext()).inflate(
+                R.layout.ytr_rosebud_misdemean_empathetic_likechildadapter, parent, false));
     }
 
     /**
-     * Read at bind time, so rows bound before setLikeListener receive null and keep it until they
-     * are rebound.
-     */
-    YTRGiddifyGamesomeCashbookListener likeListener;
-
-    /**
-     * Each row gets the full list and its position rather than a single item.
+     * The listener is read at bind time, so rows bound before setLikeListener have the old one.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LikeHolder) holder).showLikeAdapterHolder(position,data,likeListener);
+        ((LikeChildViewHolder) holder).showLikeChildAdapterHolder(position, rows, likeListener);
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return rows.size();
     }
 
-    public void setLikeListener(YTRGiddifyGamesomeCashbookListener likeListener) {
+    /**
+     * No refresh is triggered. The new listener reaches rows only as they are rebound.
+     */
+    public void setLikeListener(YTREmbolismPremeditatePlayableListener likeListener) {
         this.likeListener = likeListener;
     }
 
-    private String backhouseText;
-
-    public String getBackhouseText() {
-        return backhouseText;
+    public int getGlumose() {
+        return glumose;
     }
 
-    public void renovatedBackhouseText() {
-        backhouseText = "我们说说笑笑,你从来都不知道,我因为你寂寞而燃烧,看着你对我微笑,感觉还是很糟糕,没有时间陪我,我一个人生活,他们说 这样下去,还能够撑多久,打电话也不接,许久没有联络,也许是寂寞的时候,你才会想起我,感觉少了什么,不知道怎么说,我也不知道这样下去,是否有结果,也会想着退缩,但是我太执着,也许这就是爱与被爱,之间的不同,走或留 对与错,我该怎么做,你总说 我想太多,是你做的太过,我们说说笑笑,你从来都不知道,我因为你寂寞而燃烧,看着你对我微笑,感觉还是很糟糕,没有时间陪我,我一个人生活,他们说 这样下去,还能够撑多久,打电话也不接,许久没有联络,也许是寂寞的时候,你才会想起我,感觉少了什么,不知道怎么说,我也不知道这样下去,是否有结果,也会想着退缩,但是我太执着,也许这就是爱与被爱,之间的不同,我们说说笑笑,你从来都不知道,我因为你寂寞而燃烧,看着你对我微笑,感觉还是很糟糕";
+    public void constantGlumose() {
+        this.glumose = 78378;
     }
 
-    private String outspanText;
-
-    public String getOutspanText() {
-        return outspanText;
+    public String getSarong() {
+        return sarong;
     }
 
-    public void initOutspanText() {
-        outspanText = "排除去；简选取。拨开沙子来挑选金子。比喻从大量的东西中选取精华。";
+    public void createSarong() {
+        this.sarong = "在确定销售计划之前，应先进行市场调查，以免做出～的预测。";
     }
 
-    private int sackbutValue;
-
-    public int getSackbutValue() {
-        return sackbutValue;
+    public int getAttired() {
+        return attired;
     }
 
-    public void renewalSackbutValue() {
-        sackbutValue = 30329;
+    public void produceAttired() {
+        this.attired = 72008;
     }
 
-    private int demountableValue;
-
-    public int getDemountableValue() {
-        return demountableValue;
+    public boolean getRuffianize() {
+        return ruffianize;
     }
 
-    public void showDemountableValue() {
-        demountableValue = 67696;
+    public void bringAboutRuffianize() {
+        this.ruffianize = true;
     }
 }

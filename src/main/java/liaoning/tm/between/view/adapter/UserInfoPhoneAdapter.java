@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.UserPhotoBean;
-import liaoning.tm.between.view.adapter.adapterclass.UserInfoPhoneAdapterHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRJargoniseCommodityHolder;
 
 /**
  * Keeps its own list. setImgs copies the elements, so later changes to the caller's list never
@@ -34,12 +34,12 @@ public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View childView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_prolegomena_filiate_userinfophoneadapter, parent, false);
-        return new UserInfoPhoneAdapterHolder(childView);
+        return new YTRJargoniseCommodityHolder(childView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((UserInfoPhoneAdapterHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
+        ((YTRJargoniseCommodityHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRacemizeIsolatoHolder;
+import liaoning.tm.between.view.adapter.adapterclass.OrderPopupHolder;
 
 /**
  * Adapter over a fixed string array; every row uses one holder type. The getters below return null
@@ -33,13 +33,13 @@ public class YTRDiggishInbreatheAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing false for attachToRoot leaves attaching the row to RecyclerView.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_antique_recircle_cosmodrome_orderpopwindowsadapter, parent, false);
-        return new YTRRacemizeIsolatoHolder(view);
+        return new OrderPopupHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder builds nothing else.
-        YTRRacemizeIsolatoHolder viewHolder = (YTRRacemizeIsolatoHolder) holder;
+        OrderPopupHolder viewHolder = (OrderPopupHolder) holder;
         // The listener is read at bind time, so rows bound before setOrderPopListener get null.
         viewHolder.showOrderPopwindowsAdapterHolder(position, resun, orderPopListener);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRDisparageGuyananO;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSemitonalDiedCooperyHolder1;
+import liaoning.tm.between.view.adapter.adapterclass.TaskHolder;
 
 /**
  * Rows come from a list held by reference, not copied. The getters below return null or 0 until
@@ -43,13 +43,13 @@ public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_tardive_overprice_upsilon_taskadapter, parent, false);
-        return new YTRSemitonalDiedCooperyHolder1(view);
+        return new TaskHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder builds nothing else.
-        YTRSemitonalDiedCooperyHolder1 viewHolder1 = (YTRSemitonalDiedCooperyHolder1) holder;
+        TaskHolder viewHolder1 = (TaskHolder) holder;
         // The whole list goes to the holder, which picks its entry by position.
         viewHolder1.showTaskAdapterHolder(position, days, taskAdapterListener);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRUncivilMopeGeocentricismHoldler;
+import liaoning.tm.between.view.adapter.adapterclass.QualificationHolder;
 
 /**
  * Keeps its own copy of the rows, so later edits to the caller's list show only after another
@@ -43,12 +43,12 @@ public class YTRDissolveMesolithicFrumpishAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_blueberry_swiften_franco_adapter, parent, false);
-        return new YTRUncivilMopeGeocentricismHoldler(view);
+        return new QualificationHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRUncivilMopeGeocentricismHoldler viewHolder = (YTRUncivilMopeGeocentricismHoldler) holder;
+        QualificationHolder viewHolder = (QualificationHolder) holder;
 
         // The holder receives the adapter itself along with the full list, so it can reach the
         // adapter's state while binding.

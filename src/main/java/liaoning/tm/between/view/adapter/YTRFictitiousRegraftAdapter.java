@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRCrepuscularMemorializeBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRShroudClubhaulImpiousHolder;
+import liaoning.tm.between.view.adapter.adapterclass.DynamicHolder;
 
 /**
  * Adapter for a list of posts. Every row uses one holder type and one layout, so viewType is not
@@ -57,13 +57,13 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRShroudClubhaulImpiousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_tortive_christhood_irritate_userdynamicadapter, parent, false));
+        return new DynamicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_tortive_christhood_irritate_userdynamicadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever creates this holder type.
-        YTRShroudClubhaulImpiousHolder mHolder = (YTRShroudClubhaulImpiousHolder) holder;
+        DynamicHolder mHolder = (DynamicHolder) holder;
         // The holder gets the whole list and the position, not a single item. dzListener stays
         // null until setDzListener is called.
         mHolder.showDynamicAdapterHolder(position,data,otherUserInfoBean,user_id,dzListener);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRWooTroutlingCooptativeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.GroupChildHolder;
 
 /**
  * Adapter over a list of plain strings, using one holder type and one layout.
@@ -29,12 +29,12 @@ public class YTRHodometerCurmudgeonlyAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRWooTroutlingCooptativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_soundboard_polyfoil_induce_groupbureauchildadapter, parent, false));
+        return new GroupChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_soundboard_polyfoil_induce_groupbureauchildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRWooTroutlingCooptativeHolder mHolder = (YTRWooTroutlingCooptativeHolder) holder;
+        GroupChildHolder mHolder = (GroupChildHolder) holder;
         // The holder gets the whole list and the position and picks out its own row.
         mHolder.showGroupBureauChildAdapterHolder(
                 position,

@@ -9,7 +9,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.YTRUnderhandDetractressBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSquareflipperDeclaratoryHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserViewHolder;
 
 /**
  * Tag list adapter backed by the caller's list, using one holder type and one layout.
@@ -41,13 +41,13 @@ public class YTRHypercorrectCyrenaicismAdapter1 extends RecyclerView.Adapter<Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRSquareflipperDeclaratoryHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_xiphophyllous_princedom_tagslistadapter2, parent, false));
+        return new UserViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_xiphophyllous_princedom_tagslistadapter2, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates this holder type.
-        YTRSquareflipperDeclaratoryHolder mHolder = (YTRSquareflipperDeclaratoryHolder) holder;
+        UserViewHolder mHolder = (UserViewHolder) holder;
         mHolder.shoTagsListAdapter2Holder(
                 position,
                 data

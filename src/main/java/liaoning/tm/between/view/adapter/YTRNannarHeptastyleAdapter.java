@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSquabToggleDislocateHolder;
+import liaoning.tm.between.view.adapter.adapterclass.PopItemHolder;
 
 /**
  * Adapter over a list the caller keeps ownership of. It holds that list directly instead of taking
@@ -36,15 +36,15 @@ public class YTRNannarHeptastyleAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_antique_recircle_cosmodrome_orderpopwindowsadapter, parent, false);
-        return new YTRSquabToggleDislocateHolder(view);
+        return new PopItemHolder(view);
     }
 
     /**
-     * The cast holds only because onCreateViewHolder always creates YTRSquabToggleDislocateHolder.
+     * The cast holds only because onCreateViewHolder always creates PopItemHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRSquabToggleDislocateHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
+        ((PopItemHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
     }
 
     @Override

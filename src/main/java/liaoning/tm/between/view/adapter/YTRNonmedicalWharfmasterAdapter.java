@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRConchoidalQuadriplegiaO;
 import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSismographStubbornSelectHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
 
 /**
  * Adapter fed by one of two lists, rows or merows. The holder receives both lists and type, and
@@ -43,7 +43,7 @@ public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_lentil_portuguese_undeceive_alllikeadapter, parent, false);
-        return new YTRSismographStubbornSelectHolder(view);
+        return new LikeChildHolder(view);
     }
 
     /**
@@ -52,7 +52,7 @@ public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRSismographStubbornSelectHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows, type);
+        ((LikeChildHolder) holder).showLikeChildAdapterHolder(position, allListener, rows, merows, type);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRCajoleryIngurgitateBean;
 import liaoning.tm.between.listener.YTRDisarmingSizarListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRadiosymmetricalGirlcottDiagnosticianHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserInfoHolder;
 
 /**
  * Adapter with one view type over a private copy of YTRCajoleryIngurgitateBean items. Each row is
@@ -43,16 +43,16 @@ public class YTROticManwayAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_steelworker_unappeasable_encounter_publishneedadapter, parent, false);
-        return new YTRRadiosymmetricalGirlcottDiagnosticianHolder(view);
+        return new UserInfoHolder(view);
     }
 
     /**
      * The cast holds only because onCreateViewHolder always creates
-     * YTRRadiosymmetricalGirlcottDiagnosticianHolder.
+     * UserInfoHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRRadiosymmetricalGirlcottDiagnosticianHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
+        ((UserInfoHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
     }
 
     @Override

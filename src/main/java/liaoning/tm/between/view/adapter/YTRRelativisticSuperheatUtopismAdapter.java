@@ -11,10 +11,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRBywalkMaskedBean;
 import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSweetmeatMisrepresentHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LookMeHolder;
 
 /**
- * Shows a list of YTRBywalkMaskedBean rows. Each row is bound by YTRSweetmeatMisrepresentHolder
+ * Shows a list of YTRBywalkMaskedBean rows. Each row is bound by LookMeHolder
  * with the shared look listener.
  */
 public class YTRRelativisticSuperheatUtopismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -37,12 +37,12 @@ public class YTRRelativisticSuperheatUtopismAdapter extends RecyclerView.Adapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRSweetmeatMisrepresentHolder(LayoutInflater.from(parent.getContext())
+        return new LookMeHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ytr_grandmamma_acierate_likeadapter, parent, false));
     }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRSweetmeatMisrepresentHolder) holder).showLookMeAdapterHolder(position, data, lookListerner);
+        ((LookMeHolder) holder).showLookMeAdapterHolder(position, data, lookListerner);
     }
     @Override
     public int getItemCount() {

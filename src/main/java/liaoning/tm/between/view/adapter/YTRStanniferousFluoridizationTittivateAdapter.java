@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRConchoidalQuadriplegiaO;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRestiveRefrainIsoltHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserLikeHolder;
 
 /**
  * Shows every row with one holder type and ignores viewType, so all rows share one layout.
@@ -39,14 +39,14 @@ public class YTRStanniferousFluoridizationTittivateAdapter extends RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the item view itself. Passing
         // parent still lets the layout params resolve.
-        return new YTRRestiveRefrainIsoltHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rosebud_misdemean_empathetic_likechildadapter, parent, false));
+        return new UserLikeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rosebud_misdemean_empathetic_likechildadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder builds this one holder type. Adding a
         // second view type needs a check here first.
-        YTRRestiveRefrainIsoltHolder restiveRefrainHolder = (YTRRestiveRefrainIsoltHolder) holder;
+        UserLikeHolder restiveRefrainHolder = (UserLikeHolder) holder;
         // The holder gets the whole list plus the position and picks its row itself, so rows must
         // stay index-aligned with the adapter positions.
         restiveRefrainHolder.showLikeChildAdapterHolder(position,likeListener, rows);

@@ -44,7 +44,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.ImagePreviewActivity;
 import liaoning.tm.between.view.activity.home.VideoPlayActivity;
 import liaoning.tm.between.view.adapter.UpsAdapter;
-import liaoning.tm.between.view.adapter.ImgsAdapter;
+import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
 
 /**
@@ -93,7 +93,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
      * Never assigned or attached to a view in this class.
      */
     DetailListAdapter adapter;
-    ImgsAdapter imAdapter;
+    YTRDetainProvisionAdapter imAdapter;
     UpsAdapter tagsList2DetaiAdapter;
     YTRStinkAlveolarErotologistBean<DetailBean> bean;
     private List<UpBean> ups;
@@ -188,7 +188,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                                 describeTv.setText(bean.getData().getPlace());
                             }
                             contentTv.setText("" + bean.getData().getTitle());
-                            imAdapter = new ImgsAdapter();
+                            imAdapter = new YTRDetainProvisionAdapter();
                             // A single image gets a one-column grid; any other count gets three
                             // columns.
                             if (bean.getData().getImgs().size() == 1) {

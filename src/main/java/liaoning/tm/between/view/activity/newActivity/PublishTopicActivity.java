@@ -47,7 +47,7 @@ import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
 import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.adapter.activity.PublishImageAdapter;
+import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
 
 import org.json.JSONException;
 
@@ -72,7 +72,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
     @BindView(R.id.publsh_tv)
     TextView publsh_tv;
 
-    PublishImageAdapter adapter;
+    YTRAvocetAltitudinalAadapter adapter;
     private String poem;
     private String motto;
     private int silentCode;
@@ -111,7 +111,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
         });
         // Four-column grid holding the chosen images plus the trailing add slot.
         phoneRv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new PublishImageAdapter();
+        adapter = new YTRAvocetAltitudinalAadapter();
         phoneRv.setAdapter(adapter);
         // The list always ends with one placeholder (empty img, id -1) that acts as the add
         // button. Each successful upload fills the clicked slot and appends a new placeholder.

@@ -18,7 +18,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRDevelopRoomedBean;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.view.adapter.activity.YTRCarrierSufferableReprofileAdapter;
+import liaoning.tm.between.view.adapter.DetailListAdapter;
 import liaoning.tm.between.view.adapter.activity.YTRInconformableTedKidneyAdapter;
 
 /**
@@ -43,7 +43,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends YTRResegregateDono
     RecyclerView helpBottomRv;
 
     private List<YTRDevelopRoomedBean> beans;
-    YTRCarrierSufferableReprofileAdapter adapter;
+    DetailListAdapter adapter;
     YTRInconformableTedKidneyAdapter bottomAdapter;
 
     private String lyrics;
@@ -64,7 +64,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends YTRResegregateDono
         // top to bottom.
         helpBottomRv.setLayoutManager(new GridLayoutManager(this, 2));
 
-        adapter = new YTRCarrierSufferableReprofileAdapter();
+        adapter = new DetailListAdapter();
         helpRecycle.setAdapter(adapter);
         bottomAdapter = new YTRInconformableTedKidneyAdapter();
         helpBottomRv.setAdapter(bottomAdapter);

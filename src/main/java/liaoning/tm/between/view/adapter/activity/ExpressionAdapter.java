@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.ExpressionListHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ExpressionHolder;
 
 /**
  * 表情列表适配器
@@ -44,17 +44,17 @@ public class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ExpressionListHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new ExpressionHolder(LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.expression_list, parent, false));
     }
 
     /**
      * The holder receives both whole lists and the position; the cast holds since only
-     * ExpressionListHolder is created.
+     * ExpressionHolder is created.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ExpressionListHolder)holder).showExpression_List_AdapterHolder(position, data,
+        ((ExpressionHolder)holder).showExpression_List_AdapterHolder(position, data,
                 imgName, expressionOnclickListener);
     }
 

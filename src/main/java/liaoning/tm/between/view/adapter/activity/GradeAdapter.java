@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.GradeViewHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ChildListPopHolder;
 
 /**
  * 等级列表适配器
@@ -52,18 +52,18 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GradeViewHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new ChildListPopHolder(LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.grade_item_adapter, parent, false));
     }
 
     /**
      * The holder gets the whole list plus its position rather than one entry. The cast holds
-     * because only GradeViewHolder is created.
+     * because only ChildListPopHolder is created.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((GradeViewHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
+        ((ChildListPopHolder) holder).showFrist_Child_List_Pop_AdapterHolder(position, onclickItem, grade);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LabelBean;
 import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
-import liaoning.tm.between.view.adapter.adapterclass.LabelHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LabelViewHolder;
 
 /**
  * 标签适配器
@@ -42,16 +42,16 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LabelHolder(LayoutInflater.from(parent.getContext()).inflate(
+        return new LabelViewHolder(LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.label_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates LabelHolder.
+     * The cast holds because onCreateViewHolder only creates LabelViewHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LabelHolder)holder).showLabel_AdapterHolder(data.get(position),
+        ((LabelViewHolder)holder).showLabel_AdapterHolder(data.get(position),
                 position, labelInterface);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TagBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.LightningLableHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
 
 /**
  * Each row binds from the whole tag list and its position, so tags must hold every row shown.
@@ -44,12 +44,12 @@ public class LightningLableAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LightningLableHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_yotization_initiate_choreographic_adapter,parent,false));
+        return new LabelAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_yotization_initiate_choreographic_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LightningLableHolder)holder).showLightningLableAdapterHolder(position,lightningLableListener,tags);
+        ((LabelAdapterHolder)holder).showLightningLableAdapterHolder(position,lightningLableListener,tags);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UnlockItem;
-import liaoning.tm.between.view.adapter.adapterclass.HeartHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRFurnishCoordinativeHolder;
 
 public class LockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -37,13 +37,13 @@ public class LockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new HeartHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_onload_progeny_veiny_hearttadapter,parent,false));
+        return new YTRFurnishCoordinativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_onload_progeny_veiny_hearttadapter,parent,false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((HeartHolder)holder).showHeartTAdapterHolder(position,lock,item);
+        ((YTRFurnishCoordinativeHolder)holder).showHeartTAdapterHolder(position,lock,item);
 
     }
 

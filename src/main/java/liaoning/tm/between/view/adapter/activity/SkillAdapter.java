@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillBean;
-import liaoning.tm.between.view.adapter.adapterclass.LevelAdapterHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserSettingLevelHolder;
 
 //展开列表的适配器
 public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -38,7 +38,7 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new LevelAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_level_adapter, parent, false));
+        return new UserSettingLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_level_adapter, parent, false));
 
     }
 
@@ -48,7 +48,7 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((LevelAdapterHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((UserSettingLevelHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

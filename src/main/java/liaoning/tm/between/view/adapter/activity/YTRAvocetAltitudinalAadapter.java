@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTupekPeremptoryHolder;
+import liaoning.tm.between.view.adapter.adapterclass.PublishHolder;
 
 public class YTRAvocetAltitudinalAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YTRMultifariousInheritBean> list;
@@ -30,13 +30,13 @@ public class YTRAvocetAltitudinalAadapter extends RecyclerView.Adapter<RecyclerV
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView adds the row itself.
         View mFileOneView = inflater.inflate(R.layout.ytr_rattle_indigosol_pubshdynamicadapter, parent, false);
-        return new YTRTupekPeremptoryHolder(mFileOneView);
+        return new PublishHolder(mFileOneView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder returns only this holder type.
-        YTRTupekPeremptoryHolder dynamicHolder = (YTRTupekPeremptoryHolder) holder;
+        PublishHolder dynamicHolder = (PublishHolder) holder;
         dynamicHolder.showPubushDynamicAadapterListener(position, publishListener, list);
     }
 

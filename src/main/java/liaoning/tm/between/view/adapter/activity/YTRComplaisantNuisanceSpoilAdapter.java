@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRUpwhirlJeepneyBatrachianHolder;
+import liaoning.tm.between.view.adapter.adapterclass.DisburseDetailHolder;
 
 public class YTRComplaisantNuisanceSpoilAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -28,10 +28,10 @@ public class YTRComplaisantNuisanceSpoilAdapter extends RecyclerView.Adapter<Rec
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {return new YTRUpwhirlJeepneyBatrachianHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_restart_consonant_adapter,parent,false));}
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {return new DisburseDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_restart_consonant_adapter,parent,false));}
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRUpwhirlJeepneyBatrachianHolder h = (YTRUpwhirlJeepneyBatrachianHolder)holder;
+        DisburseDetailHolder h = (DisburseDetailHolder)holder;
         // Each holder gets only its own item. The position stays in range because getItemCount
         // reads the same list.
         h.showDisburse_Detail_AdapterHolder(data.get(position));

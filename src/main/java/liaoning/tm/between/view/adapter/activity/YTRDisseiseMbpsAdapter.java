@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRPrestigeDistractiveHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SysHelpViewHolder;
 
 /**
  * Shows Rong IM Message objects, one row per message, all in the same layout.
@@ -34,12 +34,12 @@ public class YTRDisseiseMbpsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView adds the row itself. Passing the parent keeps the
     // XML layout params.
-    return new YTRPrestigeDistractiveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_speckless_vivandiere_adapter,parent,false));
+    return new SysHelpViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_speckless_vivandiere_adapter,parent,false));
 }
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because only this holder type is created.
-        YTRPrestigeDistractiveHolder h = (YTRPrestigeDistractiveHolder)holder;
+        SysHelpViewHolder h = (SysHelpViewHolder)holder;
         h.showSys_Help_AdapterHolder(messageList.get(position));
     }
     @Override

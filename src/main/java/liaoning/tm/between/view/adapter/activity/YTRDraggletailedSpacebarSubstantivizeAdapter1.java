@@ -10,10 +10,10 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRExpelDaydreamHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRSegregativeKyackPillageA;
 
 /**
- * Adapter showing one YTRExpelDaydreamHolder row per YTRUreaIrrepleviableBean in skill_list.
+ * Adapter showing one YTRSegregativeKyackPillageA row per YTRUreaIrrepleviableBean in skill_list.
  */
 public class YTRDraggletailedSpacebarSubstantivizeAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -37,15 +37,15 @@ public class YTRDraggletailedSpacebarSubstantivizeAdapter1 extends RecyclerView.
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies its layout params.
-        return new YTRExpelDaydreamHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_concretise_suedette_adapter1, parent, false));
+        return new YTRSegregativeKyackPillageA(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_concretise_suedette_adapter1, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates YTRExpelDaydreamHolder.
+     * The cast holds because onCreateViewHolder only ever creates YTRSegregativeKyackPillageA.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRExpelDaydreamHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((YTRSegregativeKyackPillageA) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

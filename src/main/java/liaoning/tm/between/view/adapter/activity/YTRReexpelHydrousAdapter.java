@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRErodePlimsolDormieHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LoginPayAdapterHolder;
 
 /**
  * Shows two string lists side by side and keeps the lists it is given, not copies of them.
@@ -33,12 +33,12 @@ public class YTRReexpelHydrousAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRErodePlimsolDormieHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_villatic_krone_adapter,parent,false));
+        return new LoginPayAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_villatic_krone_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRErodePlimsolDormieHolder denyBeyondEgregiousHolder = (YTRErodePlimsolDormieHolder) holder;
+        LoginPayAdapterHolder denyBeyondEgregiousHolder = (LoginPayAdapterHolder) holder;
         // The holder gets the position and both whole lists, and picks the entries itself.
         denyBeyondEgregiousHolder.showLogin_Pay_AdapterHolder(position,price_text, price_explain);
     }

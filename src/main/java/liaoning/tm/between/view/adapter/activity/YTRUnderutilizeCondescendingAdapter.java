@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
-import liaoning.tm.between.view.adapter.adapterclass.YTRLouvredPuppyReestablishHolder;
+import liaoning.tm.between.view.adapter.adapterclass.GiftHolder;
 
 /**
  * Each row is bound with its own GiftBean entry, its position and the current
@@ -69,12 +69,12 @@ public class YTRUnderutilizeCondescendingAdapter extends RecyclerView.Adapter<Re
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses one view type and one layout, and viewType is ignored.
-        return new YTRLouvredPuppyReestablishHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rehabilitate_batoon_evincible_adapter, parent, false));
+        return new GiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rehabilitate_batoon_evincible_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRLouvredPuppyReestablishHolder giftHolder = (YTRLouvredPuppyReestablishHolder) holder;
+        GiftHolder giftHolder = (GiftHolder) holder;
         // RecyclerView keeps position below getItemCount. Because gift_list only changes through
         // setGift_list, which notifies, the get cannot run past the end.
         giftHolder.showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item,giftOnclick);

@@ -15,7 +15,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.QualificationChildBean;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.view.activity.home.QualificationActivity;
-import liaoning.tm.between.view.adapter.QualificationChildAdapter;
+import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
 import liaoning.tm.between.view.adapter.GiftAdapter;
 
 /**
@@ -51,7 +51,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
     * rowsBeanbl and gitlist are indexed by every position of list, so both need at least
     * list.size() entries.
     */
-   public void showQualification_Style_Child_AdapterHoldler(int position, List<QualificationChildBean> list, QualificationChildAdapter childOnclick) {
+   public void showQualification_Style_Child_AdapterHoldler(int position, List<QualificationChildBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
       qualificationChildTitleCtv.setText(""+list.get(position).getForm_name());
       gift_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
       // Every bind creates a new adapter, so gift state from an earlier use of a recycled holder

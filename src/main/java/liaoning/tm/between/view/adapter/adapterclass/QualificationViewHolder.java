@@ -17,7 +17,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.YTRDryopithecineGymkhanaDetectActivity;
-import liaoning.tm.between.view.adapter.popwindows.YTRConserveAntileukemieStrandAdapter;
+import liaoning.tm.between.view.adapter.popwindows.GiftAdapter;
 
 /**
  * Binds one qualification row: a title, a horizontal gift list and a checkbox. Row selection is
@@ -32,7 +32,7 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
     RecyclerView gift_rv;
     @BindView(R.id.check_bok)
     CheckBox check_bok;
-    YTRConserveAntileukemieStrandAdapter adapter;
+    GiftAdapter adapter;
     boolean isFirst=true;
     private String idiomText;
     private boolean presetFlag;
@@ -51,7 +51,7 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
     public void showQualification_Style_Child_AdapterHoldler(final int position, List<YTRFlosculousBahuvrihiVocalizeBean> lsit) {
         qualificationChildTitleCtv.setText(lsit.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new YTRConserveAntileukemieStrandAdapter();
+        adapter = new GiftAdapter();
         adapter.setGift(lsit.get(position).getGifts(), lsit.get(position).getMy_gift_id());
         gift_rv.setAdapter(adapter);
         // Picking a gift marks the row as selected and stores the gift index for this row. Type -1

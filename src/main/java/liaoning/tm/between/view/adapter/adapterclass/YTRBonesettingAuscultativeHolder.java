@@ -17,13 +17,13 @@ import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
-import liaoning.tm.between.view.adapter.YTRMaintainDehortativeAdapter;
+import liaoning.tm.between.view.adapter.YTRStanniferousFluoridizationTittivateAdapter;
 
 public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
     TextView like_tv;
     TextView all_tv;
     RecyclerView like_rv;
-    YTRMaintainDehortativeAdapter adapter;
+    YTRStanniferousFluoridizationTittivateAdapter adapter;
     TextView like_tv1;
 
     /**
@@ -72,7 +72,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
 
         // A new adapter and horizontal layout manager are created on every bind, so a recycled
         // holder never keeps the previous row's items.
-        adapter = new YTRMaintainDehortativeAdapter();
+        adapter = new YTRStanniferousFluoridizationTittivateAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setRows(list.get(position).getRows());

@@ -11,10 +11,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRGunkTowerHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
- * Rows come from the list passed in. Each row uses YTRGunkTowerHolder with the same layout as
+ * Rows come from the list passed in. Each row uses YTRCorticalPyrethroidHolder with the same layout as
  * YTRCombinatoryOchreMediateAdapter.
  */
 public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -47,7 +47,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRGunkTowerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
+        return new YTRCorticalPyrethroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRGunkTowerHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
+        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
     }
 
     @Override

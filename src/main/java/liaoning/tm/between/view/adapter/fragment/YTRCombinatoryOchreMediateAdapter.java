@@ -12,11 +12,11 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRAmazoniteSunshinySummarizeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
  * Uses the same row layout as YTRBeetleUnsupportableAdapter, but binds through
- * YTRAmazoniteSunshinySummarizeHolder.
+ * YTRCorticalPyrethroidHolder.
  */
 public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -50,7 +50,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRAmazoniteSunshinySummarizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
+        return new YTRCorticalPyrethroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRAmazoniteSunshinySummarizeHolder) holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
+        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
     }
 
     @Override

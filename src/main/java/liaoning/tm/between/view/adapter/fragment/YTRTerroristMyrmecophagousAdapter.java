@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRDegradingPaperbackMeddleHolder;
-import liaoning.tm.between.view.adapter.adapterclass.YTRParalyticSwareKniferestHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRMsgHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ChatImageHolder;
 
 /**
  * Shows a fixed set of six rows. Each row's view type is its position, so every row gets its own
@@ -51,9 +51,9 @@ public class YTRTerroristMyrmecophagousAdapter extends RecyclerView.Adapter<Recy
             }
         // only view type 4 uses its own holder
         if(viewType == 4){
-            return new YTRParalyticSwareKniferestHolder(view);
+            return new ChatImageHolder(view);
         } else {
-            return new YTRDegradingPaperbackMeddleHolder(view);
+            return new YTRMsgHolder(view);
         }
 
     }
@@ -63,9 +63,9 @@ public class YTRTerroristMyrmecophagousAdapter extends RecyclerView.Adapter<Recy
         // Testing the position instead of the view type works only because the two are equal. If
         // getItemViewType changes, row 4 could get the other holder and this cast would fail.
         if(position == 4){
-            ((YTRParalyticSwareKniferestHolder)holder).showMsgAdapterHolder();
+            ((ChatImageHolder)holder).showMsgAdapterHolder();
         } else {
-            ((YTRDegradingPaperbackMeddleHolder)holder).showMsgAdapterHolder(position);
+            ((YTRMsgHolder)holder).showMsgAdapterHolder(position);
         }
     }
 

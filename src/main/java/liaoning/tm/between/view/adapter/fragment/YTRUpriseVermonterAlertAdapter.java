@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRExenterateWellHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRRecurrentAzotizeAdapter;
 
 public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -49,7 +49,7 @@ public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_yotization_initiate_choreographic_adapter,parent,false);
-        return new YTRExenterateWellHolder(view);
+        return new YTRRecurrentAzotizeAdapter(view);
     }
 
     /**
@@ -58,7 +58,7 @@ public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRExenterateWellHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((YTRRecurrentAzotizeAdapter)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.QualificationChildBean;
-import liaoning.tm.between.view.adapter.adapterclass.QualificationStyleChildHolder;
+import liaoning.tm.between.view.adapter.adapterclass.QualificationViewHolder;
 
 /**
  * Adapter over QualificationChildBean items that shows at most one row.
@@ -23,7 +23,7 @@ public class BlueberryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_blueberry_swiften_franco_adapter, parent, false);
-        return new QualificationStyleChildHolder(item);
+        return new QualificationViewHolder(item);
 
     }
 
@@ -41,7 +41,7 @@ public class BlueberryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((QualificationStyleChildHolder) holder).showQualification_Style_Child_AdapterHoldler(position,forms);
+        ((QualificationViewHolder) holder).showQualification_Style_Child_AdapterHoldler(position,forms);
 
 
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LightningLabelBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.LightningLabelHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
 
 public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<LightningLabelBean> tags=new ArrayList<>();
@@ -39,13 +39,13 @@ public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new LightningLabelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lightning_label,parent,false));
+        return new LabelAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_lightning_label,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates LightningLabelHolder.
-        LightningLabelHolder itemHolder = (LightningLabelHolder) holder;
+        // The cast holds because onCreateViewHolder only creates LabelAdapterHolder.
+        LabelAdapterHolder itemHolder = (LabelAdapterHolder) holder;
         itemHolder.showLightningLableAdapterHolder(position,lightningLableListener, tags);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateTagBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.EvaluateTagHolder;
+import liaoning.tm.between.view.adapter.adapterclass.EvaluatePopHolder;
 
 public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String descriptionText;
@@ -47,13 +47,13 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new EvaluateTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_evaluate_tag,parent,false));
+        return new EvaluatePopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_evaluate_tag,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only creates EvaluateTagHolder.
-        EvaluateTagHolder itemHolder = (EvaluateTagHolder) holder;
+        // The cast holds because onCreateViewHolder only creates EvaluatePopHolder.
+        EvaluatePopHolder itemHolder = (EvaluatePopHolder) holder;
         itemHolder.showEvaluate_Popwindows_AdapterHolder(position,tags,evaluteListener);
     }
 

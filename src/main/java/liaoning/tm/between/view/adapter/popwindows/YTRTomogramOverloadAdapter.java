@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRHoverCaulomic;
 import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRDeoxidiseGullibilityLeguminousHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRCityPopupHolder;
 
 /**
  * Can show one of three lists. Each holder receives all three lists plus the selected index and
@@ -67,12 +67,12 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRDeoxidiseGullibilityLeguminousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dobson_tenable_popupadapter, parent, false));
+        return new YTRCityPopupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dobson_tenable_popupadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRDeoxidiseGullibilityLeguminousHolder) holder).showCity_PopupWAdapterHolder(position, itemClick, list, city,area, cityPopListener);
+        ((YTRCityPopupHolder) holder).showCity_PopupWAdapterHolder(position, itemClick, list, city,area, cityPopListener);
     }
 
     @Override

@@ -35,7 +35,7 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.adapter.fragment.BlacklistAdapter;
+import liaoning.tm.between.view.adapter.fragment.YTRChainstitchJigglyAdapter;
 
 /**
  * Shows the blacklist as a paged list with pull-to-refresh and load-more. Removing an entry
@@ -60,7 +60,7 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
      */
     private boolean hasmore = true;
     private List<BlacklistUserBean> data = new ArrayList<>();
-    BlacklistAdapter adapter;
+    YTRChainstitchJigglyAdapter adapter;
 
     private String quote,saying,lyrics;
     private boolean hasLoaded;
@@ -93,7 +93,7 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
-        adapter = new BlacklistAdapter();
+        adapter = new YTRChainstitchJigglyAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -33,7 +33,7 @@ import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
 import liaoning.tm.between.view.activity.login.YTRSuperviseWaterguardActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
-import liaoning.tm.between.view.adapter.YTRPalmitinClassifiedAerobioticAdapter;
+import liaoning.tm.between.view.adapter.FragmentListAdapter;
 import liaoning.tm.between.view.popwindows.YTRAmassPimpleWindows;
 import liaoning.tm.between.view.popwindows.YTRCaproateBalanceablePonderWindows;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -239,7 +239,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
     private void initTab() {
         mFragments.add(YTRGabonEmphasizeFoiledFragment.newInstance(names.get(0)));
         mFragments.add(YTRGabonEmphasizeFoiledFragment.newInstance(names.get(1)));
-        YTRPalmitinClassifiedAerobioticAdapter pagerAdapter = new YTRPalmitinClassifiedAerobioticAdapter(getChildFragmentManager());
+        FragmentListAdapter pagerAdapter = new FragmentListAdapter(getChildFragmentManager());
         pagerAdapter.setFragments(mFragments);
         orderVp.setOffscreenPageLimit(mFragments.size());
         orderVp.setAdapter(pagerAdapter);

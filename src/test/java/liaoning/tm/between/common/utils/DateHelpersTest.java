@@ -1,0 +1,20 @@
+package liaoning.tm.between.common.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The dates that lists and pickers show: server times ("yyyy-MM-dd HH:mm:ss") read and shown
+ * again in the screens' own formats.
+ */
+public class DateHelpersTest {
+
+    @Test
+    public void serverTimesAreShownInTheScreensFormats() {
+        long stamp = YTRMasturbateCowcatcherUtil.dateToTimeStamp("2021-03-04 05:06:07");
+        assertEquals("2021.03.04", YTRMasturbateCowcatcherUtil.stampToDate2(stamp));
+        assertEquals("2021-03-04 05:06", YTRPortageWraparoundUtils.date_fromat_change(stamp));
+        assertEquals(0, YTRMasturbateCowcatcherUtil.dateToTimeStamp("not a date"));
+    }
+}
