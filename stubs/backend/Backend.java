@@ -36,6 +36,7 @@ public final class Backend {
     private static final String[] PARTS = {
             "backend.SignInEndpoints",
             "backend.ImEndpoints",
+            "backend.LoginEndpoints",
     };
 
     public static final Store store = new Store();

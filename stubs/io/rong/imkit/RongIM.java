@@ -11,7 +11,9 @@ import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.CustomerServiceConversationProvider;
 import io.rong.imkit.widget.provider.DiscussionConversationProvider;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
+import io.rong.imkit.widget.provider.ImageMessageItemProvider;
 import io.rong.imkit.widget.provider.PrivateConversationProvider;
+import io.rong.imkit.widget.provider.TextMessageItemProvider;
 import io.rong.imlib.IRongCallback;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.CSCustomServiceInfo;
@@ -51,6 +53,8 @@ public class RongIM {
         addConversationProvider(new PrivateConversationProvider());
         addConversationProvider(new DiscussionConversationProvider());
         addConversationProvider(new CustomerServiceConversationProvider());
+        addMessageProvider(new TextMessageItemProvider());
+        addMessageProvider(new ImageMessageItemProvider());
     }
 
     public static RongIM getInstance() {
@@ -251,9 +255,13 @@ public class RongIM {
 
     /** Draws the messages whose content the provider's ProviderTag names. */
     public static void registerMessageTemplate(IContainerItemProvider.MessageProvider provider) {
+        INSTANCE.addMessageProvider(provider);
+    }
+
+    private void addMessageProvider(IContainerItemProvider.MessageProvider provider) {
         ProviderTag tag = provider.getClass().getAnnotation(ProviderTag.class);
         if (tag != null) {
-            INSTANCE.messageProviders.put(tag.messageContent(), provider);
+            messageProviders.put(tag.messageContent(), provider);
         }
     }
 

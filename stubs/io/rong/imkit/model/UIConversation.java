@@ -6,10 +6,7 @@ import android.text.SpannableString;
 import io.rong.imkit.RongIM;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
-import io.rong.message.ImageMessage;
-import io.rong.message.TextMessage;
 
 /**
  * Stand-in for RongCloud IM kit's conversation row: a conversation as the conversation list shows
@@ -40,25 +37,11 @@ public class UIConversation {
         return conversation.getLatestMessage().getSentTime();
     }
 
-    /**
-     * The latest message's summary: what the provider registered for its content type gives, the
-     * text of a text message, "[图片]" for an image.
-     */
+    /** The latest message's summary, as the provider registered for its content type gives it. */
     @SuppressWarnings("unchecked")
     public Spannable getConversationContent() {
-        Message latest = conversation.getLatestMessage();
-        MessageContent content = latest.getContent();
+        MessageContent content = conversation.getLatestMessage().getContent();
         IContainerItemProvider.MessageProvider provider = RongIM.getInstance().getMessageProvider(content.getClass());
-        if (provider != null) {
-            return provider.getContentSummary(content);
-        }
-        if (content instanceof TextMessage) {
-            String text = ((TextMessage) content).getContent();
-            return new SpannableString(text == null ? "" : text);
-        }
-        if (content instanceof ImageMessage) {
-            return new SpannableString("[图片]");
-        }
-        return new SpannableString("");
+        return provider != null ? provider.getContentSummary(content) : new SpannableString("");
     }
 }

@@ -3,12 +3,12 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.IncomeItem;
+import liaoning.tm.between.bean.childbean.ShareDetailBean;
 
 public class IncomeBean implements Serializable {
-    private List<IncomeItem> data;
+    private List<ShareDetailBean> data;
 
-    public List<IncomeItem> getData() {
+    public List<ShareDetailBean> getData() {
         return data;
     }
 }

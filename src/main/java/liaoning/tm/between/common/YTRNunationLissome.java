@@ -19,6 +19,7 @@ public class YTRNunationLissome extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        com.tencent.mmkv.MMKV.initialize(this);
         com.lzy.okgo.OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, java.util.concurrent.TimeUnit.MILLISECONDS).build());
         new liaoning.tm.between.SxlModels.LJDAutoAllUseManager().showAllClasses();
     }

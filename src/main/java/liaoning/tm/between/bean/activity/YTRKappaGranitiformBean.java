@@ -3,10 +3,12 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-public class YTRKappaGranitiformBean implements Serializable {
-    private List<YTRSensitiveRowBean> data;
+import liaoning.tm.between.bean.childbean.YTRSkinchVashtiUnvitiatedBean;
 
-    public List<YTRSensitiveRowBean> getData() {
+public class YTRKappaGranitiformBean implements Serializable {
+    private List<YTRSkinchVashtiUnvitiatedBean> data;
+
+    public List<YTRSkinchVashtiUnvitiatedBean> getData() {
         return data;
     }
 }

@@ -10,6 +10,7 @@ public class YTRFissiparismManeuverParmentierBean implements Serializable {
     private int age;
     private String update_time;
     private int minute;
+    private String user_id;
 
     public int getSex() {
         return sex;
@@ -37,5 +38,9 @@ public class YTRFissiparismManeuverParmentierBean implements Serializable {
 
     public int getMinute() {
         return minute;
+    }
+
+    public String getUser_id() {
+        return user_id;
     }
 }

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.BlacklistUserBean;
+import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
 
 public class BlacklistPageBean implements Serializable {
 
@@ -13,7 +13,7 @@ public class BlacklistPageBean implements Serializable {
     private boolean enabled;
     private int thisPage;
     private boolean hasNext;
-    private List<BlacklistUserBean> data;
+    private List<YTRFissiparismManeuverParmentierBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,11 +31,11 @@ public class BlacklistPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<BlacklistUserBean> getData() {
+    public List<YTRFissiparismManeuverParmentierBean> getData() {
         return data;
     }
 
-    public void setData(List<BlacklistUserBean> data) {
+    public void setData(List<YTRFissiparismManeuverParmentierBean> data) {
         this.data = data;
     }
 

@@ -3,5 +3,14 @@ package liaoning.tm.between.bean.message;
 import java.io.Serializable;
 
 public class RedMessage implements Serializable {
+    private int id;
+    private int type;
 
+    public int getId() {
+        return id;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -3,10 +3,12 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-public class RollBean implements Serializable {
-    private List<YTRRowItemBean> data;
+import liaoning.tm.between.bean.childbean.WithdrawDetailBean;
 
-    public List<YTRRowItemBean> getData() {
+public class RollBean implements Serializable {
+    private List<WithdrawDetailBean> data;
+
+    public List<WithdrawDetailBean> getData() {
         return data;
     }
 }

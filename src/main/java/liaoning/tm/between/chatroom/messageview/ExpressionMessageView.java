@@ -28,7 +28,7 @@ import liaoning.tm.between.chatroom.utils.ExpressionConfig;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.PersonalInfoActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * 表情消息气泡。
@@ -87,7 +87,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                 @Override
                 public void onClick(View view) {
                     if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
-                        context.startActivity(new Intent(context, PersonalInfoActivity.class)
+                        context.startActivity(new Intent(context, YTROstleressUnlidActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
                                 .putExtra("add", "add"));
@@ -101,7 +101,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                 @Override
                 public void onClick(View view) {
                     if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
-                        context.startActivity(new Intent(context, PersonalInfoActivity.class)
+                        context.startActivity(new Intent(context, YTROstleressUnlidActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
                                 .putExtra("add", "add"));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.ShareRegisterItem;
+import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.view.adapter.adapterclass.RankHolder;
 
 /**
@@ -20,10 +20,10 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Held by reference, not copied, so rows read the caller's list directly. It must be non-null
      * because getItemCount calls size().
      */
-    private List<ShareRegisterItem> list;
+    private List<RankBean> list;
     private int type = 0;
 
-    public ShareRegisterPaiAdapter(List<ShareRegisterItem> list, int type) {
+    public ShareRegisterPaiAdapter(List<RankBean> list, int type) {
         this.list = list;
         // type is set only here, so it stays fixed for the adapter's life and goes to every row
         // bind.
@@ -34,7 +34,7 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Only swaps the reference with no notify call, so the caller has to trigger the rebind for
      * rows already on screen.
      */
-    public void setList(List<ShareRegisterItem> list) {
+    public void setList(List<RankBean> list) {
         this.list = list;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDisparageGuyananO;
+import liaoning.tm.between.bean.childbean.TaskBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.TaskHolder;
 
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.TaskHolder;
  */
 public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRDisparageGuyananO> days;
+    private List<TaskBean> days;
 
     YTRExuberantMorganizeAncestressListener taskAdapterListener;
 
@@ -28,7 +28,7 @@ public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<
     private String remark;
     private String note;
 
-    public YTRDisconcertGulleryCrestlessAdapter1(List<YTRDisparageGuyananO> days) {
+    public YTRDisconcertGulleryCrestlessAdapter1(List<TaskBean> days) {
         this.days = days;
     }
 
@@ -36,7 +36,7 @@ public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<
      * This only swaps the reference. Call a notify method afterwards, or rows and getItemCount
      * disagree until the next full rebind.
      */
-    public void setBeanList(List<YTRDisparageGuyananO> days){
+    public void setBeanList(List<TaskBean> days){
         this.days = days;
     }
 

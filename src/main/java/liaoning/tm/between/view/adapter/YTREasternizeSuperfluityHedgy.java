@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFibroseFingeredHolder;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTeamIrradiativeHolder1;
+import liaoning.tm.between.view.adapter.adapterclass.EmptyHolder;
 
 /**
  * Shows a fixed seven rows: position 0 uses the header layout and positions 1 to 6 use the normal
@@ -46,10 +45,10 @@ public class YTREasternizeSuperfluityHedgy extends RecyclerView.Adapter<Recycler
         // together.
         if (viewType == TYPE_HEADER) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_counterpoint_outfoot_1, parent, false);
-            return new YTRFibroseFingeredHolder(view);
+            return new EmptyHolder(view);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_overceiling_merestone_alkalify_2, parent, false);
-        return new YTRTeamIrradiativeHolder1(view);
+        return new EmptyHolder(view);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
+import liaoning.tm.between.bean.childbean.YTRHeadBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRFirstHeadHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRFirstHeadHolder;
  */
 public class YTRElectrometricIntegrateAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRHeteronymousStarBean> data;
+    private List<YTRHeadBean> data;
 
     /**
      * Only stored and returned here; it has no effect on the row count.
@@ -31,11 +31,11 @@ public class YTRElectrometricIntegrateAdapte extends RecyclerView.Adapter<Recycl
 
     private String tip;
 
-    public YTRElectrometricIntegrateAdapte(List<YTRHeteronymousStarBean> data) {
+    public YTRElectrometricIntegrateAdapte(List<YTRHeadBean> data) {
         this.data = data;
     }
 
-    public void setData(List<YTRHeteronymousStarBean> data) {
+    public void setData(List<YTRHeadBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRCrepuscularMemorializeBean;
+import liaoning.tm.between.bean.activity.UserPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
 import liaoning.tm.between.view.adapter.adapterclass.DynamicHolder;
@@ -37,13 +37,13 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
 
     Activity activity;
 
-    YTRCrepuscularMemorializeBean otherUserInfoBean;
+    UserPageBean otherUserInfoBean;
 
     /**
      * Keeps the caller's list by reference, not as a copy. The user id and profile bean are passed
      * to every row on bind. This method does not ask the view to redraw.
      */
-    public void setData(List<DynamicPosts> data, String user_id, YTRCrepuscularMemorializeBean otherUserInfoBean) {
+    public void setData(List<DynamicPosts> data, String user_id, UserPageBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

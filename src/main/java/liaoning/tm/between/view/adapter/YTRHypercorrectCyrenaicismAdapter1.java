@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTRUnderhandDetractressBean;
+import liaoning.tm.between.bean.message.PostBean;
 import liaoning.tm.between.view.adapter.adapterclass.UserViewHolder;
 
 /**
  * Tag list adapter backed by the caller's list, using one holder type and one layout.
  */
 public class YTRHypercorrectCyrenaicismAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRUnderhandDetractressBean> data;
+    private List<PostBean> data;
 
     /**
      * All three flags start false. In this class, loading and expanded are only ever set to false,
@@ -31,11 +31,11 @@ public class YTRHypercorrectCyrenaicismAdapter1 extends RecyclerView.Adapter<Rec
      * Replaces the list by reference and does not ask the view to redraw. A null list makes
      * getItemCount throw.
      */
-    public void setData(List<YTRUnderhandDetractressBean> data) {
+    public void setData(List<PostBean> data) {
         this.data = data;
     }
 
-    public YTRHypercorrectCyrenaicismAdapter1(List<YTRUnderhandDetractressBean> data) {
+    public YTRHypercorrectCyrenaicismAdapter1(List<PostBean> data) {
         this.data = data;
     }
 

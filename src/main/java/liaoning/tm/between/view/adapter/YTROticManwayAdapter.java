@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRCajoleryIngurgitateBean;
+import liaoning.tm.between.bean.activity.PublishNeedBean;
 import liaoning.tm.between.listener.YTRDisarmingSizarListener;
 import liaoning.tm.between.view.adapter.adapterclass.UserInfoHolder;
 
 /**
- * Adapter with one view type over a private copy of YTRCajoleryIngurgitateBean items. Each row is
+ * Adapter with one view type over a private copy of PublishNeedBean items. Each row is
  * bound with the whole list and the listener.
  */
 public class YTROticManwayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,13 +25,13 @@ public class YTROticManwayAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Final and only changed in place by setBeanList. The reference handed to each holder at bind
      * time therefore stays the same list.
      */
-    private final List<YTRCajoleryIngurgitateBean> beanList = new ArrayList<>();
+    private final List<PublishNeedBean> beanList = new ArrayList<>();
     private String story;
     private String phrase;
     private int number;
     private boolean visible;
 
-    public void setBeanList(List<YTRCajoleryIngurgitateBean> beanList) {
+    public void setBeanList(List<PublishNeedBean> beanList) {
         // Clear and copy, then refresh all rows. A null argument makes addAll throw after the old
         // items are already gone, leaving the list empty.
         this.beanList.clear();

@@ -11,12 +11,12 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRAnnumPunctuationalAmericanizeO;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRepresentativeBlasphemeCenturialHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TimePriceHolder;
 
 /**
  * Each row shows a description, a price with a yuan sign, and a selected or unselected background.
  */
-public class YTRRoisterLubberlyTadAda extends RecyclerView.Adapter<YTRRepresentativeBlasphemeCenturialHolder> {
+public class YTRRoisterLubberlyTadAda extends RecyclerView.Adapter<TimePriceHolder> {
     private Context mContext;
     private List<YTRAnnumPunctuationalAmericanizeO> mList;
     private LayoutInflater mInflater;
@@ -39,13 +39,13 @@ public class YTRRoisterLubberlyTadAda extends RecyclerView.Adapter<YTRRepresenta
 
 
     @Override
-    public YTRRepresentativeBlasphemeCenturialHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRRepresentativeBlasphemeCenturialHolder(mInflater
+    public TimePriceHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TimePriceHolder(mInflater
                 .inflate(R.layout.ytr_ted_wagoner_mensurable_price, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(YTRRepresentativeBlasphemeCenturialHolder holder, int position) {
+    public void onBindViewHolder(TimePriceHolder holder, int position) {
         holder.tv_time.setText(mList.get(position).getDesc());
         // getMoney is appended unformatted, so a value of 6 shows as "¥6".
         holder.tv_price.setText("¥" + mList.get(position).getMoney());

@@ -13,13 +13,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.banner.YTRMetaplasmSewResistlessLayout;
 import liaoning.tm.between.bean.YTRVitalizeBallpointBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCircumstantiateBastardizationHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TextCardHolder;
 
 /**
  * Banner adapter that binds a title, subtitle and image from each bean into a card and reports
  * clicks by data index.
  */
-public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<YTRCircumstantiateBastardizationHolder> {
+public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<TextCardHolder> {
 
     private Context context;
     /**
@@ -58,10 +58,10 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<YTRCircu
      * @return ViewHolder
      */
     @Override
-    public YTRCircumstantiateBastardizationHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public TextCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself. The parent is
         // still passed so the layout params resolve.
-        return new YTRCircumstantiateBastardizationHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_fritillary_parted_banner, parent, false));
+        return new TextCardHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_fritillary_parted_banner, parent, false));
     }
 
     /**
@@ -71,7 +71,7 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<YTRCircu
      * @param position position
      */
     @Override
-    public void onBindViewHolder(YTRCircumstantiateBastardizationHolder holder, int position) {
+    public void onBindViewHolder(TextCardHolder holder, int position) {
         // A null or empty list binds nothing, which also keeps the modulo below from dividing by
         // zero.
         if (urlList == null || urlList.isEmpty()) return;

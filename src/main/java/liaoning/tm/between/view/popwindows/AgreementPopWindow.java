@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.XieYiListener;
-import liaoning.tm.between.view.activity.home.WebViewActivity;
+import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 
 public class AgreementPopWindow extends PopupWindow {
     TextView agree_tv;
@@ -76,7 +76,7 @@ public class AgreementPopWindow extends PopupWindow {
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
+                mContext.startActivity(new Intent(mContext, YTRMaintainNonluminousActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
 
             }
         }, 90, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -86,7 +86,7 @@ public class AgreementPopWindow extends PopupWindow {
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                mContext.startActivity(new Intent(mContext, YTRMaintainNonluminousActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
             }
         }, 97, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 97, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -94,7 +94,7 @@ public class AgreementPopWindow extends PopupWindow {
         spannableStringBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
+                mContext.startActivity(new Intent(mContext, YTRMaintainNonluminousActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
             }
         }, 104, 115, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 104, 115, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -125,7 +125,7 @@ public class MaoXianAcitivity extends YABaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.more_iv) {
-                    AppManager.getInstance().jumpActivity(MaoXianAcitivity.this, Y_JuBaoActivity.class, null);
+                    AppManager.getInstance().jumpActivity(MaoXianAcitivity.this, YARepoet.class, null);
                 } else if (view.getId() == R.id.dz_tv) {
                     // Any state other than 1 counts as not liked and inserts a new like row; 1
                     // flips the existing row back to 0.

@@ -92,7 +92,7 @@ public class YA_DianZanListActivity extends YABaseActivity {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.more_iv) {
-                    AppManager.getInstance().jumpActivity(YA_DianZanListActivity.this, Y_JuBaoActivity.class, null);
+                    AppManager.getInstance().jumpActivity(YA_DianZanListActivity.this, YARepoet.class, null);
                 } else if (view.getId() == R.id.dz_tv) {
                     if (dybeanList.get(position).getLikeState() != 1) {
                         Y_LikeBean likeBean = new Y_LikeBean();

@@ -225,6 +225,7 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             // required.
             if (y_chang_edt.getText().toString().length() > 0) {
                 Toast.makeText(this, "发布成功，请等待审核通过！", Toast.LENGTH_SHORT).show();
+                setResult(RESULT_OK);
                 onBackPressedAct(this);
             } else {
                 Toast.makeText(this, "请输入发布的内容", Toast.LENGTH_SHORT).show();

@@ -15,7 +15,7 @@ import com.brabevia.a.library.bean.Y_LikeBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.ada.Fragment2Adapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
@@ -89,7 +89,7 @@ public class My_YuCe_Fragment extends YABaseFragment {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.more_iv) {
-                    AppManager.getInstance().jumpActivity(getActivity(), Y_JuBaoActivity.class, null);
+                    AppManager.getInstance().jumpActivity(getActivity(), YARepoet.class, null);
                 } else if (view.getId() == R.id.dz_tv) {
                     // Only a state of exactly 1 counts as liked here; any other value adds a new
                     // like record. The list entry and the row change only when the database call

@@ -46,7 +46,6 @@ import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
-import liaoning.tm.between.view.activity.user.SkillSelectActivity;
 import liaoning.tm.between.view.adapter.activity.GradeAdapter;
 import liaoning.tm.between.view.adapter.activity.LightningLableAdapter;
 import liaoning.tm.between.view.popwindows.TimePopwindows;
@@ -230,12 +229,12 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
 
                 break;
             case R.id.server_layout:
-                startActivityForResult(new Intent(this, SkillSelectActivity.class).putExtra("id", 11112), 11112);
+                startActivityForResult(new Intent(this, SkillListActivity.class).putExtra("id", 11112), 11112);
                 break;
             case R.id.style_layout:
                 // Passes the currently loaded category detail so the form list there matches the
                 // selected skill.
-                startActivityForResult(new Intent(this, FormSelectActivity.class).putExtra("bean", beanBaseBean.getData()).putExtra("id", 1112), 1112);
+                startActivityForResult(new Intent(this, YTRImmanentVacatePolyanthaActivity.class).putExtra("bean", beanBaseBean.getData()).putExtra("id", 1112), 1112);
                 break;
         }
     }

@@ -97,7 +97,7 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
                     }
                 });
             } else {
-                Intent intent = new Intent(this, YTRRefluxSniffActivity.class);
+                Intent intent = new Intent(this, SendOrderActivity.class);
                 intent.putExtra("id", id);
                 // The current type is passed along with the id, so the detail page receives -1
                 // when this page got no "type" extra.

@@ -40,7 +40,7 @@ import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.YTRClepeBrainworkerActivity;
+import liaoning.tm.between.view.activity.login.ShareDetailActivity;
 import liaoning.tm.between.view.adapter.YTRAssassinPolycistronicOutfootAdapter;
 import liaoning.tm.between.view.adapter.popwindows.YTRLimbedDeclotPneumatismAdapter2;
 import liaoning.tm.between.view.popwindows.YTRAbandonmentMisleadRapaciousWindows;
@@ -145,7 +145,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
                 if (baseBean == null) return;
                 // Extra keys are case-sensitive: "num" and "Total" must match what the target
                 // activity reads.
-                startActivity(new Intent(this, YTRClepeBrainworkerActivity.class)
+                startActivity(new Intent(this, ShareDetailActivity.class)
                         .putExtra("num", baseBean.getData().getNum())
                         .putExtra("Total", baseBean.getData().getTotal()));
                 break;

@@ -52,7 +52,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.logic.main.aActivity.MainActivity;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.LogUtils;
@@ -445,8 +445,8 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                             YTRFeoffmentCharryIhelper.ToastMessage("提交成功");
                             // On success the counter in MainActivity is reset to 0 before it is
                             // opened, and this screen finishes so Back does not return here.
-                            MainActivity.changNum = 0;
-                            Intent intent = new Intent(FaceVerifyActivity.this, MainActivity.class);
+                            YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
+                            Intent intent = new Intent(FaceVerifyActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
                             startActivity(intent);
                             finish();
                         } else {

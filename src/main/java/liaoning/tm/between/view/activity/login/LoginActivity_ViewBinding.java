@@ -3,6 +3,7 @@ package liaoning.tm.between.view.activity.login;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import butterknife.internal.Utils;
 import liaoning.tm.between.R;
 
 /**
- * Binds LoginActivity fields to layout views and sends clicks from six views to the one
+ * Binds LoginActivity fields to layout views and sends clicks from seven views to the one
  * target.onViewClicked, which has to tell them apart by view id.
  */
 public class LoginActivity_ViewBinding implements Unbinder {
@@ -23,6 +24,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
      */
     private View viewLogin;
     private View viewGetCode;
+    private View viewLoginCode;
     private View viewForget;
     private View viewTitleLeft;
     private View viewUserXieyi;
@@ -73,6 +75,17 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
         });
         target.xy_box = Utils.findRequiredViewAsType(source, R.id.xy_box, "field 'xy_box'", CheckBox.class);
+        target.loginCodeEdt = Utils.findRequiredViewAsType(source, R.id.login_code_edt, "field 'loginCodeEdt'", EditText.class);
+        target.psd_layout = Utils.findRequiredViewAsType(source, R.id.psd_layout, "field 'psd_layout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.login_code_iv, "field 'loginCodeIv' and method 'onViewClicked'");
+        target.loginCodeIv = Utils.castView(view, R.id.login_code_iv, "field 'loginCodeIv'", ImageView.class);
+        viewLoginCode = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewClicked(clicked);
+            }
+        });
         // Title-left and both agreement text views are bound for clicks only; the activity holds
         // no field for them.
         view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "method 'onViewClicked'");
@@ -118,6 +131,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.code_edt = null;
         target.get_code_iv = null;
         target.xy_box = null;
+        target.loginCodeEdt = null;
+        target.psd_layout = null;
+        target.loginCodeIv = null;
 
         // Listeners are removed so the views stop holding the activity through their callbacks.
         viewLogin.setOnClickListener(null);
@@ -126,6 +142,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
         viewForget = null;
         viewGetCode.setOnClickListener(null);
         viewGetCode = null;
+        viewLoginCode.setOnClickListener(null);
+        viewLoginCode = null;
         viewTitleLeft.setOnClickListener(null);
         viewTitleLeft = null;
         viewUserXieyi.setOnClickListener(null);

@@ -31,7 +31,7 @@ import liaoning.tm.between.view.popwindows.SexConfirmWindow;
 
 /**
  * Lets the user pick a sex before registering, or go to login instead. The chosen value is passed
- * to RegisterActivity as the "sex" extra.
+ * to the registration screen (YTRUnscientificPrelectionActivity) as the "sex" extra.
  */
 public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
 
@@ -93,7 +93,7 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // The lambda reads the sex field when the confirm fires, not when the window is
                 // created. It sends whatever value sex holds at that moment.
                 new SexConfirmWindow(this, change_sex_layout, sex)
-                        .setTg_listener(s -> startActivity(new Intent(this, RegisterActivity.class)
+                        .setTg_listener(s -> startActivity(new Intent(this, YTRUnscientificPrelectionActivity.class)
                                 .putExtra("sex", sex)));
                 break;
             case R.id.nan_iv:

@@ -23,8 +23,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.IncomeBean;
 import liaoning.tm.between.bean.RewardRankingBean;
-import liaoning.tm.between.bean.childbean.RankingItem;
-import liaoning.tm.between.bean.childbean.IncomeItem;
+import liaoning.tm.between.bean.childbean.RankBean;
+import liaoning.tm.between.bean.childbean.ShareDetailBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -57,8 +57,8 @@ public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity 
     private String phrase_text;
 
     ShareRegisterPaiAdapter shareRegisterPaiAdapter;
-    private List<RankingItem> data = new ArrayList<>();
-    private List<IncomeItem> dataDTOS = new ArrayList<>();
+    private List<RankBean> data = new ArrayList<>();
+    private List<ShareDetailBean> dataDTOS = new ArrayList<>();
 
     int num;
 

@@ -39,7 +39,7 @@ import io.rong.imlib.RongIMClient;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.util.List;
+import java.util.ArrayList;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRLiteralizePropitiatoryBean;
@@ -141,7 +141,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                         PackageManager.PERMISSION_GRANTED) {
                     ImagePicker.takePhoto(this, null, false, new OnImagePickCompleteListener() {
                         @Override
-                        public void onImagePickComplete(List<ImageItem> items) {
+                        public void onImagePickComplete(ArrayList<ImageItem> items) {
                             // An empty result does nothing, and no loading dialog is shown.
                             if (items.size() > 0) {
                                 YTRFeoffmentCharryIhelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);

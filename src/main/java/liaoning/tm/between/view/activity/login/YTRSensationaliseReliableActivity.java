@@ -52,7 +52,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
-import liaoning.tm.between.view.popwindows.YTRShellshockedThickenEnWiondow;
+import liaoning.tm.between.view.popwindows.LogoutPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -184,7 +184,7 @@ public class YTRSensationaliseReliableActivity extends YTRResegregateDonorNonorg
                 finish();
                 break;
             case R.id.forget_tv:
-                startActivity(new Intent(this, YTROpuntiaRenegotiateActivity.class));
+                startActivity(new Intent(this, FindPasswordActivity.class));
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
@@ -216,18 +216,18 @@ public class YTRSensationaliseReliableActivity extends YTRResegregateDonorNonorg
                     Toast.makeText(YTRSensationaliseReliableActivity.this, "请同意个人信息保护声明", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // password and code are cleared on every attempt. code is assigned nowhere else in
-                // this class, so login() from here always takes the password branch and posts to
-                // LOGINPSD.
+                // password and code are read afresh on every attempt. A code (get_code_iv sends
+                // one to a phone that is not registered yet) signs in through LOGIN; without one
+                // the password is needed and login() posts to LOGINPSD.
                 password = "";
-                code = "";
+                code = code_edt.getText().toString();
                 phone = loginPhoneEdt.getText().toString();
                 if (YTRTubulousInterpreterTools.isEmpty(phone)) {
                     Toast.makeText(YTRSensationaliseReliableActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 password = loginCodeEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(password)) {
+                if (YTRTubulousInterpreterTools.isEmpty(password) && YTRTubulousInterpreterTools.isEmpty(code)) {
                     Toast.makeText(YTRSensationaliseReliableActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -342,7 +342,7 @@ public class YTRSensationaliseReliableActivity extends YTRResegregateDonorNonorg
                             // sex, r_token and uuid go only as extras to the next screen, so
                             // isLogin() stays false until that screen saves them.
                             if (bean.getData().getIs_register() == 1) {
-                                startActivity(new Intent(YTRSensationaliseReliableActivity.this, YTRDespoilMetamorphicActivity.class).putExtra("token", bean.getData().getToken()).putExtra("sex", bean.getData().getSex()).putExtra("r_token", bean.getData().getR_token()).putExtra("uuid", "" + bean.getData().getUuid()));
+                                startActivity(new Intent(YTRSensationaliseReliableActivity.this, YTRScratchbuildRepeatingActivity.class).putExtra("token", bean.getData().getToken()).putExtra("sex", bean.getData().getSex()).putExtra("r_token", bean.getData().getR_token()).putExtra("uuid", "" + bean.getData().getUuid()));
                             } else {
                                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_verify", bean.getData().getIs_verify());
                                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", bean.getData().getIs_pay());
@@ -368,7 +368,7 @@ public class YTRSensationaliseReliableActivity extends YTRResegregateDonorNonorg
                             }
 
                         } else if (bean.getCode() == 405) {
-                            new YTRShellshockedThickenEnWiondow(YTRSensationaliseReliableActivity.this, login_layout, 1).setTg_listener(() -> getCancellation());
+                            new LogoutPopWindow(YTRSensationaliseReliableActivity.this, login_layout, 1).setTg_listener(() -> getCancellation());
                         } else {
                             Toast.makeText(YTRSensationaliseReliableActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }

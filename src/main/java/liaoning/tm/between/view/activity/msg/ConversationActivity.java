@@ -34,8 +34,8 @@ import liaoning.tm.between.listener.OnRechargeListener;
 import liaoning.tm.between.listener.OnMoreClickListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
-import liaoning.tm.between.view.activity.home.SypHome_AC;
-import liaoning.tm.between.view.activity.login.Gold_activity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
+import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.Sktset_AC;
 import liaoning.tm.between.view.popwindows.Wallet_C;
 
@@ -166,8 +166,8 @@ public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity
                 isStartActivity = true;
                 if (myId.equals(user.getUserId())) {
                     // When is_pay is 0, the own portrait opens the wallet popup, and closing it
-                    // with code 2 leads on to Gold_activity. Otherwise it opens Sktset_AC. Anyone
-                    // else's portrait opens their home page.
+                    // with code 2 leads on to YTREsophageanAcerbateActivity. Otherwise it opens
+                    // Sktset_AC. Anyone else's portrait opens their home page.
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
                         RelativeLayout conver_layout = ConversationActivity.this.conver_layout;
@@ -177,7 +177,7 @@ public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity
                             @Override
                             public void close_w(int is_ok) {
                                 if (is_ok == 2)
-                                    startActivity(new Intent(ConversationActivity.this, Gold_activity.class));
+                                    startActivity(new Intent(ConversationActivity.this, YTREsophageanAcerbateActivity.class));
                             }
                         });
                     } else {
@@ -185,7 +185,7 @@ public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity
                     }
 
                 } else {
-                    startActivity(new Intent(ConversationActivity.this, SypHome_AC.class).putExtra("user_id", "" + user.getUserId()));
+                    startActivity(new Intent(ConversationActivity.this, YTROstleressUnlidActivity.class).putExtra("user_id", "" + user.getUserId()));
                 }
                 return false;
             }

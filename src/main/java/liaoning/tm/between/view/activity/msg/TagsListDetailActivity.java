@@ -41,8 +41,8 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.ImagePreviewActivity;
-import liaoning.tm.between.view.activity.home.VideoPlayActivity;
+import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
+import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.adapter.UpsAdapter;
 import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
@@ -220,7 +220,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                             // image as its cover; any other type opens the preview.
                             imAdapter.setDyListener(position -> {
                                 if (bean.getData().getType() == 2) {
-                                    Intent intent = new Intent(TagsListDetailActivity.this, VideoPlayActivity.class);
+                                    Intent intent = new Intent(TagsListDetailActivity.this, YTRFrequentMineralWearActivity.class);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("video", bean.getData().getUrl());
                                     bundle.putString("video_img", bean.getData().getImgs().get(position));
@@ -241,7 +241,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                                         }
                                         imgList.add(imgsBean);
                                     }
-                                    startActivity(new Intent(TagsListDetailActivity.this, ImagePreviewActivity.class).putExtra("ImgsBean", imgList));
+                                    startActivity(new Intent(TagsListDetailActivity.this, YTRFinbackSurrenderChalkyActivity.class).putExtra("ImgsBean", imgList));
                                 }
                             });
                             createTimeTv.setText(bean.getData().getUpdate_time());

@@ -19,7 +19,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.view.fragment.main.YTRSonochemicalCalentureFragment;
+import liaoning.tm.between.view.fragment.main.LikedFragment;
 import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
 
 /**
@@ -72,7 +72,7 @@ public class YTRInevitableSchematicsTrustActivity extends YTRResegregateDonorNon
         // Index 0 pairs the first title with YTRPithosDandleFragment and index 1 pairs the second
         // with YTRSonochemicalCalentureFragment.
         mFragments.add(YTRPithosDandleFragment.newInstance(names.get(0)));
-        mFragments.add(YTRSonochemicalCalentureFragment.newInstance(names.get(1)));
+        mFragments.add(LikedFragment.newInstance(names.get(1)));
         // This creates the tab views. setCurrentTab and getTab_iv below depend on it having run
         // first.
         fragmentSlideTl.setViewPager(firstVp, tabTitle, getSupportFragmentManager(), mFragments);

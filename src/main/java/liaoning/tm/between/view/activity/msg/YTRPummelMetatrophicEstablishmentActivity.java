@@ -45,12 +45,12 @@ import liaoning.tm.between.listener.YTRStupidUtilizeListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.YTRCarlyleanCarcinosarcomaSoliloquizeActivity;
-import liaoning.tm.between.view.activity.login.YTRSuperviseWaterguardActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubmetallicUndersowBabushkaActivity;
 import liaoning.tm.between.view.adapter.activity.YTRManhattanizeThermodiffusionAdapter;
-import liaoning.tm.between.view.fragment.main.usermanagement.YTRSoligenousMutilateFragment;
+import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 
 /**
  * Message history screen for the conversation whose id comes in the "id" extra. As the adapter's
@@ -232,9 +232,9 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                             // Any stored value other than "1" goes to the manual flow.
                             String type_anchor = YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check");
                             if (type_anchor.equals("1")) {//自动认證
-                                startActivity(new Intent(this, YTRSuperviseWaterguardActivity.class));
+                                startActivity(new Intent(this, FaceVerifyActivity.class));
                             } else {//手动
-                                startActivity(new Intent(this, YTRCarlyleanCarcinosarcomaSoliloquizeActivity.class));
+                                startActivity(new Intent(this, YTREnheartenVariegatedFootstoneActivity.class));
                             }
                             finish();
                         }
@@ -253,7 +253,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                     // These values are passed through static fields rather than intent extras, so
                     // they must be set before startActivity.
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
-                    YTRSoligenousMutilateFragment.index = 2;
+                    OrderParentFragment.index = 2;
                     startActivity(new Intent(this, YTRGeobiologyBruitInterterritorialActivity.class));
                 }
             }

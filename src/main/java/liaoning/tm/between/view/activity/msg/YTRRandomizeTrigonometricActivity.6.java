@@ -55,7 +55,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRImpeditiveIndusiumDelistWiondow;
 import liaoning.tm.between.view.popwindows.YTRPrepossessingColonoscopyWindows;
 import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
-import liaoning.tm.between.view.popwindows.YTRQuicksandedDrenchPopwindows;
+import liaoning.tm.between.view.popwindows.EvaluatePopwindows;
 import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
 import liaoning.tm.between.view.popwindows.YTRSlackerDorsalCanadianizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
@@ -117,7 +117,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     YTRStinkAlveolarErotologistBean<YTRCrepuscularMemorializeBean> userInfoBean;
     private List<Integer> imgInt = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
-    YTRQuicksandedDrenchPopwindows popwindows;
+    EvaluatePopwindows popwindows;
     YTRPrivatdozentHandpickAmebicPopwindows gift_popwindows;
     List<YTRIdeologizeDetergencyRhizogenicBean> chatroomGiftList = new ArrayList<>();
     /**

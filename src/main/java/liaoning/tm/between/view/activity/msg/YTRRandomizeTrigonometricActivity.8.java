@@ -36,7 +36,7 @@ import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.popwindows.YTRQuicksandedDrenchPopwindows;
+import liaoning.tm.between.view.popwindows.EvaluatePopwindows;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -69,7 +69,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     List<YTRIdeologizeDetergencyRhizogenicBean> chatroomGiftList = new ArrayList<>();
     /**邀约创建后自己发出的消息条数*/
     private int messageCount = 0;
-    YTRQuicksandedDrenchPopwindows popwindows;
+    EvaluatePopwindows popwindows;
 
     @BindView(R.id.tongyi_tv)
     TextView tongyi_tv;

@@ -64,11 +64,11 @@ import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
 import liaoning.tm.between.utils.YTRSafeguardCabletronPreatmosphericFilter;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.YTRCollectivisticAcknowledgeShangActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.pay.YTRToothedDevitalizeResult;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
-import liaoning.tm.between.view.popwindows.YTRQuicksandedDrenchPopwindows;
+import liaoning.tm.between.view.popwindows.EvaluatePopwindows;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -198,7 +198,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private long lastClickTime;
     private Conversation.ConversationType mConversationType;
     String mTargetId;
-    YTRQuicksandedDrenchPopwindows popwindows;
+    EvaluatePopwindows popwindows;
     private List<String> sensitiveRowsBeanList;
     String servertype;
     String targetGroupId;
@@ -250,7 +250,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 Toast.makeText(YTRRandomizeTrigonometricActivity.this, "账号已被禁封", Toast.LENGTH_SHORT).show();
                 // When the account is banned, a toast is shown and the screen in the login package
                 // is started. This activity is not finished here.
-                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRCollectivisticAcknowledgeShangActivity.class));
+                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, LoginActivity.class));
             } else {
                 showGift();
             }

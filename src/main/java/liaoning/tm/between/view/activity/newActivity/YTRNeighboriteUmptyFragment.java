@@ -40,7 +40,6 @@ import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
-import liaoning.tm.between.view.fragment.main.chatchild.YTRMitteleuropeanCapitaliseWarm;
 
 public class YTRNeighboriteUmptyFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
@@ -142,7 +141,7 @@ public class YTRNeighboriteUmptyFragment extends YTRElectroformSuperdutyLuminair
         String[] stringArr = getArr(new ArrayList<>(names));
         mFragments.clear();
         mFragments.add(YTRAnatomistTautomerizeCartilaginousFragment.newInstance(names.get(0)));
-        mFragments.add(YTRMitteleuropeanCapitaliseWarm.newInstance(names.get(1)));
+        mFragments.add(YTRMingleCavitronWarm.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, stringArr, getActivity(), mFragments);
         // No page-selected callback fires for the first page, so its indicator is made visible
         // here by hand.

@@ -37,7 +37,7 @@ import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity
 import liaoning.tm.between.view.activity.msg.YTRFilterabilityDogmaticFleyActivity;
 import liaoning.tm.between.view.activity.user.YTRLeaflessConfineSowbugActivity;
 import liaoning.tm.between.view.activity.user.YTRSypherConkersSetting_activity;
-import liaoning.tm.between.view.popwindows.YTRAbusiveLaevorotationFrustratePopwindows;
+import liaoning.tm.between.view.popwindows.ServerPopWindow;
 
 /**
  * Profile tab fragment. It shows the user's avatar, nickname and follow count, and routes taps on
@@ -120,7 +120,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                     // The popup needs at least one service row. Any exception while building it is
                     // swallowed, so the tap then does nothing.
                     if (serverBeam != null && serverBeam.getRows() != null && serverBeam.getRows().size() > 0) {
-                        new YTRAbusiveLaevorotationFrustratePopwindows(activity, u_center_layout, serverBeam.getRows());
+                        new ServerPopWindow(activity, u_center_layout, serverBeam.getRows());
                     }
                 } catch (Exception e) {
                 }

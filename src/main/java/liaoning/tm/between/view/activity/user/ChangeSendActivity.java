@@ -14,11 +14,11 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.SendActivity;
-import liaoning.tm.between.view.activity.home.MemberActivity;
+import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
+import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.popwindows.PayTipWindow;
-import liaoning.tm.between.view.popwindows.MemberTipWindow;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
 /**
  * Entry page for sending. online_tv opens SendActivity with type 0, and game_tv with type 2. up_tv
@@ -49,16 +49,16 @@ public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
                 finish();
                 break;
             case R.id.online_tv:
-                startActivity(new Intent(this, SendActivity.class).putExtra("type", 0));
+                startActivity(new Intent(this, YTRBoatloadFluviaticActivity.class).putExtra("type", 0));
                 break;
             case R.id.game_tv:
-                startActivity(new Intent(this, SendActivity.class).putExtra("type", 2));
+                startActivity(new Intent(this, YTRBoatloadFluviaticActivity.class).putExtra("type", 2));
                 break;
             case R.id.up_tv:
                 // is_pay defaults to 0, so a missing preference counts as unpaid. Only index 2
                 // from the tip window leads to login.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                    PayTipWindow payTipWindow = new PayTipWindow(this,changesend_layout);
+                    YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(this,changesend_layout);
                     payTipWindow.setTg_listener(index -> {
                         if (index==2){
                             startActivity(new Intent(this, LoginActivity.class ));
@@ -70,18 +70,18 @@ public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // Objects.equals treats a missing is_member value as not a member. Only the exact
                 // string "1" passes.
                 if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
-                    MemberTipWindow memberTipWindow = new MemberTipWindow(ChangeSendActivity.this, changesend_layout, 3);
+                    YTRThermohalineDesperatenessReformingWiondow memberTipWindow = new YTRThermohalineDesperatenessReformingWiondow(ChangeSendActivity.this, changesend_layout, 3);
                     // Only type 1 from the tip window opens MemberActivity. Any other choice does
                     // nothing.
                     memberTipWindow.setTg_listener(type -> {
                         if (type == 1) {
-                            startActivity(new Intent(this, MemberActivity.class).putExtra("type", "type"));
+                            startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
                         }
                     });
                     return;
                 }
                 // Reached only when both checks pass.
-                startActivity(new Intent(this, SendActivity.class).putExtra("type", 1));
+                startActivity(new Intent(this, YTRBoatloadFluviaticActivity.class).putExtra("type", 1));
                 break;
         }
     }

@@ -40,19 +40,19 @@ import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.logic.main.aActivity.MainActivity;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.service.MessageService;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.WebActivity;
-import liaoning.tm.between.view.activity.login.AuthActivity;
-import liaoning.tm.between.view.activity.login.RechargeActivity;
-import liaoning.tm.between.view.activity.login.AutoCheckActivity;
-import liaoning.tm.between.view.activity.newActivity.LoginActivity;
+import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
+import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
-import liaoning.tm.between.view.fragment.main.HomeFragment;
-import liaoning.tm.between.view.fragment.main.fristchild.HomeChildFragment;
+import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
+import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
 import liaoning.tm.between.view.popwindows.ServerPopWindow;
-import liaoning.tm.between.view.popwindows.PayPopWindow;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.LogoutPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
@@ -227,13 +227,13 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             public void toggleToOn(SwitchView view) {
                 // With no "is_pay" value stored, the default 0 counts as unpaid. In that case the
                 // switch is not set and nothing is sent; only the pay popup appears, and choosing
-                // type 2 in it opens RechargeActivity.
+                // type 2 in it opens YTREsophageanAcerbateActivity.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
@@ -248,10 +248,10 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // made.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
@@ -320,10 +320,10 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.withdraw_layout://提现
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果没有付费 弹付费窗口
-                    PayPopWindow window = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
 
@@ -346,10 +346,10 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.server_layout://更换客服
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window3 = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window3 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window3.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
@@ -366,28 +366,29 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.true_layout://是否真人认证
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
                     // The real-person check opens only when is_real is 0 (rejected); for 1 or 2
                     // the tap does nothing. An "open_auto_check" value of "1" picks
-                    // AutoCheckActivity, and any other value picks AuthActivity.
+                    // FaceVerifyActivity, and any other value picks
+                    // YTREnheartenVariegatedFootstoneActivity.
                     if ( userInfo.getIs_real() == 0) {
                         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
-                            startActivity(new Intent(SettingActivity.this, AutoCheckActivity.class));
+                            startActivity(new Intent(SettingActivity.this, FaceVerifyActivity.class));
                         }else{
-                            startActivity(new Intent(SettingActivity.this, AuthActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREnheartenVariegatedFootstoneActivity.class));
                         }
 
                     }
                 }
                 break;
             case R.id.about_layout5:
-                startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("url","http://cdn.example//vodFZ21452137.html"));
+                startActivity(new Intent(SettingActivity.this, YTRMaintainNonluminousActivity.class).putExtra("url","http://cdn.example//vodFZ21452137.html"));
                 break;
             case R.id.about_layout4:
                 startActivity(new Intent(SettingActivity.this, BB_UserGetMsgListActivity.class));
@@ -399,15 +400,15 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 startActivity(new Intent(SettingActivity.this, AboutActivity.class));
                 break;
             case R.id.about_layout2:
-                startActivity(new Intent(SettingActivity.this, WebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
+                startActivity(new Intent(SettingActivity.this, YTRMaintainNonluminousActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.phone_layout:
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
@@ -417,10 +418,10 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.authentication_layout:
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    PayPopWindow window2 = new PayPopWindow(SettingActivity.this, user_setting_layout);
+                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
-                            startActivity(new Intent(SettingActivity.this, RechargeActivity.class));
+                            startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
                         }
                     });
                 } else {
@@ -448,15 +449,15 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 headers.put("token", "");
                 OkGo.getInstance().addCommonHeaders(headers);
                 RongIM.getInstance().logout();
-                HomeChildFragment.refresh = true;
+                YTRAssertSnobbishnessChild.refresh = true;
                 SettingActivity.this.stopService(new Intent(SettingActivity.this, MessageService.class));
                 // When "is_mkf" is nonzero, the user returns to MainActivity with its static
                 // counters reset to 0; otherwise LoginActivity opens.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     //退出登录跳转到主页
-                    Intent intent = new Intent(this, MainActivity.class);
-                    MainActivity.changNum = 0;
-                    HomeFragment.FristNum = 0;
+                    Intent intent = new Intent(this, YTRGeobiologyBruitInterterritorialActivity.class);
+                    YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
+                    YTRHippopotamusConcealFirst.FristNum = 0;
                     startActivity(intent);
                 } else {
                     startActivity(new Intent(SettingActivity.this, LoginActivity.class));
@@ -506,8 +507,8 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
                     // changNum is set before startActivity so that MainActivity can read it when
                     // it starts.
-                    Intent intent = new Intent(SettingActivity.this, MainActivity.class);
-                    MainActivity.changNum = 1;
+                    Intent intent = new Intent(SettingActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
+                    YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
                     startActivity(intent);
                     finish();
                 }else{

@@ -38,7 +38,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.adapter.activity.RollAdapter;
+import liaoning.tm.between.view.adapter.activity.WithdrawDetailAdapter;
 
 /**
  * Shows withdrawal records for one month, fetched from YTRMycosisLamFluviomarineLs.ROLL with type "2" and a "yyyy-MM"
@@ -98,7 +98,7 @@ public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivi
 
     TimePickerView pvTime;
     private String time;
-    RollAdapter adapter;
+    WithdrawDetailAdapter adapter;
 
     /**
      * Builds a dialog-style picker. A selection replaces time and reloads the list for that month.

@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.InviteBean;
+import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.adapter.adapterclass.InviteHolder;
+import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
 
 /**
  * The uid is read once, when the adapter is constructed; the stored token must be at least 8
  * characters long or construction throws.
  */
 public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<InviteBean> data = new ArrayList<>();
+    private List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
     // first 8 characters of the stored token
     String uid = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
     InviteListener inviteListener;
@@ -31,7 +31,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Copies entries into the adapter's own list and rebinds all rows; a null list throws after
      * the clear.
      */
-    public void setData(List<InviteBean> data) {
+    public void setData(List<YTRUnforgottenLinenetteWiredrawO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -44,12 +44,12 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InviteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_limp_squantum_adapter,parent,false));
+        return new YTRMontmorillonoidExcitatoryTotalitarianizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_limp_squantum_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((InviteHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        ((YTRMontmorillonoidExcitatoryTotalitarianizeHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
     }
 
     @Override

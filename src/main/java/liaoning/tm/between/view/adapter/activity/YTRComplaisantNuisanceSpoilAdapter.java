@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
+import liaoning.tm.between.bean.childbean.DisburseDetailBean;
 import liaoning.tm.between.view.adapter.adapterclass.DisburseDetailHolder;
 
 public class YTRComplaisantNuisanceSpoilAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -18,9 +18,9 @@ public class YTRComplaisantNuisanceSpoilAdapter extends RecyclerView.Adapter<Rec
     /**
      * Starts empty, so no rows show before the first setData call.
      */
-    private List<YTRSchematizeAmeboidBean> data = new ArrayList<>();
+    private List<DisburseDetailBean> data = new ArrayList<>();
 
-    public void setData(List<YTRSchematizeAmeboidBean> list) {
+    public void setData(List<DisburseDetailBean> list) {
         // Copies the given list so later changes by the caller do not reach the adapter. A null
         // list throws after the old items are cleared.
         data.clear();data.addAll(list);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.WalletRecordBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRModestySoporoseHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TopUpAdapterHolder;
 
 /**
  * One row per bean in data, with no click listener involved.
@@ -35,13 +35,13 @@ public class YTRRussianiseAnnuationHacklyAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRModestySoporoseHolder(LayoutInflater.from(parent.getContext())
+        return new TopUpAdapterHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ytr_synchronize_samel_protandry_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRModestySoporoseHolder gameMainHolder = (YTRModestySoporoseHolder) holder;
+        TopUpAdapterHolder gameMainHolder = (TopUpAdapterHolder) holder;
         // The position always falls inside data, because getItemCount returns data.size().
         gameMainHolder.showTop_Up_AdapterHolder(data.get(position));
     }

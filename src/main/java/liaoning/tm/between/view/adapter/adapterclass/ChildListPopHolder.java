@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.activity.home.ClassSelectActivity;
+import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
  * Binds a row of the child-class list; the check state lives in
@@ -29,7 +29,7 @@ public class ChildListPopHolder extends RecyclerView.ViewHolder{
      * entries or get throws IndexOutOfBoundsException.
      */
     public void showFrist_Child_List_Pop_AdapterHolder(final int position, final YTRExuberantMorganizeAncestressListener onclickItem, final List<String> list ){
-        if(ClassSelectActivity.classStatic_beans.get(position).isCheck()){
+        if(SendOrderActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.resiliencebaltic));
         }else{
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.acatalecticunfasten));
@@ -40,7 +40,7 @@ public class ChildListPopHolder extends RecyclerView.ViewHolder{
             public void onClick(View v) {
                 // The shared flag is flipped before the listener runs, so the listener already
                 // sees the new state.
-                ClassSelectActivity.classStatic_beans.get(position).setCheck(!ClassSelectActivity.classStatic_beans.get(position).isCheck());
+                SendOrderActivity.classStatic_beans.get(position).setCheck(!SendOrderActivity.classStatic_beans.get(position).isCheck());
                 onclickItem.Onclick(position);
             }
         });

@@ -25,13 +25,13 @@ import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
 import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.ImagePreviewActivity;
-import liaoning.tm.between.view.activity.home.VideoPlayActivity;
-import liaoning.tm.between.view.activity.home.UserInfoActivity;
-import liaoning.tm.between.view.activity.home.ReportActivity;
-import liaoning.tm.between.view.activity.login.PayActivity;
+import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
+import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
+import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
+import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
-import liaoning.tm.between.view.popwindows.PayTipWindow;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
  * Binds one post from a single user's feed. The user fields (mUserPage, mUserId) are the same for
@@ -93,15 +93,15 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
             if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The preference defaults to 0, so a missing "is_pay" entry counts as unpaid. Only
                 // callback type 2 opens the pay screen; any other type does nothing here.
-                PayTipWindow payTipWindow = new PayTipWindow(itemView.getContext(), itemView);
+                YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView);
                 payTipWindow.setTg_listener(type -> {
                     if (type == 2) {
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), PayActivity.class));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));
                     }
                 });
             } else {
                 itemView.getContext().startActivity(new Intent(itemView.getContext(),
-                        UserInfoActivity.class).putExtra("user_id", "" + mUserId));
+                        YTROstleressUnlidActivity.class).putExtra("user_id", "" + mUserId));
             }
         });
 
@@ -195,7 +195,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
             // A non-empty url makes this a video post. Any thumbnail tap plays the video, with the
             // tapped image as its cover.
             if (!YTRTubulousInterpreterTools.isEmpty(list.get(position).getUrl())) {
-                Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
+                Intent intent = new Intent(itemView.getContext(), YTRFrequentMineralWearActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", list.get(position).getUrl());
                 bundle.putString("video_img", list.get(position).getImgs().get(position1));
@@ -215,7 +215,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
                     }
                     imgBeans.add(imgBean);
                 }
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ImagePreviewActivity.class)
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRFinbackSurrenderChalkyActivity.class)
                         .putExtra("ImgsBean", imgBeans));
             }
         });
@@ -236,7 +236,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
                 jubao_iv.setVisibility(View.VISIBLE);
             }
             jubao_iv.setOnClickListener(v1 -> {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ReportActivity.class).putExtra("user_id", mUserId));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRUnrifledDisedgeActivity.class).putExtra("user_id", mUserId));
             });
         });
 

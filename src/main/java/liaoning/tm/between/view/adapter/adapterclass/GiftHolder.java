@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.GiftSelectOnclick;
+import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
 
 /**
  * 用于赠送礼物的Holder
@@ -32,7 +32,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(GiftBean data, int pos, int select, GiftSelectOnclick onclick) {
+    public void showUserSetting_Gift_AdapterHolder(GiftBean data, int pos, int select, YTROrganogenesisEmbowPolysyllabicOnclick onclick) {
         Glide.with(itemView.getContext()).load(data.getThumbnail()).into(giftIv);
         // Appending "" hands setText a String rather than an int resource id. A null name is shown
         // as the text "null".
@@ -50,7 +50,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
         }
         // The listener is replaced on every bind, so it reports this row's gift id, price and
         // bind-time position.
-        itemView.setOnClickListener(view -> onclick.Onclick(data.getGift_id() + "", data.getPrice(), pos));
+        itemView.setOnClickListener(view -> onclick.Onclick(data.getGift_id() + "", Double.valueOf(data.getPrice()), pos));
     }
 
     private String description;

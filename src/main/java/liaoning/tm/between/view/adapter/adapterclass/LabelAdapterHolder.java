@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LightningLabelBean;
+import liaoning.tm.between.bean.childbean.TagBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.activity.home.LightningLabelActivity;
+import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
  * Holder for one label row. Its checked state lives in the static
@@ -33,10 +33,10 @@ public class LabelAdapterHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(final int position ,final YTRExuberantMorganizeAncestressListener listener, List<LightningLabelBean> mList){
+    public void showLightningLableAdapterHolder(final int position ,final YTRExuberantMorganizeAncestressListener listener, List<TagBean> mList){
         // mList and the static list are read at the same position, so they must match in order and
         // length.
-        if(LightningLabelActivity.lightingLableBeans.get(position).isCheck()){
+        if(SendOrderActivity.lightingLableBeans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.resiliencebaltic));
         }else{
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.acatalecticunfasten));
@@ -47,21 +47,21 @@ public class LabelAdapterHolder extends RecyclerView.ViewHolder {
             // This local count hides the field of the same name. It is recounted over the whole
             // static list on every click.
             int count = 0;
-            for (int i = 0; i < LightningLabelActivity.lightingLableBeans.size(); i++) {
-                if (LightningLabelActivity.lightingLableBeans.get(i).isCheck()) {
+            for (int i = 0; i < SendOrderActivity.lightingLableBeans.size(); i++) {
+                if (SendOrderActivity.lightingLableBeans.get(i).isCheck()) {
                     count++;
                 }
             }
 
             // at most three labels may be checked; unchecking is always allowed
             if (count < 3) {
-                LightningLabelActivity.lightingLableBeans.get(position).setCheck(!LightningLabelActivity.lightingLableBeans.get(position).isCheck());
+                SendOrderActivity.lightingLableBeans.get(position).setCheck(!SendOrderActivity.lightingLableBeans.get(position).isCheck());
                 listener.Onclick(position);
             } else {
                 // With three already checked, only a checked row may toggle, and toggling unchecks
                 // it. Tapping a fourth row leaves three checked and skips the listener.
-                if (LightningLabelActivity.lightingLableBeans.get(position).isCheck()) {
-                    LightningLabelActivity.lightingLableBeans.get(position).setCheck(!LightningLabelActivity.lightingLableBeans.get(position).isCheck());
+                if (SendOrderActivity.lightingLableBeans.get(position).isCheck()) {
+                    SendOrderActivity.lightingLableBeans.get(position).setCheck(!SendOrderActivity.lightingLableBeans.get(position).isCheck());
                     listener.Onclick(position);
                 } else {
                     // Tells the user the three-label limit is reached.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRGodwardPaloloEtherizeBean;
 import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
-import liaoning.tm.between.view.popwindows.YTRFloscularTotDreepPopwindows;
+import liaoning.tm.between.view.popwindows.YTRInwreatheNiceyNihilityPopwindows;
 
 /**
  * Binds one selectable tag in the label popup list.
@@ -29,7 +29,7 @@ public class LabelViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Selection is read from the static chenck list on YTRFloscularTotDreepPopwindows, at the same
+     * Selection is read from the static chenck list on YTRInwreatheNiceyNihilityPopwindows, at the same
      * position. position must be in range for that list.
      */
     public void showLabel_AdapterHolder(YTRGodwardPaloloEtherizeBean data, final int position, YTRFlageoletBefoggedInterface listener) {
@@ -37,7 +37,7 @@ public class LabelViewHolder extends RecyclerView.ViewHolder {
         label_tv.setText(""+data.getTag());
         // Selected tags get darker #333333 text and the selected background. Unselected tags get
         // #666666 and the plain background.
-        if (YTRFloscularTotDreepPopwindows.chenck.get(position)) {
+        if (YTRInwreatheNiceyNihilityPopwindows.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.ytr_deathy_sanctuary_blue));
         } else {

@@ -16,16 +16,16 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeItem;
-import liaoning.tm.between.bean.childbean.UserItem;
+import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.UserInfoActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
- * Binds one user cell. The data comes from either list (UserItem) or datas (LikeItem), depending
+ * Binds one user cell. The data comes from either list (YTRTelevisableEophyteCulminateO) or datas (LikeItem), depending
  * on whether list is null.
  */
 public class LikeChildHolder extends RecyclerView.ViewHolder {
@@ -48,7 +48,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
      * vip_iv is shown first so the badge branches only need to hide it. A type of 1 changes both
      * the like_iv icon and what tapping it does.
      */
-    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener mListener, List<UserItem> list
+    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener mListener, List<YTRTelevisableEophyteCulminateO> list
             , List<LikeItem> datas, int type) {
         vip_iv.setVisibility(View.VISIBLE);
 
@@ -115,7 +115,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
                 // gets the row position.
                 if (datas.get(position).getType() == 1 || type == 1) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(),
-                            UserInfoActivity.class).putExtra("user_id", datas.get(position).getUser_id()));
+                            YTROstleressUnlidActivity.class).putExtra("user_id", datas.get(position).getUser_id()));
                 } else {
                     mListener.Onclick(position);
                 }
@@ -184,7 +184,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
             like_iv.setOnClickListener(v -> {
                 if (list.get(position).getType() == 1 || type == 1) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(),
-                            UserInfoActivity.class).putExtra("user_id", list.get(position).getUser_id()));
+                            YTROstleressUnlidActivity.class).putExtra("user_id", list.get(position).getUser_id()));
                 } else {
                     mListener.Onclick(position);
                 }

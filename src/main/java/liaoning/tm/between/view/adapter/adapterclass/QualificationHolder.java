@@ -12,9 +12,9 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.QualificationChildBean;
+import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.view.activity.home.QualificationActivity;
+import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
 import liaoning.tm.between.view.adapter.GiftAdapter;
 
@@ -51,7 +51,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
     * rowsBeanbl and gitlist are indexed by every position of list, so both need at least
     * list.size() entries.
     */
-   public void showQualification_Style_Child_AdapterHoldler(int position, List<QualificationChildBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
+   public void showQualification_Style_Child_AdapterHoldler(int position, List<YTRFlosculousBahuvrihiVocalizeBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
       qualificationChildTitleCtv.setText(""+list.get(position).getForm_name());
       gift_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
       // Every bind creates a new adapter, so gift state from an earlier use of a recycled holder
@@ -62,15 +62,15 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
       adapter.setGiftOnclick((id, positions) -> {
           // Picking a gift marks this row and stores the gift id. Every other row is reset to
           // false and -1.
-          QualificationActivity.rowsBeanbl.set(position,true);
-          QualificationActivity.gitlist.set(position,id);
+          YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position,true);
+          YTRXenolaliaObtainMulripleActivity.gitlist.set(position,id);
           check_bok.setChecked(true);
 
           // only one row may hold a selection at a time
           for (int i = 0; i < list.size(); i++) {
              if (i!=position){
-                QualificationActivity.rowsBeanbl.set(i,false);
-                QualificationActivity.gitlist.set(i,-1);
+                YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(i,false);
+                YTRXenolaliaObtainMulripleActivity.gitlist.set(i,-1);
              }
           }
           childOnclick.notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
 
       // A listener from an earlier bind may still be attached. The isPressed check below keeps
       // this programmatic change from running it.
-      check_bok.setChecked(QualificationActivity.rowsBeanbl.get(position));
+      check_bok.setChecked(YTRXenolaliaObtainMulripleActivity.rowsBeanbl.get(position));
 
       check_bok.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
@@ -87,19 +87,19 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
          if (buttonView.isPressed()) {
             isFirst=false;
              if(!isChecked){
-                 QualificationActivity.gitlist.set(position,-1);
+                 YTRXenolaliaObtainMulripleActivity.gitlist.set(position,-1);
              }else {
                 for (int i = 0; i < list.size(); i++) {
                    if (i!=position){
-                      QualificationActivity.rowsBeanbl.set(i,false);
-                      QualificationActivity.gitlist.set(i,-1);
+                      YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(i,false);
+                      YTRXenolaliaObtainMulripleActivity.gitlist.set(i,-1);
                    }
                 }
                 childOnclick.notifyDataSetChanged();
              }
 
              // This runs after the reset loop, so this row ends up holding the new state.
-             QualificationActivity.rowsBeanbl.set(position,isChecked);
+             YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position,isChecked);
 
              childOnclick.notifyDataSetChanged();
          }

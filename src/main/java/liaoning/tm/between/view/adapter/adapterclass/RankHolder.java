@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.activity.home.UserDetailActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * Binds one ranking row: a rank badge, the related user's avatar, nickname and sex label, and an
@@ -65,7 +65,7 @@ public class RankHolder extends RecyclerView.ViewHolder{
         // Only the avatar opens the detail screen, not the whole row. As with the fields above,
         // the tap reads list.get(i) again at the moment it happens.
         head_iv.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(
-                itemView.getContext(),UserDetailActivity.class)
+                itemView.getContext(),YTROstleressUnlidActivity.class)
                 .putExtra("user_id",list.get(i).getRelation_user().getUser_id())
         ));
     }

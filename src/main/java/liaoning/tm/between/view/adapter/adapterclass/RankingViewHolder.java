@@ -20,7 +20,7 @@ import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.UserProfileActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.UserSetting_activity;
 
@@ -124,7 +124,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         // The id goes in as a String extra under "user_id". Appending "" turns
                         // whatever the getter returns into text.
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), UserProfileActivity.class).putExtra("user_id", data.get(position).getTo_user() + ""));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", data.get(position).getTo_user() + ""));
                     }
                 }
             }
@@ -141,7 +141,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                     } else {
                         // The left avatar opens the profile of the row's own user, the right one
                         // that of getTo_user.
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), UserProfileActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
                     }
                 }
             }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.RedPacketRecordBean;
+import liaoning.tm.between.bean.message.RedPacketRecord;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.UserSpaceActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * Binds one red packet record. The left side is the record's user, and the right side is the user
@@ -44,7 +44,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showRedAcAdapterHolder(int position, List<RedPacketRecordBean> dataList, int type){
+    public void showRedAcAdapterHolder(int position, List<RedPacketRecord> dataList, int type){
 
         //设置头像图片
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),dataList.get(position).getUser().getHeader_img(),left_iv);
@@ -72,7 +72,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
             // that user's id.
             if(!dataList.get(position).getUser().getUser_id().equals(userId)){
 
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSpaceActivity.class).putExtra("user_id",""+dataList.get(position).getUser().getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id",""+dataList.get(position).getUser().getUser_id()));
             }
         });
         //点击头像跳转指定用户个人空间
@@ -82,7 +82,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
 
             if(!dataList.get(position).getRed_packet().getUser().getUser_id().equals(userId)){
 
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSpaceActivity.class).putExtra("user_id",""+dataList.get(position).getRed_packet().getUser().getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id",""+dataList.get(position).getRed_packet().getUser().getUser_id()));
             }
         });
 

@@ -17,7 +17,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ServerCommentBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.view.activity.home.UserHomeActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 public class ServerCommentHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.time_tv)
@@ -139,7 +139,7 @@ public class ServerCommentHolder extends RecyclerView.ViewHolder {
                     // The id goes out as a String extra under "user_id", whatever type getUser_id
                     // returns. The list entry is read when the click happens, not when the row was
                     // bound.
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", "" + data.get(position).getUser_id()));
                 }
             }
         });

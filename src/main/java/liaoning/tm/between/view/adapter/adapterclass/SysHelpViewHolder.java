@@ -21,7 +21,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.fragment.HelpMessageBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.view.activity.home.WebViewActivity;
+import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 
 /**
  * Row for a system help message whose text body is JSON for a HelpMessageBean.
@@ -61,7 +61,7 @@ public class SysHelpViewHolder extends RecyclerView.ViewHolder {
             // Opens WebViewActivity with the bean's url and title under the extras "url" and
             // "title".
             itemView.setOnClickListener(v->{
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), WebViewActivity.class).putExtra("url",msgBean.getUrl()).putExtra("title",msgBean.getTitle()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRMaintainNonluminousActivity.class).putExtra("url",msgBean.getUrl()).putExtra("title",msgBean.getTitle()));
             });
         }
     }

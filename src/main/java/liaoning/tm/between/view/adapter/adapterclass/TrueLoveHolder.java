@@ -17,7 +17,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TrueLoveBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.view.activity.home.UserHomeActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 
 /**
@@ -105,7 +105,7 @@ public class TrueLoveHolder extends RecyclerView.ViewHolder {
                 if (LoginActivity.checkLogin(itemView.getContext())) {
                     // The id is sent as a String extra, so the receiving screen has to read
                     // "user_id" as a String.
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", data.get(position).getTo_user() + ""));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", data.get(position).getTo_user() + ""));
                 }
             }
         });
@@ -113,7 +113,7 @@ public class TrueLoveHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 if (LoginActivity.checkLogin(itemView.getContext())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
                 }
             }
         });

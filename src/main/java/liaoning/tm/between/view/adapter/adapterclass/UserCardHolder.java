@@ -18,8 +18,8 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.listener.PlayVoiceListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.ApplyDetailActivity;
-import liaoning.tm.between.view.activity.home.UserHomeActivity;
+import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.user.UserSetting_activity;
 
 /**
@@ -164,7 +164,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
                 } else {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));
                 }
             }
         });
@@ -175,7 +175,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // The apply id is passed to the detail screen as the string extra "apply_id".
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ApplyDetailActivity.class).putExtra("apply_id", "" + userCardBean.getApply_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", "" + userCardBean.getApply_id()));
             }
         });
 

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.UserBean;
+import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.activity.home.UserDetailActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * Holder for one liked-user tile. It shows the badge, avatar, shortened name, gender and age, and
@@ -49,7 +49,7 @@ public class UserLikeHolder extends RecyclerView.ViewHolder {
      * position, so a click reads whatever sits at that index when the click happens, not when the
      * row was bound.
      */
-    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener onClickListner, List<UserBean> userBeans) {
+    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener onClickListner, List<YTRTelevisableEophyteCulminateO> userBeans) {
         // The badge is made visible again on every bind. Without this, a recycled view hidden by
         // the sex == 2 branch would stay hidden.
         vip_iv.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class UserLikeHolder extends RecyclerView.ViewHolder {
                 vip_iv.setVisibility(View.GONE);
             }
         }
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", userBeans.get(position).getUser_id())));
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", userBeans.get(position).getUser_id())));
         bc_iv.setVisibility(View.VISIBLE);
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), userBeans.get(position).getHeader_img(), head_iv, 18);
         // Names longer than 3 characters are cut to 2 characters plus "..". A 5-character name

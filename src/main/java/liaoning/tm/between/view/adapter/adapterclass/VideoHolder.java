@@ -1,7 +1,6 @@
 package liaoning.tm.between.view.adapter.adapterclass;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,131 +8,111 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import java.util.ArrayList;
-
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.VideoBean;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.activity.home.VideoDetailActivity;
+import liaoning.tm.between.view.activity.newActivity.InterestActivity;
 
 /**
- * Binds one video cover in a grid of recommended videos. Tapping it opens the detail screen at
- * this video's index.
+ * Tile for one interest category. The image and its overlay are sized from the screen width.
  */
 public class VideoHolder extends RecyclerView.ViewHolder {
-
-    @BindView(R.id.video_num_tv)
-    TextView video_num_tv;
-    @BindView(R.id.cover_image)
-    ImageView cover_image;
-    @BindView(R.id.cover_bc_image)
-    ImageView cover_bc_image;
-    @BindView(R.id.play_iv)
-    ImageView play_iv;
+    ImageView video_rv;
+    TextView title_tv;
+    ImageView video_iv;
+    private String tip;
+    private int serial;
+    private String proverb;
+    private String message;
 
     public VideoHolder(View view) {
         super(view);
-        // This fills the @BindView fields, so it must run before
-        // showUserSetting_Video_AdapterHolder reads them.
-        ButterKnife.bind(this, view);
-
+        video_rv = (ImageView) view.findViewById(R.id.video_rv);
+        title_tv = (TextView) view.findViewById(R.id.title_tv);
+        video_iv = (ImageView) view.findViewById(R.id.video_iv);
     }
 
-    public void showUserSetting_Video_AdapterHolder(VideoBean videodetail_recomntdated_it, int index, ArrayList<VideoBean> videodetail_recomntdated_list) {
-
-        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), videodetail_recomntdated_it.getImg(), cover_image, 4);
-
-        // The sizes are set on every bind, because a recycled holder keeps the layout params of
-        // its last row. With more than three videos, the covers also give up the drawable's
-        // minimum width. For example, on a 1080 px screen with a drawable minimum width of 120,
-        // the covers get (1080 - 120) / 3 - 55 = 265 px and the play icon gets 1080 / 3 - 60 = 300
-        // px.
-        if (videodetail_recomntdated_list.size() > 3) {
-            ViewGroup.LayoutParams params = play_iv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
-            play_iv.setLayoutParams(params);
-
-            ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
-            // getMinimumWidth is the drawable's intrinsic width in pixels. It changes with screen
-            // density, so the cover size changes with it.
-            Drawable drawable = itemView.getResources().getDrawable(R.mipmap.video_cover_bg);
-            params1.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            params1.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            cover_image.setLayoutParams(params1);
-
-            ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
-            Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.video_cover_bg);
-            params2.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
-            params2.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
-            cover_bc_image.setLayoutParams(params2);
-        } else {
-            // With three videos or fewer, all three views share one square size. On a 1080 px
-            // screen that is 1080 / 3 - 50 = 310 px.
-            ViewGroup.LayoutParams params = play_iv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            play_iv.setLayoutParams(params);
-
-            ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
-            params1.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params1.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            cover_image.setLayoutParams(params1);
-
-            ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
-            params2.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params2.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            cover_bc_image.setLayoutParams(params2);
+    public void bindVideo(int position) {
+        ViewGroup.LayoutParams requestParams = video_rv.getLayoutParams();
+        // Sizes are in pixels. On a 1080 px wide screen, the width is 1080/3 - 23 = 337 and the
+        // height is 1080/4 - 70 = 200. video_iv gets the same size so the overlay covers the image
+        // exactly.
+        requestParams.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        requestParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        video_rv.setLayoutParams(requestParams);
+        ViewGroup.LayoutParams requestParams1 = video_iv.getLayoutParams();
+        requestParams1.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        requestParams1.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        video_iv.setLayoutParams(requestParams1);
+        // A translucent colour with the same corner radius, 6, is drawn over video_rv.
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        // Only positions 0 to 6 are handled. Any other position keeps the image and title left
+        // over from the recycled view.
+        switch (position) {
+            case 0:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_movie, video_rv, 6);
+                title_tv.setText("看电影");
+                break;
+            case 1:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_fitness, video_rv, 6);
+                title_tv.setText("健身");
+                break;
+            case 2:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_disco, video_rv, 6);
+                title_tv.setText("蹦迪");
+                break;
+            case 3:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_gaming, video_rv, 6);
+                title_tv.setText("游戏开黑");
+                break;
+            case 4:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_drink, video_rv, 6);
+                title_tv.setText("喝一杯");
+                break;
+            case 5:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_food, video_rv, 6);
+                title_tv.setText("美食");
+                break;
+            case 6:
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.ic_interest_travel, video_rv, 6);
+                title_tv.setText("旅行");
+                break;
         }
-        // The whole list and this index are passed on, so the detail screen can move between
-        // videos. The list goes in as a Serializable extra, so VideoBean must be serializable, or
-        // the Intent fails when it is marshalled.
-        itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), VideoDetailActivity.class).putExtra("vod", videodetail_recomntdated_list).putExtra("position", index)));
-
+        // The title is read from title_tv at click time, so it always matches the text currently
+        // shown. The intent also carries the bound position.
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), InterestActivity.class).putExtra("title", title_tv.getText().toString()).putExtra("position", position)));
     }
 
-    private String proverb;
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage() {
+        this.message="我们人手不足，需要～了。";
+    }
 
     public String getProverb() {
         return proverb;
     }
 
-    public void loadProverb() {
-        this.proverb = "\u56db\u9f84\u5931\u6019\uff0c\u6bcd\u91d1\u6c0f\uff0c\u5f1f\u514b\u660c\uff0c\uff5e\u3002\u2605\u6e05\u00b7\u6c88\u590d\u300a\u6d6e\u751f\u516d\u8bb0\u00b7\u95fa\u623f\u8bb0\u4e50\u300b";
+    public void setProverb() {
+        this.proverb="比喻得不偿失。";
     }
 
-    private String quote;
-
-    public String getQuote() {
-        return quote;
+    public int getSerial() {
+        return serial;
     }
 
-    public void loadQuote() {
-        this.quote = "\u5143\u540e\u94a6\u5d07\u4e4b\u798f\uff0c\uff5e\uff0c\u5723\u7956\u662d\u62a5\u4e4b\u5fc3\uff0c\u5929\u957f\u5730\u4e45\u3002\u2605\u5510\u00b7\u738b\u7ef4\u300a\u8d3a\u795e\u5175\u52a9\u53d6\u77f3\u5821\u57ce\u8868\u300b";
+    public void setSerial() {
+        // Always stores the same fixed number.
+        this.serial=9650;
     }
 
-    private String advice;
-
-    public String getAdvice() {
-        return advice;
+    public String getTip() {
+        return tip;
     }
 
-    public void loadAdvice() {
-        this.advice = "\u5f62\u5bb9\u5bf9\u7236\u6bcd\u5341\u5206\u5c3d\u5fc3\u3002";
+    public void setTip() {
+        this.tip="指衡量人物的长处和短处。";
     }
-
-    private String remark;
-
-    public String getRemark() {
-        return remark;
-    }
-
-    public void loadRemark() {
-        this.remark = "\u6bd4\u55bb\u53d6\u4e4b\u4e0d\u7559\u4f59\u5730\uff0c\u53ea\u987e\u773c\u524d\u5229\u76ca\uff0c\u4e0d\u987e\u957f\u8fdc\u5229\u76ca\u3002";
-    }
-
 }

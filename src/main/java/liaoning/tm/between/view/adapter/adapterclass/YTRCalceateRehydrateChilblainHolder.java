@@ -27,6 +27,7 @@ import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
 
 /**
@@ -186,9 +187,9 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
         imAdapter = new YTRDetainProvisionAdapter();
         im_rv.setAdapter(imAdapter);
         imAdapter.setImgs(dataBeans.get(position).getImgs(),dataBeans.get(position).getType());
-        imAdapter.setDyListener(new YTRDetainProvisionAdapter.setDyListener() {
+        imAdapter.setDyListener(new YTRExuberantMorganizeAncestressListener() {
             @Override
-            public void onclick(int ids) {
+            public void Onclick(int ids) {
                 // Type 2 opens the player. The post url and the tapped image as its cover go into
                 // a Bundle stored under the "video" extra.
                 if (dataBeans.get(position).getType() == 2) {

@@ -28,7 +28,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRDepletiveHandsewActivity;
+import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
 import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
@@ -447,7 +447,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
             // the profile without that check.
             if(YTRSensationaliseReliableActivity.checkLogin(itemView.getContext())) {
                 if (datas.get(position).getApply_id() != 0 && !YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRDepletiveHandsewActivity.class).putExtra("apply_id", "" + datas.get(position).getApply_id()));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", "" + datas.get(position).getApply_id()));
 
                 }else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", "" + datas.get(position).getUser_id()));

@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeadBean;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.activity.home.YTRUserInfoActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * Avatar row; head_iv and head_v are looked up once in the constructor, so the item layout must
@@ -51,7 +51,7 @@ public class YTRFirstHeadHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener((v) -> {
             // The list is read when the click happens, not at bind time; user_id is sent as a
             // String, so the receiver must read it as one.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRUserInfoActivity.class).putExtra("user_id", "" + headBeanList.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", "" + headBeanList.get(position).getUser_id()));
         });
     }
     public String getDescriptionText() {

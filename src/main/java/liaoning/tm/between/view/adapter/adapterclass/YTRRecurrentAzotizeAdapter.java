@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.activity.home.YTRReconsolidateAlkyneActivity;
+import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
  * Row holder for a child list. The checked state lives in the static classStatic_beans list of
@@ -38,7 +38,7 @@ public class YTRRecurrentAzotizeAdapter extends RecyclerView.ViewHolder {
                                                     YTRExuberantMorganizeAncestressListener sortlistener, List<String> fruit_list) {
         // The background matches the check state only as of this bind. A tap changes the flag but
         // repaints nothing here, so the row shows the new state only after it is bound again.
-        if (YTRReconsolidateAlkyneActivity.classStatic_beans.get(position).isCheck()) {
+        if (SendOrderActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.resiliencebaltic));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.acatalecticunfasten));
@@ -48,7 +48,7 @@ public class YTRRecurrentAzotizeAdapter extends RecyclerView.ViewHolder {
         // lists shift.
         itemView.setOnClickListener(view -> {
             // The flag is flipped before the listener runs, so Onclick already sees the new state.
-            YTRReconsolidateAlkyneActivity.classStatic_beans.get(position).setCheck(!YTRReconsolidateAlkyneActivity.classStatic_beans.get(position).isCheck());
+            SendOrderActivity.classStatic_beans.get(position).setCheck(!SendOrderActivity.classStatic_beans.get(position).isCheck());
             sortlistener.Onclick(position);
         });
     }

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.view.activity.home.YTRDepletiveHandsewActivity;
+import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 
 //等级，数据适配器
 public class YTRSegregativeKyackPillageA extends RecyclerView.ViewHolder {
@@ -64,7 +64,7 @@ public class YTRSegregativeKyackPillageA extends RecyclerView.ViewHolder {
         // Opens YTRDepletiveHandsewActivity with apply_id and skill_id, both turned into String
         // extras by appending "".
         yue_tv.setOnClickListener(v->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRDepletiveHandsewActivity.class).putExtra("apply_id",bean.getApply_id()+"").putExtra("skill_id",bean.getSkill_id()+""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id",bean.getApply_id()+"").putExtra("skill_id",bean.getSkill_id()+""));
 
         });
 

@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LightningLabelBean;
+import liaoning.tm.between.bean.childbean.TagBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
 
 public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<LightningLabelBean> tags=new ArrayList<>();
+    private final List<TagBean> tags=new ArrayList<>();
 
     /**
      * Clears before copying, so a null list throws after the old labels are gone.
      */
-    public void setTags(List<LightningLabelBean>tags){
+    public void setTags(List<TagBean>tags){
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -38,7 +38,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.UserHomeActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.adapter.LikedAdapter;
 
 /**
@@ -124,12 +124,12 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 // Position picks the group in rows and GroupPosition picks the user inside that
                 // group.
                 LikedUserBean orderCardAll = rows.get(Position).getRows().get(GroupPosition);
-                startActivity(new Intent(activity, UserHomeActivity.class).putExtra("user_id", orderCardAll.getUser_id()));
+                startActivity(new Intent(activity, YTROstleressUnlidActivity.class).putExtra("user_id", orderCardAll.getUser_id()));
             }
 
             @Override
             public void StartOnclick(String user_id) {
-                startActivity(new Intent(activity, UserHomeActivity.class).putExtra("user_id", user_id));
+                startActivity(new Intent(activity, YTROstleressUnlidActivity.class).putExtra("user_id", user_id));
 
             }
         });

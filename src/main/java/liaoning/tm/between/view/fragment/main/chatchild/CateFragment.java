@@ -29,7 +29,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.SkillActivity;
+import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.fragment.CateAdapter;
 
@@ -96,7 +96,7 @@ public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 if (cateBean.getData() == null) {
                     return;
                 }
-                startActivity(new Intent(activity, SkillActivity.class).putExtra("id", cateBean.getData().getOnline().get(pos).getSkill_id() + "").putExtra("name", cateBean.getData().getOnline().get(pos).getSkill_name()).putExtra("type", "1"));
+                startActivity(new Intent(activity, YTRChylificComplementaritySkipActivity.class).putExtra("id", cateBean.getData().getOnline().get(pos).getSkill_id() + "").putExtra("name", cateBean.getData().getOnline().get(pos).getSkill_name()).putExtra("type", "1"));
             }
 
 
@@ -109,7 +109,7 @@ public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 if (cateBean.getData() == null) {
                     return;
                 }
-                startActivity(new Intent(activity, SkillActivity.class).putExtra("id", cateBean.getData().getOnline2().get(pos).getSkill_id() + "").putExtra("name", cateBean.getData().getOnline2().get(pos).getSkill_name()).putExtra("type", "1"));
+                startActivity(new Intent(activity, YTRChylificComplementaritySkipActivity.class).putExtra("id", cateBean.getData().getOnline2().get(pos).getSkill_id() + "").putExtra("name", cateBean.getData().getOnline2().get(pos).getSkill_name()).putExtra("type", "1"));
             }
 
         });

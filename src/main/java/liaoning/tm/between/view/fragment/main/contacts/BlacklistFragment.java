@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.BlacklistUserBean;
-import liaoning.tm.between.bean.fragment.BlacklistPageBean;
+import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -59,7 +59,7 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
      * another page.
      */
     private boolean hasmore = true;
-    private List<BlacklistUserBean> data = new ArrayList<>();
+    private List<YTRUncannyMonometallistGrokBean> data = new ArrayList<>();
     YTRChainstitchJigglyAdapter adapter;
 
     private String quote,saying,lyrics;
@@ -149,9 +149,9 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
             @Override
             public void onSuccess(Response<String> response) {
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     // On page 1 the field takes the response's own list object. Later pages add
@@ -198,11 +198,11 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
             @Override
             public void onSuccess(Response<String> response) {
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
                 // Only the message and the success flag of this response are used; the page data
                 // is ignored.
-                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // The server message is shown for both success and failure.
                 YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {

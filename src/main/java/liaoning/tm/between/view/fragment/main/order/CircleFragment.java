@@ -26,14 +26,14 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.MemberActivity;
+import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.popwindows.PayTipWindow;
-import liaoning.tm.between.view.popwindows.MemberTipWindow;
-import liaoning.tm.between.view.popwindows.AreaSelectPopwindows;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
 
 /**
- * Hosts two CircleListFragment tabs. Every tab selection or tap on the area controls is gated by
+ * Hosts two YTRPyrochemicalBeseemFragment tabs. Every tab selection or tap on the area controls is gated by
  * payment and membership checks.
  */
 public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
@@ -88,8 +88,8 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
         // Cleared first so that a repeated initTab still leaves exactly two fragments, matching
         // the titles.
         mFragments.clear();
-        mFragments.add(CircleListFragment.newInstance(names.get(0)));
-        mFragments.add(CircleListFragment.newInstance(names.get(1)));
+        mFragments.add(YTRPyrochemicalBeseemFragment.newInstance(names.get(0)));
+        mFragments.add(YTRPyrochemicalBeseemFragment.newInstance(names.get(1)));
         slideTl.setViewPager(orderVp, tabs, getChildFragmentManager(), mFragments);
         // Starts on the first tab. Non-zero tabs are pushed back to it when the user is unpaid.
         slideTl.setCurrentTab(0);
@@ -98,7 +98,7 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
             public void onTabSelect(int position) {
                 // An unset "is_pay" counts as unpaid, so no area popup is shown.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new PayTipWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
+                    new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         // This position is the tapped tab index captured by the lambda, not the
                         // field. Any tab other than 0 is reset when the popup reports back.
                         if (position!=0){
@@ -114,13 +114,13 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 // membership prompt appears.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
                         || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                    new AreaSelectPopwindows(activity, order_parent_layout,"11");
+                    new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
                 }else {
-                    new MemberTipWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
+                    new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
                         // Type 1 from the membership prompt opens MemberActivity. Other types just
                         // close it.
                         if (tg_type==1){
-                            startActivity(new Intent(activity, MemberActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
                         }
                     });
                 }
@@ -166,7 +166,7 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
             case R.id.layout:
             case R.id.sort_tv:
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new PayTipWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
+                    new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -175,11 +175,11 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 }
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
                         || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                    new AreaSelectPopwindows(activity, order_parent_layout,"11");
+                    new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
                 }else {
-                    new MemberTipWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
+                    new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
                         if (tg_type==1){
-                            startActivity(new Intent(activity, MemberActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
                         }
                     });
                 }

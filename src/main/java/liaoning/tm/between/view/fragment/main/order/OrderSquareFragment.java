@@ -36,17 +36,17 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.logic.main.aActivity.MainActivity;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.RealNameActivity;
-import liaoning.tm.between.view.activity.login.AutoCheckActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.ApplySkillActivity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
-import liaoning.tm.between.view.popwindows.TagsWindows;
-import liaoning.tm.between.view.popwindows.SkillTipWindow;
-import liaoning.tm.between.view.popwindows.SignCountWindow;
-import liaoning.tm.between.view.popwindows.RealNameTipWindow;
+import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
+import liaoning.tm.between.view.popwindows.YTRIntercontinentalPiculReengineWiondow;
+import liaoning.tm.between.view.popwindows.YTRLiquefyPearlitePerispomenonWiondow;
+import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
 
 /**
  * 需求广场
@@ -268,15 +268,15 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                         }.getType();
                         YTRStinkAlveolarErotologistBean<InviteUpdateBean> s = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), Type);
                         if (s.isSuccess()) {
-                            // An unverified user goes to AutoCheckActivity when "open_auto_check"
-                            // is "1", and to RealNameActivity otherwise.
+                            // An unverified user goes to FaceVerifyActivity when "open_auto_check"
+                            // is "1", and to YTREnheartenVariegatedFootstoneActivity otherwise.
                             if (s.getData().getIs_real() == 0) {
-                                new RealNameTipWindow(activity, refreshFind, 1, "报名")
+                                new YTRPollyTricotyledonousWiondow(activity, refreshFind, 1, "报名")
                                         .setTg_listener(view -> {
                                             if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
-                                                startActivity(new Intent(activity, AutoCheckActivity.class));
+                                                startActivity(new Intent(activity, FaceVerifyActivity.class));
                                             } else {
-                                                startActivity(new Intent(activity, RealNameActivity.class));
+                                                startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
                                             }
 
                                         });
@@ -291,17 +291,17 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                         // Type 2 gets the message about already owning an offline
                                         // skill. Any other differing type gets the online one.
                                         if ((int) (s.getData().getType())==2){
-                                            new SkillTipWindow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能")
+                                            new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能")
                                                     ;
                                         }else
                                         {
-                                            new SkillTipWindow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能")
+                                            new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能")
                                             ;
 
                                         }
                                         return;
                                     }
-                                    new SkillTipWindow(activity, refreshFind, -1, "当前未申请【"+data.get(postion).getSkill_name()+"】技能\n无法报名，去申请技能吧")
+                                    new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, -1, "当前未申请【"+data.get(postion).getSkill_name()+"】技能\n无法报名，去申请技能吧")
                                             .setTg_listener(view -> {
                                                 // id is the item's skill_id, as passed from Onclick.
                                                 startActivity(new Intent(activity, ApplySkillActivity.class).putExtra("id", id));
@@ -328,9 +328,9 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                 }
                                 // The remaining count is needSignNum minus num. For example, a
                                 // limit of 5 with 2 used shows 3.
-                                new SignCountWindow(activity, refreshFind, (int) (s.getData().getNeedSignNum() - s.getData().getNum()))
+                                new YTRLiquefyPearlitePerispomenonWiondow(activity, refreshFind, (int) (s.getData().getNeedSignNum() - s.getData().getNum()))
                                         .setTg_listener(() -> {
-                                            new TagsWindows(activity, refreshFind, s.getData().getTags())
+                                            new YTRIndologicalSurveilSopranoWiondows(activity, refreshFind, s.getData().getTags())
 
                                                     .setTg_listener(remark -> {
                                                         // Signing uses the item's id, not the skill_id that
@@ -381,8 +381,8 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                         if (s.isSuccess()) {
 
                             // The static is assigned before MainActivity is started.
-                            MainActivity.changNum = 1;
-                            startActivity(new Intent(activity, MainActivity.class));
+                            YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
+                            startActivity(new Intent(activity, YTRGeobiologyBruitInterterritorialActivity.class));
                         }
 
 

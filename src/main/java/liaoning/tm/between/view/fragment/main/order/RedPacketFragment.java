@@ -40,14 +40,14 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.OpenVipActivity;
-import liaoning.tm.between.view.activity.home.SendRedActivity;
+import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.home.YTRLightheartednessFragmentalInterpellateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.RedPacketAdapter;
 import liaoning.tm.between.view.popwindows.RedPopWindow;
-import liaoning.tm.between.view.popwindows.WalkPopWindow;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.CityRedPopWindow;
-import liaoning.tm.between.view.popwindows.CategoryPopWindow;
+import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -97,8 +97,8 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
     @BindView(R.id.time_layout)
     LinearLayout timeLayout;
 
-    CategoryPopWindow categoryPopWindow;
-    WalkPopWindow walkPopWindow;
+    YTRThermohalineDesperatenessReformingWiondow categoryPopWindow;
+    YTRHippocreneFurryPreconizeWiondow walkPopWindow;
     @BindView(R.id.red_fragment_layout)
     LinearLayout red_fragment_layout;
     Activity activity;
@@ -204,7 +204,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
             // A missing "is_pay" counts as unpaid. Unpaid users get the walk popup, and choice 2
             // opens login.
             if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
-                walkPopWindow = new WalkPopWindow(activity, red_fragment_layout);
+                walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
                 walkPopWindow.setTg_listener(i1 -> {
                     if (i1 == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
@@ -291,7 +291,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
-            walkPopWindow = new WalkPopWindow(activity, red_fragment_layout);
+            walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
             walkPopWindow.setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(activity, LoginActivity.class));
@@ -305,10 +305,10 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
             }
             //未开通会员判定
             if (!YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0") && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
-                categoryPopWindow = new CategoryPopWindow(activity, red_fragment_layout, 2);//vip开通引导
+                categoryPopWindow = new YTRThermohalineDesperatenessReformingWiondow(activity, red_fragment_layout, 2);//vip开通引导
                 categoryPopWindow.setTg_listener(i -> {
                     if (i == 1) {
-                        startActivity(new Intent(activity, OpenVipActivity.class).putExtra("type", "type"));
+                        startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
                     }
                 });
             } else {
@@ -317,7 +317,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
                         getRed();
                         break;
                     case R.id.sned_red_tv:
-                        activity.startActivity(new Intent(activity, SendRedActivity.class));
+                        activity.startActivity(new Intent(activity, YTRLightheartednessFragmentalInterpellateActivity.class));
                         break;
                 }
             }

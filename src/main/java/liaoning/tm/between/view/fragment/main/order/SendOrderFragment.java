@@ -37,15 +37,15 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.InvitedListActivity;
-import liaoning.tm.between.view.activity.home.SkillScreenActivity;
+import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
+import liaoning.tm.between.view.activity.home.SkillListActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.InviteActivity;
-import liaoning.tm.between.view.popwindows.PayTipWindow;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
- * Hosts two OrderListFragment tabs, "全国" and "附近", and keeps the chosen skill filter in static
- * fields. The names list and the fragment list must stay in the same order.
+ * Hosts two YTRPresupposeAbsorbabilityNostalgicFragment tabs, "全国" and "附近", and keeps the
+ * chosen skill filter in static fields. The names list and the fragment list must stay in the same order.
  */
 public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
@@ -125,13 +125,13 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
                 // onActivityResult checks the result code, not this request code.
                 // SkillScreenActivity must therefore finish with result code 11112 for the filter
                 // to apply.
-                startActivityForResult(new Intent(activity, SkillScreenActivity.class),11112);
+                startActivityForResult(new Intent(activity, SkillListActivity.class),11112);
                 break;
             case R.id.sort_tv:
                 // An unset "is_pay" counts as unpaid. The popup's type 2 opens login, and the
                 // invite lookup is skipped either way.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new PayTipWindow(activity,orderParentLayout).setTg_listener(tg_type -> {
+                    new YTRHippocreneFurryPreconizeWiondow(activity,orderParentLayout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -169,7 +169,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
                             // Zero rows means nobody has been invited yet, so the user is sent to
                             // the invite page instead.
                             if (inviteBean.getRows().size() > 0) {
-                                startActivity(new Intent(activity,InvitedListActivity.class));
+                                startActivity(new Intent(activity,YTRGymnogenousCarriageRefertilizeActivity.class));
                             }else {
                                 startActivity(new Intent(activity,InviteActivity.class));
                             }
@@ -221,7 +221,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
                 skill_type = "";
                 skill_name_tv.setText("("+data.getStringExtra("name")+")");
             }
-            ((OrderListFragment)mFragments.get(position)).Refreshs();
+            ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refreshs();
         }
     }
 
@@ -231,15 +231,15 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
         String[] tabs = getArr(new ArrayList<>(names));
         // Each list gets its tab title as an argument. These indices must match the titles at the
         // same positions.
-        mFragments.add(OrderListFragment.newInstance(names.get(0)));
-        mFragments.add(OrderListFragment.newInstance(names.get(1)));
+        mFragments.add(YTRPresupposeAbsorbabilityNostalgicFragment.newInstance(names.get(0)));
+        mFragments.add(YTRPresupposeAbsorbabilityNostalgicFragment.newInstance(names.get(1)));
         slideTl.setViewPager(orderVp, tabs, getChildFragmentManager(), mFragments);
         slideTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The selected index is saved so onActivityResult refreshes the visible list.
                 SendOrderFragment.this.position = position;
-                ((OrderListFragment)mFragments.get(position)).Refresh();
+                ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refresh();
             }
 
             @Override
@@ -257,7 +257,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
             public void onPageSelected(int position) {
                 // Swiping also updates the stored index and refreshes the newly shown list.
                 SendOrderFragment.this.position = position;
-                ((OrderListFragment)mFragments.get(position)).Refresh();
+                ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refresh();
             }
 
             @Override

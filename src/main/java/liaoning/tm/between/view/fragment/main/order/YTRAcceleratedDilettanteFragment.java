@@ -28,10 +28,10 @@ import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
-import liaoning.tm.between.view.activity.login.YTRCarlyleanCarcinosarcomaSoliloquizeActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
-import liaoning.tm.between.view.activity.login.YTRSuperviseWaterguardActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.adapter.FragmentListAdapter;
 import liaoning.tm.between.view.popwindows.YTRAmassPimpleWindows;
@@ -117,9 +117,9 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                     if (sex == 2 && YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
                         new YTRPollyTricotyledonousWiondow(activity, orderParentLayout, YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(choice -> {
                             if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
-                                startActivity(new Intent(activity, YTRSuperviseWaterguardActivity.class));
+                                startActivity(new Intent(activity, FaceVerifyActivity.class));
                             } else {
-                                startActivity(new Intent(activity, YTRCarlyleanCarcinosarcomaSoliloquizeActivity.class));
+                                startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
                             }
                         });
                     } else {

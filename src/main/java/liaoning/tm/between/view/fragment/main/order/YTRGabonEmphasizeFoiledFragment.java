@@ -38,8 +38,8 @@ import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.YTRHangnestEmendAdapter1;
-import liaoning.tm.between.view.activity.login.YTRCarlyleanCarcinosarcomaSoliloquizeActivity;
-import liaoning.tm.between.view.activity.login.YTRSuperviseWaterguardActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
 import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWindows;
 
@@ -206,9 +206,9 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==2) {
             new YTRPollyTricotyledonousWiondow(activity,dy_layout, YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0),"").setTg_listener(integer -> {
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")) {
-                    startActivity(new Intent(activity, YTRSuperviseWaterguardActivity.class));
+                    startActivity(new Intent(activity, FaceVerifyActivity.class));
                 } else {
-                    startActivity(new Intent(activity, YTRCarlyleanCarcinosarcomaSoliloquizeActivity.class));
+                    startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
                 }
             });
             return;

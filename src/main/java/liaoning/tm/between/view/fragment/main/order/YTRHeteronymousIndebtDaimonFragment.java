@@ -36,6 +36,7 @@ import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
@@ -141,9 +142,9 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
         refreshFind.autoRefresh();
 
         // Same three-way branch as onViewClicked; keep both in step.
-        adapter.setRecycleListener(new YTRWinterboundInthralAdapter.OrderClick() {
+        adapter.setRecycleListener(new YTRPowderedSmiteListener() {
             @Override
-            public void click() {
+            public void onclick() {
                 // A missing "is_pay" reads as 0, so a user with nothing stored gets this first
                 // popup. Button 2 opens the activity from the login package.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){

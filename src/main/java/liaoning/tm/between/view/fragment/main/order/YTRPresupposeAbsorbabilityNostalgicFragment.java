@@ -43,9 +43,9 @@ import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.YTRCarlyleanCarcinosarcomaSoliloquizeActivity;
+import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.activity.login.YTRSuperviseWaterguardActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
 import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -171,8 +171,8 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
     }
 
     /**
-     * Filters come from static fields on YTROvergrazeThighboneUnapproachedFragment. Empty filters
-     * are left out of the request.
+     * Filters come from static fields on SendOrderFragment. Empty filters are left out of the
+     * request.
      */
     private void getOrder() {
         HttpParams httpParams = new HttpParams();
@@ -181,15 +181,15 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
         if (Objects.equals(getArguments().getString("from"), "附近")) {
             httpParams.put("city", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City"), new boolean[0]);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(YTROvergrazeThighboneUnapproachedFragment.semd_SKill_Id)) {
-            httpParams.put("skill_id", YTROvergrazeThighboneUnapproachedFragment.semd_SKill_Id, new boolean[0]);
+        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.semd_SKill_Id)) {
+            httpParams.put("skill_id", SendOrderFragment.semd_SKill_Id, new boolean[0]);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(YTROvergrazeThighboneUnapproachedFragment.skill_type)) {
-            httpParams.put("skill_type", YTROvergrazeThighboneUnapproachedFragment.skill_type, new boolean[0]);
+        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.skill_type)) {
+            httpParams.put("skill_type", SendOrderFragment.skill_type, new boolean[0]);
         }
         // Only the value "当前时间排序" maps to sort=online. Any other sort value sends no sort
         // parameter at all.
-        if (!YTRTubulousInterpreterTools.isEmpty(YTROvergrazeThighboneUnapproachedFragment.sort) && YTROvergrazeThighboneUnapproachedFragment.sort.equals("当前时间排序")) {
+        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.sort) && SendOrderFragment.sort.equals("当前时间排序")) {
             httpParams.put("sort", "online", new boolean[0]);
         }
         // getSign receives the finished parameter set, so any new parameter belongs above this
@@ -333,9 +333,9 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                     // one of two screens depending on whether "open_auto_check" is "1".
                     new YTRPollyTricotyledonousWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, 1, "报名").setTg_listener(choice -> {
                         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "open_auto_check").equals("1")) {
-                            YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRSuperviseWaterguardActivity.class));
+                            YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, FaceVerifyActivity.class));
                         } else {
-                            YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRCarlyleanCarcinosarcomaSoliloquizeActivity.class));
+                            YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTREnheartenVariegatedFootstoneActivity.class));
                         }
                     });
                     return;

@@ -43,11 +43,11 @@ import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.WebActivity;
+import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.fragment.main.order.ReceiveOrderFragment;
-import liaoning.tm.between.view.fragment.main.order.DynamicFragment;
-import liaoning.tm.between.view.fragment.main.order.SameCityFragment;
+import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
+import liaoning.tm.between.view.fragment.main.order.YTRAcceleratedDilettanteFragment;
+import liaoning.tm.between.view.fragment.main.order.YTRHeteronymousIndebtDaimonFragment;
 import liaoning.tm.between.view.fragment.main.order.RedPacketFragment;
 
 public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragment {
@@ -137,7 +137,7 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                                 map.put("timestamp", timestamp);
                                                 String key = beans.getData().get(0).getTitle();
                                                 String url = beans.getData().get(0).getUrl() + "?token=" + token + "&nickname=" + Nick_name + "&head_icon=" + header_img + "&timestamp=" + timestamp + "&redirect_url=" + "" + "&sign=" + createSign(map, key);
-                                                context.startActivity(new Intent(context, WebActivity.class).putExtra("title", "").putExtra("url", url));
+                                                context.startActivity(new Intent(context, YTRMaintainNonluminousActivity.class).putExtra("title", "").putExtra("url", url));
                                             }
                                         });
                                     }
@@ -218,10 +218,10 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
     private void initTab() {
         String[] strings = getArr(new ArrayList<String>(names));
         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
-            mFragments.add(ReceiveOrderFragment.newInstance(names.get(0)));
-            mFragments.add(DynamicFragment.newInstance(names.get(1)));
+            mFragments.add(OrderSquareFragment.newInstance(names.get(0)));
+            mFragments.add(YTRAcceleratedDilettanteFragment.newInstance(names.get(1)));
             if (sex != 2) {
-                mFragments.add(SameCityFragment.newInstance(names.get(2)));//同城组局
+                mFragments.add(YTRHeteronymousIndebtDaimonFragment.newInstance(names.get(2)));//同城组局
             }
             if (sex != 2) {
                 mFragments.add(RedPacketFragment.newInstance(names.get(3)));//红包专区

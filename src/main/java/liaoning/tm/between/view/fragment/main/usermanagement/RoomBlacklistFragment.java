@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.BlacklistUserBean;
+import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
 import liaoning.tm.between.bean.fragment.BlacklistPageBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -50,7 +50,7 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
 
     private int page = 1;
     BannedUserAdapter adapter;
-    private List<BlacklistUserBean> data;
+    private List<YTRFissiparismManeuverParmentierBean> data;
     private String commentText;
     private String historyNote;
     private boolean hasmore = true;

@@ -1,0 +1,27 @@
+package liaoning.tm.between.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import liaoning.tm.between.bean.childbean.YTRCockneyfyShowgirlBean;
+import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+
+/**
+ * One top-up option. The chosen one is shown selected; a tap hands its position on.
+ */
+public class YTRIndefectiblePackHolder extends RecyclerView.ViewHolder {
+
+    public YTRIndefectiblePackHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showTop_Uping_AdapterHolder(YTRCockneyfyShowgirlBean bean, int position, YTRExuberantMorganizeAncestressListener listener, int item) {
+        itemView.setSelected(position == item);
+        itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.Onclick(position);
+            }
+        });
+    }
+}

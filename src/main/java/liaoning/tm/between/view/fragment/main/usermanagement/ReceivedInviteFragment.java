@@ -1,0 +1,17 @@
+package liaoning.tm.between.view.fragment.main.usermanagement;
+
+/**
+ * 被邀约: the invites the user received (other users' sign-ups to the user's orders), the same
+ * list as SentInviteFragment with SKILL_RECEIOT type 1.
+ */
+public class ReceivedInviteFragment extends SentInviteFragment {
+
+    public static ReceivedInviteFragment newInstance(String from) {
+        return withArguments(new ReceivedInviteFragment(), from);
+    }
+
+    @Override
+    int inviteType() {
+        return 1;
+    }
+}

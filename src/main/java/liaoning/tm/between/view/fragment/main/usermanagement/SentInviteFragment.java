@@ -1,0 +1,136 @@
+package liaoning.tm.between.view.fragment.main.usermanagement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import liaoning.tm.between.R;
+import liaoning.tm.between.bean.activity.YTRDensimetryHotchPreposterousBean;
+import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.adapter.activity.InviteAdapter;
+
+/**
+ * 主动邀约: the invites the user sent (sign-ups to other users' orders), loaded page by page from
+ * SKILL_RECEIOT with type 2.
+ */
+public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment {
+    @BindView(R.id.invite_no_layout)
+    LinearLayout inviteNoLayout;
+    @BindView(R.id.invite_rv)
+    RecyclerView inviteRv;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+
+    Activity activity;
+    InviteAdapter adapter;
+    private int page = 1;
+    private boolean hasmore = true;
+    private final List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
+
+    public static SentInviteFragment newInstance(String from) {
+        return withArguments(new SentInviteFragment(), from);
+    }
+
+    static <T extends SentInviteFragment> T withArguments(T fragment, String from) {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", from);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** The SKILL_RECEIOT type of this list: 2 the sent invites, 1 the received ones. */
+    int inviteType() {
+        return 2;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity) context;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.invitefragment;
+    }
+
+    @Override
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        inviteRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        adapter = new InviteAdapter();
+        adapter.setType(inviteType());
+        inviteRv.setAdapter(adapter);
+        refreshFind.setOnRefreshListener(refreshLayout -> {
+            page = 1;
+            hasmore = true;
+            refreshFind.finishRefresh(1000);
+            getInvites();
+        });
+        refreshFind.setOnLoadMoreListener(refreshLayout -> {
+            if (hasmore) {
+                page++;
+                getInvites();
+            }
+            refreshFind.finishLoadMore();
+        });
+        refreshFind.autoRefresh();
+    }
+
+    private void getInvites() {
+        HttpParams params = new HttpParams();
+        params.put("page", page);
+        params.put("type", inviteType());
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRDensimetryHotchPreposterousBean>>() {
+                }.getType();
+                YTRStinkAlveolarErotologistBean<YTRDensimetryHotchPreposterousBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    hasmore = bean.getData().isHasNext();
+                    if (page == 1) {
+                        data.clear();
+                    }
+                    data.addAll(bean.getData().getData());
+                    inviteNoLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
+                    adapter.setData(data);
+                } else {
+                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                if (refreshFind != null) {
+                    refreshFind.finishRefresh();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,121 @@
+package backend;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+import static backend.Backend.store;
+
+/**
+ * The backend stand-in's endpoints for the screens of sign-in and account set-up, besides sign-in
+ * itself (SignInEndpoints): the settings that registration and the real-person check show, the
+ * upload token, signing a payment order, and the invite rewards.
+ * <p>
+ * The "settings" table holds one row: the example tags of each sex, the example photo and
+ * pay_switch. A payment order is a row of "orders" (status "unpaid"): nothing here settles one,
+ * so no account becomes paid by it. An invite reward is a row of "invite_rewards": user (the
+ * inviter's ID), relation_user (the invited user's ID), title and amount.
+ */
+public class LoginEndpoints implements Endpoints {
+
+    private static final SecureRandom random = new SecureRandom();
+
+    @Override
+    public void register() {
+        if (store.rows("settings").isEmpty()) {
+            store.insert("settings", Store.row(
+                    "boy_tags", Arrays.asList("阳光", "靠谱", "幽默", "运动达人"),
+                    "girl_tags", Arrays.asList("温柔", "爱笑", "文艺", "吃货"),
+                    "example_img_reg", YTRMycosisLamFluviomarineLs.BASE_URL + "files/example_reg.jpg",
+                    "pay_switch", true));
+        }
+        Backend.route(YTRMycosisLamFluviomarineLs.GETEXAMPLE, this::example);
+        Backend.route(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN, this::uploadToken);
+        Backend.route(YTRMycosisLamFluviomarineLs.PAY_SIGN, this::paySign);
+        Backend.route(YTRMycosisLamFluviomarineLs.DEVOTERDANKING, this::rewardRanking);
+        Backend.route(YTRMycosisLamFluviomarineLs.INCOMS, this::incomes);
+    }
+
+    private Map<String, Object> example(Call call) {
+        return Reply.ok(store.rows("settings").get(0));
+    }
+
+    /** A new upload token of the signed-in user, and the URL that an uploaded key is served under. */
+    private Map<String, Object> uploadToken(Call call) {
+        Map<String, Object> user = call.signedIn();
+        Map<String, Object> token = store.insert("upload_tokens", Store.row("token", hex(16), "user", user.get("ID")));
+        return Reply.ok(Store.row("token", token.get("token"), "url", YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+    }
+
+    /**
+     * An unpaid order of the signed-in user, signed for the payment SDK that payType names: the
+     * order string for alipay, the request fields for wechat.
+     */
+    private Map<String, Object> paySign(Call call) {
+        Map<String, Object> user = call.signedIn();
+        String payType = call.required("payType", "请选择支付方式");
+        if (!payType.equals("alipay") && !payType.equals("wechat")) {
+            return Reply.fail("不支持的支付方式");
+        }
+        int id = store.nextId("orders");
+        Map<String, Object> order = store.insert("orders", Store.row("id", id, "user", user.get("ID"),
+                "type", call.param("type"), "payType", payType, "status", "unpaid"));
+        String tradeNo = "T" + (100000 + id);
+        if (payType.equals("alipay")) {
+            return Reply.ok("success", "app_id=between&out_trade_no=" + tradeNo + "&subject=" + order.get("type") + "&sign=" + hex(8));
+        }
+        return Reply.ok(Store.row("appid", "between", "partnerid", "between", "prepayid", "wx" + tradeNo,
+                "package", "Sign=WXPay", "noncestr", hex(8), "timestamp", System.currentTimeMillis() / 1000, "sign", hex(8)));
+    }
+
+    /** The inviters by the sum of their rewards, largest first. */
+    private Map<String, Object> rewardRanking(Call call) {
+        Map<Object, Map<String, Object>> byUser = new LinkedHashMap<>();
+        for (Map<String, Object> reward : store.rows("invite_rewards")) {
+            Map<String, Object> rank = byUser.computeIfAbsent(reward.get("user"), id -> Store.row(
+                    "relation_user", userView(id), "amount", 0.0, "total", 0));
+            rank.put("amount", (Double) rank.get("amount") + Double.parseDouble(String.valueOf(reward.get("amount"))));
+            rank.put("total", (Integer) rank.get("total") + 1);
+        }
+        List<Map<String, Object>> ranks = new ArrayList<>(byUser.values());
+        ranks.sort((a, b) -> Double.compare((Double) b.get("amount"), (Double) a.get("amount")));
+        for (Map<String, Object> rank : ranks) {
+            rank.put("amount", String.format("%.2f", (Double) rank.get("amount")));
+            rank.put("total", String.valueOf(rank.get("total")));
+        }
+        return Reply.ok(Store.row("data", ranks));
+    }
+
+    /** The signed-in user's invite rewards. */
+    private Map<String, Object> incomes(Call call) {
+        Object id = call.signedIn().get("ID");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> reward : store.rows("invite_rewards")) {
+            if (String.valueOf(id).equals(String.valueOf(reward.get("user")))) {
+                rows.add(Store.row("relation_user", userView(reward.get("relation_user")),
+                        "title", reward.get("title"), "amount", String.valueOf(reward.get("amount"))));
+            }
+        }
+        return Reply.ok(Store.row("data", rows));
+    }
+
+    private static Map<String, Object> userView(Object id) {
+        Map<String, Object> user = store.find("users", "ID", id);
+        return user == null ? Store.row("ID", id) : SignInEndpoints.view(user);
+    }
+
+    private static String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder text = new StringBuilder();
+        for (byte x : b) {
+            text.append(String.format("%02x", x));
+        }
+        return text.toString();
+    }
+}
