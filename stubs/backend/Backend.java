@@ -36,7 +36,12 @@ public final class Backend {
     private static final String[] PARTS = {
             "backend.SignInEndpoints",
             "backend.ImEndpoints",
+            "backend.OrderEndpoints",
+            "backend.ContactEndpoints",
             "backend.LoginEndpoints",
+            "backend.MainScreenEndpoints",
+            "backend.HomeEndpoints",
+            "backend.UserCentreEndpoints",
     };
 
     public static final Store store = new Store();

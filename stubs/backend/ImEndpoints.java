@@ -21,7 +21,8 @@ import static backend.Backend.store;
  * receiver's poller pulls the copies not yet delivered; history, conversations and unread counts
  * are read from the user's copies.
  * <p>
- * Files: an upload (base64 in the form field data) is kept in "files" under its key.
+ * Files: an upload (base64 in the form field data) is kept in "files" under its key; file(key)
+ * gives it back, for the URL BASE_URL + "files/" + key.
  */
 public class ImEndpoints implements Endpoints {
 
@@ -182,9 +183,14 @@ public class ImEndpoints implements Endpoints {
         return Reply.ok(Store.row("url", YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + key));
     }
 
-    /** Qiniu's form upload: kept under the key, answered with the key and the data's hash. */
+    /**
+     * Qiniu's form upload, with a token that GET_QIUNIU_PIC_TOKEN gave out (a row of
+     * "upload_tokens"): kept under the key, answered with the key and the data's hash.
+     */
     private Map<String, Object> qiniuUpload(Call call) {
-        call.required("token", "upload token missing");
+        if (store.find("upload_tokens", "token", call.required("token", "upload token missing")) == null) {
+            return Reply.fail(401, "upload token incorrect");
+        }
         String key = call.required("key", "key missing");
         String data = call.required("data", "data missing");
         keep(key, data);

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class RongIMClient {
 
     private static final RongIMClient INSTANCE = new RongIMClient();
-    private static final long POLL_INTERVAL_MS = 300;
+    private static final long POLL_INTERVAL_MS = 500;
 
     private static OnReceiveMessageListener receiveListener;
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.LikedGroupBean;
+import liaoning.tm.between.bean.childbean.LikeGroupBean;
 
 public class LikedListBean  implements Serializable{
 
@@ -15,7 +15,7 @@ public class LikedListBean  implements Serializable{
      * setData stores the caller's list reference and getData hands back that same list, so changes
      * made on either side are shared.
      */
-    private List<LikedGroupBean> data;
+    private List<LikeGroupBean> data;
 
 
 
@@ -39,11 +39,11 @@ public class LikedListBean  implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<LikedGroupBean> getData() {
+    public List<LikeGroupBean> getData() {
         return data;
     }
 
-    public void setData(List<LikedGroupBean> data) {
+    public void setData(List<LikeGroupBean> data) {
         this.data = data;
     }
 

@@ -20,6 +20,7 @@ public class YTRNunationLissome extends Application {
         super.onCreate();
         applicationContext = this;
         com.tencent.mmkv.MMKV.initialize(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().register("/app/ISkillImpl", new liaoning.tm.between.SkillImpl());
         com.lzy.okgo.OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, java.util.concurrent.TimeUnit.MILLISECONDS).build());
         new liaoning.tm.between.SxlModels.LJDAutoAllUseManager().showAllClasses();
     }

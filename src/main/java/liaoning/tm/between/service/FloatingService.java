@@ -40,7 +40,7 @@ import liaoning.tm.between.bean.activity.ChangeEvent;
 import liaoning.tm.between.bean.activity.SwitchEvent;
 import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.WelcomeMessage;
-import liaoning.tm.between.chatroom.utils.ChatRoomState;
+import liaoning.tm.between.chatroom.utils.YTRMidyearOughtInterface;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -331,7 +331,7 @@ public class FloatingService extends Service {
                         event.setChangeID(1);
                         EventBus.getDefault().post(event);
                         ChatRoomData.LzTyle = 0;
-                        ChatRoomState.setAdd(true);
+                        YTRMidyearOughtInterface.setAdd(true);
                         stopSelf();
                     } else {
 

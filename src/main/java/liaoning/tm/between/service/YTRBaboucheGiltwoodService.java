@@ -25,7 +25,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
  */
 public class YTRBaboucheGiltwoodService extends Service {
     //下载异步任务
-    private YTRLexemicSilverwareTask downloadTask;
+    private YTRKickshawDemiseasonTask downloadTask;
     //下载链接
     private String downloadUrl;
 
@@ -117,7 +117,7 @@ public class YTRBaboucheGiltwoodService extends Service {
      */
     public void startDownload() {
         // A new task is built on every call because an AsyncTask can be executed only once.
-        downloadTask = new YTRLexemicSilverwareTask(listener);
+        downloadTask = new YTRKickshawDemiseasonTask(listener);
         if (data==null){
             return;
         }

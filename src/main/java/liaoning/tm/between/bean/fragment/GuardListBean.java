@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.GuardChildBean;
+import liaoning.tm.between.bean.childbean.GuardRankingBean;
 
 public class GuardListBean implements Serializable {
 
@@ -13,7 +13,7 @@ public class GuardListBean implements Serializable {
     private boolean checked;
     private int thisPage;
     private boolean hasNext;
-    private List<GuardChildBean> data;
+    private List<GuardRankingBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,11 +31,11 @@ public class GuardListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<GuardChildBean> getData() {
+    public List<GuardRankingBean> getData() {
         return data;
     }
 
-    public void setData(List<GuardChildBean> data) {
+    public void setData(List<GuardRankingBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.LoveChildBean;
+import liaoning.tm.between.bean.childbean.TrueLoveBean;
 
 public class LoveListBean implements Serializable {
 
@@ -13,7 +13,7 @@ public class LoveListBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
     private int retryCount;
-    private List<LoveChildBean> data;
+    private List<TrueLoveBean> data;
 
     public String getDescription() {
         return description;
@@ -55,11 +55,11 @@ public class LoveListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<LoveChildBean> getData() {
+    public List<TrueLoveBean> getData() {
         return data;
     }
 
-    public void setData(List<LoveChildBean> data) {
+    public void setData(List<TrueLoveBean> data) {
         this.data = data;
     }
 

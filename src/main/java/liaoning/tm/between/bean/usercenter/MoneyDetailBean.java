@@ -3,13 +3,13 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.PageItemBean;
+import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
 
 public class MoneyDetailBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<PageItemBean> data;
+    private List<YTRSchematizeAmeboidBean> data;
     private String quote;
     private String dialogue;
     private String lyricsChinese;
@@ -34,11 +34,11 @@ public class MoneyDetailBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<PageItemBean> getData() {
+    public List<YTRSchematizeAmeboidBean> getData() {
         return data;
     }
 
-    public void setData(List<PageItemBean> data) {
+    public void setData(List<YTRSchematizeAmeboidBean> data) {
         this.data = data;
     }
 

@@ -3,10 +3,11 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-public class RollDetailBean implements Serializable {
-    private List<YTRRowItemBean> data;
+/** A page of ROLL records: T is the record of the kind asked for (top-ups or withdrawals). */
+public class RollDetailBean<T> implements Serializable {
+    private List<T> data;
 
-    public List<YTRRowItemBean> getData() {
+    public List<T> getData() {
         return data;
     }
 }

@@ -3,9 +3,9 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.RowBean;
 import liaoning.tm.between.bean.childbean.ConfigBean;
 import liaoning.tm.between.bean.childbean.UserInfoBean;
+import liaoning.tm.between.bean.childbean.YTRCalipersCitifyBean;
 
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing
@@ -15,7 +15,7 @@ public class YTRAltaiStapedialBean implements Serializable{
 
     private UserInfoBean userInfo;
     private ConfigBean config;
-    private List<RowBean> rows;
+    private List<YTRCalipersCitifyBean> rows;
     private String lyric;
     private boolean loaded;
     private int maxCount;
@@ -37,11 +37,11 @@ public class YTRAltaiStapedialBean implements Serializable{
         this.config = config;
     }
 
-    public List<RowBean> getRows() {
+    public List<YTRCalipersCitifyBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<RowBean> rows) {
+    public void setRows(List<YTRCalipersCitifyBean> rows) {
         this.rows = rows;
     }
 

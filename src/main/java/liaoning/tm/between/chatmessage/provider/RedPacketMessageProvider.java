@@ -44,7 +44,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_red_packet_message, null);
-        RedPacketViewHolder holder = new RedPacketViewHolder();
+        YTRLeptodactylousCadastrationHolder holder = new YTRLeptodactylousCadastrationHolder();
         holder.red_iv =view.findViewById(R.id.red_iv);
         // The holder rides on the view's tag so bindView can reuse it; bindView only works on
         // views built here.
@@ -54,7 +54,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
 
     @Override
     public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
-        RedPacketViewHolder holder = (RedPacketViewHolder) v.getTag();
+        YTRLeptodactylousCadastrationHolder holder = (YTRLeptodactylousCadastrationHolder) v.getTag();
 
         // State 1 shows the opened image for everyone, before any token check. Otherwise the
         // stored token must have at least 8 characters, or substring throws.

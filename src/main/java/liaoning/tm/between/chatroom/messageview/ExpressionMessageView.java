@@ -24,7 +24,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatroom.message.ExpressionMessage;
-import liaoning.tm.between.chatroom.utils.ExpressionConfig;
+import liaoning.tm.between.chatroom.utils.YTRMidyearOughtInterface;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -136,7 +136,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                     // This flag picks the mode for random expressions. When set, the animated GIF
                     // plays first and the result image replaces it after a delay. Otherwise the
                     // result image is shown at once and no GIF is loaded.
-                    if(ExpressionConfig.isIs_Finally()){
+                    if(YTRMidyearOughtInterface.isIs_Finally()){
                         // This rewrites the list entry itself, so the URL and the later callbacks
                         // see the suffixed name.
                         if (imgName.get(i).equals("伴心亮灯")){

@@ -12,7 +12,7 @@ import liaoning.tm.between.chatroom.message.YTRCatechizeCounterclockwiseBlock;
 
 public
 class YTRChaperonageTumescentRemixView extends
-        YTRGraphicatePremiereView {
+        BaseMessageView {
 
     private TextView tvInfo;
 

@@ -10,7 +10,7 @@ import io.rong.imlib.model.MessageContent;
 import liaoning.tm.between.R;
 
 public
-class YTRDamnedCounterscarpView extends YTRGraphicatePremiereView {
+class YTRDamnedCounterscarpView extends BaseMessageView {
 
     private TextView username;
     private TextView msgText;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import io.rong.imlib.model.MessageContent;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.chatroom.messageview.YTRGraphicatePremiereView;
+import liaoning.tm.between.chatroom.messageview.BaseMessageView;
 
 /**
  * Describe： 系统私信提示 被禁言后的提示语
  */
-public class YTRBowleggedEasternizeView extends YTRGraphicatePremiereView {
+public class YTRBowleggedEasternizeView extends BaseMessageView {
 
     private TextView tvInfo;
 

@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.user.YTRGynandrousMotopiaActivity;
+import liaoning.tm.between.view.activity.user.SignInActivity;
 
 /**
  * Full-screen popup, shown during construction, that displays the stored "task_total" value. Go
- * opens YTRGynandrousMotopiaActivity and close dismisses the popup.
+ * opens SignInActivity and close dismisses the popup.
  */
 public class YTRBraidPostboyPopwindows extends PopupWindow {
 
@@ -57,7 +57,7 @@ public class YTRBraidPostboyPopwindows extends PopupWindow {
         go_tv.setOnClickListener(v -> {
             // mContext should be an Activity. Starting an activity from a non-Activity context
             // without FLAG_ACTIVITY_NEW_TASK throws.
-            mContext.startActivity(new Intent(mContext, YTRGynandrousMotopiaActivity.class));
+            mContext.startActivity(new Intent(mContext, SignInActivity.class));
         });
     }
 

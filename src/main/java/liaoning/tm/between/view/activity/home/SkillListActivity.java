@@ -29,7 +29,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.adapter.activity.SkillAdapter;
+import liaoning.tm.between.view.adapter.activity.YTRPiquantStimulateAdapter;
 
 /**
  * Skill category picker. Every pick, from a grid or a shortcut image, returns result code 11112
@@ -61,9 +61,9 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
     ImageView classify_image;
 
 
-    SkillAdapter gameAdapter;//线上
-    SkillAdapter funAdapter;//娱乐
-    SkillAdapter unLineAdapter;//线下
+    YTRPiquantStimulateAdapter gameAdapter;//线上
+    YTRPiquantStimulateAdapter funAdapter;//娱乐
+    YTRPiquantStimulateAdapter unLineAdapter;//线下
     YTRStinkAlveolarErotologistBean<SkillCategoryBean> cateBean;
     private String lawArticleText;
 
@@ -87,14 +87,14 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
         // Only the first grid turns off nested scrolling, so it scrolls with its parent instead of
         // on its own. The other two grids keep the default.
         classifyRv.setNestedScrollingEnabled(false);
-        gameAdapter = new SkillAdapter();
+        gameAdapter = new YTRPiquantStimulateAdapter();
         classifyRv.setAdapter(gameAdapter);
         //娱乐
         classifytwoRv.setLayoutManager(new GridLayoutManager(this, 5));
-        funAdapter = new SkillAdapter();
+        funAdapter = new YTRPiquantStimulateAdapter();
         classifytwoRv.setAdapter(funAdapter);
         //线下
-        unLineAdapter = new SkillAdapter();
+        unLineAdapter = new YTRPiquantStimulateAdapter();
         classifythree_rv.setLayoutManager(new GridLayoutManager(this, 5));
         classifythree_rv.setAdapter(unLineAdapter);
         //适配器监听

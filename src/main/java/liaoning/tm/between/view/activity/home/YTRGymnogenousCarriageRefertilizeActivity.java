@@ -34,7 +34,7 @@ import liaoning.tm.between.listener.YTRDisarmingSizarListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.user.YTRAttitudeProtrudeActivity;
+import liaoning.tm.between.view.activity.user.ChangeSendActivity;
 import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
 
 /**
@@ -85,7 +85,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                 finish();
                 break;
             case R.id.affirm_tv:
-                startActivity(new Intent(this, YTRAttitudeProtrudeActivity.class));
+                startActivity(new Intent(this, ChangeSendActivity.class));
                 break;
             // Only the first row's item is deleted. The guard skips the call before the first load
             // has finished and when the list is empty.
@@ -119,7 +119,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
     protected void onResume() {
         super.onResume();
         // Loading here rather than in initData refetches the list every time the screen returns to
-        // the front, for example after YTRAttitudeProtrudeActivity closes.
+        // the front, for example after ChangeSendActivity closes.
         getInvite(); //获取发单
     }
 

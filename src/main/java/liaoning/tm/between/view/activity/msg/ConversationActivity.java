@@ -36,7 +36,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.activity.user.Sktset_AC;
+import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
 import liaoning.tm.between.view.popwindows.Wallet_C;
 
 /**
@@ -167,7 +167,7 @@ public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity
                 if (myId.equals(user.getUserId())) {
                     // When is_pay is 0, the own portrait opens the wallet popup, and closing it
                     // with code 2 leads on to YTREsophageanAcerbateActivity. Otherwise it opens
-                    // Sktset_AC. Anyone else's portrait opens their home page.
+                    // YTRCuttyKaryokinesisBiosynthesizeActivity. Anyone else's portrait opens their home page.
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
                         RelativeLayout conver_layout = ConversationActivity.this.conver_layout;
@@ -181,7 +181,7 @@ public class ConversationActivity extends YTRResegregateDonorNonorgasmicActivity
                             }
                         });
                     } else {
-                        startActivity(new Intent(ConversationActivity.this, Sktset_AC.class));
+                        startActivity(new Intent(ConversationActivity.this, YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     }
 
                 } else {

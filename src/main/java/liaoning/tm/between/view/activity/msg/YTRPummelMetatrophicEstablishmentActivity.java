@@ -48,7 +48,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
-import liaoning.tm.between.view.activity.user.YTRSubmetallicUndersowBabushkaActivity;
+import liaoning.tm.between.view.activity.user.UserOrderActivity;
 import liaoning.tm.between.view.adapter.activity.YTRManhattanizeThermodiffusionAdapter;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 
@@ -243,7 +243,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                 } else if (bean.getType().contains("invite")) {
                     // Matches any type that contains "invite", so it is tested only after the
                     // exact matches above.
-                    startActivity(new Intent(this, YTRSubmetallicUndersowBabushkaActivity.class));
+                    startActivity(new Intent(this, UserOrderActivity.class));
                 } else if (bean.getType().equals("text")) {
                     // A "text" message opens a screen only when its content contains "的技能".
                     if (textMessage.getContent().contains("的技能")) {

@@ -47,7 +47,7 @@ import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
-import liaoning.tm.between.view.activity.user.YTRSubmetallicUndersowBabushkaActivity;
+import liaoning.tm.between.view.activity.user.UserOrderActivity;
 import liaoning.tm.between.view.popwindows.YTRAggrandizePassantPopwindows;
 import liaoning.tm.between.view.popwindows.YTRCornishmanMythologisePopwindows;
 import liaoning.tm.between.view.popwindows.YTRGerardiaRelayEquipotentWiondow;
@@ -211,7 +211,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 }
                 break;
             case R.id.tongyi_go_tv://查看报名
-                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRSubmetallicUndersowBabushkaActivity.class));
+                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, UserOrderActivity.class));
                 break;
             case R.id.jubao_iv: {//举报
                 // When is_mkf is non-zero (default 0), the report screen opens directly. Otherwise

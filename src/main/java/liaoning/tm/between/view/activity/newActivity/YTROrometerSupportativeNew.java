@@ -35,8 +35,8 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
 import liaoning.tm.between.view.activity.msg.YTRFilterabilityDogmaticFleyActivity;
-import liaoning.tm.between.view.activity.user.YTRLeaflessConfineSowbugActivity;
-import liaoning.tm.between.view.activity.user.YTRSypherConkersSetting_activity;
+import liaoning.tm.between.view.activity.user.SettingActivity;
+import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
 import liaoning.tm.between.view.popwindows.ServerPopWindow;
 
 /**
@@ -105,13 +105,13 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                 activity.startActivity(new Intent(activity, YTRFilterabilityDogmaticFleyActivity.class));
                 break;
             case R.id.u_head_image1:
-                startActivity(new Intent(activity, YTRSypherConkersSetting_activity.class));
+                startActivity(new Intent(activity, YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                 break;
             case R.id.u_set_layout:
                 // Opens the profile editor only after a successful user-info response has supplied
                 // data. Before that, the tap does nothing.
                 if (userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
-                    activity.startActivity(new Intent(activity, YTRLeaflessConfineSowbugActivity.class)
+                    activity.startActivity(new Intent(activity, SettingActivity.class)
                             .putExtra("bean", userInfoBaseBean.getData()));
                 }
                 break;

@@ -331,7 +331,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // Withdrawal needs identity verification, meaning an ID above 0. An ID of -1
                     // (under review) or 0 gets the toast instead.
                     if (userInfo.getID() > 0) {
-                        startActivity(new Intent(SettingActivity.this, WithdrawActivity.class));
+                        startActivity(new Intent(SettingActivity.this, YTRScoutStearicAddressActivity.class));
                     } else {
                        Toast.makeText(SettingActivity.this,"请先认证身份",Toast.LENGTH_SHORT).show();
                     }
@@ -397,7 +397,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 finish();
                 break;
             case R.id.about_layout:
-                startActivity(new Intent(SettingActivity.this, AboutActivity.class));
+                startActivity(new Intent(SettingActivity.this, YTRHyetalLampooneryUpbearActivity.class));
                 break;
             case R.id.about_layout2:
                 startActivity(new Intent(SettingActivity.this, YTRMaintainNonluminousActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
@@ -412,7 +412,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                         }
                     });
                 } else {
-                    startActivity(new Intent(SettingActivity.this, PhoneActivity.class).putExtra("phone", userInfo.getPhone()));
+                    startActivity(new Intent(SettingActivity.this, YTRUnspoiledColoniseActivity.class).putExtra("phone", userInfo.getPhone()));
                 }
                 break;
             case R.id.authentication_layout:
@@ -429,7 +429,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // example, ID 0 opens AuthInfoActivity with id 0, while ID -1 or 5 does
                     // nothing.
                     if (userInfo.getID() != -1 && userInfo.getID() <= 0) {
-                        startActivity(new Intent(SettingActivity.this, AuthInfoActivity.class).putExtra("id", userInfo.getID()));
+                        startActivity(new Intent(SettingActivity.this, YTRInvestorTalkActivity.class).putExtra("id", userInfo.getID()));
                     }
                 }
                 break;

@@ -173,7 +173,7 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
                                 .setTg_listener(() -> {
                                            // The Alipay object is passed to the binding screen
                                            // under the key "state".
-                                           startActivity(new Intent(this, YTRRelegateIntromissionActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
+                                           startActivity(new Intent(this, AlipayActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
                                         });
                     }
                 } else if (Integer.parseInt(id) == -1) {

@@ -102,7 +102,7 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
           return;
         }
         // The card object travels under the "state" extra key.
-        startActivity(new Intent(this, YTRRebuttableUnlace.class)
+        startActivity(new Intent(this, BankCardActivity.class)
             .putExtra("state", withdrawBeanBaseBean.getData().getCard()));
         break;
       case R.id.activity_title_include_left_iv:
@@ -116,13 +116,13 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
           Toast.makeText(this, "审核中不可修改", Toast.LENGTH_SHORT).show();
           return;
         }
-        startActivity(new Intent(this, YTRRelegateIntromissionActivity.class)
+        startActivity(new Intent(this, AlipayActivity.class)
             .putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
         break;
       // Opens without waiting for data. "state" carries the int 1 here, while the Alipay row sends
       // an account object to the same activity under the same key.
       case R.id.weichat_layout:
-        startActivity(new Intent(this, YTRRelegateIntromissionActivity.class)
+        startActivity(new Intent(this, AlipayActivity.class)
             .putExtra("state", 1));
         break;
     }

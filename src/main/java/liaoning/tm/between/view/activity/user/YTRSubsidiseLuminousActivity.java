@@ -144,7 +144,7 @@ darkImmerseFontColor();
 
                 break;
             case R.id.activity_title_include_right_tv:
-                startActivity(new Intent(this, YTRGorgerinCaptivateFreshActivity.class));
+                startActivity(new Intent(this, YTRComebackCorsicanOverpersuadeActivity.class));
                 break;
         }
     }

@@ -68,7 +68,7 @@ public class YTRWhetFlushActivity extends YTRResegregateDonorNonorgasmicActivity
 
     @Override
     public int addContentView() {
-        return R.layout.ytr_canicule_zoned_refute_detail;
+        return R.layout.ytr_whet_flush_detail;
     }
 
     @Override

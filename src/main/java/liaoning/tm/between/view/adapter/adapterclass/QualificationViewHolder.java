@@ -16,13 +16,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.user.YTRDryopithecineGymkhanaDetectActivity;
+import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.popwindows.GiftAdapter;
 
 /**
  * Binds one qualification row: a title, a horizontal gift list and a checkbox. Row selection is
  * kept outside the holder, in the static lists rowsBeanbl and gitlist on
- * YTRDryopithecineGymkhanaDetectActivity, indexed by row position.
+ * YTRXenolaliaObtainMulripleActivity, indexed by row position.
  */
 public class QualificationViewHolder extends RecyclerView.ViewHolder {
 
@@ -60,14 +60,14 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
             if (type == -1) {
                 adapter.setItem(which);
             }
-            YTRDryopithecineGymkhanaDetectActivity.rowsBeanbl.set(position, true);
-            YTRDryopithecineGymkhanaDetectActivity.gitlist.set(position, which);
+            YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position, true);
+            YTRXenolaliaObtainMulripleActivity.gitlist.set(position, which);
             check_bok.setChecked(true);
         });
         // A preselected gift (non-empty my_gift_id) checks the row only while isFirst holds. After
         // the user toggles the box once, this is skipped.
         if (!YTRTubulousInterpreterTools.isEmpty(lsit.get(position).getMy_gift_id())&&isFirst){
-            YTRDryopithecineGymkhanaDetectActivity.rowsBeanbl.set(position, true);
+            YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position, true);
             check_bok.setChecked(true);
         }
         check_bok.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -81,9 +81,9 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
                     // Unchecking clears the highlight and resets this row's stored gift to -1.
                     if (!isChecked){
                         adapter.setItem(-1);
-                        YTRDryopithecineGymkhanaDetectActivity.gitlist.set(position,-1);
+                        YTRXenolaliaObtainMulripleActivity.gitlist.set(position,-1);
                     }
-                    YTRDryopithecineGymkhanaDetectActivity.rowsBeanbl.set(position, isChecked);
+                    YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position, isChecked);
                 }
             }
         });

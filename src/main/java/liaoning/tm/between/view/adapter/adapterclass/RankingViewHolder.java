@@ -22,7 +22,7 @@ import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.activity.user.UserSetting_activity;
+import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
 
 /**
  * Holds the views of one guard ranking row. Every view field is filled by ButterKnife from the id
@@ -120,7 +120,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                 if (LoginActivity.checkLogin(itemView.getContext())) {
                     // the stored token starts with the current user's id
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     } else {
                         // The id goes in as a String extra under "user_id". Appending "" turns
                         // whatever the getter returns into text.
@@ -137,7 +137,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                     // least 8 characters. A match opens the current user's own settings instead of
                     // a profile.
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
-                        itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
+                        itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     } else {
                         // The left avatar opens the profile of the row's own user, the right one
                         // that of getTo_user.

@@ -20,7 +20,7 @@ import liaoning.tm.between.listener.PlayVoiceListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
-import liaoning.tm.between.view.activity.user.UserSetting_activity;
+import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
 
 /**
  * ViewHolder
@@ -162,7 +162,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
                 // A match opens the settings screen. Otherwise the user's home page opens, with
                 // user_id passed as a string extra.
                 if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));
                 }

@@ -40,8 +40,8 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRCouthRealizeOvibovineActivity;
 import liaoning.tm.between.view.activity.user.YTRFascisticReentryActivity;
-import liaoning.tm.between.view.activity.user.YTRGynandrousMotopiaActivity;
-import liaoning.tm.between.view.activity.user.YTRSubmetallicUndersowBabushkaActivity;
+import liaoning.tm.between.view.activity.user.SignInActivity;
+import liaoning.tm.between.view.activity.user.UserOrderActivity;
 
 /**
  * Binds one system-message row. A row shows one of three layouts: sys_layout1, sys_layout3 (both
@@ -122,7 +122,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));
                             }
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_task")) {
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRGynandrousMotopiaActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), SignInActivity.class));
                         }
                     });
                 } else if (mgsBean.getMsgTemplate().getType() == 1) {
@@ -158,13 +158,13 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
 
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_task")) {
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRGynandrousMotopiaActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), SignInActivity.class));
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_feedback")) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRFascisticReentryActivity.class));
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_wallet")) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCouthRealizeOvibovineActivity.class));
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_order_appeal")) {
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRSubmetallicUndersowBabushkaActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserOrderActivity.class));
                         }
                     });
                 }

@@ -28,8 +28,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.LikedListBean;
-import liaoning.tm.between.bean.childbean.LikedUserBean;
-import liaoning.tm.between.bean.childbean.LikedGroupBean;
+import liaoning.tm.between.bean.childbean.LikeItem;
+import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -63,7 +63,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
     private boolean hasmore = true;
     private boolean marked;
     private boolean enabled;
-    private List<LikedGroupBean> rows;
+    private List<LikeGroupBean> rows;
     YTRStinkAlveolarErotologistBean<LikedListBean> likeMeBeanBaseBean;
 
     @BindView(R.id.dz_tv)
@@ -123,7 +123,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
             public void Onclick(int Position, int GroupPosition) {
                 // Position picks the group in rows and GroupPosition picks the user inside that
                 // group.
-                LikedUserBean orderCardAll = rows.get(Position).getRows().get(GroupPosition);
+                LikeItem orderCardAll = rows.get(Position).getRows().get(GroupPosition);
                 startActivity(new Intent(activity, YTROstleressUnlidActivity.class).putExtra("user_id", orderCardAll.getUser_id()));
             }
 

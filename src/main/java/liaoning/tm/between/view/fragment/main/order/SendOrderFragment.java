@@ -40,7 +40,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
 import liaoning.tm.between.view.activity.home.SkillListActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.activity.user.InviteActivity;
+import liaoning.tm.between.view.activity.user.ChangeSendActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
@@ -146,7 +146,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
     }
     /**
      * Posts signed parameters. A non-empty invite list opens InvitedListActivity, and an empty one
-     * opens InviteActivity.
+     * opens ChangeSendActivity.
      */
     private void getInvite() {
         HttpParams params = new HttpParams();
@@ -171,7 +171,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
                             if (inviteBean.getRows().size() > 0) {
                                 startActivity(new Intent(activity,YTRGymnogenousCarriageRefertilizeActivity.class));
                             }else {
-                                startActivity(new Intent(activity,InviteActivity.class));
+                                startActivity(new Intent(activity,ChangeSendActivity.class));
                             }
 
                         } else {

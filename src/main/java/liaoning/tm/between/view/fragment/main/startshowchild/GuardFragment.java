@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.GuardChildBean;
+import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.bean.fragment.GuardListBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -99,7 +99,7 @@ public class GuardFragment extends YTRElectroformSuperdutyLuminaireFragment {
         changeShied();
     }
 
-    private List<GuardChildBean> data;
+    private List<GuardRankingBean> data;
     private void changeShied() {
         HttpParams params = new HttpParams();
         // Each request asks for 30 entries.

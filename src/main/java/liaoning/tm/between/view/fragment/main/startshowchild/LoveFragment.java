@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LoveChildBean;
+import liaoning.tm.between.bean.childbean.TrueLoveBean;
 import liaoning.tm.between.bean.fragment.LoveListBean;
 import liaoning.tm.between.bean.login.LoginUserInfoBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -98,7 +98,7 @@ public class LoveFragment extends YTRElectroformSuperdutyLuminaireFragment {
         changeShied();
     }
 
-    private List<LoveChildBean> data;
+    private List<TrueLoveBean> data;
     private void changeShied() {
         HttpParams params = new HttpParams();
         // Unlike the guard list, no size is sent here. getSign still runs after all puts, so any

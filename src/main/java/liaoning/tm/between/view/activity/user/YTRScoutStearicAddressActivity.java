@@ -38,7 +38,7 @@ import liaoning.tm.between.view.popwindows.WithdrawTipsPopwindows;
  * 提现
  */
 
-public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     String money;
     String account_id;
@@ -98,7 +98,7 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
                         // unchecks the box again, and the toast says the account is under review
                         // or failed.
                         if (!withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
-                            Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(YTRScoutStearicAddressActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                             bankCheckBox.setChecked(false);
                         }
                         // Unchecking the other two keeps at most one method selected by a tap.
@@ -131,7 +131,7 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
                         // Same status rule as the bank card: anything but "1" refuses the Alipay
                         // selection.
                         if (!withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
-                            Toast.makeText(WithdrawActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(YTRScoutStearicAddressActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                             alipayCheckBox.setChecked(false);
                         }
                         weichatCheckBox.setChecked(false);
@@ -172,7 +172,7 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.exemption_layout:
                 // Skips the popup until getCashView has stored a response.
                 if (withdrawBeanBaseBean != null) {
-                    new WithdrawTipsPopwindows(WithdrawActivity.this, with_layout, withdrawBeanBaseBean.getData().getCash_view());
+                    new WithdrawTipsPopwindows(YTRScoutStearicAddressActivity.this, with_layout, withdrawBeanBaseBean.getData().getCash_view());
                 }
                 break;
             case R.id.confirm_tv:
@@ -193,18 +193,18 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
                 }
 
                 if (YTRTubulousInterpreterTools.isEmpty(account_id)) {
-                    Toast.makeText(WithdrawActivity.this, "请选择提现方式", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(YTRScoutStearicAddressActivity.this, "请选择提现方式", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The amount must be strictly positive: "0" and "-10" are rejected here.
                 if (Double.parseDouble(money) <= 0) {
-                    Toast.makeText(WithdrawActivity.this, "请输入金额", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(YTRScoutStearicAddressActivity.this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Double remainder: 30 gives 0 and passes, while 25 gives 5 and 10.5 gives 0.5, so
                 // both are rejected.
                 if (Double.parseDouble(money) % 10 != 0) {
-                    Toast.makeText(WithdrawActivity.this, "提现金额为10的倍数", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(YTRScoutStearicAddressActivity.this, "提现金额为10的倍数", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 getCash(account_id, money);
@@ -251,7 +251,7 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
                     }
 
                     @Override
@@ -293,7 +293,7 @@ public class WithdrawActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawActivity.this);
+                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
                     }
 
                     @Override

@@ -1,0 +1,55 @@
+package com.brabevia.a.library.ui.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.LibraryScreens;
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.SignedIn;
+import com.brabevia.picture.lib.PictureSelectorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.BackendSupport;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+@RunWith(RobolectricTestRunner.class)
+public class Y_Publish_FloorUploadTest {
+
+    @Test
+    public void aPickedPhotoIsUploadedThroughTheAppAndShownInTheGrid() throws Exception {
+        SignedIn.start();
+        SignedIn.signIn("13912340005");
+        Y_Publish_FloorActivity activity = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.photo_rv);
+        LibraryScreens.row(grid, 0).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorActivity.class.getName(), pick.getComponent().getClassName());
+
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        BackendSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        assertTrue(activity.imageBeams.get(0).getImg_url().startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+    }
+}

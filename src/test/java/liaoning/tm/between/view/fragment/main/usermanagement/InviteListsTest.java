@@ -1,0 +1,66 @@
+package liaoning.tm.between.view.fragment.main.usermanagement;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendSupport;
+import backend.TestAccounts;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+/** The invites of the user's orders: the owner sees the sign-up as received, the taker as sent. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteListsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void aTakenOrderIsAReceivedInviteOfItsOwnerAndASentOneOfItsTaker() {
+        Map<String, Object> owner = TestAccounts.registered("13920000001", "发单人");
+        Map<String, Object> taker = TestAccounts.registered("13920000002", "接单人");
+        String ownerToken = TestAccounts.signIn(app, owner);
+        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, ownerToken,
+                "skill_id", "3", "remark", "周末一起打球", "sex", "2", "num", "1", "type", "order");
+        String orderId = String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue());
+        String takerToken = TestAccounts.signIn(app, taker);
+        Map<?, ?> taken = TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, takerToken, "id", orderId, "remark", "我来");
+        assertEquals(1.0, taken.get("code"));
+
+        SentInviteFragment sent = hosted(SentInviteFragment.newInstance("主动邀约"));
+        BackendSupport.idleUntil(() -> sent.adapter.getItemCount() == 1);
+        assertEquals(View.GONE, sent.inviteNoLayout.getVisibility());
+
+        TestAccounts.signIn(app, owner);
+        ReceivedInviteFragment received = hosted(ReceivedInviteFragment.newInstance("被邀约"));
+        BackendSupport.idleUntil(() -> received.adapter.getItemCount() == 1);
+
+        TestAccounts.signIn(app, taker);
+        ReceivedInviteFragment none = hosted(ReceivedInviteFragment.newInstance("被邀约"));
+        BackendSupport.idleUntil(() -> none.inviteNoLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, none.adapter.getItemCount());
+    }
+
+    private static <T extends Fragment> T hosted(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+}

@@ -1,0 +1,327 @@
+package backend;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+import static backend.Backend.store;
+
+/**
+ * The backend stand-in's endpoints of the home screens: another user's page, a user's skills to
+ * order from, a skill's forms, grades and tags, the skills to pick from, the signed-in user's own
+ * orders (needs), reports, and sending red packets. Membership and the balance are
+ * UserCentreEndpoints'.
+ * <p>
+ * Tables read besides those of the other parts: "skills" rows may carry forms (form_id,
+ * form_name), grade (texts), spec and the other skills' fields; a user row may carry balance (the
+ * diamonds), member_time (seconds), is_year, city, imgs. A need (OrderEndpoints) gets status 1
+ * and up_num here when missing. A report is a row of "reports" (user_id, type 1 room or 2 user,
+ * target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
+ * (id, type base or city, give_amount, num); a sent one becomes a row of "red_packets"
+ * (OrderEndpoints) and its amount leaves the sender's balance.
+ */
+public class HomeEndpoints implements Endpoints {
+
+    @Override
+    public void register() {
+        Backend.route(YTRMycosisLamFluviomarineLs.OTHERINFO, this::otherInfo);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_LIST, this::userSkills);
+        Backend.route(YTRMycosisLamFluviomarineLs.CATE_DETAIL, this::skillDetail);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL, this::shelf);
+        Backend.route(YTRMycosisLamFluviomarineLs.MYINVITED, this::myNeeds);
+        Backend.route(YTRMycosisLamFluviomarineLs.INVITEDDEL, this::deleteNeed);
+        Backend.route(YTRMycosisLamFluviomarineLs.inviteup, this::topNeed);
+        Backend.route(YTRMycosisLamFluviomarineLs.CHECKCOUNT, this::needCount);
+        Backend.route(YTRMycosisLamFluviomarineLs.REPORT, this::report);
+        Backend.route(YTRMycosisLamFluviomarineLs.redPacketConfig, this::redPacketConfig);
+        Backend.route(YTRMycosisLamFluviomarineLs.sendRedPackage, this::sendRedPacket);
+        Backend.route(YTRMycosisLamFluviomarineLs.REDPACKETS, this::redPacketHistory);
+    }
+
+    /** OTHERINFO: user id as others see them, with their photos, skills and whether one follows them. */
+    private Map<String, Object> otherInfo(Call call) {
+        Map<String, Object> viewer = call.user();
+        Map<String, Object> user = store.find("users", "ID", call.required("id", "参数错误"));
+        if (user == null || Integer.valueOf(1).equals(user.get("is_cancel"))) {
+            return Reply.fail("用户不存在");
+        }
+        Map<String, Object> view = Store.row("ID", user.get("ID"), "nick_name", user.get("nick_name"),
+                "header_img", user.get("header_img"), "sex", user.get("sex"), "sign", user.get("sign"),
+                "birthday", user.get("birthday"), "age", String.valueOf(age(user.get("birthday"))),
+                "place", user.getOrDefault("city", ""), "create_time", user.get("create_time"),
+                "is_real", user.get("is_real"), "is_pay", user.get("is_pay"), "is_member", member(user) ? 1 : 0,
+                "member_time", user.getOrDefault("member_time", 0), "is_year", user.getOrDefault("is_year", 0),
+                "wx_number", user.getOrDefault("wx_number", ""), "qq_number", user.getOrDefault("qq_number", ""),
+                "imgs", user.getOrDefault("imgs", new ArrayList<>()), "skill_list", skillsOf(user.get("ID")),
+                "is_follow", viewer != null && follows(viewer.get("ID"), user.get("ID")) ? 1 : 0);
+        return Reply.ok(view);
+    }
+
+    /**
+     * SKILL_LIST: the skills of user id, or of the user whose skill application apply_id is: as
+     * skill_list (the applications) and as rows (each skill with its forms), with the user.
+     */
+    private Map<String, Object> userSkills(Call call) {
+        Map<String, Object> viewer = call.user();
+        Object userId = call.param("id");
+        if (call.param("apply_id") != null) {
+            Map<String, Object> apply = apply(call.param("apply_id"));
+            if (apply == null) {
+                return Reply.fail("技能不存在");
+            }
+            userId = apply.get("user_id");
+        }
+        Map<String, Object> user = store.find("users", "ID", userId);
+        if (user == null) {
+            return Reply.fail("用户不存在");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> held : skillsOf(user.get("ID"))) {
+            Map<String, Object> skill = store.find("skills", "skill_id", held.get("skill_id"));
+            rows.add(Store.row("skill_id", held.get("skill_id"), "skill_name", held.get("skill_name"),
+                    "type", held.get("skill_type"), "img", skill == null ? "" : skill.get("img"),
+                    "forms", skill == null || skill.get("forms") == null ? new ArrayList<>() : skill.get("forms")));
+        }
+        Map<String, Object> userInfo = OrderEndpoints.profile(user.get("ID"));
+        boolean follow = viewer != null && follows(viewer.get("ID"), user.get("ID"));
+        boolean followed = viewer != null && follows(user.get("ID"), viewer.get("ID"));
+        return Reply.ok(Store.row("is_follow", follow ? 1 : 0, "is_friend", follow && followed ? 1 : 0,
+                "skill_list", skillsOf(user.get("ID")), "rows", rows, "userInfo", userInfo));
+    }
+
+    /** CATE_DETAIL: skill id's forms, grades, spec (the unit of an order) and tags. */
+    private Map<String, Object> skillDetail(Call call) {
+        Map<String, Object> skill = store.find("skills", "skill_id", call.required("id", "参数错误"));
+        if (skill == null) {
+            return Reply.fail("技能不存在");
+        }
+        return Reply.ok(Store.row("form", skill.getOrDefault("forms", new ArrayList<>()),
+                "grade", skill.getOrDefault("grade", new ArrayList<>()), "spec", skill.getOrDefault("spec", ""),
+                "tags", skill.getOrDefault("tags", new ArrayList<>())));
+    }
+
+    /** SKILL: the skills to order from: game (the game skills), fun (the other online ones) and my (the user's). */
+    private Map<String, Object> shelf(Call call) {
+        Map<String, Object> user = call.signedIn();
+        List<Map<String, Object>> game = new ArrayList<>();
+        List<Map<String, Object>> fun = new ArrayList<>();
+        for (Map<String, Object> skill : store.rows("skills")) {
+            Map<String, Object> item = Store.row("skill_id", skill.get("skill_id"), "skill_name", skill.get("skill_name"));
+            if ("online2".equals(skill.get("kind"))) {
+                game.add(item);
+            } else if (!"2".equals(String.valueOf(skill.get("type")))) {
+                fun.add(item);
+            }
+        }
+        return Reply.ok(Store.row("game", game, "fun", fun, "my", skillsOf(user.get("ID"))));
+    }
+
+    /** MYINVITED: the signed-in user's orders, newest first, with how many took each (nums). */
+    private Map<String, Object> myNeeds(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        synchronized (store) {
+            for (Map<String, Object> need : store.rows("needs")) {
+                if (me.equals(String.valueOf(need.get("user_id")))) {
+                    need.putIfAbsent("status", 1);
+                    need.putIfAbsent("up_num", 0);
+                    Map<String, Object> row = Store.row();
+                    row.putAll(need);
+                    row.put("id", String.valueOf(need.get("id")));
+                    row.put("explain", need.get("remark"));
+                    row.put("place", need.get("city"));
+                    row.put("update_time", need.getOrDefault("update_time", need.get("create_time")));
+                    row.put("nums", String.valueOf(store.rows("signups").stream()
+                            .filter(signup -> String.valueOf(need.get("id")).equals(String.valueOf(signup.get("need_id")))).count()));
+                    rows.add(row);
+                }
+            }
+        }
+        Collections.reverse(rows);
+        return Reply.ok(rows);
+    }
+
+    /** INVITEDDEL: the signed-in user deletes an order of theirs, and who took it. */
+    private Map<String, Object> deleteNeed(Call call) {
+        Map<String, Object> need = ownNeed(call);
+        synchronized (store) {
+            store.rows("needs").remove(need);
+            store.rows("signups").removeIf(signup -> String.valueOf(need.get("id")).equals(String.valueOf(signup.get("need_id"))));
+        }
+        return Reply.ok("删除成功", null);
+    }
+
+    /** inviteup: the signed-in user puts an order of theirs on top again: it becomes the newest. */
+    private Map<String, Object> topNeed(Call call) {
+        Map<String, Object> need = ownNeed(call);
+        synchronized (store) {
+            store.rows("needs").remove(need);
+            need.put("up_num", (int) number(need.get("up_num")) + 1);
+            need.put("update_time", OrderEndpoints.now());
+            store.rows("needs").add(need);
+        }
+        return Reply.ok("置顶成功", null);
+    }
+
+    /** CHECKCOUNT: how many orders the signed-in user has placed. */
+    private Map<String, Object> needCount(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        long num = store.rows("needs").stream().filter(need -> me.equals(String.valueOf(need.get("user_id")))).count();
+        return Reply.ok(Store.row("num", num));
+    }
+
+    /** REPORT: the signed-in user reports a room (type 1) or a user (type 2) with a reason and pictures. */
+    private Map<String, Object> report(Call call) {
+        Map<String, Object> user = call.signedIn();
+        int type = call.intParam("type", 2);
+        String target = call.required("id", "参数错误");
+        if (type == 2 && store.find("users", "ID", target) == null) {
+            return Reply.fail("用户不存在");
+        }
+        store.insert("reports", Store.row("id", store.nextId("reports"), "user_id", String.valueOf(user.get("ID")),
+                "type", type, "target", target, "reason", call.required("reason", "请输入举报内容"),
+                "imgs", call.required("imgs", "请上传图片"), "create_time", OrderEndpoints.now()));
+        return Reply.ok("举报成功", null);
+    }
+
+    /** redPacketConfig: the red packets that can be sent, by type, and the signed-in user's balance. */
+    private Map<String, Object> redPacketConfig(Call call) {
+        Map<String, Object> user = call.signedIn();
+        List<Map<String, Object>> base = new ArrayList<>();
+        List<Map<String, Object>> city = new ArrayList<>();
+        for (Map<String, Object> config : store.rows("red_configs")) {
+            ("city".equals(config.get("type")) ? city : base).add(config);
+        }
+        return Reply.ok(Store.row("base", base, "city", city, "money_total", String.valueOf(number(user.get("balance"))),
+                "city_redpackage_tips", city.isEmpty() ? new ArrayList<>() : Collections.singletonList("同城红包只发给同城的人")));
+    }
+
+    /** sendRedPackage: the signed-in user sends red packet config id, paid from their balance. */
+    private Map<String, Object> sendRedPacket(Call call) {
+        Map<String, Object> user = call.signedIn();
+        Map<String, Object> config = store.find("red_configs", "id", call.required("id", "请选择红包"));
+        if (config == null) {
+            return Reply.fail("红包不存在");
+        }
+        double amount = number(config.get("give_amount"));
+        synchronized (store) {
+            if (number(user.get("balance")) < amount) {
+                return Reply.fail("余额不足");
+            }
+            user.put("balance", number(user.get("balance")) - amount);
+            store.insert("red_packets", Store.row("id", store.nextId("red_packets"), "type", config.get("type"),
+                    "user_id", String.valueOf(user.get("ID")), "amount", config.get("give_amount"),
+                    "num", config.getOrDefault("num", 1), "city", user.getOrDefault("city", ""), "create_time", OrderEndpoints.now()));
+        }
+        return Reply.ok("红包已发出", null);
+    }
+
+    /**
+     * REDPACKETS: the red packets claimed, newest first, with who claimed and whose packet it was;
+     * getMine 1 keeps the signed-in user's claims.
+     */
+    private Map<String, Object> redPacketHistory(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        boolean mine = call.intParam("getMine", 0) == 1;
+        List<Map<String, Object>> records = new ArrayList<>();
+        int id = 0;
+        for (Map<String, Object> claim : store.rows("red_claims")) {
+            id++;
+            if (mine && !me.equals(String.valueOf(claim.get("user_id")))) {
+                continue;
+            }
+            Map<String, Object> packet = store.find("red_packets", "id", claim.get("packet_id"));
+            Map<String, Object> redPacket = Store.row("id", claim.get("packet_id"));
+            if (packet != null) {
+                redPacket.putAll(packet);
+                redPacket.put("user", OrderEndpoints.profile(packet.get("user_id")));
+            }
+            records.add(Store.row("id", id, "red_packet_id", claim.get("packet_id"), "amount", claim.get("amount"),
+                    "money", claim.get("amount"), "user_id", String.valueOf(claim.get("user_id")),
+                    "user", OrderEndpoints.profile(claim.get("user_id")), "red_packet", redPacket,
+                    "update_time", claim.getOrDefault("create_time", "")));
+        }
+        Collections.reverse(records);
+        return Reply.ok(OrderEndpoints.page(call, records, record -> true));
+    }
+
+    /** The signed-in user's order id; a Reply.Failure when there is none such. */
+    private static Map<String, Object> ownNeed(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        Map<String, Object> need = store.find("needs", "id", call.required("id", "参数错误"));
+        if (need == null || !me.equals(String.valueOf(need.get("user_id")))) {
+            throw new Reply.Failure("需求不存在");
+        }
+        return need;
+    }
+
+    /** A user's skill applications, with the skills' names. */
+    private static List<Map<String, Object>> skillsOf(Object userId) {
+        List<Map<String, Object>> skills = new ArrayList<>();
+        List<Map<String, Object>> applies = store.rows("user_skills");
+        for (int i = 0; i < applies.size(); i++) {
+            Map<String, Object> apply = applies.get(i);
+            if (String.valueOf(userId).equals(String.valueOf(apply.get("user_id")))) {
+                skills.add(applyView(apply, i));
+            }
+        }
+        return skills;
+    }
+
+    /** Skill application apply_id (its own apply_id, or else its place in the table from 1). */
+    private static Map<String, Object> apply(String applyId) {
+        List<Map<String, Object>> applies = store.rows("user_skills");
+        for (int i = 0; i < applies.size(); i++) {
+            if (applyId.equals(String.valueOf(applyView(applies.get(i), i).get("apply_id")))) {
+                return applies.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> applyView(Map<String, Object> apply, int index) {
+        Map<String, Object> view = Store.row();
+        view.putAll(apply);
+        view.putIfAbsent("apply_id", index + 1);
+        Map<String, Object> skill = store.find("skills", "skill_id", apply.get("skill_id"));
+        view.putIfAbsent("skill_name", skill == null ? "" : skill.get("skill_name"));
+        view.putIfAbsent("skill_type", skill == null ? 1 : skill.get("type"));
+        view.putIfAbsent("type", view.get("skill_type"));
+        return view;
+    }
+
+    private static boolean follows(Object userId, Object followId) {
+        for (Map<String, Object> follow : store.rows("follows")) {
+            if (String.valueOf(userId).equals(String.valueOf(follow.get("user_id")))
+                    && String.valueOf(followId).equals(String.valueOf(follow.get("follow_id")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean member(Map<String, Object> user) {
+        return System.currentTimeMillis() / 1000 < number(user.get("member_time"));
+    }
+
+    private static int age(Object birthday) {
+        try {
+            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static double number(Object value) {
+        try {
+            return Double.parseDouble(String.valueOf(value));
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+}
