@@ -42,6 +42,8 @@ public final class Backend {
             "backend.MainScreenEndpoints",
             "backend.HomeEndpoints",
             "backend.UserCentreEndpoints",
+            "backend.MessageEndpoints",
+            "backend.TopicEndpoints",
     };
 
     public static final Store store = new Store();
@@ -104,6 +106,18 @@ public final class Backend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        String files = URI.create(YTRMycosisLamFluviomarineLs.BASE_URL + "files/").getPath();
+        if (path.startsWith(files)) {
+            // a stored upload, given back as it came
+            byte[] bytes = ImEndpoints.file(path.substring(files.length()));
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (bytes != null) {
+                    out.write(bytes);
+                }
+            }
+            return;
+        }
         Endpoint endpoint;
         synchronized (Backend.class) {
             endpoint = routes.get(path);

@@ -24,6 +24,16 @@ import static backend.Backend.store;
  * target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
  * (id, type base or city, give_amount, num); a sent one becomes a row of "red_packets"
  * (OrderEndpoints) and its amount leaves the sender's balance.
+ * <p>
+ * The chat rooms' side: who is in a room are rows of "room_members" (room_id, user_id, power 1
+ * for the owner), the gifts given in it rows of "gift_records" (room_id, user_id, to_user, total,
+ * create_time), the guard prices the row of "guard_config" (guard_1..3, unit), a guard a row of
+ * "guards" (MainScreenEndpoints, with level 1 bronze to 3 gold). The nobles on sale in the
+ * limited offer are rows of "noble_configs" (id, name, price, ...), its end the row of
+ * "noble_offer" (end_time, seconds); one bought becomes a row of "nobles" (MainScreenEndpoints).
+ * The invite terms are the row of "spread_config" (member_rebate, income_rebate, task_total,
+ * spread_rules), the rewards rows of "invite_rewards" (LoginEndpoints), and the recharge offer
+ * the row of "recharge_config" (last_num, ...) with rows of "recharge_items".
  */
 public class HomeEndpoints implements Endpoints {
 
@@ -41,6 +51,16 @@ public class HomeEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.redPacketConfig, this::redPacketConfig);
         Backend.route(YTRMycosisLamFluviomarineLs.sendRedPackage, this::sendRedPacket);
         Backend.route(YTRMycosisLamFluviomarineLs.REDPACKETS, this::redPacketHistory);
+        Backend.route(YTRMycosisLamFluviomarineLs.ONLINELIST, this::roomMembers);
+        Backend.route(YTRMycosisLamFluviomarineLs.GUARD, call -> Reply.ok(first("guard_config")));
+        Backend.route(YTRMycosisLamFluviomarineLs.GUARDQUERY, this::guardLevels);
+        Backend.route(YTRMycosisLamFluviomarineLs.ROOM_GIFT, this::roomGifts);
+        Backend.route(YTRMycosisLamFluviomarineLs.GIFT_COUNT, this::giftCount);
+        Backend.route(YTRMycosisLamFluviomarineLs.ACTVIEW, this::nobleOffer);
+        Backend.route(YTRMycosisLamFluviomarineLs.NOBLEACT, this::buyNoble);
+        Backend.route(YTRMycosisLamFluviomarineLs.SPREADVIEW, this::spreadView);
+        Backend.route(YTRMycosisLamFluviomarineLs.REWARDANKING, this::rewardRanking);
+        Backend.route(YTRMycosisLamFluviomarineLs.RECHARGE, this::rechargeOffer);
     }
 
     /** OTHERINFO: user id as others see them, with their photos, skills and whether one follows them. */
@@ -248,6 +268,168 @@ public class HomeEndpoints implements Endpoints {
         }
         Collections.reverse(records);
         return Reply.ok(OrderEndpoints.page(call, records, record -> true));
+    }
+
+    /** ONLINELIST: who is in room room_id, a page at a time. */
+    private Map<String, Object> roomMembers(Call call) {
+        call.signedIn();
+        String room = call.required("room_id", "参数错误");
+        List<Map<String, Object>> members = new ArrayList<>();
+        for (Map<String, Object> member : store.rows("room_members")) {
+            if (room.equals(String.valueOf(member.get("room_id")))) {
+                Map<String, Object> view = OrderEndpoints.profile(member.get("user_id"));
+                view.put("power", member.getOrDefault("power", 0));
+                members.add(view);
+            }
+        }
+        return Reply.ok(OrderEndpoints.page(call, members, member -> true));
+    }
+
+    /** GUARDQUERY: the levels of the guards that user user_id holds for user id. */
+    private Map<String, Object> guardLevels(Call call) {
+        call.signedIn();
+        String owner = call.required("id", "参数错误");
+        String user = call.required("user_id", "参数错误");
+        List<Object> levels = new ArrayList<>();
+        for (Map<String, Object> guard : store.rows("guards")) {
+            if (user.equals(String.valueOf(guard.get("user_id"))) && owner.equals(String.valueOf(guard.get("to_user")))) {
+                levels.add((int) number(guard.get("level")));
+            }
+        }
+        return Reply.ok(levels);
+    }
+
+    /** ROOM_GIFT: the gifts given in room room_id, newest first, and their total. */
+    private Map<String, Object> roomGifts(Call call) {
+        call.signedIn();
+        String room = call.required("room_id", "参数错误");
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        double total = 0;
+        for (Map<String, Object> gift : store.rows("gift_records")) {
+            if (room.equals(String.valueOf(gift.get("room_id")))) {
+                Map<String, Object> view = OrderEndpoints.profile(gift.get("user_id"));
+                view.putAll(gift);
+                view.put("to_user", String.valueOf(gift.get("to_user")));
+                gifts.add(view);
+                total += number(gift.get("total"));
+            }
+        }
+        Collections.reverse(gifts);
+        return Reply.ok(Store.row("data", gifts, "total", String.format("%.1f", total)));
+    }
+
+    /**
+     * GIFT_COUNT: the gifts given in room room_id by giver and receiver, the largest first, between
+     * startTime and endTime ("yyyy-MM-dd", when sent) and of the receiver keyword (an ID) when sent.
+     */
+    private Map<String, Object> giftCount(Call call) {
+        call.signedIn();
+        String room = call.required("room_id", "参数错误");
+        String keyword = call.param("keyword");
+        String start = call.param("startTime");
+        String end = call.param("endTime");
+        Map<String, Map<String, Object>> sums = new java.util.LinkedHashMap<>();
+        double total = 0;
+        for (Map<String, Object> gift : store.rows("gift_records")) {
+            String day = String.valueOf(gift.getOrDefault("create_time", ""));
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (!room.equals(String.valueOf(gift.get("room_id")))
+                    || keyword != null && !keyword.isEmpty() && !keyword.equals(String.valueOf(gift.get("to_user")))
+                    || start != null && !start.isEmpty() && day.compareTo(start) < 0
+                    || end != null && !end.isEmpty() && day.compareTo(end) > 0) {
+                continue;
+            }
+            Map<String, Object> sum = sums.computeIfAbsent(gift.get("user_id") + ">" + gift.get("to_user"), key -> {
+                Map<String, Object> view = OrderEndpoints.profile(gift.get("user_id"));
+                view.put("to_user", String.valueOf(gift.get("to_user")));
+                view.put("total", 0.0);
+                return view;
+            });
+            sum.put("total", (double) sum.get("total") + number(gift.get("total")));
+            total += number(gift.get("total"));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>(sums.values());
+        rows.sort((a, b) -> Double.compare((double) b.get("total"), (double) a.get("total")));
+        for (Map<String, Object> row : rows) {
+            row.put("total", String.format("%.1f", (double) row.get("total")));
+        }
+        Map<String, Object> page = OrderEndpoints.page(call, rows, row -> true);
+        page.put("total", String.format("%.1f", total));
+        return Reply.ok(page);
+    }
+
+    /** ACTVIEW: the nobles of the limited offer and when it ends. */
+    private Map<String, Object> nobleOffer(Call call) {
+        call.signedIn();
+        return Reply.ok(Store.row("config", store.rows("noble_configs"), "end_time", (long) number(first("noble_offer").get("end_time"))));
+    }
+
+    /** NOBLEACT: the signed-in user buys num of noble id from the offer, paid from their balance. */
+    private Map<String, Object> buyNoble(Call call) {
+        Map<String, Object> user = call.signedIn();
+        Map<String, Object> noble = store.find("noble_configs", "id", call.required("id", "参数错误"));
+        if (noble == null) {
+            return Reply.fail("活动已结束");
+        }
+        int num = Math.max(1, call.intParam("num", 1));
+        double price = number(noble.get("price")) * num;
+        synchronized (store) {
+            if (number(user.get("balance")) < price) {
+                return Reply.fail("余额不足");
+            }
+            user.put("balance", number(user.get("balance")) - price);
+            store.insert("nobles", Store.row("cid", noble.get("id"), "user_id", String.valueOf(user.get("ID")),
+                    "nick_name", user.get("nick_name"), "header_img", user.get("header_img"), "name", noble.get("name"),
+                    "level", noble.getOrDefault("level", 1), "num", num));
+        }
+        return Reply.ok("购买成功", null);
+    }
+
+    /** SPREADVIEW: the invite terms, with how many the signed-in user invited and earned. */
+    private Map<String, Object> spreadView(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        Map<String, Object> view = Store.row();
+        view.putAll(first("spread_config"));
+        int num = 0;
+        double total = 0;
+        for (Map<String, Object> reward : store.rows("invite_rewards")) {
+            if (me.equals(String.valueOf(reward.get("user")))) {
+                num++;
+                total += number(reward.get("amount"));
+            }
+        }
+        view.put("num", num);
+        view.put("total", String.format("%.2f", total));
+        view.putIfAbsent("spread_rules", new ArrayList<>());
+        return Reply.ok(view);
+    }
+
+    /** REWARDANKING: the inviters by the sum of their rewards, largest first. */
+    private Map<String, Object> rewardRanking(Call call) {
+        Map<String, Map<String, Object>> byUser = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> reward : store.rows("invite_rewards")) {
+            Map<String, Object> rank = byUser.computeIfAbsent(String.valueOf(reward.get("user")), id -> Store.row(
+                    "relation_user", OrderEndpoints.profile(id), "amount", 0.0));
+            rank.put("amount", (double) rank.get("amount") + number(reward.get("amount")));
+        }
+        List<Map<String, Object>> ranks = new ArrayList<>(byUser.values());
+        ranks.sort((a, b) -> Double.compare((double) b.get("amount"), (double) a.get("amount")));
+        for (Map<String, Object> rank : ranks) {
+            rank.put("amount", String.format("%.2f", (double) rank.get("amount")));
+        }
+        return Reply.ok(ranks);
+    }
+
+    /** RECHARGE: the recharge offer: its terms (last_num, the places left) and its items. */
+    private Map<String, Object> rechargeOffer(Call call) {
+        call.signedIn();
+        return Reply.ok(Store.row("config", first("recharge_config"), "items", store.rows("recharge_items")));
+    }
+
+    /** The table's first row, or an empty one. */
+    private static Map<String, Object> first(String table) {
+        List<Map<String, Object>> rows = store.rows(table);
+        return rows.isEmpty() ? Store.row() : rows.get(0);
     }
 
     /** The signed-in user's order id; a Reply.Failure when there is none such. */

@@ -178,18 +178,23 @@ public class OrderEndpoints implements Endpoints {
     }
 
     /**
-     * DYLIST: dynamics, newest first; sex "man" or "woman" keeps those of men (1) or women (2),
-     * order "city" those of the user's city. is_up tells whether the user liked each.
+     * DYLIST: dynamics, newest first; user_id keeps those of that user, sex "man" or "woman"
+     * those of men (1) or women (2), order "city" those of the user's city. is_up tells whether
+     * the user liked each.
      */
     private Map<String, Object> dynamics(Call call) {
         Map<String, Object> user = call.signedIn();
         String me = String.valueOf(user.get("ID"));
         String sex = call.param("sex");
+        String of = call.param("user_id");
         boolean sameCity = "city".equals(call.param("order"));
         List<Map<String, Object>> dynamics = new ArrayList<>(store.rows("dynamics"));
         Collections.reverse(dynamics);
         Map<String, Object> page = page(call, dynamics, dynamic -> {
             Map<String, Object> owner = profile(dynamic.get("user_id"));
+            if (of != null && !of.equals(owner.get("user_id"))) {
+                return false;
+            }
             String ownerSex = String.valueOf(owner.get("sex"));
             if ("man".equals(sex) && !ownerSex.equals("1") || "woman".equals(sex) && !ownerSex.equals("2")) {
                 return false;

@@ -32,10 +32,6 @@ public class ChatRoomKit {
         return false;
     };
 
-    public static String getCurrentRoomId() {
-        return currentRoomId;
-    }
-
     public static void addEventHandler(Handler handler) {
         eventHandler = handler;
     }

@@ -23,6 +23,10 @@ public class YTRNunationLissome extends Application {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().register("/app/ISkillImpl", new liaoning.tm.between.SkillImpl());
         com.lzy.okgo.OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, java.util.concurrent.TimeUnit.MILLISECONDS).build());
         new liaoning.tm.between.SxlModels.LJDAutoAllUseManager().showAllClasses();
+        io.rong.imkit.RongIM.registerConversationTemplate(new liaoning.tm.between.view.conversationprovider.YTRFadgePelotonProvider());
+        io.rong.imkit.RongIM.registerConversationTemplate(new liaoning.tm.between.view.conversationprovider.YTRLuciferousEntempleProvider());
+        io.rong.imkit.RongIM.registerMessageTemplate(new liaoning.tm.between.chatmessage.provider.RedPacketMessageProvider());
+        io.rong.imkit.RongIM.registerMessageTemplate(new liaoning.tm.between.chatmessage.provider.YTRAnatomiseRadiolysisProvider());
     }
 
     public static Context getContext() {

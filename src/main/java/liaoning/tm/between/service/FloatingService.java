@@ -223,7 +223,10 @@ public class FloatingService extends Service {
 
                     return;
                 }
-
+                // Back into the room: show 2 opens ChatRoomActivity.
+                SwitchEvent event = new SwitchEvent();
+                event.setShow(2);
+                EventBus.getDefault().post(event);
             }
         });
         // Deferred through post so the animation starts after the current pass, once the view is

@@ -1,12 +1,16 @@
 package liaoning.tm.between.bean.activity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * User record. The ids and number fields are strings, and sex and status are ints with no range
  * check, so any value set is returned unchanged.
  */
 public class YTRCrepuscularMemorializeBean implements Serializable {
+    private int is_pay;
+    private int is_member;
+    private List<String> gets;
 
     private boolean verified;
     private String header_img;
@@ -123,5 +127,17 @@ public class YTRCrepuscularMemorializeBean implements Serializable {
      */
     public void resetVerified() {
         verified = false;
+    }
+
+    public int getIs_pay() {
+        return is_pay;
+    }
+
+    public int getIs_member() {
+        return is_member;
+    }
+
+    public List<String> getGets() {
+        return gets;
     }
 }

@@ -3,5 +3,9 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 
 public class YTRGenerationalCommuteEvent implements Serializable {
+    private io.rong.imlib.model.Message message;
 
+    public void setMessage(io.rong.imlib.model.Message message) {
+        this.message = message;
+    }
 }

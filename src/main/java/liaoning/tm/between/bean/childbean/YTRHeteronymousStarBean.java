@@ -46,6 +46,10 @@ public class YTRHeteronymousStarBean implements Serializable {
         return sign;
     }
 
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
     public List<String> getImgs() {
         return imgs;
     }

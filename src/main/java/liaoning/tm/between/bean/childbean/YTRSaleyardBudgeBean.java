@@ -3,6 +3,7 @@ package liaoning.tm.between.bean.childbean;
 import java.io.Serializable;
 
 public class YTRSaleyardBudgeBean implements Serializable {
+    private int gift_id;
     private String img;
     private String num;
     private String thumbnail;
@@ -31,5 +32,9 @@ public class YTRSaleyardBudgeBean implements Serializable {
 
     public String getGift_name() {
         return gift_name;
+    }
+
+    public int getGift_id() {
+        return gift_id;
     }
 }

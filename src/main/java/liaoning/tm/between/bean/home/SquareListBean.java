@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.SquareItemBean;
+import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 
 /**
  * Paged city result with the same hasNext and thisPage paging fields as PageDataBean. data and
@@ -11,7 +11,7 @@ import liaoning.tm.between.bean.childbean.SquareItemBean;
  * methods.
  */
 public class SquareListBean implements Serializable {
-    private List<SquareItemBean> data;
+    private List<YTRHeteronymousStarBean> data;
     //是否有下一页
     private boolean hasNext;
     //当前页数
@@ -43,7 +43,7 @@ public class SquareListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SquareItemBean> getData() {
+    public List<YTRHeteronymousStarBean> getData() {
         return data;
     }
 
@@ -51,7 +51,7 @@ public class SquareListBean implements Serializable {
      * The list is kept by reference, not copied, so the caller and this bean share it. A null list
      * is stored as is.
      */
-    public void setData(List<SquareItemBean> data) {
+    public void setData(List<YTRHeteronymousStarBean> data) {
         this.data = data;
     }
 

@@ -3,5 +3,9 @@ package liaoning.tm.between.bean.message;
 import java.io.Serializable;
 
 public class YTRBawdyhouseDiversifyByzantinesqueEntity implements Serializable {
+    private String nick_name;
 
+    public String getNick_name() {
+        return nick_name;
+    }
 }

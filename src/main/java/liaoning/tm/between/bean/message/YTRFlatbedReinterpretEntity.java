@@ -3,5 +3,9 @@ package liaoning.tm.between.bean.message;
 import java.io.Serializable;
 
 public class YTRFlatbedReinterpretEntity implements Serializable {
+    private String skill_name;
 
+    public String getSkill_name() {
+        return skill_name;
+    }
 }

@@ -2,6 +2,6 @@ package liaoning.tm.between.bean.message;
 
 import java.io.Serializable;
 
-public class YTRVindicateTubicolousO implements Serializable {
+public class YTRVindicateTubicolousO extends UserBean implements Serializable {
 
 }

@@ -23,7 +23,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRCajoleryIngurgitateBean;
+import liaoning.tm.between.bean.activity.PublishNeedBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.BaseResponse;
@@ -72,7 +72,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
     private String longPoem;
 
     YTROticManwayAdapter adapter;
-    BaseResponse<YTRCajoleryIngurgitateBean> needistBean;
+    BaseResponse<PublishNeedBean> needistBean;
 
     /**
      * These ids must match the three views that the generated ViewBinding wires to this method. An
@@ -155,7 +155,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                         // onStart opens the loading dialog, so both onSuccess and onError have to
                         // close it.
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseResponse<YTRCajoleryIngurgitateBean>>() {
+                        Type type = new TypeToken<BaseResponse<PublishNeedBean>>() {
                         }.getType();
                         needistBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {

@@ -37,6 +37,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.ImageBean;
+import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -302,7 +303,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
     }
 
     String mQNDominUrl = "";
-    private List<ImageBean> list;
+    private List<YTRMultifariousInheritBean> list;
 
     public String getMotto() {
         return motto;

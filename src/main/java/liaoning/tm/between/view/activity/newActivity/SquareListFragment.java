@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.SquareItemBean;
+import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.home.SquareListBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -32,7 +32,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.newActivity.adapter.SquareListAdapter;
+import liaoning.tm.between.view.activity.newActivity.adapter.YTRPrizelessPorcupineOutspendAdapter;
 
 public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
@@ -46,9 +46,9 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
     LinearLayout settingLayout;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    SquareListAdapter adapter;
+    YTRPrizelessPorcupineOutspendAdapter adapter;
     private int sex = 2;
-    private List<SquareItemBean> data = new ArrayList<>();
+    private List<YTRHeteronymousStarBean> data = new ArrayList<>();
     String[] contents;
     @BindView(R.id.order_layout)
     LinearLayout orderLayout;
@@ -97,7 +97,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
             refreshFind.finishLoadMore();
         });
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new SquareListAdapter(title);
+        adapter = new YTRPrizelessPorcupineOutspendAdapter(title);
         firstChildRv.setAdapter(adapter);
         contents = getResources().getStringArray(R.array.content);
         // page is set once here and is not changed by refresh or load-more, so both request this

@@ -24,7 +24,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRVacuumizeFrenchwomanBeam;
+import liaoning.tm.between.bean.activity.ServerBean;
 import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -136,7 +136,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
         }
     }
 
-    BaseResponse<YTRVacuumizeFrenchwomanBeam> serverBeam;
+    BaseResponse<ServerBean> serverBeam;
     YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
 
     @Override
@@ -227,7 +227,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                 if (bean != null) {
                     if (bean.isSuccess()) {
                         // parse the same body again, now with the typed service rows
-                        type = new TypeToken<BaseResponse<YTRVacuumizeFrenchwomanBeam>>() {
+                        type = new TypeToken<BaseResponse<ServerBean>>() {
                         }.getType();
                         serverBeam = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 

@@ -47,7 +47,7 @@ public class YTRSenecaIntersubjectiveActivity extends YTRResegregateDonorNonorga
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.commit_tv:
-                startActivity(new Intent(this, YTRPoeticiseOssiferousActivity.class).putExtra("title", getIntent().getStringExtra("title")));
+                startActivity(new Intent(this, PublishTopicActivity.class).putExtra("title", getIntent().getStringExtra("title")));
                 break;
         }
     }
@@ -101,8 +101,8 @@ public class YTRSenecaIntersubjectiveActivity extends YTRResegregateDonorNonorga
         // Clearing first means a repeated call rebuilds the two fragments instead of appending to
         // them.
         mFragments.clear();
-        mFragments.add(YTRAwlScorchSubordinateFragment.newInstance(names.get(0), getIntent().getStringExtra("title"), getIntent().getIntExtra("position", 0)));
-        mFragments.add(YTRAwlScorchSubordinateFragment.newInstance(names.get(1), getIntent().getStringExtra("title"), getIntent().getIntExtra("position", 0)));
+        mFragments.add(SquareListFragment.newInstance(names.get(0), getIntent().getStringExtra("title"), getIntent().getIntExtra("position", 0)));
+        mFragments.add(SquareListFragment.newInstance(names.get(1), getIntent().getStringExtra("title"), getIntent().getIntExtra("position", 0)));
         // Tab views exist only after setViewPager, so the icon call below must come after it.
         fragmentSlideTl.setViewPager(firstVp, strings, this, mFragments);
         // Page 0 is shown first without an onPageSelected call, so its icon is made visible here.

@@ -15,7 +15,7 @@ import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
-import liaoning.tm.between.view.activity.msg.LikeDetailActivity;
+import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
 import liaoning.tm.between.view.adapter.LikeAdapter;
 
 /**
@@ -74,7 +74,7 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
         adapter.setRows(lagBeans.get(position).getRows());
 
         all_tv.setOnClickListener(v->{
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), LikeDetailActivity.class).putExtra("data",lagBeans.get(position)).putExtra("type",1));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRSuralGladiatorActivity.class).putExtra("data",lagBeans.get(position)).putExtra("type",1));
         });
 
         // Callbacks use the position captured at this bind. StartOnclick treats its argument as an

@@ -16,7 +16,7 @@ import liaoning.tm.between.bean.message.PostBean;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
-import liaoning.tm.between.view.activity.msg.PostDetailActivity;
+import liaoning.tm.between.view.activity.msg.TagsListDetailActivity;
 
 /**
  * Binds one PostBean row: avatar, cover, nickname, gender-styled age badge, relative update time
@@ -101,7 +101,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
         ageText.setText(list.get(position).getAge()+"");
         // Both lambdas read list and position when tapped, not when bound.
         avatarImage.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id",list.get(position).getUser_id())));
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), PostDetailActivity.class).putExtra("id",list.get(position).getPosts_id())));
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), TagsListDetailActivity.class).putExtra("id",list.get(position).getPosts_id())));
 
     }
 

@@ -1,0 +1,270 @@
+package liaoning.tm.between.logic.main.aActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.TextMessage;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import liaoning.tm.between.R;
+import liaoning.tm.between.bean.activity.SwitchEvent;
+import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
+import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
+import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
+import liaoning.tm.between.chatroom.ChatRoomKit;
+import liaoning.tm.between.chatroom.message.AdsMessage;
+import liaoning.tm.between.chatroom.message.ExpressionMessage;
+import liaoning.tm.between.chatroom.message.LikeMessage;
+import liaoning.tm.between.chatroom.message.WelcomeMessage;
+import liaoning.tm.between.chatroom.message.YTRCatechizeCounterclockwiseBlock;
+import liaoning.tm.between.chatroom.messageview.AdsMessageView;
+import liaoning.tm.between.chatroom.messageview.BaseMessageView;
+import liaoning.tm.between.chatroom.messageview.ExpressionMessageView;
+import liaoning.tm.between.chatroom.messageview.LikeMessageView;
+import liaoning.tm.between.chatroom.messageview.YTRChaperonageTumescentRemixView;
+import liaoning.tm.between.chatroom.messageview.YTRDamnedCounterscarpView;
+import liaoning.tm.between.chatroom.model.YTRBowleggedEasternizeView;
+import liaoning.tm.between.chatroom.model.YTRSpinulatedTeletransportationMessage;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
+import liaoning.tm.between.service.FloatingService;
+import liaoning.tm.between.service.YTRBaboucheGiltwoodService;
+import liaoning.tm.between.utils.ChatRoomData;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 聊天室: the room of the "room" bundle (id, name, image, pas, level, noble_id). Entering joins the
+ * room and starts the floating window's service, its window hidden while this screen shows; the
+ * room's messages are listed as they come, each in the view of its type; the user sends text, and
+ * gifts from the gift list (GIFT_LIST, paid with GIFTGIVING). Closing the screen keeps the user in
+ * the room and shows the floating window, which brings them back (changNum 1) or leaves the room.
+ */
+public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRHistorifyImpedimentBerkeleyanListener {
+
+    /** Whether FloatingService runs: from its onCreate to its onDestroy. */
+    public static boolean serviceShow;
+    /** 1 when the floating window brings the user back into the room they are in. */
+    public static int changNum;
+    /** The room the user is in, kept for the return from the floating window. */
+    private static Bundle room;
+
+    private final List<Message> messages = new ArrayList<>();
+    private YTRQuinquefariousRhotacizeBean giftBean;
+    private View roomLayout;
+    private EditText inputEdt;
+    private BaseAdapter adapter;
+
+    private final Handler roomHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (msg.what == ChatRoomKit.MESSAGE_SEND_ERROR) {
+                YTRFeoffmentCharryIhelper.ToastMessage("发送失败");
+                return;
+            }
+            messages.add((Message) msg.obj);
+            adapter.notifyDataSetChanged();
+        }
+    };
+
+    @Override
+    public int addContentView() {
+        return R.layout.chat_room_activity;
+    }
+
+    @Override
+    public void initData() {
+        if (getIntent().getBundleExtra("room") != null) {
+            room = getIntent().getBundleExtra("room");
+        }
+        if (room == null) {
+            finish();
+            return;
+        }
+        roomLayout = findViewById(R.id.room_layout);
+        inputEdt = findViewById(R.id.room_input_edt);
+        ((TextView) findViewById(R.id.room_name_tv)).setText(room.getString("name"));
+        adapter = new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return messages.size();
+            }
+
+            @Override
+            public Message getItem(int position) {
+                return messages.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return position;
+            }
+
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return messageView(getItem(position));
+            }
+        };
+        ((ListView) findViewById(R.id.room_message_lv)).setAdapter(adapter);
+        findViewById(R.id.room_send_tv).setOnClickListener(v -> sendText());
+        findViewById(R.id.room_gift_iv).setOnClickListener(v -> showGifts());
+        findViewById(R.id.room_close_iv).setOnClickListener(v -> onBackPressed());
+
+        ChatRoomKit.addEventHandler(roomHandler);
+        if (changNum != 1) {
+            WelcomeMessage welcome = new WelcomeMessage();
+            welcome.setLevel(room.getInt("level", 0));
+            welcome.setNoble_id(room.getInt("noble_id", 0));
+            welcome.setIsOut("0");
+            ChatRoomKit.joinChatRoom(room.getString("id"), welcome);
+            ChatRoomData.new_room_id = room.getString("id");
+        }
+        changNum = 0;
+        if (!serviceShow) {
+            startService(new Intent(this, FloatingService.class).putExtra("room", room));
+        }
+        showFloating(1);
+        getGiftList();
+    }
+
+    /** Leaves the screen, not the room: the floating window shows it. */
+    @Override
+    public void onBackPressed() {
+        showFloating(3);
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ChatRoomKit.removeEventHandler();
+        super.onDestroy();
+    }
+
+    private static void showFloating(int show) {
+        SwitchEvent event = new SwitchEvent();
+        event.setShow(show);
+        EventBus.getDefault().post(event);
+    }
+
+    /** The row of the message: the view of its type, or a line of text. */
+    private View messageView(Message message) {
+        MessageContent content = message.getContent();
+        String name = content.getUserInfo() != null && content.getUserInfo().getName() != null ? content.getUserInfo().getName() : message.getSenderUserId();
+        BaseMessageView view = null;
+        if (content instanceof AdsMessage) {
+            view = new AdsMessageView(this);
+        } else if (content instanceof ExpressionMessage) {
+            view = new ExpressionMessageView(this);
+        } else if (content instanceof LikeMessage) {
+            view = new LikeMessageView(this);
+        } else if (content instanceof YTRCatechizeCounterclockwiseBlock) {
+            view = new YTRChaperonageTumescentRemixView(this);
+        } else if (content instanceof YTRSpinulatedTeletransportationMessage) {
+            view = new YTRBowleggedEasternizeView(this);
+        } else if (content instanceof WelcomeMessage && "1".equals(((WelcomeMessage) content).getIsOut())) {
+            view = new YTRDamnedCounterscarpView(this);
+        }
+        if (view != null) {
+            view.setContent(content, name);
+            return view;
+        }
+        TextView line = (TextView) getLayoutInflater().inflate(R.layout.chat_room_text_item, null);
+        if (content instanceof WelcomeMessage) {
+            line.setText(name + "  进入了直播间");
+        } else if (content instanceof TextMessage) {
+            line.setText(name + "：" + ((TextMessage) content).getContent());
+        } else if (content instanceof YTRLoathsomeEncrustTenorMessage) {
+            YTRIdeologizeDetergencyRhizogenicBean gift = YTRTrisodiumDecaliterRetread.gson.fromJson(((YTRLoathsomeEncrustTenorMessage) content).getTt_gift_jsonString(), YTRIdeologizeDetergencyRhizogenicBean.class);
+            line.setText(name + "  送出 " + gift.getGift_name() + " x" + gift.getNum());
+        }
+        return line;
+    }
+
+    private void sendText() {
+        String text = inputEdt.getText().toString();
+        if (YTRTubulousInterpreterTools.isEmpty(text.trim())) {
+            return;
+        }
+        ChatRoomKit.sendMessage(TextMessage.obtain(text));
+        inputEdt.setText(null);
+    }
+
+    /** The room's gifts; the gift download service caches their animations. */
+    private void getGiftList() {
+        HttpParams params = new HttpParams();
+        params.put("type", "2");
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFT_LIST).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                giftBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), YTRQuinquefariousRhotacizeBean.class);
+                if (giftBean.getCode() == 1 && giftBean.getData() != null) {
+                    startService(new Intent(ChatRoomActivity.this, YTRBaboucheGiltwoodService.class).putExtra("gift", new ArrayList<>(giftBean.getData())));
+                }
+            }
+        });
+    }
+
+    private void showGifts() {
+        YTRPrivatdozentHandpickAmebicPopwindows popwindows = new YTRPrivatdozentHandpickAmebicPopwindows(this, roomLayout);
+        if (giftBean != null && giftBean.getData() != null) {
+            popwindows.setData(giftBean.getData());
+            popwindows.setSendGiftListener(this);
+        }
+    }
+
+    /** Pays the gifts to the room; once paid, the gift goes to the room as a message. */
+    @Override
+    public void gifOnclick(YTRSaleyardBudgeBean giftBean, int num) {
+        HttpParams params = new HttpParams();
+        params.put("id", giftBean.getGift_id());
+        params.put("num", num);
+        params.put("room_id", room.getString("id"));
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFTGIVING).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                }.getType();
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                if (bean.isSuccess()) {
+                    YTRIdeologizeDetergencyRhizogenicBean gift = new YTRIdeologizeDetergencyRhizogenicBean();
+                    gift.setImg(giftBean.getImg());
+                    gift.setGift_name(giftBean.getGift_name());
+                    gift.setNum("" + num);
+                    gift.setRoom_id(room.getString("id"));
+                    YTRLoathsomeEncrustTenorMessage message = new YTRLoathsomeEncrustTenorMessage();
+                    message.setTt_gift_jsonString(YTRTrisodiumDecaliterRetread.gson.toJson(gift));
+                    ChatRoomKit.sendMessage(message);
+                }
+            }
+        });
+    }
+}

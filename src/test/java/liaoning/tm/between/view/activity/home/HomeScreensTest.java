@@ -1,0 +1,238 @@
+package liaoning.tm.between.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.Store;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+
+/**
+ * The home screens' jobs through their screens, against the backend stand-in: another user's
+ * page, membership, a web page, publishing a need, and ordering a skill.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Map<String, Object> me;
+
+    @Before
+    public void signIn() {
+        BackendSupport.start();
+        me = TestAccounts.registered("137" + String.format("%08d", Backend.store.nextId("home_test_phones")), "我");
+        TestAccounts.signIn(app, me);
+    }
+
+    @Test
+    public void aUsersPageShowsThemAndFollowsThem() {
+        Map<String, Object> other = TestAccounts.registered("136" + String.format("%08d", Backend.store.nextId("home_test_phones")), "小乙");
+        other.put("sign", "周末一起玩");
+        other.put("city", "沈阳");
+        YTROstleressUnlidActivity page = Robolectric.buildActivity(YTROstleressUnlidActivity.class,
+                new Intent(app, YTROstleressUnlidActivity.class).putExtra("user_id", (int) other.get("ID"))).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("小乙", text(page, R.id.name_tv));
+        assertEquals("周末一起玩", text(page, R.id.sign_tv));
+        assertTrue(text(page, R.id.info_tv).contains("沈阳"));
+
+        click(page, R.id.follow_tv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(follow(me, other));
+    }
+
+    @Test
+    public void membershipStaysUnpaidWhenThePaymentIsCancelled() {
+        YTRContiguousFlenchActivity member = Robolectric.buildActivity(YTRContiguousFlenchActivity.class,
+                new Intent(app, YTRContiguousFlenchActivity.class).putExtra("type", "type")).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("未开通会员", text(member, R.id.datyed_tv));
+
+        click(member, R.id.open_vip_tv);
+        BackendSupport.idleUntil(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
+        BackendSupport.idleUntilAnswered();
+        assertEquals("未开通会员", text(member, R.id.datyed_tv));
+        assertEquals("0", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
+        Map<String, Object> order = Backend.store.find("orders", "user", me.get("ID"));
+        assertEquals("member", order.get("type"));
+        assertEquals("unpaid", order.get("status"));
+    }
+
+    @Test
+    public void aWebPageOpensItsAddressUnderItsTitle() {
+        YTRMaintainNonluminousActivity web = Robolectric.buildActivity(YTRMaintainNonluminousActivity.class,
+                new Intent(app, YTRMaintainNonluminousActivity.class).putExtra("title", "帮助").putExtra("url", "file:///android_asset/help.html")).setup().get();
+
+        assertEquals("帮助", text(web, R.id.activity_title_include_center_tv));
+        assertEquals("file:///android_asset/help.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPublishedNeedIsStoredAndCalled() {
+        // the screen starts with the first game skill
+        Backend.store.rows("skills").removeIf(skill -> "online2".equals(skill.get("kind")));
+        Backend.store.insert("skills", Store.row("skill_id", 9101, "skill_name", "王者荣耀", "type", 1, "kind", "online2",
+                "forms", Collections.singletonList(Store.row("form_id", 3, "form_name", "语音")), "grade", Arrays.asList("钻石", "王者"),
+                "tags", Collections.singletonList(Store.row("tag", "11", "tag_name", "技术好")), "spec", "局"));
+        SendOrderActivity send = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("王者荣耀", text(send, R.id.class_tv));
+        assertEquals("语音", text(send, R.id.style_tv));
+
+        click(send, R.id.time_layout);
+        PopupWindow time = shadowOf(app).getLatestPopupWindow();
+        time.getContentView().findViewById(R.id.ok_tv).performClick();
+        ((EditText) send.findViewById(R.id.evalute_edt)).setText("来个会玩的");
+        click(send, R.id.call_tv);
+        BackendSupport.idleUntilAnswered();
+
+        assertTrue(send.isFinishing());
+        Map<String, Object> need = Backend.store.find("needs", "user_id", String.valueOf(me.get("ID")));
+        assertEquals(9101, need.get("skill_id"));
+        assertEquals("来个会玩的", need.get("remark"));
+        assertEquals(3, need.get("form_id"));
+        YTREthnohistoryPlacedRelevantActivity call = Robolectric.buildActivity(YTREthnohistoryPlacedRelevantActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("已有0人响应", text(call, R.id.num_tv));
+    }
+
+    @Test
+    public void orderingASkillIsNotPaidWhenThePaymentIsCancelled() {
+        Map<String, Object> player = TestAccounts.registered("135" + String.format("%08d", Backend.store.nextId("home_test_phones")), "陪玩");
+        Backend.store.insert("skills", Store.row("skill_id", 9102, "skill_name", "和平精英", "type", 1,
+                "forms", Collections.singletonList(Store.row("form_id", 4, "form_name", "开黑"))));
+        Backend.store.insert("user_skills", Store.row("user_id", player.get("ID"), "skill_id", 9102, "skill_type", 1, "apply_id", 88102));
+        YTRAlcoholicUnfreezeAptitudeActivity offer = Robolectric.buildActivity(YTRAlcoholicUnfreezeAptitudeActivity.class,
+                new Intent(app, YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", "88102")).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("陪玩", text(offer, R.id.offer_name_tv));
+        assertEquals("和平精英", text(offer, R.id.class_tv));
+        assertEquals("开黑", text(offer, R.id.style_tv));
+
+        click(offer, R.id.time_layout);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ok_tv).performClick();
+        click(offer, R.id.offer_tv);
+        Intent pay = shadowOf(offer).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("陪玩", text(payment, R.id.name_tv));
+        click(payment, R.id.alipay_check);
+        click(payment, R.id.pay_tv);
+        BackendSupport.idleUntil(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("unpaid", Backend.store.find("orders", "user", me.get("ID")).get("status"));
+    }
+
+    @Test
+    public void aReportWithItsPhotoIsStored() {
+        Map<String, Object> other = TestAccounts.registered("134" + String.format("%08d", Backend.store.nextId("home_test_phones")), "小丙");
+        YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
+                new Intent(app, YTRUnrifledDisedgeActivity.class).putExtra("user_id", String.valueOf(other.get("ID")))).setup().get();
+        GridView photos = report.findViewById(R.id.gridview);
+        photos.performItemClick(photos.getAdapter().getView(0, null, photos), 0, 0);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(report).getNextStartedActivityForResult();
+        shadowOf(report).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        BackendSupport.idleUntil(() -> ShadowLog.getLogsForTag("qiniu").stream().anyMatch(log -> log.msg.equals("Upload Success")));
+        ((EditText) report.findViewById(R.id.report_edt)).setText("发广告");
+        click(report, R.id.commit_tv);
+        BackendSupport.idleUntilAnswered();
+
+        Map<String, Object> stored = Backend.store.find("reports", "target", String.valueOf(other.get("ID")));
+        assertEquals("发广告", stored.get("reason"));
+        assertEquals(2, stored.get("type"));
+        assertTrue(String.valueOf(stored.get("imgs")).endsWith(".jpg"));
+    }
+
+    @Test
+    public void choosingASkillHandsItBack() {
+        Backend.store.insert("skills", Store.row("skill_id", 9103, "skill_name", "英雄联盟", "type", 1, "kind", "online2"));
+        SkillListActivity skills = Robolectric.buildActivity(SkillListActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView games = skills.findViewById(R.id.classifytwo_rv);
+        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        games.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < games.getChildCount(); i++) {
+            if (shows(games.getChildAt(i), "英雄联盟")) {
+                games.getChildAt(i).performClick();
+            }
+        }
+
+        assertEquals(11112, shadowOf(skills).getResultCode());
+        assertEquals("9103", shadowOf(skills).getResultIntent().getStringExtra("id"));
+        assertEquals("英雄联盟", shadowOf(skills).getResultIntent().getStringExtra("name"));
+        assertTrue(skills.isFinishing());
+    }
+
+    /** Clicks the view; idling lets the next click through, as ButterKnife's listeners take one click a frame. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static Map<String, Object> follow(Map<String, Object> user, Map<String, Object> followed) {
+        for (Map<String, Object> follow : Backend.store.rows("follows")) {
+            if (String.valueOf(user.get("ID")).equals(follow.get("user_id")) && String.valueOf(followed.get("ID")).equals(follow.get("follow_id"))) {
+                return follow;
+            }
+        }
+        return null;
+    }
+}

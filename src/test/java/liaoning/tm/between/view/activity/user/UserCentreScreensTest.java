@@ -1,0 +1,239 @@
+package liaoning.tm.between.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.BackendSupport;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
+
+/**
+ * The user centre's jobs through its screens, against the backend stand-in: binding the Alipay
+ * account, withdrawing, the daily sign-in, buying membership and recharging (both stay unpaid
+ * while the payment answers cancelled), editing the profile and the personal-information list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    /**
+     * Payments answer cancelled again, and the looper runs what the last click posted: ButterKnife's
+     * debounced clicks are let through again only then.
+     */
+    @After
+    public void cancelledPaymentsAndIdle() {
+        PayTask.answerPaymentsWith("6001");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bindingTheAlipayAccountSavesIt() {
+        Map<String, Object> user = signIn("13800180001");
+        AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class).setup().get();
+        alipay.nameEdt.setText("张三");
+        alipay.alipayEdt.setText("zhangsan@example.com");
+        alipay.submitTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        Map<String, Object> account = Backend.store.find("accounts", "account", "zhangsan@example.com");
+        assertEquals(user.get("ID"), account.get("user"));
+        assertEquals("2", account.get("type"));
+        assertTrue(alipay.isFinishing());
+    }
+
+    @Test
+    public void aWithdrawalLowersTheBalanceAndIsRecorded() {
+        Map<String, Object> user = withAlipayAndCash("13800180002", "80.00");
+        YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("80.00", withdraw.withPriceTv.getText().toString());
+
+        withdraw.alipayCheckBox.performClick();
+        withdraw.priceEdt.setText("50");
+        withdraw.confirmTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("30.00", user.get("cash"));
+        assertEquals("50.00", Backend.store.find("rolls", "user", user.get("ID")).get("money"));
+        assertTrue(withdraw.isFinishing());
+    }
+
+    @Test
+    public void aWithdrawalAboveTheBalanceIsRefused() {
+        Map<String, Object> user = withAlipayAndCash("13800180003", "40.00");
+        YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        withdraw.alipayCheckBox.performClick();
+        withdraw.priceEdt.setText("50");
+        withdraw.confirmTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("可提现余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("40.00", user.get("cash"));
+        assertEquals(null, Backend.store.find("rolls", "user", user.get("ID")));
+        assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
+    public void openingTheSignInScreenSignsInForToday() {
+        Map<String, Object> user = signIn("13800180004");
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        BackendSupport.idleUntil(() -> "1".equals(signIn.daysTv2.getText().toString()));
+
+        assertNotNull(Backend.store.find("signs", "user", user.get("ID")));
+        assertEquals(" 每轮签到满7天，可领取60元话费", signIn.days1Tv.getText().toString());
+        // A second visit the same day does not sign again.
+        Robolectric.buildActivity(SignInActivity.class).setup();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(1, Backend.store.rows("signs").stream().filter(row -> row.get("user").equals(user.get("ID"))).count());
+    }
+
+    @Test
+    public void buyingMembershipStaysUnpaidWhenThePaymentIsCancelled() {
+        signIn("13800180005");
+        YTRYateGeneralizableActivity vip = Robolectric.buildActivity(YTRYateGeneralizableActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        vip.buyVipTv.performClick();
+        Intent buy = shadowOf(vip).getNextStartedActivity();
+        assertEquals(YTRSlenderObstructBuranActivity.class.getName(), buy.getComponent().getClassName());
+
+        YTRSlenderObstructBuranActivity pay = Robolectric.buildActivity(YTRSlenderObstructBuranActivity.class, buy).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View plan = pay.payRv.getChildAt(0).findViewById(R.id.vip_check);
+        plan.setPressed(true);
+        plan.performClick();
+        assertEquals("￥30", pay.priceTv.getText().toString());
+        pay.payTv.performClick();
+        BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.isFinishing());
+        assertEquals("unpaid", Backend.store.rows("orders").get(Backend.store.rows("orders").size() - 1).get("status"));
+    }
+
+    @Test
+    public void aRechargeIsPaidOnlyWhenThePaymentAnswersPaid() {
+        signIn("13800180006");
+        YTRMotoDistendExpandingActivity recharge = Robolectric.buildActivity(YTRMotoDistendExpandingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("余额：0.0", ((TextView) recharge.findViewById(R.id.balance_tv)).getText().toString());
+        ((TextView) recharge.findViewById(R.id.money_edt)).setText("100");
+
+        recharge.findViewById(R.id.top_up_tv).performClick();
+        BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+
+        PayTask.answerPaymentsWith("9000");
+        recharge.findViewById(R.id.top_up_tv).performClick();
+        BackendSupport.idleUntil(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void savingTheProfileChangesTheNickName() {
+        Map<String, Object> user = signIn("13800180007");
+        YTRCuttyKaryokinesisBiosynthesizeActivity profile = Robolectric.buildActivity(YTRCuttyKaryokinesisBiosynthesizeActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        profile.nameTv.setText("新昵称");
+        profile.affirmTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("新昵称", user.get("nick_name"));
+        assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void thePersonalInformationListShowsWhatIsKept() {
+        signIn("13800180008");
+        BB_UserGetMsgListActivity list = Robolectric.buildActivity(BB_UserGetMsgListActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        list.findViewById(R.id.layout_4).performClick();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("13800180008", shadowOf(dialog).getMessage().toString());
+    }
+
+    /** A user with an approved Alipay account (bound through the app) and that cash balance. */
+    private Map<String, Object> withAlipayAndCash(String phone, String cash) {
+        Map<String, Object> user = signIn(phone);
+        AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class).setup().get();
+        alipay.nameEdt.setText("李四");
+        alipay.alipayEdt.setText(phone + "@example.com");
+        alipay.submitTv.performClick();
+        BackendSupport.idleUntilAnswered();
+        user.put("cash", cash);
+        return user;
+    }
+
+    /**
+     * Signs the phone in through the backend's sign-in endpoints (a code, then sign-in with it)
+     * and keeps the token as the app does; returns the user's row.
+     */
+    private Map<String, Object> signIn(String phone) {
+        OkHttpClient client = new OkHttpClient();
+        try {
+            post(client, YTRMycosisLamFluviomarineLs.GETCODE, "phone", phone);
+            String code = (String) Backend.store.find("sms_codes", "phone", phone).get("code");
+            Map<?, ?> reply = new Gson().fromJson(post(client, YTRMycosisLamFluviomarineLs.LOGIN, "phone", phone, "code", code), Map.class);
+            String token = (String) ((Map<?, ?>) reply.get("data")).get("token");
+            YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", token);
+            HttpHeaders headers = new HttpHeaders();
+            headers.put("token", token);
+            OkGo.getInstance().addCommonHeaders(headers);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return Backend.store.find("users", "phone", phone);
+    }
+
+    private static String post(OkHttpClient client, String url, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        try (okhttp3.Response response = client.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
+            return response.body().string();
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package backend;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+import static backend.Backend.store;
+
+/**
+ * The backend stand-in's endpoints of the messages: the private chat's state between two users,
+ * the gifts and their giving, the skill orders acted on from the chat, the user cards of the chat,
+ * and leaving a chat room.
+ * <p>
+ * Between two users: a row of "chats" (user_id, to_user, unlocked, is_reply) once the user has
+ * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
+ * is free once unlocked; before, it costs CHAT_PRICE diamonds (the user row's balance). A red
+ * packet of the chat is claimed once the other side has written REPLY_NUM messages.
+ * <p>
+ * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
+ * GIFTS at the first call; one given is a row of "gift_records" (user_id, to_user, room_id,
+ * gift_id, num, total, create_time), paid from the giver's balance. A skill order is a row of
+ * "skill_orders" (id, user_id who ordered, to_user who serves, skill_name, form_name, skill_img,
+ * img, thumbnail, gift_name, spec, num, price, status, remark, reason, score, record_str,
+ * create_time, type); the chat moves it through its statuses (2 confirmed, 3 started, 4 finished,
+ * 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
+ */
+public class MessageEndpoints implements Endpoints {
+
+    static final String CHAT_PRICE = "10";
+    static final int REPLY_NUM = 1;
+    static final List<Object[]> GIFTS = Arrays.asList(
+            new Object[]{1, "玫瑰", "1", 1}, new Object[]{2, "爱心", "5", 1}, new Object[]{3, "钻戒", "52", 1},
+            new Object[]{4, "掌声", "1", 2}, new Object[]{5, "火箭", "100", 2}, new Object[]{6, "跑车", "520", 2});
+    static final List<String> EVALUATE_TAGS = Arrays.asList("准时守约", "态度很好", "技术一流", "声音好听");
+
+    @Override
+    public void register() {
+        Backend.route(YTRMycosisLamFluviomarineLs.STRANGE1, this::chatState);
+        Backend.route(YTRMycosisLamFluviomarineLs.UNLOCKLT, this::unlockChat);
+        Backend.route(YTRMycosisLamFluviomarineLs.CHANGECHAT, this::changeChat);
+        Backend.route(YTRMycosisLamFluviomarineLs.MESSAGECOUNT, call -> counts(call, true));
+        Backend.route(YTRMycosisLamFluviomarineLs.REPLYCOUNT, call -> counts(call, false));
+        Backend.route(YTRMycosisLamFluviomarineLs.GIFT_LIST, this::gifts);
+        Backend.route(YTRMycosisLamFluviomarineLs.GIFTGIVING, this::giveGift);
+        Backend.route(YTRMycosisLamFluviomarineLs.USERINFO, this::userCard);
+        Backend.route(YTRMycosisLamFluviomarineLs.SYSINFO, call -> Reply.ok(Store.row("nick_name",
+                call.required("id", "参数错误").contains("admin") ? "官方客服" : "系统消息", "header_img", "")));
+        Backend.route(YTRMycosisLamFluviomarineLs.INVITEdETAIL, this::inviteDetail);
+        Backend.route(YTRMycosisLamFluviomarineLs.INVITEDE, this::skillOrder);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, call -> orderStatus(call, 6));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM, call -> orderStatus(call, 2));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_START, call -> orderStatus(call, 3));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_FINISH, call -> orderStatus(call, 4));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CHECK, call -> orderStatus(call, call.intParam("status", 8)));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_REFUNDAPPLY, call -> orderStatus(call, 7));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_PROTEST, call -> orderStatus(call, 9));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_ANONYMOUS, call -> orderStatus(call, 5));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_EVA, this::evaluation);
+        Backend.route(YTRMycosisLamFluviomarineLs.serviceMark, call -> {
+            call.signedIn();
+            store.insert("service_marks", Store.row("user_id", call.signedIn().get("ID"), "admin_id", call.param("admin_id"),
+                    "score", call.param("score"), "content", call.param("content"), "create_time", now()));
+            return Reply.ok("感谢您的评价", null);
+        });
+        Backend.route(YTRMycosisLamFluviomarineLs.OUTROOM, this::leaveRoom);
+    }
+
+    /** STRANGE1: the chat with user id: is_first while not unlocked, its price and the user's balance. */
+    private Map<String, Object> chatState(Call call) {
+        Map<String, Object> me = call.signedIn();
+        String other = call.required("id", "参数错误");
+        Map<String, Object> chat = chat(me.get("ID"), other, true);
+        return Reply.ok(Store.row("id", chat.get("id"), "is_first", (Boolean) chat.get("unlocked") ? 0 : 1,
+                "is_reply", chat.get("is_reply"), "is_give", 0, "level", 0, "price", CHAT_PRICE,
+                "total", text(balance(me)), "coin", text(balance(me)), "pay_num", 0, "free_num", 0));
+    }
+
+    /** UNLOCKLT: opens the chat with user id, paid from the balance. */
+    private Map<String, Object> unlockChat(Call call) {
+        Map<String, Object> me = call.signedIn();
+        Map<String, Object> chat = chat(me.get("ID"), call.required("id", "参数错误"), true);
+        if (!(Boolean) chat.get("unlocked")) {
+            pay(me, Double.parseDouble(CHAT_PRICE));
+            chat.put("unlocked", true);
+        }
+        return Reply.ok("解锁成功", null);
+    }
+
+    /** CHANGECHAT: chat id is answered; with is_beckoning its red packet is claimed. */
+    private Map<String, Object> changeChat(Call call) {
+        Map<String, Object> me = call.signedIn();
+        Map<String, Object> chat = store.find("chats", "id", call.required("id", "参数错误"));
+        if (chat == null || !String.valueOf(me.get("ID")).equals(chat.get("user_id"))) {
+            return Reply.fail("会话不存在");
+        }
+        chat.put("is_reply", 1);
+        if (call.param("is_beckoning") != null) {
+            chat.put("beckoning", true);
+        }
+        return Reply.ok(null);
+    }
+
+    /**
+     * MESSAGECOUNT (mine true): the messages the user sent to user id; REPLYCOUNT: those user id
+     * sent to the user. Both with the number of replies that claims a red packet.
+     */
+    private Map<String, Object> counts(Call call, boolean mine) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        String other = call.required("id", "参数错误");
+        int count = 0;
+        for (Map<String, Object> row : store.rows("im_messages")) {
+            if (me.equals(row.get("owner")) && other.equals(row.get("targetId")) && Integer.valueOf(1).equals(row.get("type"))
+                    && (mine ? me : other).equals(row.get("senderUserId"))) {
+                count++;
+            }
+        }
+        return Reply.ok(Store.row("count", count, "reply_num", REPLY_NUM));
+    }
+
+    /** GIFT_LIST: the gifts of type (1 chat, 2 room). */
+    private Map<String, Object> gifts(Call call) {
+        call.signedIn();
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (Map<String, Object> gift : giftRows()) {
+            if (String.valueOf(gift.get("type")).equals(call.param("type") == null ? "1" : call.param("type"))) {
+                gifts.add(gift);
+            }
+        }
+        return Reply.ok(gifts);
+    }
+
+    /** GIFTGIVING: num of gift id to user to_user or into room room_id, paid from the balance. */
+    private Map<String, Object> giveGift(Call call) {
+        Map<String, Object> me = call.signedIn();
+        Map<String, Object> gift = null;
+        for (Map<String, Object> row : giftRows()) {
+            if (String.valueOf(row.get("gift_id")).equals(call.param("id"))) {
+                gift = row;
+            }
+        }
+        int num = call.intParam("num", 1);
+        if (gift == null || num < 1) {
+            return Reply.fail("礼物不存在");
+        }
+        double total = num * Double.parseDouble((String) gift.get("price"));
+        pay(me, total);
+        store.insert("gift_records", Store.row("user_id", me.get("ID"), "to_user", call.param("to_user"), "room_id", call.param("room_id"),
+                "gift_id", gift.get("gift_id"), "num", num, "total", total, "create_time", now()));
+        return Reply.ok("赠送成功", null);
+    }
+
+    /** USERINFO: the name and picture of user id, for the chat. */
+    private Map<String, Object> userCard(Call call) {
+        Map<String, Object> user = store.find("users", "ID", call.required("id", "参数错误"));
+        if (user == null) {
+            return Reply.fail("用户不存在");
+        }
+        return Reply.ok(Store.row("nick_name", user.get("nick_name"), "header_img", user.get("header_img")));
+    }
+
+    /** INVITEdETAIL: the sign-up between the user and user id for an order of either; 4041 when none. */
+    private Map<String, Object> inviteDetail(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        String other = call.required("id", "参数错误");
+        for (Map<String, Object> signup : store.rows("signups")) {
+            String taker = String.valueOf(signup.get("user_id"));
+            String owner = String.valueOf(signup.get("owner_id"));
+            if (taker.equals(me) && owner.equals(other) || taker.equals(other) && owner.equals(me)) {
+                Map<String, Object> need = store.find("needs", "id", signup.get("need_id"));
+                return Reply.ok(Store.row("id", signup.get("id"), "status", signup.getOrDefault("status", 2), "user_id", taker,
+                        "create_time", signup.get("create_time"), "skill_type", need == null ? 0 : need.getOrDefault("skill_type", 0),
+                        "userInfo", OrderEndpoints.profile(taker),
+                        "skill", Store.row("skill_name", need == null ? "" : need.get("skill_name"))));
+            }
+        }
+        return Reply.fail(4041, "暂无报名");
+    }
+
+    /** INVITEDE: the latest skill order between the user and user id, with the other side's card. */
+    private Map<String, Object> skillOrder(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        String other = call.required("id", "参数错误");
+        List<Map<String, Object>> orders = store.rows("skill_orders");
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            Map<String, Object> order = orders.get(i);
+            String by = String.valueOf(order.get("user_id"));
+            String to = String.valueOf(order.get("to_user"));
+            if (by.equals(me) && to.equals(other) || by.equals(other) && to.equals(me)) {
+                Map<String, Object> view = OrderEndpoints.profile(by);
+                view.putAll(order);
+                return Reply.ok(view);
+            }
+        }
+        return Reply.fail("暂无订单");
+    }
+
+    /** SKILL_*: skill order id, of which the user is a side, takes the status (with reason or score). */
+    private Map<String, Object> orderStatus(Call call, int status) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        Map<String, Object> order = store.find("skill_orders", "id", call.required("id", "参数错误"));
+        if (order == null || !me.equals(String.valueOf(order.get("user_id"))) && !me.equals(String.valueOf(order.get("to_user")))) {
+            return Reply.fail("订单不存在");
+        }
+        order.put("status", status);
+        for (String field : new String[]{"reason", "score", "tags"}) {
+            if (call.param(field) != null) {
+                order.put(field, call.param(field));
+            }
+        }
+        return Reply.ok("操作成功", null);
+    }
+
+    /** SKILL_EVA: what the user may say of skill order id. */
+    private Map<String, Object> evaluation(Call call) {
+        call.signedIn();
+        if (store.find("skill_orders", "id", call.required("id", "参数错误")) == null) {
+            return Reply.fail("订单不存在");
+        }
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (int i = 0; i < EVALUATE_TAGS.size(); i++) {
+            tags.add(Store.row("id", i + 1, "tag_name", EVALUATE_TAGS.get(i)));
+        }
+        return Reply.ok(tags);
+    }
+
+    /** OUTROOM: the user leaves room room_id. */
+    private Map<String, Object> leaveRoom(Call call) {
+        Object me = call.signedIn().get("ID");
+        String room = call.required("room_id", "参数错误");
+        store.rows("room_members").removeIf(row -> room.equals(String.valueOf(row.get("room_id"))) && me.equals(row.get("user_id")));
+        return Reply.ok("已退出房间", null);
+    }
+
+    /** The chat of the user with other, made when create and none is there yet. */
+    private static Map<String, Object> chat(Object me, String other, boolean create) {
+        for (Map<String, Object> chat : store.rows("chats")) {
+            if (String.valueOf(me).equals(chat.get("user_id")) && other.equals(chat.get("to_user"))) {
+                return chat;
+            }
+        }
+        return create ? store.insert("chats", Store.row("id", store.nextId("chats"), "user_id", String.valueOf(me), "to_user", other,
+                "unlocked", false, "is_reply", 0)) : null;
+    }
+
+    private static List<Map<String, Object>> giftRows() {
+        synchronized (store) {
+            if (store.rows("gifts").isEmpty()) {
+                for (Object[] gift : GIFTS) {
+                    store.insert("gifts", Store.row("gift_id", gift[0], "gift_name", gift[1], "price", gift[2], "type", gift[3],
+                            "img", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".svga",
+                            "thumbnail", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".png", "num", ""));
+                }
+            }
+            return store.rows("gifts");
+        }
+    }
+
+    private static double balance(Map<String, Object> user) {
+        Object value = user.get("balance");
+        return value == null ? 0 : Double.parseDouble(String.valueOf(value));
+    }
+
+    /** Takes amount from the user's balance; a Reply.Failure when it is short. */
+    private static void pay(Map<String, Object> user, double amount) {
+        if (balance(user) < amount) {
+            throw new Reply.Failure("钻石不足");
+        }
+        user.put("balance", balance(user) - amount);
+    }
+
+    private static String text(double amount) {
+        return String.format("%.1f", amount);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+}
