@@ -3,12 +3,12 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.RankingItem;
+import liaoning.tm.between.bean.childbean.RankBean;
 
 public class RewardRankingBean implements Serializable {
-    private List<RankingItem> data;
+    private List<RankBean> data;
 
-    public List<RankingItem> getData() {
+    public List<RankBean> getData() {
         return data;
     }
 }

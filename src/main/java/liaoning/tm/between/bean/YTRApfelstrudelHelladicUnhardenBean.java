@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.ShareDetailBean;
+import liaoning.tm.between.bean.childbean.DividendBean;
 
 public class YTRApfelstrudelHelladicUnhardenBean implements Serializable{
     private int code;
@@ -14,7 +14,7 @@ public class YTRApfelstrudelHelladicUnhardenBean implements Serializable{
      * Null until setData. getData returns this same list, so changes made through it alter this
      * object.
      */
-    private List<ShareDetailBean> data;
+    private List<DividendBean> data;
     private boolean hasNext;
     private int thisPage;
 
@@ -34,11 +34,11 @@ public class YTRApfelstrudelHelladicUnhardenBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<ShareDetailBean> getData() {
+    public List<DividendBean> getData() {
         return data;
     }
 
-    public void setData(List<ShareDetailBean> data) {
+    public void setData(List<DividendBean> data) {
         this.data = data;
     }
 

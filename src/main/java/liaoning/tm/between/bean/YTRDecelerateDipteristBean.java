@@ -2,18 +2,18 @@ package liaoning.tm.between.bean;
 
 import java.io.Serializable;
 import java.util.List;
-import liaoning.tm.between.bean.message.YTRVindicateTubicolousO;
+import liaoning.tm.between.bean.message.UserBean;
 
 public class YTRDecelerateDipteristBean implements Serializable {
     private int code;
-    private List<YTRVindicateTubicolousO> data;
+    private List<UserBean> data;
     private String msg;
 
     public int getCode() {
         return code;
     }
 
-    public List<YTRVindicateTubicolousO> getData() {
+    public List<UserBean> getData() {
         return data;
     }
 

@@ -3,11 +3,11 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 
 public class YTRVitalizeBallpointBean implements Serializable {
-    private String img;
+    private int img;
     private String subtitle;
     private String title;
 
-    public String getImg() {
+    public int getImg() {
         return img;
     }
 

@@ -9,6 +9,7 @@ public class PublishNeedBean implements Serializable {
     private String place;
     private String skill_name;
     private int skill_type;
+    private int status;
     private int up_num;
     private String update_time;
 
@@ -34,6 +35,10 @@ public class PublishNeedBean implements Serializable {
 
     public int getSkill_type() {
         return skill_type;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public int getUp_num() {

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRActivityConfigItemBean;
+import liaoning.tm.between.bean.childbean.LimitRechargeBean;
 
 /**
  * The underscore in end_time carries into getEnd_time/setEnd_time, so a JavaBeans-style mapper
@@ -11,7 +11,7 @@ import liaoning.tm.between.bean.childbean.YTRActivityConfigItemBean;
  */
 public class YTRRedrillPleochromatismBean implements Serializable {
 
-    private List<YTRActivityConfigItemBean> config;
+    private List<LimitRechargeBean> config;
     /**
      * A plain int with no check. It is zero when never set, and negative values are stored
      * unchanged.
@@ -30,7 +30,7 @@ public class YTRRedrillPleochromatismBean implements Serializable {
         this.end_time = end_time;
     }
 
-    public List<YTRActivityConfigItemBean> getConfig() {
+    public List<LimitRechargeBean> getConfig() {
         return config;
     }
 
@@ -38,7 +38,7 @@ public class YTRRedrillPleochromatismBean implements Serializable {
      * Keeps the passed list reference as is, including null. Later changes the caller makes to
      * that list are visible through getConfig.
      */
-    public void setConfig(List<YTRActivityConfigItemBean> config) {
+    public void setConfig(List<LimitRechargeBean> config) {
         this.config = config;
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 
 public class LikeGroupBean implements Serializable {
     private String date;
-    private List<LikeItem> rows;
+    private List<UserBean> rows;
 
     public String getDate() {
         return date;
     }
 
-    public List<LikeItem> getRows() {
+    public List<UserBean> getRows() {
         return rows;
     }
 }

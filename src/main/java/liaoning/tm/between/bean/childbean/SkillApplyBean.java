@@ -147,9 +147,9 @@ public class SkillApplyBean implements Serializable {
         this.user_id = user_id;
     }
 
-    private List<FormBean> forms;
+    private List<YTRStraitlaceSpiritlessBean> forms;
 
-    public List<FormBean> getForms() {
+    public List<YTRStraitlaceSpiritlessBean> getForms() {
         return forms;
     }
 
@@ -157,7 +157,7 @@ public class SkillApplyBean implements Serializable {
      * Keeps the caller's list reference without copying it, and getForms returns that same
      * reference. Changes made through either side show up in both. A null list is stored as is.
      */
-    public void setForms(List<FormBean> forms) {
+    public void setForms(List<YTRStraitlaceSpiritlessBean> forms) {
         this.forms = forms;
     }
 }

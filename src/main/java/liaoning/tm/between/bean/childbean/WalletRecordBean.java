@@ -6,6 +6,7 @@ public class WalletRecordBean implements Serializable {
     private int type;
     private String money;
     private String remark;
+    private String status;
     private String create_time;
     private String trade_type;
 
@@ -19,6 +20,10 @@ public class WalletRecordBean implements Serializable {
 
     public String getRemark() {
         return remark;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public String getCreate_time() {

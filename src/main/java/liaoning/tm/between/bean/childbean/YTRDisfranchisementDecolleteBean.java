@@ -3,11 +3,17 @@ package liaoning.tm.between.bean.childbean;
 import java.io.Serializable;
 
 public class YTRDisfranchisementDecolleteBean implements Serializable {
+    private String user_id;
     private String header_img;
     private String nick_name;
     private int level;
     private int sex;
     private int age;
+    private int power;
+
+    public String getUser_id() {
+        return user_id;
+    }
 
     public String getHeader_img() {
         return header_img;
@@ -27,5 +33,9 @@ public class YTRDisfranchisementDecolleteBean implements Serializable {
 
     public int getAge() {
         return age;
+    }
+
+    public int getPower() {
+        return power;
     }
 }

@@ -14,7 +14,7 @@ public class YTRDupondiusSchematiyeConcoctiveO implements Serializable {
     private int code;
     private String lyric;
     private String quote;
-    private List<YTRTelevisableEophyteCulminateO> rows;
+    private List<UserBean> rows;
 
     public String getDate() {
         return date;
@@ -24,7 +24,7 @@ public class YTRDupondiusSchematiyeConcoctiveO implements Serializable {
         this.date = date;
     }
 
-    public List<YTRTelevisableEophyteCulminateO> getRows() {
+    public List<UserBean> getRows() {
         return rows;
     }
 
@@ -32,7 +32,7 @@ public class YTRDupondiusSchematiyeConcoctiveO implements Serializable {
      * Stores the caller's list reference as it is, so later changes to that list show through
      * getRows. A null list is kept as null.
      */
-    public void setRows(List<YTRTelevisableEophyteCulminateO> rows) {
+    public void setRows(List<UserBean> rows) {
         this.rows = rows;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Default serialization covers every field, so serializing with a non-null gifts list needs the
- * list and each YTRJollifyCriminologicalDerelictionBean to be Serializable.
+ * list and each GiftBean to be Serializable.
  */
 public class YTRFlosculousBahuvrihiVocalizeBean implements Serializable {
 
@@ -14,7 +14,7 @@ public class YTRFlosculousBahuvrihiVocalizeBean implements Serializable {
     private int mini_price;
     private String my_gift_id;
     private String form_name;
-    private List<YTRJollifyCriminologicalDerelictionBean> gifts;
+    private List<GiftBean> gifts;
 
     public int getId() {
         return id;
@@ -59,11 +59,11 @@ public class YTRFlosculousBahuvrihiVocalizeBean implements Serializable {
     /**
      * Returns the stored list itself, not a copy. It is null until setGifts runs.
      */
-    public List<YTRJollifyCriminologicalDerelictionBean> getGifts() {
+    public List<GiftBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<YTRJollifyCriminologicalDerelictionBean> gifts) {
+    public void setGifts(List<GiftBean> gifts) {
         this.gifts = gifts;
     }
 

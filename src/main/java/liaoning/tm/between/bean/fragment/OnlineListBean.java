@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.OnlineUserBean;
+import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
 
 /**
  * checked, enabled and selected start false, and count stays 0 until initCount runs.
@@ -12,7 +12,7 @@ public class OnlineListBean implements Serializable {
     private boolean checked, enabled, selected;
     private int count, thisPage;
     private boolean hasNext;
-    private List<OnlineUserBean> data;
+    private List<YTRDisfranchisementDecolleteBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -30,11 +30,11 @@ public class OnlineListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OnlineUserBean> getData() {
+    public List<YTRDisfranchisementDecolleteBean> getData() {
         return data;
     }
 
-    public void setData(List<OnlineUserBean> data) {
+    public void setData(List<YTRDisfranchisementDecolleteBean> data) {
         this.data = data;
     }
 

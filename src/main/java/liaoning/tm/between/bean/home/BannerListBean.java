@@ -3,17 +3,17 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.login.ImgsBean;
+import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 
 public class BannerListBean implements Serializable {
     private int code;
-    private List<ImgsBean> data;
+    private List<YTRMultifariousInheritBean> data;
 
     public int getCode() {
         return code;
     }
 
-    public List<ImgsBean> getData() {
+    public List<YTRMultifariousInheritBean> getData() {
         return data;
     }
 }

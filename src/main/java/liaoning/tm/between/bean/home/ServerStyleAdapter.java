@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.FormBean;
+import liaoning.tm.between.bean.childbean.TagBean;
 import liaoning.tm.between.view.adapter.adapterclass.ServerStyleHolder;
 
 public class ServerStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<FormBean> forms=new ArrayList<>();
+    private final List<TagBean> forms=new ArrayList<>();
 
-    public void setForms(List<FormBean> forms){
+    public void setForms(List<TagBean> forms){
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();

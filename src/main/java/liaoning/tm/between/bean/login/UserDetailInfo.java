@@ -277,7 +277,7 @@ public class UserDetailInfo implements Serializable {
      * Each list starts null, not empty, until its setter runs. Check for null before iterating or
      * reading its size.
      */
-    private List<ImgBean> imgs;
+    private List<YTRMultifariousInheritBean> imgs;
     private List<VodBean> vod;
     private List<GiftBean> gift_list;
     private List<GroupBean> group_list;
@@ -357,11 +357,11 @@ public class UserDetailInfo implements Serializable {
         this.gift_count = gift_count;
     }
 
-    public List<ImgBean> getImgs() {
+    public List<YTRMultifariousInheritBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<ImgBean> imgs) {
+    public void setImgs(List<YTRMultifariousInheritBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class CityBean implements Serializable {
     private int id;
     private String give_amount;
+    private int num;
 
     public int getId() {
         return id;
@@ -12,5 +13,9 @@ public class CityBean implements Serializable {
 
     public String getGive_amount() {
         return give_amount;
+    }
+
+    public int getNum() {
+        return num;
     }
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class RedMessage implements Serializable {
     private int id;
     private int type;
+    private RedPacketUserInfo userInfo;
 
     public int getId() {
         return id;
@@ -12,5 +13,9 @@ public class RedMessage implements Serializable {
 
     public int getType() {
         return type;
+    }
+
+    public RedPacketUserInfo getUserInfo() {
+        return userInfo;
     }
 }

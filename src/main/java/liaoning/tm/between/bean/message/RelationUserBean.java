@@ -14,6 +14,8 @@ public class RelationUserBean implements Serializable {
 
     private String user_id;
 
+    private int sex;
+
     private String poem;
 
     private String motto;
@@ -31,6 +33,10 @@ public class RelationUserBean implements Serializable {
 
     public void setNick_name(String nick_name) {
         this.nick_name = nick_name;
+    }
+
+    public int getSex() {
+        return sex;
     }
 
     public String getHeader_img() {

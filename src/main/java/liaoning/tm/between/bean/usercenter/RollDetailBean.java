@@ -3,11 +3,13 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-/** A page of ROLL records: T is the record of the kind asked for (top-ups or withdrawals). */
-public class RollDetailBean<T> implements Serializable {
-    private List<T> data;
+import liaoning.tm.between.bean.childbean.WalletRecordBean;
 
-    public List<T> getData() {
+/** A page of ROLL records: the top-ups or the withdrawals, as the request asked. */
+public class RollDetailBean implements Serializable {
+    private List<WalletRecordBean> data;
+
+    public List<WalletRecordBean> getData() {
         return data;
     }
 }

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 
 import liaoning.tm.between.bean.childbean.YTRCardBean;
-import liaoning.tm.between.bean.message.YTRAlipayBean;
+import liaoning.tm.between.bean.message.AlipayBean;
 import liaoning.tm.between.bean.message.YTRBalanceBean;
 
 /**
@@ -57,15 +57,15 @@ public class WithdrawBean implements Serializable{
         this.card = card;
     }
 
-    public YTRAlipayBean getAlipay() {
+    public AlipayBean getAlipay() {
         return alipay;
     }
 
-    public void setAlipay(YTRAlipayBean alipay) {
+    public void setAlipay(AlipayBean alipay) {
         this.alipay = alipay;
     }
 
-    private YTRAlipayBean alipay;
+    private AlipayBean alipay;
     private int version;
 
     public int getVersion() {

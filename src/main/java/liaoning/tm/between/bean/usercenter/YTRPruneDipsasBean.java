@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRBywalkMaskedBean;
+import liaoning.tm.between.bean.childbean.LookMeBean;
 
 /**
  * hasNext and thisPage are set independently of pageSize and rowCount. Nothing here derives one
@@ -13,7 +13,7 @@ public class YTRPruneDipsasBean implements Serializable{
     private String answer;
     private String source;
     private boolean hasNext;
-    private List<YTRBywalkMaskedBean> data;
+    private List<LookMeBean> data;
     private int pageSize;
     private int rowCount;
 
@@ -38,11 +38,11 @@ public class YTRPruneDipsasBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<YTRBywalkMaskedBean> getData() {
+    public List<LookMeBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRBywalkMaskedBean> data) {
+    public void setData(List<LookMeBean> data) {
         this.data = data;
     }
 

@@ -60,15 +60,8 @@ public class AdsMessage extends MessageContent {
         return notice;
     }
 
-    public void setNotice(String notice) {
-        this.notice = notice;
-    }
-
     public String getObject() {
         return object;
     }
 
-    public void setObject(String object) {
-        this.object = object;
-    }
 }

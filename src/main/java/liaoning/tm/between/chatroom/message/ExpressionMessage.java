@@ -64,23 +64,12 @@ public class ExpressionMessage extends MessageContent {
         return imgName;
     }
 
-    public void setImgName(String imgName) {
-        this.imgName = imgName;
-    }
-
     public String getRand_imgName() {
         return rand_imgName;
-    }
-
-    public void setRand_imgName(String rand_imgName) {
-        this.rand_imgName = rand_imgName;
     }
 
     public int getLevel() {
         return level;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
-    }
 }

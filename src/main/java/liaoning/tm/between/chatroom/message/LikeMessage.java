@@ -56,7 +56,4 @@ public class LikeMessage extends MessageContent {
         return counts;
     }
 
-    public void setCounts(int counts) {
-        this.counts = counts;
-    }
 }

@@ -60,16 +60,8 @@ public class WelcomeMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, this.isOut);
     }
 
-    public int getLevel() {
-        return level;
-    }
-
     public void setLevel(int level) {
         this.level = level;
-    }
-
-    public int getNoble_id() {
-        return noble_id;
     }
 
     public void setNoble_id(int noble_id) {

@@ -56,7 +56,4 @@ public class YTRCatechizeCounterclockwiseBlock extends MessageContent {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
 }

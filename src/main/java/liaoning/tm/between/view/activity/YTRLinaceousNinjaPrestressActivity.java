@@ -11,8 +11,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRBywalkMaskedBean;
-import liaoning.tm.between.bean.childbean.YTRStaggeringHypophysectomizeO;
+import liaoning.tm.between.bean.childbean.LookMeBean;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -26,7 +26,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * shows a popup for users who have not paid.
  */
 public class YTRLinaceousNinjaPrestressActivity extends YTRResegregateDonorNonorgasmicActivity {
-    YTRBywalkMaskedBean dataDTO;
+    LookMeBean dataDTO;
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
@@ -46,9 +46,9 @@ public class YTRLinaceousNinjaPrestressActivity extends YTRResegregateDonorNonor
     @Override
     public void initData() {
         darkImmerseFontColor();
-        // The caller must put a YTRBywalkMaskedBean under the "Rows" key; without it the getRows
+        // The caller must put a LookMeBean under the "Rows" key; without it the getRows
         // call below throws a NullPointerException.
-        dataDTO = (YTRBywalkMaskedBean) getIntent().getSerializableExtra("Rows");
+        dataDTO = (LookMeBean) getIntent().getSerializableExtra("Rows");
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 2));
         adapter = new YTRPseudogeneRegulateAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
@@ -67,9 +67,9 @@ public class YTRLinaceousNinjaPrestressActivity extends YTRResegregateDonorNonor
                     }
                 });
             } else {
-                // Each row must be a YTRStaggeringHypophysectomizeO, or this cast throws
+                // Each row must be a UserBean, or this cast throws
                 // ClassCastException.
-                startActivity(new Intent(YTRLinaceousNinjaPrestressActivity.this, YTROstleressUnlidActivity.class).putExtra("user_id", ((YTRStaggeringHypophysectomizeO) dataDTO.getRows().get(position)).getUser_id()));
+                startActivity(new Intent(YTRLinaceousNinjaPrestressActivity.this, YTROstleressUnlidActivity.class).putExtra("user_id", ((UserBean) dataDTO.getRows().get(position)).getUser_id()));
             }
         });
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.ShareDetailBean;
+import liaoning.tm.between.bean.childbean.DividendBean;
 import liaoning.tm.between.view.adapter.adapterclass.ShareDetailHolder;
 
 /**
@@ -18,20 +18,20 @@ public class IncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Has no default value, so it must not be null. getItemCount calls size() on it directly.
      */
-    private List<ShareDetailBean> dataDTOS;
+    private List<DividendBean> dataDTOS;
 
     /**
      * Swaps in the caller's list with no copy and no notify. The caller must tell the RecyclerView
      * afterwards.
      */
-    public void setDataDTOS(List<ShareDetailBean> dataDTOS) {
+    public void setDataDTOS(List<DividendBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
     /**
      * The list is stored as given, so later changes to it show on the next bind.
      */
-    public IncomeAdapter(List<ShareDetailBean> dataDTOS) {
+    public IncomeAdapter(List<DividendBean> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LikeItem;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeChildViewHolder;
 
@@ -17,7 +17,7 @@ import liaoning.tm.between.view.adapter.adapterclass.LikeChildViewHolder;
  * Rows are bound by LikeChildViewHolder, which gets the position, all rows and the current listener.
  */
 public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LikeItem> rows = new ArrayList<>();
+    private List<UserBean> rows = new ArrayList<>();
     /**
      * Package-private, so code in this package can set it without going through setLikeListener.
      */
@@ -31,7 +31,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Kept by reference and no notify is sent. The caller must notify the adapter before the new
      * rows are shown.
      */
-    public void setRows(List<LikeItem> rows) {
+    public void setRows(List<UserBean> rows) {
         this.rows = rows;
     }
 

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRAssentRepublishBiconicalBean;
+import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.view.adapter.adapterclass.ShareRegisterPaiAdapterHolder;
 
 /**
  * The list is held by reference, and a null list makes getItemCount throw.
  */
 public class YTRAssassinPolycistronicOutfootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRAssentRepublishBiconicalBean> list;
+    private List<RankBean> list;
 
-    public YTRAssassinPolycistronicOutfootAdapter(List<YTRAssentRepublishBiconicalBean> list) {
+    public YTRAssassinPolycistronicOutfootAdapter(List<RankBean> list) {
         this.list = list;
     }
 
@@ -26,7 +26,7 @@ public class YTRAssassinPolycistronicOutfootAdapter extends RecyclerView.Adapter
      * This swaps the list without any notify call. The RecyclerView keeps showing the old rows
      * until the caller calls notifyDataSetChanged.
      */
-    public void setList(List<YTRAssentRepublishBiconicalBean> list) {
+    public void setList(List<RankBean> list) {
         this.list = list;
     }
 

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRConchoidalQuadriplegiaO;
-import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
 
@@ -21,8 +20,8 @@ import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
  */
 public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     YTREmbolismPremeditatePlayableListener allListener;
-    private final List<YTRTelevisableEophyteCulminateO> rows;
-    private final List<YTRConchoidalQuadriplegiaO> merows;
+    private final List<UserBean> rows;
+    private final List<UserBean> merows;
     private int type = 0;
     private String verse;
     private String motto;
@@ -33,7 +32,7 @@ public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<Recycl
      * Both lists are kept by reference and never copied. isToUser is stored as type, which every
      * holder receives unchanged on each bind.
      */
-    public YTRNonmedicalWharfmasterAdapter(List<YTRTelevisableEophyteCulminateO> rows, int isToUser, List<YTRConchoidalQuadriplegiaO> merows) {
+    public YTRNonmedicalWharfmasterAdapter(List<UserBean> rows, int isToUser, List<UserBean> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = isToUser;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRStaggeringHypophysectomizeO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRHibernicizePrismCigarshapedHolder;
 
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRHibernicizePrismCigarsha
  * holds, and the caller must notify after changing it.
  */
 public class YTRPseudogeneRegulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRStaggeringHypophysectomizeO> rows;
+    private final List<UserBean> rows;
     YTRExuberantMorganizeAncestressListener childListener;
     private String explanation;
     private boolean enabled;
@@ -28,7 +28,7 @@ public class YTRPseudogeneRegulateAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * A null list is stored without a check and only fails later, when getItemCount is called.
      */
-    public YTRPseudogeneRegulateAdapter(List<YTRStaggeringHypophysectomizeO> rows) {
+    public YTRPseudogeneRegulateAdapter(List<UserBean> rows) {
         this.rows = rows;
     }
 

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRBywalkMaskedBean;
+import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
 import liaoning.tm.between.view.adapter.adapterclass.LookMeHolder;
 
 /**
- * Shows a list of YTRBywalkMaskedBean rows. Each row is bound by LookMeHolder
+ * Shows a list of LookMeBean rows. Each row is bound by LookMeHolder
  * with the shared look listener.
  */
 public class YTRRelativisticSuperheatUtopismAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,13 +25,13 @@ public class YTRRelativisticSuperheatUtopismAdapter extends RecyclerView.Adapter
     /**
      * Starts as an empty list so getItemCount returns 0 before setData is called.
      */
-    private List<YTRBywalkMaskedBean> data=new ArrayList<>();
+    private List<LookMeBean> data=new ArrayList<>();
 
     /**
      * Keeps the caller's list by reference and does not notify the adapter. The caller must
      * refresh the view, and the list must not be null.
      */
-    public void setData(List<YTRBywalkMaskedBean> data) {
+    public void setData(List<LookMeBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.view.adapter.adapterclass.UserLikeHolder;
 
@@ -20,13 +20,13 @@ public class YTRStanniferousFluoridizationTittivateAdapter extends RecyclerView.
     /**
      * Starts as an empty list so getItemCount returns 0 before setRows is ever called.
      */
-    private List<YTRTelevisableEophyteCulminateO> rows = new ArrayList<>();
+    private List<UserBean> rows = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself rather than a copy and notifies nothing, so the caller must
      * signal the RecyclerView after replacing or changing it.
      */
-    public void setRows(List<YTRTelevisableEophyteCulminateO> rows) {
+    public void setRows(List<UserBean> rows) {
         this.rows = rows;
     }
     /**

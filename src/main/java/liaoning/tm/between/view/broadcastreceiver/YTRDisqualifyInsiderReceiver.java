@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import liaoning.tm.between.bean.activity.YTRLillianBalzacianEvent;
+import liaoning.tm.between.bean.activity.SwitchEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -40,7 +40,7 @@ public class YTRDisqualifyInsiderReceiver extends BroadcastReceiver {
             // null and matches no branch.
             if (SYSTEM_DIALOG_REASON_HOME_KEY.equals(reason)) {
                 // 短按Home键
-                YTRLillianBalzacianEvent event = new YTRLillianBalzacianEvent();
+                SwitchEvent event = new SwitchEvent();
                 // Only the home-key branch posts. Subscribers on the default bus receive a new
                 // event each time, with show set to 1.
                 event.setShow(1);

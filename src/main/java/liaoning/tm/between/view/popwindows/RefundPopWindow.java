@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.SensitiveWordBean;
+import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
@@ -43,7 +43,7 @@ public class RefundPopWindow extends PopupWindow {
     /**
      * 敏感词列表Bean
      */
-    YTRStinkAlveolarErotologistBean<SensitiveWordBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
     /**
      * 敏感词列表
      */
@@ -88,7 +88,7 @@ public class RefundPopWindow extends PopupWindow {
             // The word list is parsed from the JSON cached under "Sensitive" each time the popup
             // is built.
             String versiongsonbean = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type versionBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordBean>>() {
+            Type versionBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean =
                     YTRTrisodiumDecaliterRetread.gson.fromJson(versiongsonbean, versionBeanType);

@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBooterNovercalBean;
+import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
@@ -37,7 +37,7 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
     EditText estmate_edt;
     ImageView close_iv;
     YTRSpeedboatAdversarialListener estimateListener;
-    YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private int amadan_brutify_differential;
     private String honeyed_shovelhead_overwash;
@@ -76,7 +76,7 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
         // 获取敏感词数据
         String value = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
         if (!YTRTubulousInterpreterTools.isEmpty(value)) {
-            Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean>>() {
+            Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(value, jsonType);
             // sensitiveRowsBeanList stays null when nothing is cached or the response is not a

@@ -22,7 +22,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.SkillCategoryBean;
+import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -64,7 +64,7 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
     YTRPiquantStimulateAdapter gameAdapter;//线上
     YTRPiquantStimulateAdapter funAdapter;//娱乐
     YTRPiquantStimulateAdapter unLineAdapter;//线下
-    YTRStinkAlveolarErotologistBean<SkillCategoryBean> cateBean;
+    YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
     private String lawArticleText;
 
     private String chapterText;
@@ -177,7 +177,7 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
                         // The dialog is closed before the body is parsed, so it is dismissed on
                         // both the success and the failure branch.
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SkillCategoryBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                         }.getType();
                         cateBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (cateBean.isSuccess()) {

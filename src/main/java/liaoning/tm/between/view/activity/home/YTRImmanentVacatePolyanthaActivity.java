@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
-import liaoning.tm.between.bean.home.YTRCzechishDisintoxicateBobsleighBean;
+import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.view.adapter.activity.YTRThomismCytopathogenicAdapter;
@@ -40,7 +40,7 @@ public class YTRImmanentVacatePolyanthaActivity extends YTRResegregateDonorNonor
    */
   private int id = -1;
   YTRThomismCytopathogenicAdapter adapter;
-  YTRCzechishDisintoxicateBobsleighBean cateDetailBean;
+  CateDetailBean cateDetailBean;
 
   @Override
   public int addContentView() {
@@ -55,7 +55,7 @@ public class YTRImmanentVacatePolyanthaActivity extends YTRResegregateDonorNonor
       rowsBean = (YTRLegalCohobateVictrixBean) getIntent().getSerializableExtra("rowsBean");
     }
     if (getIntent().hasExtra("bean")) {
-      cateDetailBean = (YTRCzechishDisintoxicateBobsleighBean) getIntent().getSerializableExtra("bean");
+      cateDetailBean = (CateDetailBean) getIntent().getSerializableExtra("bean");
     }
     if (getIntent().hasExtra("id")) {
       id = getIntent().getIntExtra("id", -1);

@@ -24,7 +24,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRSianBillowyFatalizeBean;
+import liaoning.tm.between.bean.YTRRedPacketBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -72,7 +72,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
      */
     private Double money = 0.0;
     private int red_id = -1;
-    YTRStinkAlveolarErotologistBean<YTRSianBillowyFatalizeBean> reaBaseBean;
+    YTRStinkAlveolarErotologistBean<YTRRedPacketBean> reaBaseBean;
     YTRPrejudgeFusibilityAdapter red_adapter;
     YTRListedCitternSlatterAdapter city_red_adapter;
     YTRFeatheryNuptialReconnoitreAdapter redpackageAdapter;
@@ -162,7 +162,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.redPacketConfig).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSianBillowyFatalizeBean>>() {
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRRedPacketBean>>() {
                 }.getType();
                 reaBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
                 if (reaBaseBean.isSuccess()) {

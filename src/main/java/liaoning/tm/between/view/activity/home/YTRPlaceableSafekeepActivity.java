@@ -31,9 +31,9 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
-import liaoning.tm.between.bean.YTRAssentRepublishBiconicalBean;
+import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.bean.YTRGravificAchillesBean;
-import liaoning.tm.between.bean.childbean.ShareDetailBean;
+import liaoning.tm.between.bean.childbean.DividendBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.BaseResponse;
@@ -81,7 +81,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
     YTRLimbedDeclotPneumatismAdapter2 marqueeViewAdapter;
 
 
-    private final List<ShareDetailBean> data = new ArrayList<>();
+    private final List<DividendBean> data = new ArrayList<>();
 
     private String user_name;
     private String url;
@@ -92,7 +92,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
         return R.layout.ytr_abvolt_lang_soliloquise_shareregisteractivity;
     }
 
-    private List<YTRAssentRepublishBiconicalBean> list = new ArrayList<>();
+    private List<RankBean> list = new ArrayList<>();
 
 
     private boolean negative_gnaw_resentment;
@@ -290,11 +290,11 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseResponse<YTRAssentRepublishBiconicalBean>>() {
+                        Type type = new TypeToken<BaseResponse<RankBean>>() {
                         }.getType();
                         // A local variable again, so the ranking response leaves the baseBean
                         // field alone.
-                        BaseResponse<YTRAssentRepublishBiconicalBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseResponse<RankBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {

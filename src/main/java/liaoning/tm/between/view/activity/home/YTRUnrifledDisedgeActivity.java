@@ -35,8 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBooterNovercalBean;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.SensitiveWordsBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -82,7 +82,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
     private boolean repeal_meliaceous_yill;
     private final HashMap<Integer, View> viewMap = new HashMap<>();
     private String imgId = "";
-    YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     /**
      * Both the back arrow and the submit button are bound here; submit runs the empty check and
@@ -328,7 +328,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
         if (!YTRTubulousInterpreterTools.isEmpty(Sensitive)) {
             String BaseBeanString = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
 
-            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean>>() {
+            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(BaseBeanString, beanType);
             if (versionBeanBaseBean.isSuccess()) {
@@ -347,9 +347,9 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
+                YTRStinkAlveolarErotologistBean<QiniuTokenBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
                 if (baseBean.isSuccess()) {
                     // Stored for the upload callback, which prefixes it to the returned key to
                     // form the picture URL.

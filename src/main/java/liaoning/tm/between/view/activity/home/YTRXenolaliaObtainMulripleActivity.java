@@ -16,7 +16,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
-import liaoning.tm.between.bean.childbean.YTRJollifyCriminologicalDerelictionBean;
+import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.bean.childbean.YTRLaniaryEnrichCompanyBean;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
@@ -110,7 +110,7 @@ public class YTRXenolaliaObtainMulripleActivity
                             String gift_id="";
                             for(int j =0 ; j < forms.get(i).getGifts().size();j++){
                                 if (j>=gitlist.get(i)){
-                                    gift_id+=((YTRJollifyCriminologicalDerelictionBean) forms.get(i).getGifts().get(j)).getGift_id()+",";
+                                    gift_id+=((GiftBean) forms.get(i).getGifts().get(j)).getGift_id()+",";
                                 }
 
 

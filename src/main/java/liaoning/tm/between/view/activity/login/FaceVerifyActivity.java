@@ -43,7 +43,7 @@ import java.util.ArrayList;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.FaceVerifyBean;
-import liaoning.tm.between.bean.activity.ExampleBean;
+import liaoning.tm.between.bean.activity.TagExampleBean;
 import liaoning.tm.between.bean.childbean.FaceBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -95,7 +95,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
     @BindView(R.id.layout_true)
     RelativeLayout layout_true;
 
-    YTRStinkAlveolarErotologistBean<ExampleBean> exampleBean;
+    YTRStinkAlveolarErotologistBean<TagExampleBean> exampleBean;
     /**
      * Prefix returned with the Qiniu token; the upload handler appends the stored key to it, so it
      * must be set before upToQN is called.
@@ -180,7 +180,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ExampleBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<TagExampleBean>>() {
                         }.getType();
                         exampleBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (exampleBean.isSuccess()) {

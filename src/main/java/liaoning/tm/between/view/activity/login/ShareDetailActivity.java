@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.IncomeBean;
+import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
 import liaoning.tm.between.bean.RewardRankingBean;
 import liaoning.tm.between.bean.childbean.RankBean;
-import liaoning.tm.between.bean.childbean.ShareDetailBean;
+import liaoning.tm.between.bean.childbean.DividendBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -58,7 +58,7 @@ public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity 
 
     ShareRegisterPaiAdapter shareRegisterPaiAdapter;
     private List<RankBean> data = new ArrayList<>();
-    private List<ShareDetailBean> dataDTOS = new ArrayList<>();
+    private List<DividendBean> dataDTOS = new ArrayList<>();
 
     int num;
 
@@ -151,9 +151,9 @@ public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<IncomeBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<IncomeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // As with the ranking, a null or unsuccessful reply leaves the income list
                         // untouched.
                         if (bean != null && bean.isSuccess()) {

@@ -42,8 +42,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRLiteralizePropitiatoryBean;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.activity.TagExampleBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -85,7 +85,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
     private String nick_name;
     private String girl_img;
 
-    YTRStinkAlveolarErotologistBean<YTRLiteralizePropitiatoryBean> true_Bean;
+    YTRStinkAlveolarErotologistBean<TagExampleBean> true_Bean;
 
     private int recharge_granivorous_simultaneity;
 
@@ -194,9 +194,9 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
 
                         if (userInfoBean.isSuccess()) {
                             // The domain must be stored before the upload starts, because the
@@ -289,7 +289,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                     @Override
                     public void onSuccess(Response<String> response) {
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLiteralizePropitiatoryBean>>() {
+                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<TagExampleBean>>() {
                         }.getType();
                         true_Bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
                         if (!true_Bean.isSuccess()) {

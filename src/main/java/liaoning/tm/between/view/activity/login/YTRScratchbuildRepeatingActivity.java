@@ -61,7 +61,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -627,9 +627,9 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
             @Override
             public void onSuccess(Response<String> response) {
                 //请求服务器成功
-                Type typeResult = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                Type typeResult = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                 }.getType();//获取返回json数据data中的类型
-                YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> jsonResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), typeResult);//使用gson解析json
+                YTRStinkAlveolarErotologistBean<QiniuTokenBean> jsonResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), typeResult);//使用gson解析json
                 if (jsonResult.isSuccess()) {//如果返回成功
                     mQNDominUrl = (jsonResult.getData().getUrl());
                     // The object name is the current time in milliseconds plus ".jpg". This gives

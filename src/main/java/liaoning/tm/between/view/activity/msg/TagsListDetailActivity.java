@@ -33,7 +33,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.DetailBean;
 import liaoning.tm.between.bean.childbean.UpBean;
-import liaoning.tm.between.bean.login.ImgsBean;
+import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -230,9 +230,9 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                                     // Every image goes into the preview, and only the clicked one
                                     // is marked with bid 1. For example, three images with
                                     // position 1 give bids -1, 1, -1.
-                                    ArrayList<ImgsBean> imgList = new ArrayList<>();
+                                    ArrayList<YTRMultifariousInheritBean> imgList = new ArrayList<>();
                                     for (int i = 0; i < bean.getData().getImgs().size(); i++) {
-                                        ImgsBean imgsBean = new ImgsBean();
+                                        YTRMultifariousInheritBean imgsBean = new YTRMultifariousInheritBean();
                                         imgsBean.setImg(bean.getData().getImgs().get(i));
                                         if (position == i) {
                                             imgsBean.setBid(1);

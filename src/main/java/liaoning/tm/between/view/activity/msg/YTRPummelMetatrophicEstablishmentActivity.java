@@ -36,7 +36,6 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
 import liaoning.tm.between.bean.activity.YTRSinicizeCheckrowAptoticBean;
-import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -75,7 +74,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
     String id;
     UserInfo userInfo;
     YTRStinkAlveolarErotologistBean<YTRSinicizeCheckrowAptoticBean> userInfoBean;
-    YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
 
 
     @Override
@@ -195,7 +194,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo>>() {
                         }.getType();
                         userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 

@@ -82,7 +82,7 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRAccreditActivatorUnreformedBean;
-import liaoning.tm.between.bean.YTRBooterNovercalBean;
+import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.bean.YTREquipartitionTrifurcateTransformXbean;
 import liaoning.tm.between.bean.YTRImpregnateWhitewareDistyleBean;
 import liaoning.tm.between.bean.activity.Mission_order;
@@ -100,7 +100,6 @@ import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
 import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
 import liaoning.tm.between.bean.childbean.YTRSynchronalIlluviateBean;
 import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
-import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
 import liaoning.tm.between.bean.message.ChatUserBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
@@ -211,14 +210,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     @BindView(R.id.rc_send_toggle)
     FrameLayout rc_send_toggle;
     String uid;
-    YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
 
     YTRPurchaselessValuablenessBean guardQBean;
     YTRSafeguardCabletronPreatmosphericFilter mKeywordFilter;
     @BindView(R.id.lx_tv)
     TextView lx_tv;
     YTRStinkAlveolarErotologistBean<YTRImpregnateWhitewareDistyleBean> messageCountBean;
-    YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
     @BindView(R.id.bz_layout)
     LinearLayout bz_layout;
 
@@ -709,11 +708,11 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             giftIv.setVisibility(View.GONE);
             memberIv.setVisibility(View.GONE);
         }
-        // The "Sensitive" preference holds a YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean> JSON. Its rows are kept only
+        // The "Sensitive" preference holds a YTRStinkAlveolarErotologistBean<SensitiveWordsBean> JSON. Its rows are kept only
         // when that response reports success.
         if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
             String Sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean>>() {
+            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(Sensitive, type);
             if (versionBeanBaseBean.isSuccess())
@@ -3317,7 +3316,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     public void onSuccess(Response<String> response) {
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
                         
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo>>() {
                         }.getType();
                         userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 

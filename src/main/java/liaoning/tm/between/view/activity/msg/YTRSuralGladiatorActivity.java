@@ -23,8 +23,8 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
-import liaoning.tm.between.bean.childbean.YTRRenewLosslessBean;
-import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
+import liaoning.tm.between.bean.childbean.LikeGroupBean;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -54,20 +54,20 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
 
     int type = 0;
     YTRDupondiusSchematiyeConcoctiveO dato;
-    YTRRenewLosslessBean mdata;
+    LikeGroupBean mdata;
     private int performing_briefing_retrude;
 
     @Override
     public void initData() {
         darkImmerseFontColor();
 
-        // type 1 means the extra is a YTRRenewLosslessBean; any other value means a
+        // type 1 means the extra is a LikeGroupBean; any other value means a
         // YTRDupondiusSchematiyeConcoctiveO. A mismatch fails at the cast. When dato ends up null,
         // the else branch below reads mdata, so the extra must be present.
         type = getIntent().getIntExtra("type", 0);
 
         if (type == 1) {
-            mdata = (YTRRenewLosslessBean) getIntent().getSerializableExtra("data");
+            mdata = (LikeGroupBean) getIntent().getSerializableExtra("data");
         } else {
             dato = (YTRDupondiusSchematiyeConcoctiveO) getIntent().getSerializableExtra("data");
         }

@@ -36,7 +36,6 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.bean.login.ImageBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -116,7 +115,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
         phoneRv.setAdapter(adapter);
         // The list always ends with one placeholder (empty img, id -1) that acts as the add
         // button. Each successful upload fills the clicked slot and appends a new placeholder.
-        ImageBean imageBean = new ImageBean();
+        YTRMultifariousInheritBean imageBean = new YTRMultifariousInheritBean();
         imageBean.setImg("");
         imageBean.setImg_id(-1);
         list = new ArrayList<>();
@@ -284,7 +283,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
                     // upload response.
                     String ImgUrl = mQNDominUrl + response.getString("key");
                     list.get(position).setImg(ImgUrl);
-                    ImageBean imageBean = new ImageBean();
+                    YTRMultifariousInheritBean imageBean = new YTRMultifariousInheritBean();
                     imageBean.setImg("");
                     imageBean.setImg_id(-1);
                     list.add(imageBean);

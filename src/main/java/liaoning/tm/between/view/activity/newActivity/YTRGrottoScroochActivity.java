@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -241,9 +241,9 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> responseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> responseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (responseBean.isSuccess()) {
                             mQNDominUrl = responseBean.getData().getUrl();
                             uploadToQiniu(new File(fileCropUri),

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
-import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
+import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -70,7 +70,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
     RecyclerView top_rv;
     YTRBuskDriveAdapter adapter;
     YTRDynamicTriangulateAdapter topicDetailAdapter;
-    YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> myuserinfo;
+    YTRStinkAlveolarErotologistBean<UserInfo> myuserinfo;
     String uid;
     YTRHeteronymousStarBean dataBean;
     String title;
@@ -260,7 +260,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
             public void onSuccess(Response<String> response) {
                 // The TypeToken keeps the generic argument at runtime so Gson can build the nested
                 // data type.
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
                 }.getType();
                 myuserinfo = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
             }

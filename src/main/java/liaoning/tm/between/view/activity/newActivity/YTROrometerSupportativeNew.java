@@ -25,7 +25,7 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.ServerBean;
-import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
+import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.BaseResponse;
@@ -137,7 +137,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
     }
 
     BaseResponse<ServerBean> serverBeam;
-    YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean;
 
     @Override
     public void onResume() {
@@ -175,7 +175,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
                 }.getType();
                 // The response replaces userInfoBaseBean even when it reports failure, and the
                 // settings row checks that same field.

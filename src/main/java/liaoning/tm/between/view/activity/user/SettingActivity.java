@@ -31,7 +31,7 @@ import liaoning.tm.between.bean.activity.OutRoomEvent;
 import liaoning.tm.between.bean.activity.ServerBean;
 import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.bean.login.LoginEvent;
-import liaoning.tm.between.bean.usercenter.CashViewBean;
+import liaoning.tm.between.bean.usercenter.WithdrawBean;
 import liaoning.tm.between.bean.usercenter.SkillSettingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -140,7 +140,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     /**
      * This holds the last withdrawal status response and is replaced on every getCashView call.
      */
-    YTRStinkAlveolarErotologistBean<CashViewBean> cashBean;
+    YTRStinkAlveolarErotologistBean<WithdrawBean> cashBean;
     @Override
     public int addContentView() {
         return R.layout.ytr_capitular_sclerotize_vespiform_setting;
@@ -539,7 +539,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<CashViewBean>>() {
+                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
                 }.getType();
                 cashBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
 

@@ -31,7 +31,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.RollBean;
+import liaoning.tm.between.bean.usercenter.RollDetailBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -166,13 +166,13 @@ public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                 // Stopped before parsing, so a malformed body that throws still leaves no loading
                 // dialog up.
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<RollBean> mode = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<RollDetailBean> mode = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // On failure the server message is toasted and the list keeps what it showed
                 // before.
                 if (mode.isSuccess()) {
-                    // The list sits one level down: the YTRStinkAlveolarErotologistBean wraps a RollBean, which holds the
+                    // The list sits one level down: the YTRStinkAlveolarErotologistBean wraps a RollDetailBean, which holds the
                     // items.
                     adapter.setData(mode.getData().getData());
                 } else {

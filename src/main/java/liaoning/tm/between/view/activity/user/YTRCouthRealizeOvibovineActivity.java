@@ -21,8 +21,8 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRBrotherlyLaurettaAbstergeAfo;
-import liaoning.tm.between.bean.usercenter.YTREnculturativeHoraBean;
+import liaoning.tm.between.bean.login.UserInfo;
+import liaoning.tm.between.bean.usercenter.WithdrawBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -61,10 +61,10 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
     @BindView(R.id.all_tv)
     TextView all_tv;
 
-    YTRStinkAlveolarErotologistBean<YTREnculturativeHoraBean> withdrawBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
     @BindView(R.id.wallet_layout)
     RelativeLayout walletLayout;
-    YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo> userInfoBaseBean;
+    YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean;
     @Override
     public int addContentView() {
         return R.layout.ytr_jape_dopamine_wallet;
@@ -105,7 +105,7 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrotherlyLaurettaAbstergeAfo>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
                 }.getType();
                 userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 // A null body or an unsuccessful reply leaves id as it was.
@@ -203,7 +203,7 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREnculturativeHoraBean>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
                 }.getType();
                 withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
 

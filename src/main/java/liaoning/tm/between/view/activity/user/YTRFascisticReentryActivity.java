@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBooterNovercalBean;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.SensitiveWordsBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -112,7 +112,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
      */
     private List<String> sensitiveRowsBeanList;
 
-    YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean> versionBeanBaseBean;
+    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
 
     private String imgs = "";
 
@@ -190,7 +190,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                 .isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
             String sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
 
-            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBooterNovercalBean>>() {
+            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
             }.getType();
 
 
@@ -215,9 +215,9 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> tmRedPackets =
+                YTRStinkAlveolarErotologistBean<QiniuTokenBean> tmRedPackets =
                         YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),
                                 beanType);
                 if (tmRedPackets.isSuccess()) {

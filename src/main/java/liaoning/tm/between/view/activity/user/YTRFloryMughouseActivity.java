@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRBywalkMaskedBean;
+import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.bean.usercenter.YTRPruneDipsasBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -70,7 +70,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
      * Pages start at 1; page 1 replaces the list and later pages are appended to it.
      */
     private int page = 1;
-    private List<YTRBywalkMaskedBean> items = new ArrayList<>();
+    private List<LookMeBean> items = new ArrayList<>();
     private boolean hasMore = true;
 
 

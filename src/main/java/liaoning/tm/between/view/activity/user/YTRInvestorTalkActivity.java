@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTREcadComposeIntransitableBean;
-import liaoning.tm.between.bean.login.YTRJogHyperpneaSoporousBean;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -303,9 +303,9 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response< String > response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean>>() {
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRJogHyperpneaSoporousBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The domain is stored before the upload starts, because the
                             // completion callback builds the final URL from it.

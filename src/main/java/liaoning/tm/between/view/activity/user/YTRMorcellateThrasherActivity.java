@@ -20,7 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.YTREnculturativeHoraBean;
+import liaoning.tm.between.bean.usercenter.WithdrawBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -63,7 +63,7 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
    * Stays null until the first CASH_VIEW response is parsed. After that it is replaced on every
    * response, whether or not isSuccess is true.
    */
-  YTRStinkAlveolarErotologistBean<YTREnculturativeHoraBean> withdrawBeanBaseBean;
+  YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
   private int irreplaceable_chik_engird;
 
   @Override
@@ -141,8 +141,8 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
             // The loading dialog opened in onStart is closed on both the success and error paths.
             YTRFeoffmentCharryIhelper.stopLoadingDialog();
             // The TypeToken keeps the generic argument, so data is parsed as
-            // YTREnculturativeHoraBean rather than a generic map.
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREnculturativeHoraBean>>() {
+            // WithdrawBean rather than a generic map.
+            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
             }.getType();
 
             withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson

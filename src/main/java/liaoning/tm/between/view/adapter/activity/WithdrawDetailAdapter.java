@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.WithdrawDetailBean;
+import liaoning.tm.between.bean.childbean.WalletRecordBean;
 import liaoning.tm.between.view.adapter.adapterclass.TransactionHolder;
 
 /**
  * Withdrawal records, one TransactionHolder row each.
  */
 public class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<WithdrawDetailBean> data = new ArrayList<>();
+    private final List<WalletRecordBean> data = new ArrayList<>();
 
-    public void setData(List<WithdrawDetailBean> data) {
+    public void setData(List<WalletRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

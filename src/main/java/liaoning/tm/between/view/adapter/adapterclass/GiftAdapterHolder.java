@@ -41,7 +41,7 @@ public class GiftAdapterHolder extends RecyclerView.ViewHolder {
         // The thumbnail is loaded as a circular image into gift_iv.
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),bean.get(position).getThumbnail(),gift_iv);
         gift_adapter_name_tv.setText(bean.get(position).getGift_name());
-        gift_price_tv.setText(bean.get(position).getPrice());
+        gift_price_tv.setText(bean.get(position).getPrice() + "");
         // The click only reports the position. Changing the selection and rebinding are up to the
         // listener.
         itemView.setOnClickListener(v -> listener.Onclick(position));

@@ -15,8 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LikeItem;
-import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
@@ -25,7 +24,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
- * Binds one user cell. The data comes from either list (YTRTelevisableEophyteCulminateO) or datas (LikeItem), depending
+ * Binds one user cell. The data comes from either list (UserBean) or datas (UserBean), depending
  * on whether list is null.
  */
 public class LikeChildHolder extends RecyclerView.ViewHolder {
@@ -48,8 +47,8 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
      * vip_iv is shown first so the badge branches only need to hide it. A type of 1 changes both
      * the like_iv icon and what tapping it does.
      */
-    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener mListener, List<YTRTelevisableEophyteCulminateO> list
-            , List<LikeItem> datas, int type) {
+    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener mListener, List<UserBean> list
+            , List<UserBean> datas, int type) {
         vip_iv.setVisibility(View.VISIBLE);
 
         if (list == null) {

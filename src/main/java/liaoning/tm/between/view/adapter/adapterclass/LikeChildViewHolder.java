@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.LikeItem;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
@@ -53,7 +53,7 @@ public class LikeChildViewHolder extends RecyclerView.ViewHolder {
         like_iv = itemView.findViewById(R.id.like_iv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<LikeItem> list, YTREmbolismPremeditatePlayableListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<UserBean> list, YTREmbolismPremeditatePlayableListener listener) {
         // Reset first, because a recycled holder may still have the badge GONE from a previous
         // row.
         vip_iv.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.ShareDetailBean;
+import liaoning.tm.between.bean.childbean.DividendBean;
 
 public class ShareDetailHolder extends RecyclerView.ViewHolder {
     TextView detail_tv;
@@ -23,7 +23,7 @@ public class ShareDetailHolder extends RecyclerView.ViewHolder {
      * amount. No separator goes between nickname and title. For example, "A", "邀请" and 5 give
      * "A邀请,返现5".
      */
-    public void showShareDetailAdapterHolder(int pos, List<ShareDetailBean> detailList) {
+    public void showShareDetailAdapterHolder(int pos, List<DividendBean> detailList) {
         detail_tv.setText(detailList.get(pos).getRelation_user().getNick_name()+detailList.get(pos).getTitle()+",返现"+detailList.get(pos).getAmount());
 
     }

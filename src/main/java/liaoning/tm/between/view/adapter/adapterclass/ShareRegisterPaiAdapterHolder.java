@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRAssentRepublishBiconicalBean;
+import liaoning.tm.between.bean.childbean.RankBean;
 
 /**
  * One place of the invite ranking; the number shown is the place, counted from 1.
@@ -21,7 +21,7 @@ public class ShareRegisterPaiAdapterHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<YTRAssentRepublishBiconicalBean> list) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<RankBean> list) {
         num_tv.setText(String.valueOf(position + 1));
     }
 }

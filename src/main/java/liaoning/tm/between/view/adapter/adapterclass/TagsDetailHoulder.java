@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.UpItem;
+import liaoning.tm.between.bean.childbean.UpBean;
 
 /**
  * Single-text row; the view is found by id directly, with no binding library.
@@ -24,7 +24,7 @@ public class TagsDetailHoulder extends RecyclerView.ViewHolder {
     /**
      * Only the first element is read, whatever the row; an empty list throws.
      */
-    public void showTagsList2DetaiAdapterHoulder(List<UpItem> data){
+    public void showTagsList2DetaiAdapterHoulder(List<UpBean> data){
         dz_tv.setText(data.get(0).getId()+"");
     }
 

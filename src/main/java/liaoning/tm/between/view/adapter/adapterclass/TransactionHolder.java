@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import java.util.Locale;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.WithdrawDetailBean;
+import liaoning.tm.between.bean.childbean.WalletRecordBean;
 
 /**
  * 获得提现记录的Holder
@@ -36,7 +36,7 @@ public class TransactionHolder extends RecyclerView.ViewHolder {
      * Fills one row for a withdrawal record. Every view is set on each call, so a recycled row
      * keeps no text from an earlier record.
      */
-    public void showWithdraw_Detaile_AdapterHolder(WithdrawDetailBean data) {
+    public void showWithdraw_Detaile_AdapterHolder(WalletRecordBean data) {
         //用来装需要设置到控件上的文本
         String str;
         // Locale.CHINA keeps '.' as the decimal separator whatever the device locale. One decimal

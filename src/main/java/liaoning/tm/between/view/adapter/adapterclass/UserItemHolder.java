@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.UserItem;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
@@ -21,7 +21,7 @@ import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
- * Row holder for UserItem items. The views are looked up once here and reused each time the row
+ * Row holder for UserBean items. The views are looked up once here and reused each time the row
  * is rebound.
  */
 public class UserItemHolder extends RecyclerView.ViewHolder  {
@@ -51,7 +51,7 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
      * Position must be a valid index into look_me_acs, because every field is read from that one
      * item.
      */
-    public void showLookMeAcAdapterHolder(int position, YTRExuberantMorganizeAncestressListener lookMeParticipateAdapterListener, List<UserItem> look_me_acs) {
+    public void showLookMeAcAdapterHolder(int position, YTRExuberantMorganizeAncestressListener lookMeParticipateAdapterListener, List<UserBean> look_me_acs) {
         time_tv.setText(look_me_acs.get(position).getStatus());
         // Reset to visible first, since a recycled row may still have the badge hidden from an
         // earlier item.

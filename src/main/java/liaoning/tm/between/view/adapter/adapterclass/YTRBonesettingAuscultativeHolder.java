@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
-import liaoning.tm.between.bean.childbean.YTRTelevisableEophyteCulminateO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
@@ -81,7 +81,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRSuralGladiatorActivity.class).putExtra("data", list.get(position)));
         });
         // Onclick forwards the outer row position together with the inner item index. StartOnclick
-        // casts the inner row to YTRTelevisableEophyteCulminateO, so rows of any other type throw
+        // casts the inner row to UserBean, so rows of any other type throw
         // ClassCastException.
         adapter.setLikeListener(new YTREmbolismPremeditatePlayableListener() {
             @Override
@@ -91,7 +91,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void StartOnclick(int itemSite) {
-                tg_listener.StartOnclick(((YTRTelevisableEophyteCulminateO) list.get(position).getRows().get(itemSite)).getUser_id());
+                tg_listener.StartOnclick(((UserBean) list.get(position).getRows().get(itemSite)).getUser_id());
             }
         });
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRStaggeringHypophysectomizeO;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
@@ -18,7 +18,7 @@ public class YTRHibernicizePrismCigarshapedHolder extends RecyclerView.ViewHolde
         super(itemView);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, YTRExuberantMorganizeAncestressListener listener, List<YTRStaggeringHypophysectomizeO> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, YTRExuberantMorganizeAncestressListener listener, List<UserBean> rows) {
         itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.Onclick(position);

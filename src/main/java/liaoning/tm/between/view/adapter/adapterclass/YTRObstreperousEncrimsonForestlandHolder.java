@@ -30,7 +30,7 @@ public class YTRObstreperousEncrimsonForestlandHolder extends RecyclerView.ViewH
     /**
      * i must be a valid index into list, since every field is read again from list.get(i).
      */
-    public void showAttentionAdapterHolder(int i, List<? extends UserBean> list){
+    public void showAttentionAdapterHolder(int i, List<UserBean> list){
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(i).getHeader_img(),head_iv);
         name_tv.setText(list.get(i).getNick_name());

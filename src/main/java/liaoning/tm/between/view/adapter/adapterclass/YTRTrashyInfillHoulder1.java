@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.UpItem;
+import liaoning.tm.between.bean.childbean.UpBean;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
@@ -33,7 +33,7 @@ public class YTRTrashyInfillHoulder1 extends RecyclerView.ViewHolder {
         head_iv =view.findViewById(R.id.head_iv);
     }
 
-    public void showTagsList2DetaiAdapterHoulder1(int position, List<UpItem> like_list) {
+    public void showTagsList2DetaiAdapterHoulder1(int position, List<UpBean> like_list) {
         // The image loads asynchronously through the utility's shared instance, using the item
         // view's context.
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),like_list.get(position).getHeader_img(),head_iv);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.LikedListBean;
-import liaoning.tm.between.bean.childbean.LikeItem;
+import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -123,7 +123,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
             public void Onclick(int Position, int GroupPosition) {
                 // Position picks the group in rows and GroupPosition picks the user inside that
                 // group.
-                LikeItem orderCardAll = rows.get(Position).getRows().get(GroupPosition);
+                UserBean orderCardAll = rows.get(Position).getRows().get(GroupPosition);
                 startActivity(new Intent(activity, YTROstleressUnlidActivity.class).putExtra("user_id", orderCardAll.getUser_id()));
             }
 

@@ -40,10 +40,12 @@ import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 
 /**
  * The home screens' jobs through their screens, against the backend stand-in: another user's
- * page, membership, a web page, publishing a need, and ordering a skill.
+ * page, membership, a web page, publishing a need, ordering a skill, reporting, choosing a skill,
+ * the recharge offer and sending a red packet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -201,6 +203,36 @@ public class HomeScreensTest {
         assertEquals("9103", shadowOf(skills).getResultIntent().getStringExtra("id"));
         assertEquals("英雄联盟", shadowOf(skills).getResultIntent().getStringExtra("name"));
         assertTrue(skills.isFinishing());
+    }
+
+    @Test
+    public void theRechargeOfferShowsThePlacesLeftAndLeadsToMembership() {
+        Backend.store.rows("recharge_config").clear();
+        Backend.store.insert("recharge_config", Store.row("last_num", "12"));
+        YTRRavishGyralActivity offer = Robolectric.buildActivity(YTRRavishGyralActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("12", text(offer, R.id.num_tv));
+
+        click(offer, R.id.open_vip_tv);
+        assertEquals(YTRContiguousFlenchActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSentRedPacketIsStoredAndPaidFromTheBalance() {
+        Backend.store.rows("red_configs").clear();
+        Backend.store.insert("red_configs", Store.row("id", 701, "type", "base", "give_amount", "10", "num", 5));
+        me.put("balance", 25);
+        YTRLightheartednessFragmentalInterpellateActivity send = Robolectric.buildActivity(YTRLightheartednessFragmentalInterpellateActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        click(send, R.id.sned_tv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals("红包已发出", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> packet = Backend.store.find("red_packets", "user_id", String.valueOf(me.get("ID")));
+        assertEquals("10", packet.get("amount"));
+        assertEquals(5, packet.get("num"));
+        assertEquals(15.0, (double) me.get("balance"), 0.001);
+        assertTrue(send.isFinishing());
     }
 
     /** Clicks the view; idling lets the next click through, as ButterKnife's listeners take one click a frame. */

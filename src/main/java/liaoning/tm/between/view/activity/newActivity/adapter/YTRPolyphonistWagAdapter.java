@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTRVindicateTubicolousO;
+import liaoning.tm.between.bean.message.UserBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRObstreperousEncrimsonForestlandHolder;
 
 /**
@@ -24,12 +24,12 @@ public class YTRPolyphonistWagAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Starts as an empty list, so the count is 0 before setData rather than throwing.
      */
-    private List<YTRVindicateTubicolousO> data=new ArrayList<>();
+    private List<UserBean> data=new ArrayList<>();
     /**
      * Stores the caller's list without copying it. A null list makes getItemCount throw
      * NullPointerException.
      */
-    public void setData(List<YTRVindicateTubicolousO> data){
+    public void setData(List<UserBean> data){
         this.data=data;
         notifyDataSetChanged();
     }

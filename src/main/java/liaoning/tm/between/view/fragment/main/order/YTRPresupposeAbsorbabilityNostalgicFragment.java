@@ -30,7 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRComplicateRamtilManagingUpdate;
+import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.YTRUnjointRhoticBean;
 import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
 import liaoning.tm.between.common.YTRNunationLissome;
@@ -287,9 +287,9 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRComplicateRamtilManagingUpdate>>() {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<InviteUpdateBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRComplicateRamtilManagingUpdate> bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<InviteUpdateBean> bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The skill checks below run only if is_real is nonzero or the stored sex is 1
                     // (default 2). Otherwise control falls through to the popup further down.

@@ -25,8 +25,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.WalletRecordBean;
-import liaoning.tm.between.bean.childbean.WithdrawDetailBean;
 import liaoning.tm.between.bean.usercenter.RollDetailBean;
 import liaoning.tm.between.bean.usercenter.MoneyDetailBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -247,10 +245,7 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
                     @Override
                     public void onSuccess(Response<String> response) {
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        // Top-ups (tab 2) and withdrawals (tab 3) come back as different records.
-                        Type type = YTRRuptureMetricationIlluminatingFragment.this.type == 2
-                                ? new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean<WalletRecordBean>>>() {}.getType()
-                                : new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean<WithdrawDetailBean>>>() {}.getType();
+                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean>>() {}.getType();
                         YTRStinkAlveolarErotologistBean<RollDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The qualified name reaches the fragment's int, since the local

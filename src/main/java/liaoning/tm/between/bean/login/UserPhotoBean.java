@@ -1,7 +1,0 @@
-package liaoning.tm.between.bean.login;
-
-import java.io.Serializable;
-
-public class UserPhotoBean implements Serializable {
-
-}

@@ -1,0 +1,77 @@
+package liaoning.tm.between.view.fragment.main.usermanagement;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendSupport;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.fragment.main.contacts.YTRBuccalPromulgateStudFriend;
+import liaoning.tm.between.view.fragment.main.contacts.YTRGalletAccentualBellowAttention;
+
+/** Following: a fan followed back from the likes list is a friend; unfollowed, they leave the lists. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void aFanFollowedBackIsAFriendUntilUnfollowed() {
+        Map<String, Object> me = TestAccounts.registered("13930000001", "小美");
+        Map<String, Object> fan = TestAccounts.registered("13930000002", "小帅");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.signIn(app, fan), "id", String.valueOf(me.get("ID")));
+        String token = TestAccounts.signIn(app, me);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+
+        YTRPithosDandleFragment likes = hosted(YTRPithosDandleFragment.newInstance("喜欢我的"));
+        BackendSupport.idleUntil(() -> likes.firstChildRv.getChildCount() == 1);
+        RecyclerView day = likes.firstChildRv.getChildAt(0).findViewById(R.id.like_rv);
+        BackendSupport.idleUntil(() -> day.getChildCount() == 1);
+        assertEquals("小帅", ((TextView) day.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        day.getChildAt(0).findViewById(R.id.like_iv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(1, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
+        assertEquals(0, listed(YTRGalletAccentualBellowAttention.newInstance("关注")));
+        assertEquals(0, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
+    }
+
+    /** The number of users that a contact list shows once loaded. */
+    private static int listed(Fragment contacts) {
+        hosted(contacts);
+        RecyclerView list = contacts.getView().findViewById(R.id.attention_iv);
+        View empty = contacts.getView().findViewById(R.id.invite_no_layout);
+        BackendSupport.idleUntil(() -> list.getAdapter().getItemCount() > 0 || empty.getVisibility() == View.VISIBLE);
+        return list.getAdapter().getItemCount();
+    }
+
+    private static <T extends Fragment> T hosted(T fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+}
