@@ -251,6 +251,7 @@ public class MainScreenEndpoints implements Endpoints {
         card.put("qq_number", user.getOrDefault("qq_number", ""));
         card.put("gets", viewer == null ? new ArrayList<>() : unlocked(viewer.get("ID"), user.get("ID")));
         card.put("imgs", new ArrayList<>());
+        card.put("voice", "");
         if (apply != null) {
             for (String field : Arrays.asList("apply_id", "skill_id", "skill_name", "skill_type", "mini_price", "spec", "voice", "explain", "imgs")) {
                 if (apply.get(field) != null) {

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.message.CityBean;
+import liaoning.tm.between.bean.message.CityRedBean;
 import liaoning.tm.between.bean.message.YTRResoundingGorhenComputeriseO;
 
 /**
@@ -20,7 +20,7 @@ public class YTRRedPacketBean implements Serializable {
     private boolean enabled;
     private int index;
     private List<YTRResoundingGorhenComputeriseO> base;
-    private List<CityBean> city;
+    private List<CityRedBean> city;
 
     private String redPacket;
 
@@ -52,10 +52,10 @@ public class YTRRedPacketBean implements Serializable {
         this.base = base;
     }
 
-    public List<CityBean> getCity() {
+    public List<CityRedBean> getCity() {
         return city;
     }
-    public void setCity(List<CityBean> city) {
+    public void setCity(List<CityRedBean> city) {
         this.city = city;
     }
 

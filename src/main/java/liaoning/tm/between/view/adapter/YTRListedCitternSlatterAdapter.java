@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.CityBean;
+import liaoning.tm.between.bean.message.CityRedBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.CityRedHolder;
 
 public class YTRListedCitternSlatterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CityBean> city = new ArrayList<>();
+    private List<CityRedBean> city = new ArrayList<>();
     private YTRExuberantMorganizeAncestressListener itemOnclick;
     /**
      * Starts at -1, a value no adapter position takes, until setItem_int is called. It is passed
@@ -43,7 +43,7 @@ public class YTRListedCitternSlatterAdapter extends RecyclerView.Adapter<Recycle
      * Stored by reference, not copied. Later edits to the caller's list need another notify. A
      * null list makes getItemCount throw.
      */
-    public void setCity(List<CityBean> city) {
+    public void setCity(List<CityRedBean> city) {
         this.city = city;
         notifyDataSetChanged();
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.CityBean;
+import liaoning.tm.between.bean.message.CityRedBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 //城市红包Holder
@@ -34,7 +34,7 @@ public class CityRedHolder extends RecyclerView.ViewHolder {
      * Both background branches run on every bind because recycled holders would otherwise keep a
      * stale highlight from an earlier item.
      */
-    public void showCity_Red_Adapter(int position, List<CityBean> list,
+    public void showCity_Red_Adapter(int position, List<CityRedBean> list,
                      YTRExuberantMorganizeAncestressListener listener,int index){
         tv2.setText(list.get(position).getGive_amount());
         num_tv.setText(list.get(position).getNum()+"个");

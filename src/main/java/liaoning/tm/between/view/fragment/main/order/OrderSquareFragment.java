@@ -27,8 +27,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
-import liaoning.tm.between.bean.childbean.SquareItemBean;
-import liaoning.tm.between.bean.fragment.SquareBean;
+import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.YTRUnjointRhoticBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
@@ -141,7 +141,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type=new TypeToken<YTRStinkAlveolarErotologistBean<SquareBean>>(){}.getType();
+                        Type type=new TypeToken<YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean>>(){}.getType();
                         squareBeanBaseBean= YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
                         if(squareBeanBaseBean.isSuccess())
                         {
@@ -239,8 +239,8 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     public int getContentViewId() {
         return R.layout.ytr_draggle_staunch_sundown_abcorder;
     }
-    YTRStinkAlveolarErotologistBean<SquareBean> squareBeanBaseBean;
-    private List<SquareItemBean> data = new ArrayList<>();
+    YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean> squareBeanBaseBean;
+    private List<YTRRenavigateHunkUnsparingEntity> data = new ArrayList<>();
 
     /**
      * postion indexes the current data list, so it must match what the adapter shows.

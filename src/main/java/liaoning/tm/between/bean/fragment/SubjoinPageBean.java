@@ -3,18 +3,18 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.SquareItemBean;
+import liaoning.tm.between.bean.childbean.SubjoinItemBean;
 
 /**
- * Page of SquareItemBean entries plus a fixed description. selected, expanded and enabled all
+ * Page of SubjoinItemBean entries plus a fixed description. selected, expanded and enabled all
  * start false, and only enable() can turn one of them true.
  */
-public class SquareBean implements Serializable {
+public class SubjoinPageBean implements Serializable {
     private String description;
     private boolean selected, expanded, enabled;
     private boolean hasNext;
     private int thisPage;
-    private List<SquareItemBean> data;
+    private List<SubjoinItemBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -36,14 +36,14 @@ public class SquareBean implements Serializable {
      * Returns the stored list itself, or null before setData has run, so check for null before
      * iterating.
      */
-    public List<SquareItemBean> getData() {
+    public List<SubjoinItemBean> getData() {
         return data;
     }
 
     /**
      * Keeps the reference as given. Changing that list afterwards changes what getData returns.
      */
-    public void setData(List<SquareItemBean> data) {
+    public void setData(List<SubjoinItemBean> data) {
         this.data = data;
     }
 
