@@ -118,7 +118,7 @@ public class SignInEndpoints implements Endpoints {
             checkCode(call.param("phone"), call.param("code"));
             user.put("phone", call.param("phone"));
         }
-        for (String field : new String[]{"nick_name", "header_img", "birthday", "sign", "girl_img"}) {
+        for (String field : new String[]{"nick_name", "header_img", "birthday", "sign", "girl_img", "job", "tag", "height", "weight"}) {
             if (call.param(field) != null) {
                 user.put(field, call.param(field));
             }

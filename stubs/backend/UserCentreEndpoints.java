@@ -24,7 +24,9 @@ import static backend.Backend.store;
  * no reviewer, so a saved account is approved ("1") at once. A withdrawal is refused above the
  * cash balance; one that passes lowers it and is a row of "rolls" (type 2). A sign-in is a row of
  * "signs" (user, date); sign_days2 of them in a round can be exchanged with RECEIVE for a prize,
- * which starts a new round.
+ * which starts a new round. A skill application is a row of "user_skills" (user_id, skill_id,
+ * skill_type, apply_id, mini_price, spec, explain, imgs, status, is_use), approved (status 1) and
+ * on the shelf (is_use 1) at once, for the same want of a reviewer.
  */
 public class UserCentreEndpoints implements Endpoints {
 
@@ -65,6 +67,10 @@ public class UserCentreEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.LOOKME, this::lookMe);
         Backend.route(YTRMycosisLamFluviomarineLs.CLEARLOOK, this::clearLook);
         Backend.route(YTRMycosisLamFluviomarineLs.JOB_LIST, call -> Reply.ok(store.rows("jobs")));
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_APPLY, this::applySkill);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_SKILLS, this::ownSkills);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_SSHELF, this::shelfSkill);
+        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_DELETE, this::deleteSkill);
     }
 
     /** The user's balance field as a number; 0 when it was never set. */
@@ -305,6 +311,107 @@ public class UserCentreEndpoints implements Endpoints {
         int from = Math.min(rows.size(), (page - 1) * 10);
         int to = Math.min(rows.size(), from + 10);
         return Reply.ok(Store.row("data", rows.subList(from, to), "hasNext", to < rows.size(), "thisPage", page));
+    }
+
+    /** The user's application for the skill, or null. */
+    private static Map<String, Object> applicationOf(Object userId, String skillId) {
+        for (Map<String, Object> row : store.rows("user_skills")) {
+            if (String.valueOf(userId).equals(String.valueOf(row.get("user_id"))) && skillId.equals(String.valueOf(row.get("skill_id")))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Applies for skill id with a price, an introduction and photos, or changes the user's application for it. */
+    private Map<String, Object> applySkill(Call call) {
+        Map<String, Object> user = call.signedIn();
+        Map<String, Object> skill = store.find("skills", "skill_id", call.required("id", "请选择技能"));
+        if (skill == null) {
+            return Reply.fail("技能不存在");
+        }
+        BigDecimal price;
+        try {
+            price = new BigDecimal(call.required("mini_price", "请输入价格").trim());
+        } catch (NumberFormatException e) {
+            return Reply.fail("请输入价格");
+        }
+        if (price.signum() <= 0) {
+            return Reply.fail("请输入价格");
+        }
+        List<String> imgs = new ArrayList<>();
+        for (String img : String.valueOf(call.param("imgs")).split(",")) {
+            if (!img.isEmpty() && !img.equals("null")) {
+                imgs.add(img);
+            }
+        }
+        synchronized (store) {
+            Map<String, Object> row = applicationOf(user.get("ID"), String.valueOf(skill.get("skill_id")));
+            if (row == null) {
+                row = store.insert("user_skills", Store.row("apply_id", store.nextId("user_skills"),
+                        "user_id", String.valueOf(user.get("ID")), "skill_id", skill.get("skill_id")));
+            }
+            row.put("skill_name", skill.get("skill_name"));
+            row.put("skill_type", skill.get("type") == null ? 1 : skill.get("type"));
+            row.put("spec", skill.getOrDefault("spec", ""));
+            row.put("mini_price", text(price));
+            row.put("explain", call.param("explain") == null ? "" : call.param("explain"));
+            row.put("imgs", imgs);
+            row.put("status", 1);
+            row.put("is_use", 1);
+        }
+        return Reply.ok("提交成功", null);
+    }
+
+    /** The user's skill applications as the qualification lists show them. */
+    private Map<String, Object> ownSkills(Call call) {
+        Map<String, Object> user = call.signedIn();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Map<String, Object>> applies = store.rows("user_skills");
+        for (int i = 0; i < applies.size(); i++) {
+            Map<String, Object> apply = applies.get(i);
+            if (String.valueOf(user.get("ID")).equals(String.valueOf(apply.get("user_id")))) {
+                Map<String, Object> skill = store.find("skills", "skill_id", apply.get("skill_id"));
+                List<?> imgs = apply.get("imgs") instanceof List ? (List<?>) apply.get("imgs") : new ArrayList<>();
+                rows.add(Store.row("apply_id", apply.getOrDefault("apply_id", i + 1), "skill_id", apply.get("skill_id"),
+                        "skill_name", skill == null ? apply.get("skill_name") : skill.get("skill_name"),
+                        "type", apply.getOrDefault("skill_type", skill == null ? 1 : skill.get("type")),
+                        "img", imgs.isEmpty() ? (skill == null ? "" : skill.get("img")) : imgs.get(0),
+                        "remark", apply.get("explain"), "nickname", user.get("nick_name"),
+                        "status", apply.getOrDefault("status", 1), "is_use", apply.getOrDefault("is_use", 1)));
+            }
+        }
+        return Reply.ok(rows);
+    }
+
+    /** Puts the user's application for skill id on the shelf (is_use 1) or takes it off (0). */
+    private Map<String, Object> shelfSkill(Call call) {
+        Map<String, Object> user = call.signedIn();
+        Map<String, Object> apply = applicationOf(user.get("ID"), call.required("id", "参数错误"));
+        if (apply == null) {
+            return Reply.fail("技能不存在");
+        }
+        int isUse = call.intParam("is_use", 1) == 0 ? 0 : 1;
+        apply.put("is_use", isUse);
+        return Reply.ok(isUse == 1 ? "已上架" : "已下架", null);
+    }
+
+    /** Deletes the user's skill application apply_id id. */
+    private Map<String, Object> deleteSkill(Call call) {
+        Map<String, Object> user = call.signedIn();
+        String id = call.required("id", "参数错误");
+        synchronized (store) {
+            List<Map<String, Object>> applies = store.rows("user_skills");
+            for (int i = 0; i < applies.size(); i++) {
+                Map<String, Object> apply = applies.get(i);
+                if (String.valueOf(user.get("ID")).equals(String.valueOf(apply.get("user_id")))
+                        && id.equals(String.valueOf(apply.getOrDefault("apply_id", i + 1)))) {
+                    applies.remove(i);
+                    return Reply.ok("删除成功", null);
+                }
+            }
+        }
+        return Reply.fail("技能不存在");
     }
 
     private Map<String, Object> clearLook(Call call) {

@@ -107,6 +107,7 @@ public class YTRMycosisLamFluviomarineLs {
     public static final String SIGNVIEW = BASE_URL + "signview";
     public static final String SKILL = BASE_URL + "skill";
     public static final String SKILL_ANONYMOUS = BASE_URL + "skill_anonymous";
+    public static final String SKILL_APPLY = BASE_URL + "skill_apply";
     public static final String SKILL_CANCEL = BASE_URL + "skill_cancel";
     public static final String SKILL_CHECK = BASE_URL + "skill_check";
     public static final String SKILL_CONFIRM = BASE_URL + "skill_confirm";

@@ -115,11 +115,11 @@ public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
         if (getIntent().hasExtra("state")) {
             alipayBean = (AlipayBean) getIntent().getSerializableExtra("state");
             id  = alipayBean.getAccount_id();
-            if (alipayBean.equals("1")) {
+            if (alipayBean.getStatus().equals("1")) {
                 stateTv.setText("已审核");
-            } else if (alipayBean.equals("2")) {
+            } else if (alipayBean.getStatus().equals("2")) {
                 stateTv.setText("审核中");
-            } else if (alipayBean.equals("3")) {
+            } else if (alipayBean.getStatus().equals("3")) {
                 // state "3" keeps the layout's text
             } else {
                 stateTv.setText("未审核");

@@ -2,6 +2,7 @@ package liaoning.tm.between.view.activity.user;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,11 +20,19 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
+import com.ypx.imagepicker.ImagePicker;
+import com.ypx.imagepicker.bean.MimeType;
+
+import java.io.File;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 
 import liaoning.tm.between.R;
+import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.UserDetailInfo;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
@@ -31,12 +40,16 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
+import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+
+import org.json.JSONException;
 
 /**
- * 编辑资料: the signed-in user's own profile. Nick name, sex, birthday, profession (picked in
- * YTRBehindhandFriendActivity), tag, height and weight are edited here and sent together to
- * CHANGE_USER by affirm_tv.
+ * 编辑资料: the signed-in user's own profile. The avatar (a photo taken or picked, uploaded at
+ * once), nick name, sex, birthday, profession (picked in YTRBehindhandFriendActivity), tag, height
+ * and weight are edited here and sent together to CHANGE_USER by affirm_tv.
  */
 public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDonorNonorgasmicActivity {
 
@@ -77,6 +90,9 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
 
     /** 1 man, 2 woman, as the server stores it. */
     private int sex;
+    /** The new avatar's address once its upload has succeeded; null keeps the old one. */
+    private String header_img;
+    private String mQNDominUrl = "";
 
     @Override
     public int addContentView() {
@@ -96,6 +112,9 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 finish();
+                break;
+            case R.id.u_head_image:
+                showPopwindows();
                 break;
             case R.id.sex_layout:
                 new AlertDialog.Builder(this).setItems(new String[]{"男", "女"}, (dialog, which) -> {
@@ -137,6 +156,84 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
                 .setPositiveButton("确定", (dialog, which) -> tv.setText(edt.getText().toString().trim()))
                 .setNegativeButton("取消", null)
                 .show();
+    }
+
+    /** Option 1 takes a photo, option 2 picks one; the first of them is uploaded. */
+    void showPopwindows() {
+        YTRTripartitionFauvistDishoardWindows pop = new YTRTripartitionFauvistDishoardWindows(this, change_user_info_layout, this);
+        pop.setHasDelete(false);
+        pop.setShowPhoto(type -> {
+            if (type == 1) {
+                ImagePicker.takePhoto(this, null, false, files -> {
+                    if (files.size() > 0) {
+                        getQNTk(files.get(0).getPath());
+                    }
+                });
+            } else if (type == 2) {
+                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                        .setMaxCount(1)
+                        .mimeTypes(MimeType.ofImage())
+                        .filterMimeTypes(MimeType.GIF)
+                        .showCamera(false)
+                        .pick(this, files -> {
+                            if (files.size() > 0) {
+                                getQNTk(files.get(0).getPath());
+                            }
+                        });
+            }
+        });
+    }
+
+    /** Fetches an upload token and the domain, then uploads the file. */
+    private void getQNTk(String path) {
+        YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                }.getType();
+                YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                if (bean.isSuccess()) {
+                    mQNDominUrl = bean.getData().getUrl();
+                    upToQN(new File(path), System.currentTimeMillis() + "", bean.getData().getToken());
+                } else {
+                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                    YTRTubulousInterpreterTools.showTip(YTRCuttyKaryokinesisBiosynthesizeActivity.this, bean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            }
+        });
+    }
+
+    /** On success the avatar's address is the domain followed by the returned key, and it is shown. */
+    private void upToQN(File file, String key, String token) {
+        Configuration config = new Configuration.Builder()
+                .chunkSize(512 * 1024)
+                .connectTimeout(10)
+                .responseTimeout(30)
+                .zone(FixedZone.zone0)
+                .build();
+        new UploadManager(config).put(file, key + ".jpg", token, (key1, info, response) -> {
+            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            if (info.isOK()) {
+                try {
+                    header_img = mQNDominUrl + response.getString("key");
+                    Log.i("qiniu", "Upload Success");
+                    if (!isDestroyed()) {
+                        Glide.with(this).load(header_img).into(uHeadImage);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Log.i("qiniu", "Upload Fail");
+            }
+        }, null);
     }
 
     @Override
@@ -198,6 +295,9 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
         }
         HttpParams params = new HttpParams();
         params.put("nick_name", name);
+        if (header_img != null) {
+            params.put("header_img", header_img);
+        }
         if (sex > 0) {
             params.put("sex", sex);
         }

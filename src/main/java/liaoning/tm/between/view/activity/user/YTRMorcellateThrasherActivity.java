@@ -119,11 +119,10 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
         startActivity(new Intent(this, AlipayActivity.class)
             .putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
         break;
-      // Opens without waiting for data. "state" carries the int 1 here, while the Alipay row sends
-      // an account object to the same activity under the same key.
+      // Opens without waiting for data, and with no account: AlipayActivity reads "state" as
+      // an account object only.
       case R.id.weichat_layout:
-        startActivity(new Intent(this, AlipayActivity.class)
-            .putExtra("state", 1));
+        startActivity(new Intent(this, AlipayActivity.class));
         break;
     }
   }

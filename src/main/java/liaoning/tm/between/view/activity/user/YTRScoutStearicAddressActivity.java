@@ -1,5 +1,6 @@
 package liaoning.tm.between.view.activity.user;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -208,6 +209,9 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                     return;
                 }
                 getCash(account_id, money);
+                break;
+            case R.id.activity_title_include_right_tv:
+                startActivity(new Intent(this, YTRMorcellateThrasherActivity.class));
                 break;
             default:
                 break;

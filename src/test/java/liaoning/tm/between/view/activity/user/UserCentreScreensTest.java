@@ -6,12 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
@@ -19,6 +26,9 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -32,11 +42,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.BackendSupport;
+import backend.Store;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -44,8 +58,9 @@ import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 
 /**
  * The user centre's jobs through its screens, against the backend stand-in: binding the Alipay
- * account, withdrawing, the daily sign-in, buying membership and recharging (both stay unpaid
- * while the payment answers cancelled), editing the profile and the personal-information list.
+ * account, withdrawing and the withdrawal accounts, the month's expenses, the daily sign-in,
+ * buying membership and recharging (both stay unpaid while the payment answers cancelled),
+ * applying for a skill, editing the profile and the personal-information list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreScreensTest {
@@ -171,16 +186,110 @@ public class UserCentreScreensTest {
     }
 
     @Test
-    public void savingTheProfileChangesTheNickName() {
+    public void savingTheProfileKeepsItsFieldsAndTheNewAvatar() {
         Map<String, Object> user = signIn("13800180007");
         YTRCuttyKaryokinesisBiosynthesizeActivity profile = Robolectric.buildActivity(YTRCuttyKaryokinesisBiosynthesizeActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
+        profile.uHeadImage.performClick();
+        takePhoto(profile);
         profile.nameTv.setText("新昵称");
+        profile.label.setText("开朗");
+        profile.s_tv.setText("175");
+        profile.t_tv.setText("60");
         profile.affirmTv.performClick();
         BackendSupport.idleUntilAnswered();
 
         assertEquals("新昵称", user.get("nick_name"));
+        assertEquals("开朗", user.get("tag"));
+        assertEquals("175", user.get("height"));
+        assertEquals("60", user.get("weight"));
+        assertTrue(String.valueOf(user.get("header_img")).endsWith(".jpg"));
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void applyingForASkillOfACategoryKeepsTheApplication() {
+        Map<String, Object> user = signIn("13800180009");
+        Backend.store.insert("skills", Store.row("skill_id", 18001, "skill_name", "陪聊十八", "type", 1, "spec", "小时"));
+        YTRSpinEpitaphBaronialActivity categories = Robolectric.buildActivity(YTRSpinEpitaphBaronialActivity.class,
+                new Intent(app, YTRSpinEpitaphBaronialActivity.class).putExtra("type", 1)).setup().get();
+        BackendSupport.idleUntilAnswered();
+        rowWithText(categories.qualification_rv, "陪聊十八").performClick();
+        Intent apply = shadowOf(categories).getNextStartedActivity();
+        assertEquals("18001", apply.getStringExtra("id"));
+
+        YTRNicotinizeInquiringStitchworkActicity form = Robolectric.buildActivity(YTRNicotinizeInquiringStitchworkActicity.class, apply).setup().get();
+        form.priceEdt.setText("30");
+        form.submitTv.performClick();
+        assertEquals("请上传技能图片", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        form.skillIv.performClick();
+        takePhoto(form);
+        form.explainEdt.setText("会聊天");
+        form.submitTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        Map<String, Object> application = Backend.store.find("user_skills", "user_id", String.valueOf(user.get("ID")));
+        assertEquals(18001, application.get("skill_id"));
+        assertEquals("30.00", application.get("mini_price"));
+        assertEquals("会聊天", application.get("explain"));
+        assertTrue(String.valueOf(application.get("imgs")).endsWith(".jpg]"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theWithdrawalAccountsOpenFromTheWithdrawScreen() {
+        withAlipayAndCash("13800180010", "0");
+        YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("提现账号", withdraw.activityTitleIncludeRightTv.getText().toString());
+        withdraw.activityTitleIncludeRightTv.performClick();
+        Intent opened = shadowOf(withdraw).getNextStartedActivity();
+        assertEquals(YTRMorcellateThrasherActivity.class.getName(), opened.getComponent().getClassName());
+
+        YTRMorcellateThrasherActivity accounts = Robolectric.buildActivity(YTRMorcellateThrasherActivity.class, opened).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("13800180010@example.com", accounts.alipayTv.getText().toString());
+        accounts.alipayLayout.performClick();
+        AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class, shadowOf(accounts).getNextStartedActivity()).setup().get();
+        assertEquals("已审核", alipay.stateTv.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        accounts.weichatLayout.performClick();
+        AlipayActivity other = Robolectric.buildActivity(AlipayActivity.class, shadowOf(accounts).getNextStartedActivity()).setup().get();
+        assertEquals("我的支付宝", other.activityTitleIncludeCenterTv.getText().toString());
+    }
+
+    @Test
+    public void confirmingAMonthAsksForThatMonthsExpenses() {
+        Map<String, Object> user = signIn("13800180011");
+        String thisMonth = new SimpleDateFormat("yyyy-MM").format(new Date());
+        Backend.store.insert("money_records", Store.row("user", user.get("ID"), "type", 2, "money", 5.0, "title", "礼物",
+                "remark", "", "coin_type", 1, "create_time", thisMonth + "-01 10:00:00"));
+        Backend.store.insert("money_records", Store.row("user", user.get("ID"), "type", 2, "money", 8.0, "title", "解锁",
+                "remark", "", "coin_type", 1, "create_time", "2020-01-01 10:00:00"));
+        Backend.store.insert("money_records", Store.row("user", user.get("ID"), "type", 1, "money", 9.0, "title", "收入",
+                "remark", "", "coin_type", 1, "create_time", thisMonth + "-01 11:00:00"));
+        YTRWhetFlushActivity details = Robolectric.buildActivity(YTRWhetFlushActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        ((ViewGroup) details.fragmentSlideTl.getChildAt(0)).getChildAt(1).performClick();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView expenses = null;
+        for (Fragment page : details.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments().getInt("from") == 1) {
+                expenses = page.getView().findViewById(R.id.detail_rv);
+            }
+        }
+        assertEquals(2, expenses.getAdapter().getItemCount());
+
+        details.activityTitleIncludeRightTv.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ArrayList<View> confirm = new ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(1, expenses.getAdapter().getItemCount());
     }
 
     @Test
@@ -192,6 +301,28 @@ public class UserCentreScreensTest {
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("13800180008", shadowOf(dialog).getMessage().toString());
+    }
+
+    /** The camera that the screen asks for through the photo popup answers with a photo, which is uploaded. */
+    private void takePhoto(Activity screen) {
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        BackendSupport.idleUntil(() -> ShadowLog.getLogsForTag("qiniu").stream().anyMatch(log -> log.msg.equals("Upload Success")));
+        ShadowLog.clear();
+    }
+
+    /** The row of the list that shows the text. */
+    private static View rowWithText(RecyclerView list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** A user with an approved Alipay account (bound through the app) and that cash balance. */

@@ -41,7 +41,7 @@ import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
-import liaoning.tm.between.view.activity.user.ApplySkillActivity;
+import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
 import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
 import liaoning.tm.between.view.popwindows.YTRIntercontinentalPiculReengineWiondow;
@@ -304,7 +304,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                     new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, -1, "当前未申请【"+data.get(postion).getSkill_name()+"】技能\n无法报名，去申请技能吧")
                                             .setTg_listener(view -> {
                                                 // id is the item's skill_id, as passed from Onclick.
-                                                startActivity(new Intent(activity, ApplySkillActivity.class).putExtra("id", id));
+                                                startActivity(new Intent(activity, YTRNicotinizeInquiringStitchworkActicity.class).putExtra("id", id));
                                             });
 
                                     return;
