@@ -17,6 +17,8 @@ import butterknife.Unbinder;
  */
 public abstract class YTRResegregateDonorNonorgasmicActivity extends AppCompatActivity {
     private Unbinder unbinder;
+    /** Set by a screen that is itself the sign-in: no check of the signed-in state there. */
+    protected boolean checkboolean = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -39,7 +39,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
-import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 
 public class YTRNeighboriteUmptyFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
@@ -210,7 +210,7 @@ public class YTRNeighboriteUmptyFragment extends YTRElectroformSuperdutyLuminair
                             // instead.
                             if (!YTRTubulousInterpreterTools.isEmpty(bean.getUrl())) {
                                 if (bean.getUrl().equals("https://www.baidu.com/")) {
-                                    if (YTRSensationaliseReliableActivity.checkLogin(context)) {
+                                    if (LoginActivity.checkLogin(context)) {
                                         context.startActivity(new Intent(context, YTROncidiumJinglyActivity.class));
                                     }
                                 } else {

@@ -33,7 +33,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
-import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.msg.YTRFilterabilityDogmaticFleyActivity;
 import liaoning.tm.between.view.activity.user.SettingActivity;
 import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
@@ -78,7 +78,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Profile data is requested here only for a logged-in user. onResume requests it again
         // unconditionally.
-        if (YTRSensationaliseReliableActivity.isLogin(activity)) {
+        if (LoginActivity.isLogin(activity)) {
             getUserInfo();
         }
     }

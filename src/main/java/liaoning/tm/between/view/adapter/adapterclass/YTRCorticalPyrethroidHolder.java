@@ -30,7 +30,7 @@ import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
-import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
 
 /**
@@ -445,7 +445,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view->{
             // The row tap opens a screen only after checkLogin passes. The avatar tap below opens
             // the profile without that check.
-            if(YTRSensationaliseReliableActivity.checkLogin(itemView.getContext())) {
+            if(LoginActivity.checkLogin(itemView.getContext())) {
                 if (datas.get(position).getApply_id() != 0 && !YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", "" + datas.get(position).getApply_id()));
 

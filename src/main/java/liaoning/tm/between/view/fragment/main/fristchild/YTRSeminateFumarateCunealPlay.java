@@ -33,7 +33,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.fragment.YTRDepressedPrognoseGuttermanAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
@@ -99,7 +99,7 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
         about_adapter.setWarmListener(position -> {
 
             //判断登录
-            if(YTRSensationaliseReliableActivity.isLogin(activity)){
+            if(LoginActivity.isLogin(activity)){
 
                 // is_pay defaults to 0 when it was never stored, so that case also takes the popup
                 // path.
@@ -114,7 +114,7 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
                     });
                 } else {
 
-                    if(YTRSensationaliseReliableActivity.checkLogin(activity)) {
+                    if(LoginActivity.checkLogin(activity)) {
                         // Does nothing when the loaded category response has no data.
                         if(cateBean.getData() == null){return;}
 
@@ -130,7 +130,7 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
                 }
             } else {
 
-                YTRSensationaliseReliableActivity.checkLogin(activity);
+                LoginActivity.checkLogin(activity);
             }
         });
 

@@ -30,7 +30,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.activity.login.YTRSensationaliseReliableActivity;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.adapter.FragmentListAdapter;
@@ -150,7 +150,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
             case R.id.near_layout:
                 // The page is provisionally set to nearby. The gated branches below reset it to 0.
                 position = 1;
-                if (YTRSensationaliseReliableActivity.isLogin(activity)) {
+                if (LoginActivity.isLogin(activity)) {
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                         // If this prompt is already showing, leave the switch early so no second
                         // one is stacked. This also skips the tab recolouring at the end of the
