@@ -48,7 +48,6 @@ public class OrderEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.INVITEUPDATE, this::signCheck);
         Backend.route(YTRMycosisLamFluviomarineLs.INVITESIGN, this::takeOrder);
         Backend.route(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT, this::invites);
-        Backend.route(YTRMycosisLamFluviomarineLs.MYINVITED, this::myInvited);
         Backend.route(YTRMycosisLamFluviomarineLs.DYLIST, this::dynamics);
         Backend.route(YTRMycosisLamFluviomarineLs.POSTUP, this::likeDynamic);
         Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
@@ -163,18 +162,6 @@ public class OrderEndpoints implements Endpoints {
         page.put("data", views);
         page.put("count", signups.stream().filter(mine).count());
         return Reply.ok(page);
-    }
-
-    /** MYINVITED: the sign-ups to the signed-in user's orders, as rows. */
-    private Map<String, Object> myInvited(Call call) {
-        String me = String.valueOf(call.signedIn().get("ID"));
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> signup : store.rows("signups")) {
-            if (me.equals(signup.get("owner_id"))) {
-                rows.add(inviteView(signup, true));
-            }
-        }
-        return Reply.ok(Store.row("rows", rows));
     }
 
     /**

@@ -3,6 +3,7 @@ package liaoning.tm.between.view.activity.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import com.lzy.okgo.model.HttpHeaders;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Map;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Backend;
 import backend.BackendSupport;
 import backend.Store;
+import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -235,6 +238,27 @@ public class UserCentreScreensTest {
         assertEquals("会聊天", application.get("explain"));
         assertTrue(String.valueOf(application.get("imgs")).endsWith(".jpg]"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void aSkillIsTakenOffTheShelfAndDeleted() {
+        Map<String, Object> user = signIn("13800180012");
+        Backend.store.insert("skills", Store.row("skill_id", 18002, "skill_name", "唱歌十八", "type", 1));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) user.get("token"), "id", "18002", "mini_price", "20");
+        YTRDisputedSerfhoodSouthwesterlyActivity skills = Robolectric.buildActivity(YTRDisputedSerfhoodSouthwesterlyActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        rowWithText(skills.qualificationRv, "唱歌十八").findViewById(R.id.label_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(0, Backend.store.find("user_skills", "skill_id", 18002).get("is_use"));
+        View row = rowWithText(skills.qualificationRv, "唱歌十八");
+        assertEquals("已下架", ((TextView) row.findViewById(R.id.accept_tv)).getText().toString());
+        // The list's pull-to-refresh closes a second after it started.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        row.findViewById(R.id.delete_iv).performClick();
+        BackendSupport.idleUntilAnswered();
+        assertNull(Backend.store.find("user_skills", "skill_id", 18002));
+        assertEquals(View.VISIBLE, skills.setting_layout.getVisibility());
     }
 
     @Test

@@ -42,7 +42,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
-import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
+import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
 import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
 import liaoning.tm.between.view.popwindows.YTRIntercontinentalPiculReengineWiondow;
 import liaoning.tm.between.view.popwindows.YTRLiquefyPearlitePerispomenonWiondow;
@@ -79,7 +79,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
         // Intent this fragment starts.
         this.activity = (Activity) context;
     }
-    SquareAdapter adapter;
+    YTRDeriveAmphitrichousHairologistAdapter adapter;
     /**
      * The argument is stored in the fragment's arguments Bundle under the key "from".
      */
@@ -95,7 +95,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Auto-measure is turned off right after the custom layout manager is installed.
         firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
-        adapter = new SquareAdapter(data);
+        adapter = new YTRDeriveAmphitrichousHairologistAdapter(getArguments().getString("from"));
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
         // Pulling down resets paging to page 1 and re-enables load-more. The header closes after
@@ -124,7 +124,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setInviteSign(this);
+        adapter.setNationListener(this);
         // This triggers the refresh listener above, so the first page loads through the same
         // is_pay check.
         refreshFind.autoRefresh();
@@ -230,6 +230,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
             adapter.setData(data);
+            adapter.notifyDataSetChanged();
             refreshFind.finishRefresh(1000);
 
         }

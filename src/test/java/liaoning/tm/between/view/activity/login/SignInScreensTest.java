@@ -1,0 +1,261 @@
+package liaoning.tm.between.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.SignInEndpoints;
+import backend.Store;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+
+/**
+ * The sign-in part's jobs through its screens, against the backend stand-in: signing in by
+ * password or by a code, registering, the profile, a lost password, the real-person check, paying
+ * and changing the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void signingInWithThePasswordOpensTheMainScreen() {
+        registered("13900000001", "pass01");
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginPhoneEdt.setText("13900000001");
+        login.loginCodeEdt.setText("pass01");
+        login.xy_box.setChecked(true);
+        login.loginTv.performClick();
+
+        assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), startedBy(login).getComponent().getClassName());
+        assertTrue(LoginActivity.isLogin(app));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aNewPhoneSignsInWithItsCodeAndGoesOnToItsProfile() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginPhoneEdt.setText("13900000002");
+        login.get_code_iv.performClick();
+        BackendSupport.idleUntilAnswered();
+        login.code_edt.setText(codeSentTo("13900000002"));
+        login.xy_box.setChecked(true);
+        login.loginTv.performClick();
+
+        Intent profile = startedBy(login);
+        assertEquals(YTRScratchbuildRepeatingActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(Backend.store.find("users", "phone", "13900000002").get("token"), profile.getStringExtra("token"));
+        assertFalse(LoginActivity.isLogin(app));
+    }
+
+    @Test
+    public void aWrongCodeIsRefused() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginPhoneEdt.setText("13900000003");
+        login.get_code_iv.performClick();
+        BackendSupport.idleUntilAnswered();
+        login.code_edt.setText(codeSentTo("13900000003").equals("000000") ? "111111" : "000000");
+        login.xy_box.setChecked(true);
+        login.loginTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(Backend.store.find("users", "phone", "13900000003"));
+    }
+
+    @Test
+    public void registeringAfterChoosingASexGoesOnToTheProfile() {
+        SexSelectActivity select = Robolectric.buildActivity(SexSelectActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        select.nv_iv.performClick();
+        assertEquals("温柔", select.sex1Tv.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        select.loginTv.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.add_friend_tv).performClick();
+        Intent registration = shadowOf(select).getNextStartedActivity();
+        assertEquals(2, registration.getIntExtra("sex", 0));
+
+        YTRUnscientificPrelectionActivity register = Robolectric.buildActivity(YTRUnscientificPrelectionActivity.class, registration).setup().get();
+        register.loginPhoneEdt.setText("13900000004");
+        register.getCodeIv.performClick();
+        BackendSupport.idleUntilAnswered();
+        register.codeEdt.setText(codeSentTo("13900000004"));
+        register.loginCodeEdt.setText("pass04");
+        register.checkBox.setChecked(true);
+        register.loginTv.performClick();
+
+        Intent profile = startedBy(register);
+        assertEquals(YTRScratchbuildRepeatingActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(Backend.store.find("users", "phone", "13900000004").get("r_token"), profile.getStringExtra("r_token"));
+    }
+
+    @Test
+    public void theProfileWithPhotoNickNameAndBirthdayOpensTheMainScreen() {
+        Map<String, Object> user = signedIn("13900000005");
+        YTRScratchbuildRepeatingActivity profile = Robolectric.buildActivity(YTRScratchbuildRepeatingActivity.class, withTokens(user)).setup().get();
+        profile.nickNameEdt.setText("小红");
+        profile.woman_radiobtn.setChecked(true);
+        profile.perfectImage.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+        takePhoto(profile);
+        profile.birthdayEdt.performClick();
+        ViewGroup bar = (ViewGroup) profile.pvTime.getDialogContainerLayout().getChildAt(0);
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.loginTv.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.qq_tv).performClick();
+
+        assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), startedBy(profile).getComponent().getClassName());
+        assertEquals("小红", user.get("nick_name"));
+        assertEquals(2, user.get("sex"));
+        assertFalse(((String) user.get("birthday")).isEmpty());
+        assertTrue(((String) user.get("header_img")).startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+        assertEquals(0, user.get("is_register"));
+        assertTrue(LoginActivity.isLogin(app));
+    }
+
+    @Test
+    public void aLostPasswordIsSetAgainWithACode() {
+        Map<String, Object> user = registered("13900000006", "old06");
+        FindPasswordActivity find = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
+        find.loginPhoneEdt.setText("13900000006");
+        find.getCodeIv.performClick();
+        BackendSupport.idleUntilAnswered();
+        find.codeEdt.setText(codeSentTo("13900000006"));
+        find.loginCodeEdt.setText("new06");
+        find.loginTv.performClick();
+
+        BackendSupport.idleUntil(find::isFinishing);
+        assertEquals("new06", user.get("password"));
+    }
+
+    @Test
+    public void thePhotoOfTheRealPersonCheckIsKeptAndAManWhoHasNotPaidIsSentToPay() {
+        Map<String, Object> user = signedIn("13900000007");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        Intent intent = withTokens(user).setClass(app, YTREnheartenVariegatedFootstoneActivity.class)
+                .putExtra("sex", 1).putExtra("nick_name", "小明");
+        YTREnheartenVariegatedFootstoneActivity check = Robolectric.buildActivity(YTREnheartenVariegatedFootstoneActivity.class, intent).setup().get();
+        BackendSupport.idleUntilAnswered();
+        check.next_tv.performClick();
+        takePhoto(check);
+
+        assertEquals(YTREsophageanAcerbateActivity.class.getName(), startedBy(check).getComponent().getClassName());
+        assertTrue(((String) user.get("girl_img")).startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+    }
+
+    @Test
+    public void payingStaysUnpaidWhenThePaymentIsNotMade() {
+        signedIn("13900000008");
+        YTREsophageanAcerbateActivity pay = Robolectric.buildActivity(YTREsophageanAcerbateActivity.class).setup().get();
+        pay.findViewById(R.id.alipay_tv).performClick();
+
+        BackendSupport.idleUntil(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+        assertEquals(0, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_pay", 0));
+        List<Map<String, Object>> orders = Backend.store.rows("orders");
+        assertEquals("unpaid", orders.get(orders.size() - 1).get("status"));
+    }
+
+    @Test
+    public void theNewPhoneIsTakenWithItsCode() {
+        Map<String, Object> user = signedIn("13900000009");
+        Backend.store.insert("sms_codes", Store.row("phone", "13900000010", "code", "246810"));
+        Intent intent = new Intent(app, YTRLawrentianCorkwoodFascinateActivity.class)
+                .putExtra("phone", "13900000010").putExtra("code", "246810");
+        YTRLawrentianCorkwoodFascinateActivity confirm = Robolectric.buildActivity(YTRLawrentianCorkwoodFascinateActivity.class, intent).setup().get();
+        confirm.findViewById(R.id.submit_tv).performClick();
+
+        BackendSupport.idleUntil(confirm::isFinishing);
+        assertEquals("13900000010", user.get("phone"));
+    }
+
+    /** A user of the phone who has completed registration and has the password. */
+    private static Map<String, Object> registered(String phone, String password) {
+        Map<String, Object> user = SignInEndpoints.newUser(phone);
+        user.put("password", password);
+        user.put("nick_name", "用户" + phone.substring(7));
+        user.put("is_register", 0);
+        return user;
+    }
+
+    /** A new user of the phone, signed in as sign-in leaves it: later requests carry its token. */
+    private static Map<String, Object> signedIn(String phone) {
+        Map<String, Object> user = SignInEndpoints.newUser(phone);
+        user.put("token", user.get("ID") + "0123456789abcdef01234567");
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", (String) user.get("token"));
+        OkGo.getInstance().addCommonHeaders(headers);
+        return user;
+    }
+
+    /** The extras that sign-in hands to the profile and the real-person check. */
+    private Intent withTokens(Map<String, Object> user) {
+        return new Intent(app, YTRScratchbuildRepeatingActivity.class)
+                .putExtra("token", (String) user.get("token"))
+                .putExtra("r_token", (String) user.get("r_token"))
+                .putExtra("uuid", "" + user.get("uuid"));
+    }
+
+    private static String codeSentTo(String phone) {
+        return (String) Backend.store.find("sms_codes", "phone", phone).get("code");
+    }
+
+    /** The camera that the screen has asked for answers with a photo, which is then uploaded. */
+    private static void takePhoto(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertNotNull(camera);
+        shadowOf(screen).getNextStartedActivity();
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, photo);
+        BackendSupport.idleUntil(() -> ShadowLog.getLogsForTag("qiniu").stream()
+                .anyMatch(log -> log.msg.equals("Upload Success")));
+    }
+
+    /** The screen that the activity starts once the backend's replies have come. */
+    private static Intent startedBy(Activity activity) {
+        BackendSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,69 @@
+package liaoning.tm.between.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendSupport;
+import backend.TestAccounts;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+
+/**
+ * The settings screen against the backend stand-in: the message switch is for paying users only.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingScreenTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMessageSwitchTurnsOnOnlyOncePaid() {
+        Map<String, Object> user = TestAccounts.registered("13800181801", "设置");
+        user.put("is_receive_msg", 1);
+        TestAccounts.signIn(app, user);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 0);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertFalse(setting.message_SwitchView.isOpened());
+
+        setting.message_SwitchView.performClick();
+        BackendSupport.idleUntilAnswered();
+        PopupWindow pay = shadowOf(app).getLatestPopupWindow();
+        assertTrue(pay instanceof YTRHippocreneFurryPreconizeWiondow && pay.isShowing());
+        assertFalse(setting.message_SwitchView.isOpened());
+        assertEquals(1, user.get("is_receive_msg"));
+
+        pay.dismiss();
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        setting.message_SwitchView.performClick();
+        BackendSupport.idleUntilAnswered();
+        assertTrue(setting.message_SwitchView.isOpened());
+        assertEquals(0, user.get("is_receive_msg"));
+    }
+}
