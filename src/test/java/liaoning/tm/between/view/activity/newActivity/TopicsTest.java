@@ -1,0 +1,156 @@
+package liaoning.tm.between.view.activity.newActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import backend.BackendSupport;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+
+/** The topics of the disguised mode: the lobby, a topic's square, creating a topic and publishing in one. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private YTRExtorsiveSpoliationReadjournActivity main;
+
+    @Before
+    public void setUp() {
+        BackendSupport.start();
+        TestAccounts.signIn(app, TestAccounts.registered(phone(), "话题用户"));
+        main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+    }
+
+    @Test
+    public void aCreatedTopicIsListedAmongThePublishedTopics() throws IOException {
+        main.findViewById(R.id.create_topic_tv).performClick();
+        YTRGrottoScroochActivity create = Robolectric.buildActivity(YTRGrottoScroochActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ((EditText) create.findViewById(R.id.create_edt)).setText("周末一起看电影");
+        create.findViewById(R.id.head_iv).performClick();
+        pick(create);
+        RecyclerView pictures = create.findViewById(R.id.phone_rv);
+        row(pictures, 0).performClick();
+        pick(create);
+        BackendSupport.idleUntil(() -> pictures.getAdapter().getItemCount() == 2);
+
+        create.findViewById(R.id.activity_title_include_right_tv).performClick();
+        BackendSupport.idleUntil(create::isFinishing);
+
+        TextView topic = (TextView) row(topicsList("发布的话题"), 0).findViewById(R.id.title_tv);
+        assertEquals("人工审核中", topic.getText().toString());
+    }
+
+    @Test
+    public void aPostPublishedInATopicIsListedAmongTheJoinedTopics() throws IOException {
+        assertNull(topicsList("参与的话题").getAdapter());
+
+        row(main.findViewById(R.id.topic_rv), 1).performClick();
+        YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        topic.findViewById(R.id.commit_tv).performClick();
+        PublishTopicActivity publish = Robolectric.buildActivity(PublishTopicActivity.class,
+                shadowOf(topic).getNextStartedActivity()).setup().get();
+        assertEquals("健身", ((TextView) publish.findViewById(R.id.publsh_tv)).getText().toString());
+        ((EditText) publish.findViewById(R.id.private_edt)).setText("一起去跑步");
+        RecyclerView pictures = publish.findViewById(R.id.phone_rv);
+        row(pictures, 0).performClick();
+        pick(publish);
+        BackendSupport.idleUntil(() -> pictures.getAdapter().getItemCount() == 2);
+
+        publish.findViewById(R.id.activity_title_include_right_tv).performClick();
+        BackendSupport.idleUntil(publish::isFinishing);
+
+        TextView joined = (TextView) row(topicsList("参与的话题"), 0).findViewById(R.id.title_tv);
+        assertEquals("人工审核中", joined.getText().toString());
+    }
+
+    /** Topic n shows page n + 1 of the square, each entry with the n-th ten of the topic texts, and opens in 详情. */
+    @Test
+    public void theSquareOfATopicShowsItsOwnPageOfTexts() {
+        for (int i = 0; i < 12; i++) {
+            TestAccounts.registered(phone(), "广场" + i);
+        }
+        row(main.findViewById(R.id.topic_rv), 1).performClick();
+        YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        Fragment shown = topic.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView square = shown.getView().findViewById(R.id.first_child_rv);
+        String[] texts = app.getResources().getStringArray(R.array.content);
+        assertTrue(square.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < square.getAdapter().getItemCount(); i++) {
+            View entry = row(square, i);
+            assertEquals(texts[10 + i], ((TextView) entry.findViewById(R.id.content_tv)).getText().toString());
+            assertEquals("# “健身”", ((TextView) entry.findViewById(R.id.topic_tv)).getText().toString());
+        }
+
+        row(square, 0).performClick();
+        YTRMonochromatizeKnellActivity detail = Robolectric.buildActivity(YTRMonochromatizeKnellActivity.class,
+                shadowOf(topic).getNextStartedActivity()).setup().get();
+        assertEquals(texts[10], ((TextView) detail.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("健身", ((TextView) detail.findViewById(R.id.topic_tv)).getText().toString());
+    }
+
+    /** The list that 我的 opens at its row 发布的话题 or 参与的话题. */
+    private static RecyclerView topicsList(String title) {
+        YTREmpyrealVeilActivity list = Robolectric.buildActivity(YTREmpyrealVeilActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), YTREmpyrealVeilActivity.class).putExtra("title", title)).setup().get();
+        return list.findViewById(R.id.first_child_rv);
+    }
+
+    /** Answers the image picker that the screen opened with a picture, and waits until it is uploaded. */
+    private void pick(Activity screen) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        File photo = new File(app.getCacheDir(), "photo" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = shadowOf(screen);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        BackendSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static String phone() {
+        return "139" + String.format("%08d", System.nanoTime() % 100000000);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
