@@ -234,7 +234,8 @@ public class HomeEndpoints implements Endpoints {
                 return Reply.fail("余额不足");
             }
             user.put("balance", number(user.get("balance")) - amount);
-            store.insert("red_packets", Store.row("id", store.nextId("red_packets"), "type", config.get("type"),
+            // the red packet list (FUNDS) reads type as a number: 3 a city packet, 1 another
+            store.insert("red_packets", Store.row("id", store.nextId("red_packets"), "type", "city".equals(config.get("type")) ? 3 : 1,
                     "user_id", String.valueOf(user.get("ID")), "amount", config.get("give_amount"),
                     "num", config.getOrDefault("num", 1), "city", user.getOrDefault("city", ""), "create_time", OrderEndpoints.now()));
         }

@@ -16,10 +16,12 @@ import static backend.Backend.store;
  * itself (SignInEndpoints): the settings that registration and the real-person check show, the
  * upload token, signing a payment order, and the invite rewards.
  * <p>
- * The "settings" table holds one row: the example tags of each sex, the example photo and
- * pay_switch. A payment order is a row of "orders" (status "unpaid"): nothing here settles one,
- * so no account becomes paid by it. An invite reward is a row of "invite_rewards": user (the
- * inviter's ID), relation_user (the invited user's ID), title and amount.
+ * The "settings" table holds one row: the example tags of each sex, the example photo,
+ * pay_switch and the prices of unlocking a contact (unlock_money of an offline skill's user,
+ * unlock_money_line of an online one's). A payment order is a row of "orders" (status
+ * "unpaid"): nothing here settles one, so no account becomes paid by it. An invite reward is a
+ * row of "invite_rewards": user (the inviter's ID), relation_user (the invited user's ID), title
+ * and amount.
  */
 public class LoginEndpoints implements Endpoints {
 
@@ -32,7 +34,7 @@ public class LoginEndpoints implements Endpoints {
                     "boy_tags", Arrays.asList("阳光", "靠谱", "幽默", "运动达人"),
                     "girl_tags", Arrays.asList("温柔", "爱笑", "文艺", "吃货"),
                     "example_img_reg", YTRMycosisLamFluviomarineLs.BASE_URL + "files/example_reg.jpg",
-                    "pay_switch", true));
+                    "pay_switch", true, "unlock_money", "30", "unlock_money_line", "20"));
         }
         Backend.route(YTRMycosisLamFluviomarineLs.GETEXAMPLE, this::example);
         Backend.route(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN, this::uploadToken);
@@ -91,13 +93,14 @@ public class LoginEndpoints implements Endpoints {
         return Reply.ok(Store.row("data", ranks));
     }
 
-    /** The signed-in user's invite rewards. */
+    /** The invite rewards, each with its inviter (user); getMine 1 keeps the signed-in user's. */
     private Map<String, Object> incomes(Call call) {
         Object id = call.signedIn().get("ID");
+        boolean mine = call.intParam("getMine", 0) == 1;
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> reward : store.rows("invite_rewards")) {
-            if (String.valueOf(id).equals(String.valueOf(reward.get("user")))) {
-                rows.add(Store.row("relation_user", userView(reward.get("relation_user")),
+            if (!mine || String.valueOf(id).equals(String.valueOf(reward.get("user")))) {
+                rows.add(Store.row("relation_user", userView(reward.get("relation_user")), "user", userView(reward.get("user")),
                         "title", reward.get("title"), "amount", String.valueOf(reward.get("amount"))));
             }
         }

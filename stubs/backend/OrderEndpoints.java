@@ -270,15 +270,16 @@ public class OrderEndpoints implements Endpoints {
     }
 
     /**
-     * FUNDS: the red packets that are left to claim, with the signed-in user's claimed cash, the
-     * total of all claims and the cool-down (cd, seconds; 0 here).
+     * FUNDS: the red packets that are left to claim, each with its sender's profile (userInfo),
+     * with the signed-in user's claimed cash, the total of all claims and the cool-down (cd,
+     * seconds; 0 here).
      */
     private Map<String, Object> redPackets(Call call) {
         String me = String.valueOf(call.signedIn().get("ID"));
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> packet : store.rows("red_packets")) {
             if (claims(packet.get("id"), null) < Integer.parseInt(String.valueOf(packet.get("num")))) {
-                Map<String, Object> row = profile(packet.get("user_id"));
+                Map<String, Object> row = Store.row("userInfo", profile(packet.get("user_id")));
                 row.putAll(packet);
                 rows.add(row);
             }
@@ -313,7 +314,8 @@ public class OrderEndpoints implements Endpoints {
             }
             String amount = String.format("%.2f", Double.parseDouble(String.valueOf(packet.get("amount"))) / num);
             store.insert("red_claims", Store.row("packet_id", packet.get("id"), "user_id", me, "amount", amount));
-            return Reply.ok("领取成功", Store.row("amount", amount));
+            // ttl: the seconds that the claim's popup counts down; none here, as FUNDS' cd is 0
+            return Reply.ok("领取成功", Store.row("amount", amount, "ttl", "0"));
         }
     }
 

@@ -79,7 +79,13 @@ public class SignInEndpoints implements Endpoints {
         String phone = call.required("phone", "请输入手机号");
         checkCode(phone, call.param("code"));
         Map<String, Object> user = store.find("users", "phone", phone);
-        return signIn(user == null ? newUser(phone) : user);
+        if (user == null) {
+            // registration sends the password and the sex chosen for the new account
+            user = newUser(phone);
+            user.put("sex", call.intParam("sex", 0));
+            user.put("password", call.param("password"));
+        }
+        return signIn(user);
     }
 
     private Map<String, Object> loginWithPassword(Call call) {
@@ -130,8 +136,12 @@ public class SignInEndpoints implements Endpoints {
         return Reply.ok("修改成功", view(user));
     }
 
+    /** The profile, with config: the unlock prices of the settings (LoginEndpoints). */
     private Map<String, Object> userInfo(Call call) {
-        return Reply.ok(view(call.signedIn()));
+        Map<String, Object> user = view(call.signedIn());
+        Map<String, Object> settings = store.rows("settings").get(0);
+        user.put("config", Store.row("unlock_money", settings.get("unlock_money"), "unlock_money_line", settings.get("unlock_money_line")));
+        return Reply.ok(user);
     }
 
     private Map<String, Object> cancel(Call call) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpHeaders;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -22,7 +23,8 @@ public final class BackendSupport {
 
     /**
      * Starts the backend (once per JVM). Unless -Dbackend.port is given, it takes a free port,
-     * so that test runs side by side don't meet.
+     * so that test runs side by side don't meet. As at a new start of the app, no token header is
+     * sent: the one that an earlier test's sign-in left in OkGo is dropped.
      */
     public static void start() {
         try {
@@ -32,6 +34,9 @@ public final class BackendSupport {
                 }
             }
             Backend.start();
+            HttpHeaders headers = new HttpHeaders();
+            headers.put("token", "");
+            OkGo.getInstance().addCommonHeaders(headers);
         } catch (IOException e) {
             throw new AssertionError("backend did not start", e);
         }

@@ -33,6 +33,11 @@ public final class TestAccounts {
         return user;
     }
 
+    /** A phone number that no other test's user has (133 and a number counted in the store). */
+    public static String phone() {
+        return "133" + String.format("%08d", Backend.store.nextId("test_phones"));
+    }
+
     /** Signs the user in by password and keeps the token as sign-in does: in the preferences and the common header. */
     public static String signIn(Context app, Map<String, Object> user) {
         Map<?, ?> reply = post(YTRMycosisLamFluviomarineLs.LOGINPSD, null, "phone", (String) user.get("phone"), "password", "pass");

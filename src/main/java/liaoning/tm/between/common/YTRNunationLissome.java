@@ -4,6 +4,21 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lzy.okgo.OkGo;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.TimeUnit;
+
+import io.rong.imkit.RongIM;
+import liaoning.tm.between.SkillImpl;
+import liaoning.tm.between.SxlModels.LJDAutoAllUseManager;
+import liaoning.tm.between.chatmessage.provider.RedPacketMessageProvider;
+import liaoning.tm.between.chatmessage.provider.YTRAnatomiseRadiolysisProvider;
+import liaoning.tm.between.view.conversationprovider.YTRFadgePelotonProvider;
+import liaoning.tm.between.view.conversationprovider.YTRLuciferousEntempleProvider;
+import okhttp3.OkHttpClient;
+
 /**
  * The application object. The code reads it as YTRNunationLissome.applicationContext; it sets up
  * at start what its callers rely on.
@@ -19,14 +34,16 @@ public class YTRNunationLissome extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
-        com.tencent.mmkv.MMKV.initialize(this);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().register("/app/ISkillImpl", new liaoning.tm.between.SkillImpl());
-        com.lzy.okgo.OkGo.getInstance().setOkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, java.util.concurrent.TimeUnit.MILLISECONDS).build());
-        new liaoning.tm.between.SxlModels.LJDAutoAllUseManager().showAllClasses();
-        io.rong.imkit.RongIM.registerConversationTemplate(new liaoning.tm.between.view.conversationprovider.YTRFadgePelotonProvider());
-        io.rong.imkit.RongIM.registerConversationTemplate(new liaoning.tm.between.view.conversationprovider.YTRLuciferousEntempleProvider());
-        io.rong.imkit.RongIM.registerMessageTemplate(new liaoning.tm.between.chatmessage.provider.RedPacketMessageProvider());
-        io.rong.imkit.RongIM.registerMessageTemplate(new liaoning.tm.between.chatmessage.provider.YTRAnatomiseRadiolysisProvider());
+        MMKV.initialize(this);
+        // the library finds the app's SkillImpl under this path
+        ARouter.getInstance().register("/app/ISkillImpl", new SkillImpl());
+        OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder()
+                .connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS).build());
+        new LJDAutoAllUseManager().showAllClasses();
+        RongIM.registerConversationTemplate(new YTRFadgePelotonProvider());
+        RongIM.registerConversationTemplate(new YTRLuciferousEntempleProvider());
+        RongIM.registerMessageTemplate(new RedPacketMessageProvider());
+        RongIM.registerMessageTemplate(new YTRAnatomiseRadiolysisProvider());
     }
 
     public static Context getContext() {

@@ -41,6 +41,8 @@ public class ChatConversationListFragmentTest {
     @Before
     public void setUp() {
         BackendSupport.start();
+        // as at a new start of the app: no chat screen has named a provider of user names yet
+        RongIM.setUserInfoProvider(null, false);
         alice = SignInEndpoints.newUser("13800000001");
         bob = SignInEndpoints.newUser("13800000002");
     }

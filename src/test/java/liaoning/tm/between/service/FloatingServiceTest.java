@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
@@ -43,7 +42,7 @@ public class FloatingServiceTest {
     @Before
     public void signIn() {
         BackendSupport.start();
-        Map<String, Object> me = TestAccounts.registered("134" + String.format("%08d", Backend.store.nextId("float_test_phones")), "小明");
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小明");
         TestAccounts.signIn(app, me);
         YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "uuid", String.valueOf(me.get("ID")));
     }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.GiftBean;
+import liaoning.tm.between.bean.childbean.GiftItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.GiftAdapterHolder;
 
 /**
- * Adapter for GiftBean rows. Each bind passes the full list, the current item value and the
+ * Adapter for GiftItemBean rows. Each bind passes the full list, the current item value and the
  * listener to the holder, which lays out its own row.
  */
 public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -28,9 +28,9 @@ public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The reference is final but the list belongs to the caller, who must notify the adapter after
      * changing it.
      */
-    private final List<GiftBean> data;
+    private final List<GiftItemBean> data;
 
-    public CommitStyleAAdapter(List<GiftBean> data) {
+    public CommitStyleAAdapter(List<GiftItemBean> data) {
         this.data = data;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftFormBean;
 import liaoning.tm.between.listener.SendGiftListener;
-import liaoning.tm.between.view.adapter.GiftAdapter;
+import liaoning.tm.between.view.adapter.CommitStyleAAdapter;
 
 /**
  * Gift picker popup. Only the first form in the list is shown and paid for.
@@ -32,7 +32,7 @@ public class GiftPopupWindow extends PopupWindow {
 
     SendGiftListener sendGiftListener;
     private List<GiftFormBean> data;
-    GiftAdapter adapter;
+    CommitStyleAAdapter adapter;
     private int selectedIndex = 0;
     private int giftLimit;
     private String introText;
@@ -91,7 +91,7 @@ public class GiftPopupWindow extends PopupWindow {
 
         gift_rv.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL,false));
         if(data.size() > 0){
-            adapter = new GiftAdapter(data.get(0).getGifts());
+            adapter = new CommitStyleAAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
             // A tap records the position used by the next pay tap and tells the adapter which item
             // is selected.

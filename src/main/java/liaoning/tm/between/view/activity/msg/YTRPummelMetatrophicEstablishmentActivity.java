@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
+import liaoning.tm.between.bean.activity.OrderMsgCheckBean;
 import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
 import liaoning.tm.between.bean.activity.YTRSinicizeCheckrowAptoticBean;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -75,6 +76,8 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
     UserInfo userInfo;
     YTRStinkAlveolarErotologistBean<YTRSinicizeCheckrowAptoticBean> userInfoBean;
     YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
+    /** The order messages already grabbed, by message id: OrderMsgHolder shows them as 已抢单. */
+    public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans = new ArrayList<>();
 
 
     @Override

@@ -24,7 +24,7 @@ import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.msg.OrderMsgActivity;
+import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
 
 /**
  * Binds one order message row. The message's extra JSON gives the order kind, and its content JSON
@@ -83,8 +83,8 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
 
         // This runs after the time check, so an order found in the static grabbed list shows "已抢单"
         // even when it is still in its time window.
-        for (int j = 0; j < OrderMsgActivity.beanOrderMsgCheckBeans.size(); j++) {
-            if(OrderMsgActivity.beanOrderMsgCheckBeans.get(j).getId()==message.getMessageId()){
+        for (int j = 0; j < YTRPummelMetatrophicEstablishmentActivity.beanOrderMsgCheckBeans.size(); j++) {
+            if(YTRPummelMetatrophicEstablishmentActivity.beanOrderMsgCheckBeans.get(j).getId()==message.getMessageId()){
                 status_tv.setText("已抢单");
                 qiang_iv.setImageResource(R.mipmap.caimanisokeraunic);
             }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import liaoning.tm.between.R;
 import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.activity.newActivity.InterestActivity;
+import liaoning.tm.between.view.activity.newActivity.YTRSenecaIntersubjectiveActivity;
 
 /**
  * Tile for one interest category. The image and its overlay are sized from the screen width.
@@ -80,7 +80,7 @@ public class VideoHolder extends RecyclerView.ViewHolder {
         }
         // The title is read from title_tv at click time, so it always matches the text currently
         // shown. The intent also carries the bound position.
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), InterestActivity.class).putExtra("title", title_tv.getText().toString()).putExtra("position", position)));
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRSenecaIntersubjectiveActivity.class).putExtra("title", title_tv.getText().toString()).putExtra("position", position)));
     }
 
     public String getMessage() {

@@ -44,7 +44,7 @@ public class ChatRoomActivityTest {
     public void signIn() {
         BackendSupport.start();
         ChatRoomActivity.changNum = 0;
-        me = TestAccounts.registered("136" + String.format("%08d", Backend.store.nextId("room_test_phones")), "小明");
+        me = TestAccounts.registered(TestAccounts.phone(), "小明");
         TestAccounts.signIn(app, me);
         boolean[] connected = {false};
         RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {

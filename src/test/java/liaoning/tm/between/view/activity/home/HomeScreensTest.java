@@ -45,7 +45,7 @@ import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 /**
  * The home screens' jobs through their screens, against the backend stand-in: another user's
  * page, membership, a web page, publishing a need, ordering a skill, reporting, choosing a skill,
- * the recharge offer and sending a red packet.
+ * the recharge offer, sending a red packet and the invite rewards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -56,13 +56,13 @@ public class HomeScreensTest {
     @Before
     public void signIn() {
         BackendSupport.start();
-        me = TestAccounts.registered("137" + String.format("%08d", Backend.store.nextId("home_test_phones")), "我");
+        me = TestAccounts.registered(TestAccounts.phone(), "我");
         TestAccounts.signIn(app, me);
     }
 
     @Test
     public void aUsersPageShowsThemAndFollowsThem() {
-        Map<String, Object> other = TestAccounts.registered("136" + String.format("%08d", Backend.store.nextId("home_test_phones")), "小乙");
+        Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小乙");
         other.put("sign", "周末一起玩");
         other.put("city", "沈阳");
         YTROstleressUnlidActivity page = Robolectric.buildActivity(YTROstleressUnlidActivity.class,
@@ -136,7 +136,7 @@ public class HomeScreensTest {
 
     @Test
     public void orderingASkillIsNotPaidWhenThePaymentIsCancelled() {
-        Map<String, Object> player = TestAccounts.registered("135" + String.format("%08d", Backend.store.nextId("home_test_phones")), "陪玩");
+        Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "陪玩");
         Backend.store.insert("skills", Store.row("skill_id", 9102, "skill_name", "和平精英", "type", 1,
                 "forms", Collections.singletonList(Store.row("form_id", 4, "form_name", "开黑"))));
         Backend.store.insert("user_skills", Store.row("user_id", player.get("ID"), "skill_id", 9102, "skill_type", 1, "apply_id", 88102));
@@ -164,7 +164,7 @@ public class HomeScreensTest {
 
     @Test
     public void aReportWithItsPhotoIsStored() {
-        Map<String, Object> other = TestAccounts.registered("134" + String.format("%08d", Backend.store.nextId("home_test_phones")), "小丙");
+        Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
                 new Intent(app, YTRUnrifledDisedgeActivity.class).putExtra("user_id", String.valueOf(other.get("ID")))).setup().get();
         GridView photos = report.findViewById(R.id.gridview);
@@ -233,6 +233,20 @@ public class HomeScreensTest {
         assertEquals(5, packet.get("num"));
         assertEquals(15.0, (double) me.get("balance"), 0.001);
         assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void theInviteScreensMarqueeShowsTheRewardsOfOtherInviters() {
+        Map<String, Object> inviter = TestAccounts.registered(TestAccounts.phone(), "邀请人");
+        Map<String, Object> invited = TestAccounts.registered(TestAccounts.phone(), "新朋友");
+        Backend.store.insert("invite_rewards", Store.row("user", inviter.get("ID"), "relation_user", invited.get("ID"),
+                "title", "注册成功", "amount", "5"));
+        YTRPlaceableSafekeepActivity invite = Robolectric.buildActivity(YTRPlaceableSafekeepActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        View marquee = invite.findViewById(R.id.upview2);
+        assertTrue(shows(marquee, "新朋友"));
+        assertTrue(shows(marquee, "邀请人"));
     }
 
     /** Clicks the view; idling lets the next click through, as ButterKnife's listeners take one click a frame. */

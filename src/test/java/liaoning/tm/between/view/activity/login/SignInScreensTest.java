@@ -126,6 +126,8 @@ public class SignInScreensTest {
         Intent profile = startedBy(register);
         assertEquals(YTRScratchbuildRepeatingActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(Backend.store.find("users", "phone", "13900000004").get("r_token"), profile.getStringExtra("r_token"));
+        assertEquals("pass04", Backend.store.find("users", "phone", "13900000004").get("password"));
+        assertEquals(2, Backend.store.find("users", "phone", "13900000004").get("sex"));
     }
 
     @Test

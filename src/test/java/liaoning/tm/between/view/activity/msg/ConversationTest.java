@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -43,12 +44,13 @@ public class ConversationTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Map<String, Object> me;
     private Map<String, Object> other;
+    private ActivityController<YTRRandomizeTrigonometricActivity> screen;
 
     @Before
     public void signIn() {
         BackendSupport.start();
-        me = TestAccounts.registered("135" + String.format("%08d", Backend.store.nextId("chat_test_phones")), "小明");
-        other = TestAccounts.registered("135" + String.format("%08d", Backend.store.nextId("chat_test_phones")), "小红");
+        me = TestAccounts.registered(TestAccounts.phone(), "小明");
+        other = TestAccounts.registered(TestAccounts.phone(), "小红");
         TestAccounts.signIn(app, me);
         boolean[] connected = {false};
         RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
@@ -70,6 +72,8 @@ public class ConversationTest {
 
     @After
     public void signOut() {
+        // closed, the screen no longer listens to the IM client that the next tests use
+        screen.pause().stop().destroy();
         RongIM.getInstance().logout();
     }
 
@@ -112,8 +116,8 @@ public class ConversationTest {
 
     private YTRRandomizeTrigonometricActivity open() {
         Uri uri = Uri.parse("rong://" + app.getPackageName() + "/conversation/private?targetId=" + id(other) + "&title=小红");
-        YTRRandomizeTrigonometricActivity activity = Robolectric.buildActivity(YTRRandomizeTrigonometricActivity.class,
-                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        screen = Robolectric.buildActivity(YTRRandomizeTrigonometricActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
+        YTRRandomizeTrigonometricActivity activity = screen.get();
         BackendSupport.idleUntilAnswered();
         return activity;
     }

@@ -34,8 +34,9 @@ import java.io.IOException;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
-/** The topics of the disguised mode: the lobby, a topic's square, creating a topic and publishing in one. */
+/** The topics of the disguised mode: the lobby, a topic's square, creating a topic and publishing in one; its 我的 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicsTest {
 
@@ -45,7 +46,7 @@ public class TopicsTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-        TestAccounts.signIn(app, TestAccounts.registered(phone(), "话题用户"));
+        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "话题用户"));
         main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
     }
@@ -98,8 +99,9 @@ public class TopicsTest {
     @Test
     public void theSquareOfATopicShowsItsOwnPageOfTexts() {
         for (int i = 0; i < 12; i++) {
-            TestAccounts.registered(phone(), "广场" + i);
+            TestAccounts.registered(TestAccounts.phone(), "广场" + i);
         }
+        assertEquals("健身", ((TextView) row(main.findViewById(R.id.topic_rv), 1).findViewById(R.id.title_tv)).getText().toString());
         row(main.findViewById(R.id.topic_rv), 1).performClick();
         YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -122,6 +124,18 @@ public class TopicsTest {
         assertEquals("健身", ((TextView) detail.findViewById(R.id.topic_tv)).getText().toString());
     }
 
+    @Test
+    public void theMineTabShowsTheSignedInUserAndKeepsTheUnlockPrices() {
+        main.findViewById(R.id.mine_tab_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        View mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof YTROrometerSupportativeNew).findFirst().get().getView();
+        assertEquals("话题用户", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("30", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money"));
+        assertEquals("20", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money_line"));
+    }
+
     /** The list that 我的 opens at its row 发布的话题 or 参与的话题. */
     private static RecyclerView topicsList(String title) {
         YTREmpyrealVeilActivity list = Robolectric.buildActivity(YTREmpyrealVeilActivity.class,
@@ -140,10 +154,6 @@ public class TopicsTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
         BackendSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static String phone() {
-        return "139" + String.format("%08d", System.nanoTime() % 100000000);
     }
 
     private static View row(RecyclerView list, int position) {

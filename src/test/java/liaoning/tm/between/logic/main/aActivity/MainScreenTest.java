@@ -1,0 +1,239 @@
+package liaoning.tm.between.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.SignInEndpoints;
+import backend.Store;
+import liaoning.tm.between.R;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
+import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
+import liaoning.tm.between.view.activity.login.LoginActivity;
+import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
+import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
+import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
+import liaoning.tm.between.view.fragment.main.fristchild.YTRAdlittoralCoaxFragment_city;
+import liaoning.tm.between.view.fragment.main.chatchild.CateFragment;
+import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
+import liaoning.tm.between.view.fragment.main.fristchild.YTRSeminateFumarateCunealPlay;
+import liaoning.tm.between.view.fragment.main.startshowchild.GuardFragment;
+
+/**
+ * The main screen's jobs: it opens on the tab its caller names, a tab shows its fragment, the home
+ * lists show what the backend holds, and the entries start their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+        YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
+        YTRHippopotamusConcealFirst.FristNum = 0;
+    }
+
+    @Test
+    public void theScreenOpensOnTheTabThatItsCallerNames() {
+        signedIn("13700000001", "北京");
+        YTRGeobiologyBruitInterterritorialActivity.changNum = 3;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        assertEquals(3, main.mTabHost.getCurrentTab());
+        assertEquals("消息", main.changeTabTitle);
+        assertTrue(shown(main) instanceof YTRPorcelanicCancerateMsg);
+    }
+
+    @Test
+    public void choosingATabShowsItsFragmentAndTheScreenKeepsIt() {
+        signedIn("13700000002", "北京");
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+        assertTrue(shown(main) instanceof YTRHippopotamusConcealFirst);
+
+        // A tap on a tab indicator selects its tab (the host's tab bar stand-in takes no taps).
+        main.mTabHost.setCurrentTab(3);
+        BackendSupport.idleUntilAnswered();
+
+        assertTrue(shown(main) instanceof YTRPorcelanicCancerateMsg);
+        assertEquals(3, YTRGeobiologyBruitInterterritorialActivity.changNum);
+    }
+
+    @Test
+    public void aSignedOutUserSentToTheMessagesIsOfferedTheSignIn() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", "");
+        YTRGeobiologyBruitInterterritorialActivity.changNum = 3;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.login_tv).performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomeListShowsTheNewestSkillCardsThatTheBackendHolds() {
+        signedIn("13700000003", "北京");
+        user("13700000004", "老用户", "上海");
+        Map<String, Object> newer = user("13700000005", "新用户", "上海");
+        Backend.store.insert("skills", Store.row("skill_id", 901, "skill_name", "王者荣耀", "type", 1));
+        Backend.store.insert("user_skills", Store.row("user_id", String.valueOf(newer.get("ID")), "skill_id", 901,
+                "skill_type", 1, "mini_price", "30", "spec", "局"));
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        RecyclerView list = child(main, YTRAssertSnobbishnessChild.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(list.getAdapter().getItemCount() >= 2);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("新用户", ((TextView) first.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("王者荣耀", ((TextView) first.findViewById(R.id.style_tv)).getText().toString());
+    }
+
+    @Test
+    public void theCityTabListsTheStoredCityUntilTheWholeCountryIsChosen() {
+        signedIn("13700000006", "大连");
+        user("13700000007", "大连人", "大连");
+        user("13700000008", "沈阳人", "沈阳");
+        YTRHippopotamusConcealFirst.FristNum = 1;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        View city = child(main, YTRAdlittoralCoaxFragment_city.class).getView();
+        RecyclerView list = city.findViewById(R.id.samecity_rv);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        city.findViewById(R.id.city2_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+        settle();
+        assertTrue(list.getAdapter().getItemCount() >= 3);
+    }
+
+    @Test
+    public void theGuardRankingShowsTheLargestTotalFirst() {
+        signedIn("13700000010", "北京");
+        Backend.store.insert("guards", Store.row("user_id", "1", "nick_name", "小守护", "to_nick_name", "甲", "total", "900000001", "level", 1));
+        Backend.store.insert("guards", Store.row("user_id", "2", "nick_name", "大守护", "to_nick_name", "乙", "total", "900000002", "level", 2));
+        YTRHippopotamusConcealFirst.FristNum = 5;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        RecyclerView list = child(main, GuardFragment.class).getView().findViewById(R.id.guard_rv);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertEquals("大守护", ((TextView) first.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("900000002钻", ((TextView) first.findViewById(R.id.gift_num_tv)).getText().toString());
+    }
+
+    @Test
+    public void thePlayTabShowsTheOfflineSkills() {
+        signedIn("13700000011", "北京");
+        Backend.store.insert("skills", Store.row("skill_id", 902, "skill_name", "剧本杀", "type", 2, "score", 12));
+        YTRHippopotamusConcealFirst.FristNum = 3;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        RecyclerView grid = child(main, YTRSeminateFumarateCunealPlay.class).getView().findViewById(R.id.about_play_rv);
+        boolean shown = false;
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            shown |= "剧本杀".equals(((TextView) grid.getChildAt(i).findViewById(R.id.about_play_tv)).getText().toString());
+        }
+        assertTrue(shown);
+    }
+
+    @Test
+    public void theSkillTabListsTheGameSkillsAndOpensThePickedOne() {
+        signedIn("13700000012", "北京");
+        Backend.store.insert("skills", Store.row("skill_id", 903, "skill_name", "和平精英", "type", 1, "kind", "online2"));
+        YTRHippopotamusConcealFirst.FristNum = 4;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        RecyclerView games = child(main, CateFragment.class).getView().findViewById(R.id.about_play1_rv);
+        View game = null;
+        for (int i = 0; i < games.getChildCount(); i++) {
+            if ("和平精英".equals(((TextView) games.getChildAt(i).findViewById(R.id.about_play_tv)).getText().toString())) {
+                game = games.getChildAt(i);
+            }
+        }
+        game.performClick();
+        Intent skill = shadowOf(main).getNextStartedActivity();
+        assertEquals(YTRChylificComplementaritySkipActivity.class.getName(), skill.getComponent().getClassName());
+        assertEquals("903", skill.getStringExtra("id"));
+    }
+
+    @Test
+    public void theEntriesStartTheScreensTheyName() {
+        signedIn("13700000009", "北京");
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+        main.findViewById(R.id.class_iv).performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(YTRUnsanctionedFolksterClassify.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        main.mTabHost.setCurrentTab(3);
+        BackendSupport.idleUntilAnswered();
+        main.findViewById(R.id.ll_seeView).performClick();
+        BackendSupport.idleUntilAnswered();
+        Intent visitors = shadowOf(main).getNextStartedActivity();
+        assertEquals(YTRFloryMughouseActivity.class.getName(), visitors.getComponent().getClassName());
+    }
+
+    private YTRGeobiologyBruitInterterritorialActivity open() {
+        YTRGeobiologyBruitInterterritorialActivity main = Robolectric.buildActivity(YTRGeobiologyBruitInterterritorialActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        settle();
+        return main;
+    }
+
+    /** Lets the screen lay out what the replies brought. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private static Fragment shown(YTRGeobiologyBruitInterterritorialActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+    }
+
+    /** The home tab's page of that class. */
+    private static Fragment child(YTRGeobiologyBruitInterterritorialActivity main, Class<?> page) {
+        for (Fragment fragment : shown(main).getChildFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError(page.getSimpleName() + " not shown");
+    }
+
+    /** A listed user of that city. */
+    private static Map<String, Object> user(String phone, String nickName, String city) {
+        Map<String, Object> user = SignInEndpoints.newUser(phone);
+        user.put("nick_name", nickName);
+        user.put("city", city);
+        user.put("is_register", 0);
+        return user;
+    }
+
+    /** Signs a new user of that city in, as the sign-in screen leaves it. */
+    private void signedIn(String phone, String city) {
+        Map<String, Object> user = user(phone, "我" + phone.substring(7), city);
+        user.put("token", user.get("ID") + "token");
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", String.valueOf(user.get("token")));
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "City", city);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+    }
+}

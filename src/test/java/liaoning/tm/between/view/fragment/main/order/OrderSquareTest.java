@@ -1,0 +1,87 @@
+package liaoning.tm.between.view.fragment.main.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.Store;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
+
+/**
+ * The order square (the order tab's order hall): an order placed by one user is listed to another,
+ * who takes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSquareTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void anOrderPlacedIsListedInTheSquareAndTaken() {
+        Map<String, Object> owner = TestAccounts.registered("13940000001", "发单人");
+        Map<String, Object> taker = TestAccounts.registered("13940000002", "接单人");
+        taker.put("is_real", 1);
+        Backend.store.insert("user_skills", Store.row("user_id", String.valueOf(taker.get("ID")), "skill_id", 7, "skill_type", 1));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.signIn(app, owner),
+                "skill_id", "7", "remark", "周末陪我打羽毛球", "sex", "2", "num", "1", "type", "order");
+        TestAccounts.signIn(app, taker);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "sex", 2);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OrderParentFragment tabs = OrderParentFragment.newInstance("订单");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tabs).commitNow();
+        BackendSupport.idleUntil(() -> !tabs.getChildFragmentManager().getFragments().isEmpty());
+        OrderSquareFragment square = (OrderSquareFragment) tabs.getChildFragmentManager().getFragments().get(0);
+        RecyclerView orders = square.firstChildRv;
+        // newest first: the order just placed leads the orders that other tests placed
+        BackendSupport.idleUntil(() -> orders.getChildCount() > 0);
+
+        orders.getChildAt(0).performClick();
+        BackendSupport.idleUntilAnswered();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.continue_tv).performClick();
+        PopupWindow remarks = shadowOf(app).getLatestPopupWindow();
+        RecyclerView tags = remarks.getContentView().findViewById(R.id.order_rv);
+        BackendSupport.idleUntil(() -> tags.getChildCount() > 0);
+        CheckBox first = tags.getChildAt(0).findViewById(R.id.balance_check);
+        first.setPressed(true);
+        first.performClick();
+        remarks.getContentView().findViewById(R.id.login_tv).performClick();
+
+        BackendSupport.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        Map<String, Object> taken = Backend.store.rows("signups").get(Backend.store.rows("signups").size() - 1);
+        assertEquals(String.valueOf(taker.get("ID")), taken.get("user_id"));
+        assertEquals(String.valueOf(owner.get("ID")), taken.get("owner_id"));
+        assertEquals(View.GONE, square.settingLayout.getVisibility());
+    }
+}

@@ -1,0 +1,64 @@
+package liaoning.tm.between.view.fragment.main.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.Store;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+
+/** The red packet tab: a packet left to claim is listed, and a paid user claims it from its sender. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketFragmentTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void signIn() {
+        BackendSupport.start();
+        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "抢红包"));
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+    }
+
+    @Test
+    public void aListedRedPacketIsClaimedFromItsSender() {
+        Map<String, Object> sender = TestAccounts.registered(TestAccounts.phone(), "发红包");
+        Backend.store.rows("red_packets").clear();
+        Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 1,
+                "user_id", String.valueOf(sender.get("ID")), "amount", "10", "num", 2));
+        RedPacketFragment red = RedPacketFragment.newInstance("红包");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, red).commitNow();
+        BackendSupport.idleUntil(() -> red.adapter.getItemCount() == 1);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        red.red_rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        red.red_rv.layout(0, 0, 1080, 2000);
+        red.red_rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        BackendSupport.idleUntil(() -> shadowOf(app).getLatestPopupWindow() != null);
+
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("恭喜您！抢到了发红包的红包", ((TextView) popup.findViewById(R.id.luck_tv)).getText().toString());
+        assertEquals("5.00", ((TextView) popup.findViewById(R.id.price_tv)).getText().toString());
+    }
+}
