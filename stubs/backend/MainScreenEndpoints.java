@@ -24,7 +24,8 @@ import static backend.Backend.store;
  * the skill applications, user_id, skill_id, skill_type, and here apply_id, mini_price, spec,
  * voice, explain, imgs), "skills" (OrderEndpoints: skill_id, skill_name, type 1 online or 2
  * offline, and here img, kind online2 for the game skills, clicks), "unlocks" (user: who
- * unlocked, target, type wx or qq), "banners" (cid, img, original_img, url, title), "guards"
+ * unlocked, target, type wx or qq; paid from the user row's balance at the prices of LoginEndpoints'
+ * "settings"), "banners" (cid, img, original_img, url, title), "guards"
  * (the guard pairs: user_id, nick_name, header_img, to_user, to_nick_name, to_header_img, total,
  * level), "loves" (the same pairs with hot), "nobles" (cid, user_id, nick_name, header_img, name,
  * level, num) and "follows" (ContactEndpoints: a user likes those they follow).
@@ -81,7 +82,12 @@ public class MainScreenEndpoints implements Endpoints {
         return Reply.ok(page(cards, call.intParam("page", 1)));
     }
 
-    /** Unlocks the target's WeChat or QQ for the signed-in user. */
+    /**
+     * Unlocks the target's WeChat or QQ for the signed-in user, paid from their diamonds (balance)
+     * at the price that the app shows for the target: the settings' unlock_money when the target's
+     * latest skill is offline (skill_type 2), else unlock_money_line. A contact already unlocked
+     * costs nothing again; a balance below the price is refused.
+     */
     private Map<String, Object> unlock(Call call) {
         Map<String, Object> user = call.signedIn();
         String type = call.required("type", "type missing");
@@ -92,8 +98,18 @@ public class MainScreenEndpoints implements Endpoints {
         if (store.find("users", "ID", target) == null) {
             return Reply.fail("用户不存在");
         }
-        if (!unlocked(user.get("ID"), target).contains(type)) {
-            store.insert("unlocks", Store.row("user", user.get("ID"), "target", target, "type", type));
+        synchronized (store) {
+            if (!unlocked(user.get("ID"), target).contains(type)) {
+                Map<String, Object> apply = latestApply(target, null);
+                boolean offline = apply != null && !"1".equals(String.valueOf(apply.get("skill_type")));
+                double price = Double.parseDouble(String.valueOf(store.rows("settings").get(0).get(offline ? "unlock_money" : "unlock_money_line")));
+                double balance = UserCentreEndpoints.amount(user, "balance").doubleValue();
+                if (balance < price) {
+                    return Reply.fail("钻石不足");
+                }
+                user.put("balance", balance - price);
+                store.insert("unlocks", Store.row("user", user.get("ID"), "target", target, "type", type));
+            }
         }
         return Reply.ok("解锁成功", null);
     }

@@ -1,27 +1,23 @@
 package liaoning.tm.between.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.RankBean;
 
 /**
- * One place of the invite ranking; the number shown is the place, counted from 1.
+ * One place of the invite ranking, as the ranking of the invite details shows it (RankHolder):
+ * the place, the inviter and the rewards' amount.
  */
-public class ShareRegisterPaiAdapterHolder extends RecyclerView.ViewHolder {
-    TextView num_tv;
+public class ShareRegisterPaiAdapterHolder extends RankHolder {
 
     public ShareRegisterPaiAdapterHolder(View itemView) {
         super(itemView);
-        num_tv = itemView.findViewById(R.id.num_tv);
     }
 
     public void showShareRegisterPaiAdapterHolder(int position, List<RankBean> list) {
-        num_tv.setText(String.valueOf(position + 1));
+        // the ranking's reply sums each inviter's rewards into amount, which type 1 shows
+        showShareRegisterPaiAdapterHolder(position, list, 1);
     }
 }

@@ -61,4 +61,29 @@ public class RedPacketFragmentTest {
         assertEquals("恭喜您！抢到了发红包的红包", ((TextView) popup.findViewById(R.id.luck_tv)).getText().toString());
         assertEquals("5.00", ((TextView) popup.findViewById(R.id.price_tv)).getText().toString());
     }
+
+    @Test
+    public void eachRowShowsItsSenderAndTellsTheViewersOwnPacketFromOneToClaim() {
+        Map<String, Object> sender = TestAccounts.registered(TestAccounts.phone(), "城里人");
+        Backend.store.rows("red_packets").clear();
+        Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 3,
+                "user_id", String.valueOf(sender.get("ID")), "amount", "10", "num", 2));
+        Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 1,
+                "user_id", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "token").substring(0, 8), "amount", "10", "num", 2));
+        RedPacketFragment red = RedPacketFragment.newInstance("红包");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, red).commitNow();
+        BackendSupport.idleUntil(() -> red.adapter.getItemCount() == 2);
+        red.red_rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        red.red_rv.layout(0, 0, 1080, 2000);
+
+        View others = red.red_rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("城里人", ((TextView) others.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("城市红包", ((TextView) others.findViewById(R.id.red_tv)).getText().toString());
+        assertEquals("领取", ((TextView) others.findViewById(R.id.state_tv)).getText().toString());
+        View own = red.red_rv.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("抢红包", ((TextView) own.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("已发出", ((TextView) own.findViewById(R.id.state_tv)).getText().toString());
+    }
 }
