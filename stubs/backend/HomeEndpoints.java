@@ -286,11 +286,11 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok(OrderEndpoints.page(call, members, member -> true));
     }
 
-    /** GUARDQUERY: the levels of the guards that user user_id holds for user id. */
+    /** GUARDQUERY: the levels of the guards that user user_id (the signed-in user unless sent) holds for user id. */
     private Map<String, Object> guardLevels(Call call) {
-        call.signedIn();
+        String me = String.valueOf(call.signedIn().get("ID"));
         String owner = call.required("id", "参数错误");
-        String user = call.required("user_id", "参数错误");
+        String user = call.param("user_id") == null ? me : call.param("user_id");
         List<Object> levels = new ArrayList<>();
         for (Map<String, Object> guard : store.rows("guards")) {
             if (user.equals(String.valueOf(guard.get("user_id"))) && owner.equals(String.valueOf(guard.get("to_user")))) {
@@ -492,7 +492,7 @@ public class HomeEndpoints implements Endpoints {
         return System.currentTimeMillis() / 1000 < number(user.get("member_time"));
     }
 
-    private static int age(Object birthday) {
+    static int age(Object birthday) {
         try {
             return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
         } catch (RuntimeException e) {

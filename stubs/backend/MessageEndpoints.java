@@ -28,6 +28,11 @@ import static backend.Backend.store;
  * img, thumbnail, gift_name, spec, num, price, status, remark, reason, score, record_str,
  * create_time, type); the chat moves it through its statuses (2 confirmed, 3 started, 4 finished,
  * 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
+ * <p>
+ * Guarding a user from the chat is paid at the price of its level in "guard_config" (HomeEndpoints;
+ * GUARD_PRICES when empty) and kept as a row of "guards" (MainScreenEndpoints) per guard, user
+ * guarded and level, whose total adds up what was paid. A post's detail is a dynamic of
+ * OrderEndpoints with its likes; the tags to pick are the settings' tags (LoginEndpoints).
  */
 public class MessageEndpoints implements Endpoints {
 
@@ -37,9 +42,14 @@ public class MessageEndpoints implements Endpoints {
             new Object[]{1, "玫瑰", "1", 1}, new Object[]{2, "爱心", "5", 1}, new Object[]{3, "钻戒", "52", 1},
             new Object[]{4, "掌声", "1", 2}, new Object[]{5, "火箭", "100", 2}, new Object[]{6, "跑车", "520", 2});
     static final List<String> EVALUATE_TAGS = Arrays.asList("准时守约", "态度很好", "技术一流", "声音好听");
+    /** The prices of guarding a user a month at level 1 (bronze) to 3 (gold), in diamonds. */
+    static final Map<String, Object> GUARD_PRICES = Store.row("guard_1", "100", "guard_2", "500", "guard_3", "1000", "unit", "钻石/月");
 
     @Override
     public void register() {
+        if (store.rows("guard_config").isEmpty()) {
+            store.insert("guard_config", GUARD_PRICES);
+        }
         Backend.route(YTRMycosisLamFluviomarineLs.STRANGE1, this::chatState);
         Backend.route(YTRMycosisLamFluviomarineLs.UNLOCKLT, this::unlockChat);
         Backend.route(YTRMycosisLamFluviomarineLs.CHANGECHAT, this::changeChat);
@@ -68,6 +78,9 @@ public class MessageEndpoints implements Endpoints {
             return Reply.ok("感谢您的评价", null);
         });
         Backend.route(YTRMycosisLamFluviomarineLs.OUTROOM, this::leaveRoom);
+        Backend.route(YTRMycosisLamFluviomarineLs.GUARDUSER, this::guard);
+        Backend.route(YTRMycosisLamFluviomarineLs.detail, this::dynamicDetail);
+        Backend.route(YTRMycosisLamFluviomarineLs.GET_TAGS, this::tags);
     }
 
     /** STRANGE1: the chat with user id: is_first while not unlocked, its price and the user's balance. */
@@ -234,6 +247,65 @@ public class MessageEndpoints implements Endpoints {
         String room = call.required("room_id", "参数错误");
         store.rows("room_members").removeIf(row -> room.equals(String.valueOf(row.get("room_id"))) && me.equals(row.get("user_id")));
         return Reply.ok("已退出房间", null);
+    }
+
+    /** GUARDUSER: the user guards user guard_user at level type, paid from the balance. */
+    private Map<String, Object> guard(Call call) {
+        Map<String, Object> me = call.signedIn();
+        Map<String, Object> to = store.find("users", "ID", call.required("guard_user", "参数错误"));
+        int level = call.intParam("type", 0);
+        Object price = store.rows("guard_config").get(0).get("guard_" + level);
+        if (to == null || price == null) {
+            return Reply.fail("守护不存在");
+        }
+        double paid = Double.parseDouble(String.valueOf(price));
+        pay(me, paid);
+        String from = String.valueOf(me.get("ID"));
+        String guarded = String.valueOf(to.get("ID"));
+        Map<String, Object> guard = store.rows("guards").stream().filter(row -> from.equals(row.get("user_id"))
+                && guarded.equals(row.get("to_user")) && Integer.valueOf(level).equals(row.get("level"))).findFirst()
+                .orElseGet(() -> store.insert("guards", Store.row("user_id", from, "nick_name", me.get("nick_name"), "header_img", me.get("header_img"),
+                        "to_user", guarded, "to_nick_name", to.get("nick_name"), "to_header_img", to.get("header_img"), "total", text(0), "level", level)));
+        guard.put("total", text(Double.parseDouble((String) guard.get("total")) + paid));
+        return Reply.ok("守护成功", null);
+    }
+
+    /** detail: dynamic id with its owner's card and who liked it. */
+    private Map<String, Object> dynamicDetail(Call call) {
+        call.signedIn();
+        Map<String, Object> dynamic = store.find("dynamics", "id", call.required("id", "参数错误"));
+        if (dynamic == null) {
+            return Reply.fail("动态不存在");
+        }
+        List<Map<String, Object>> ups = new ArrayList<>();
+        for (Map<String, Object> up : store.rows("ups")) {
+            if (String.valueOf(dynamic.get("id")).equals(String.valueOf(up.get("dynamic_id")))) {
+                ups.add(OrderEndpoints.profile(up.get("user_id")));
+            }
+        }
+        Map<String, Object> owner = store.find("users", "ID", dynamic.get("user_id"));
+        Map<String, Object> view = OrderEndpoints.profile(dynamic.get("user_id"));
+        view.putAll(dynamic);
+        view.put("age", HomeEndpoints.age(owner == null ? null : owner.get("birthday")));
+        view.put("job", owner == null ? "" : owner.getOrDefault("job", ""));
+        view.put("up_num", ups.size());
+        view.put("ups", ups);
+        view.put("update_time", dynamic.get("create_time"));
+        return Reply.ok(view);
+    }
+
+    /** GET_TAGS: the settings' tags of the user's sex, of both sexes while it is not set. */
+    private Map<String, Object> tags(Call call) {
+        String sex = String.valueOf(call.signedIn().get("sex"));
+        Map<String, Object> settings = store.rows("settings").get(0);
+        List<Object> tags = new ArrayList<>();
+        if (!sex.equals("2")) {
+            tags.addAll((List<?>) settings.get("boy_tags"));
+        }
+        if (!sex.equals("1")) {
+            tags.addAll((List<?>) settings.get("girl_tags"));
+        }
+        return Reply.ok(tags);
     }
 
     /** The chat of the user with other, made when create and none is there yet. */

@@ -158,7 +158,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
                 if (bean.isSuccess()) {
                     // One decimal place, formatted in the default locale; for example 12.36
                     // becomes "12.4".
-                    String price = String.format("%.1f", bean.getData().getTotal());
+                    String price = String.format("%.1f", Double.valueOf(bean.getData().getTotal()));
                     price_tv.setText("剩余钻石：" + price + "钻");
                 } else {
                     YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());

@@ -93,7 +93,7 @@ import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
 import liaoning.tm.between.bean.activity.YTRFumigateIncongruousAmpersandBean;
 import liaoning.tm.between.bean.activity.YTRGenerationalCommuteEvent;
 import liaoning.tm.between.bean.activity.YTRGladiatorialAvouchBean;
-import liaoning.tm.between.bean.activity.YTRPurchaselessValuablenessBean;
+import liaoning.tm.between.bean.activity.GuardQueryBean;
 import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
 import liaoning.tm.between.bean.childbean.PayParamsBean;
 import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
@@ -212,7 +212,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     String uid;
     YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
 
-    YTRPurchaselessValuablenessBean guardQBean;
+    GuardQueryBean guardQBean;
     YTRSafeguardCabletronPreatmosphericFilter mKeywordFilter;
     @BindView(R.id.lx_tv)
     TextView lx_tv;
@@ -2663,7 +2663,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRPurchaselessValuablenessBean>() {
+                        Type type = new TypeToken<GuardQueryBean>() {
                         }.getType();
                         guardQBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                     }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -233,6 +234,25 @@ public class HomeScreensTest {
         assertEquals(5, packet.get("num"));
         assertEquals(15.0, (double) me.get("balance"), 0.001);
         assertTrue(send.isFinishing());
+    }
+
+    @Test
+    public void theDiamondScreenShowsTheBalanceWithOneDecimal() {
+        me.put("balance", 12.36);
+        YTROncidiumJinglyActivity diamonds = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(String.format("剩余钻石：%.1f钻", 12.4), text(diamonds, R.id.price_tv));
+    }
+
+    @Test
+    public void aVideoOpensInThePlayerUnderItsTitle() {
+        Bundle video = new Bundle();
+        video.putString("video", "http://127.0.0.1/v.mp4");
+        YTRFrequentMineralWearActivity player = Robolectric.buildActivity(YTRFrequentMineralWearActivity.class,
+                new Intent(app, YTRFrequentMineralWearActivity.class).putExtra("video", video)).setup().get();
+        assertEquals("视频", text(player, R.id.activity_title_include_center_tv));
+        click(player, R.id.activity_title_include_left_iv);
+        assertTrue(player.isFinishing());
     }
 
     @Test
