@@ -142,6 +142,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
                             } else {
                                 MMKV.defaultMMKV().encode("PKLIST", String.valueOf(beanList.get(position).getS_user_id()));
                             }
+                            PKLIST = MMKV.defaultMMKV().decodeString("PKLIST", "");
                             beanList.get(position).setState(1);
                             // The whole adapter is refreshed so the row shows its new state.
                             adapter.notifyDataSetChanged();
@@ -243,6 +244,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
                         } else {
                             MMKV.defaultMMKV().encode("PKLIST", String.valueOf(beanList.get(2).getS_user_id()));
                         }
+                        PKLIST = MMKV.defaultMMKV().decodeString("PKLIST", "");
                         beanList.get(2).setState(1);
                         if (beanList.get(2).getState() == 1) {
                             start_pk_3tv.setText("Pk失败");
@@ -271,6 +273,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
                         } else {
                             MMKV.defaultMMKV().encode("PKLIST", String.valueOf(beanList.get(1).getS_user_id()));
                         }
+                        PKLIST = MMKV.defaultMMKV().decodeString("PKLIST", "");
                     }
                     beanList.get(1).setState(1);
                     if (beanList.get(1).getState() == 1) {
@@ -299,6 +302,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
                         } else {
                             MMKV.defaultMMKV().encode("PKLIST", String.valueOf(beanList.get(0).getS_user_id()));
                         }
+                        PKLIST = MMKV.defaultMMKV().decodeString("PKLIST", "");
                         beanList.get(0).setState(1);
                         if (beanList.get(0).getState() == 1) {
                             start_pk_1tv.setText("Pk失败");

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.bean.Y_Dybean;
 import com.brabevia.a.library.bean.Y_LikeBean;
@@ -188,7 +189,9 @@ public class MaoXianAcitivity extends YABaseActivity {
                 new LogOutCity_PopupWindows(this, maoxian_layout).setOnClickListener(new OnClickStringListener() {
                     @Override
                     public void onItemClick(String s) {
-
+                        MMKV.defaultMMKV().encode("is_CHange", 0L);
+                        AppManager.getInstance().finishAllActivity();
+                        AppManager.getInstance().jumpActivity(MaoXianAcitivity.this, YAMainActivity.class, null);
                     }
                 });
             }

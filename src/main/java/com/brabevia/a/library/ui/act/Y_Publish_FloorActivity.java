@@ -135,10 +135,9 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                         Y_Publish_FloorActivity.this, "温馨提示", "确定删除当前照片吗？", "取消", "删除", true, new DialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnRightBtnClick(List<String> selects) {
-                                // Below the cap, an empty cell is appended before removal so the
-                                // cell count does not drop. For example, 4 cells with a cap of 9
-                                // become 5, then 4 again.
-                                if (imageBeams.size() < vAdapter.getMax_position() && chick_position != (vAdapter.getMax_position() - 1)) {
+                                // An empty cell is appended before removal only when the last
+                                // cell holds a photo (a full grid), so one 添加 cell stays.
+                                if (imageBeams.get(imageBeams.size() - 1).getImg_url() != null) {
                                     imageBeams.add(new Y_ImageBeam());
                                 }
                                 imageBeams.remove(chick_position);

@@ -36,10 +36,17 @@ public class GuanLiCity_ActivityTest {
         assertEquals("Pk失败", pk.getText().toString());
         assertEquals(1, LibraryScreens.tasks().getLists().get(5).getState());
         assertEquals("1", MMKV.defaultMMKV().decodeString("PKLIST"));
+        TextView pk2 = activity.findViewById(R.id.start_pk_2tv);
+        pk2.performClick();
+        popup = LibraryScreens.latestPopup();
+        popup.getContentView().findViewById(R.id.close_iv).performClick();
+        assertEquals("Pk失败", pk2.getText().toString());
+        assertEquals("1,2", MMKV.defaultMMKV().decodeString("PKLIST"));
 
         GuanLiCity_Activity again = Robolectric.buildActivity(GuanLiCity_Activity.class).setup().get();
         TextView firstRow = LibraryScreens.row(again.findViewById(R.id.guanli_rv), 0).findViewById(R.id.start_pk_1tv);
         assertEquals("Pk失败", firstRow.getText().toString());
+        assertEquals("Pk失败", ((TextView) again.findViewById(R.id.start_pk_2tv)).getText().toString());
         firstRow.performClick();
         assertSame(popup, LibraryScreens.latestPopup());
     }

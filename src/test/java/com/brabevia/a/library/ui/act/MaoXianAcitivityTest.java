@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.LibraryScreens;
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.Y_MainBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.tencent.mmkv.MMKV;
@@ -60,13 +61,18 @@ public class MaoXianAcitivityTest {
     }
 
     @Test
-    public void aDayAfterTheMatchTheCityCanBeLeft() {
+    public void aDayAfterTheMatchTheCityIsLeftForTheRoleGrid() {
         MMKV.defaultMMKV().encode("is_CHange", System.currentTimeMillis() - 25 * 3600 * 1000L);
         MaoXianAcitivity activity = Robolectric.buildActivity(MaoXianAcitivity.class, city).setup().get();
         TextView end = activity.findViewById(R.id.end_time_tv);
         assertEquals("退出城市", end.getText().toString());
         end.performClick();
         assertTrue(LibraryScreens.latestPopup().isShowing());
+
+        LibraryScreens.latestPopup().getContentView().findViewById(R.id.login_out_tv).performClick();
+        assertEquals(YAMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(0, MMKV.defaultMMKV().decodeLong("is_CHange", -1));
     }
 
     @Test

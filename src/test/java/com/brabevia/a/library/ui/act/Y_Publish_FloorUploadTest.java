@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +33,7 @@ import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 public class Y_Publish_FloorUploadTest {
 
     @Test
-    public void aPickedPhotoIsUploadedThroughTheAppAndShownInTheGrid() throws Exception {
+    public void aPickedPhotoIsUploadedShownInTheGridAndDeleted() throws Exception {
         SignedIn.start();
         SignedIn.signIn("13912340005");
         Y_Publish_FloorActivity activity = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
@@ -51,5 +53,11 @@ public class Y_Publish_FloorUploadTest {
 
         BackendSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
         assertTrue(activity.imageBeams.get(0).getImg_url().startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+
+        grid.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_tv).performClick();
+        BackendSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+        ImageView cell = LibraryScreens.row(grid, 0).findViewById(R.id.photo_iv);
+        assertEquals(R.mipmap.y_add_photo, shadowOf(cell.getDrawable()).getCreatedFromResId());
     }
 }
