@@ -30,7 +30,7 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
  * Shows the remaining count from RECHARGE and a countdown ending three days after account
@@ -70,7 +70,7 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
                 finish();
                 break;
             case R.id.open_vip_tv:
-                startActivity(new Intent(this, YTRContiguousFlenchActivity.class));
+                startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 break;
         }
     }

@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
 /**
@@ -135,9 +135,9 @@ public class YTRGerardiaRelayEquipotentWiondow extends PopupWindow {
             // The extra passed to the member screen depends on whether the displayed text contains
             // "神豪". Editing the strings above changes where the tap leads.
             if (pay_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class).putExtra("type", "神豪"));
+                context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class).putExtra("type", "神豪"));
             } else {
-                context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
             }
             dismiss();
         });

@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
 /**
@@ -154,10 +154,10 @@ public class YTRImpeditiveIndusiumDelistWiondow extends PopupWindow {
                 // Routing follows the displayed text, so editing the qq_tv texts above changes the
                 // type extra passed on.
                 if (qq_tv.getText().toString().contains("神豪")) {
-                    context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class)
+                    context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class)
                             .putExtra("type", "神豪"));
                 } else {
-                    context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class)
+                    context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class)
                             .putExtra("type", "type"));
                 }
                 dismiss();

@@ -20,7 +20,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
  * Full-screen popup that shows the user's remaining chat count and a membership prompt. The
@@ -156,9 +156,9 @@ public class YTRSlackerDorsalCanadianizeWiondow extends PopupWindow {
                 // The extra passed on depends on the text already in pay_tv. Each branch above
                 // sets text containing "神豪", except the "续费会员" renewal lines.
                 if (pay_tv.getText().toString().contains("神豪")) {
-                    context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class).putExtra("type","神豪"));
+                    context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class).putExtra("type","神豪"));
                 }else{
-                    context.startActivity(new Intent(context, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                    context.startActivity(new Intent(context, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                 }
                 dismiss();
             }else {

@@ -22,6 +22,7 @@ import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.YTRFrictionizePriorAdapter;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
@@ -132,7 +133,7 @@ public class YTRAbsciseUnstirredGeneActivity extends YTRResegregateDonorNonorgas
                     // Only choice 1 leads anywhere. Any other choice just leaves the popup's
                     // outcome unused.
                     if (choice == 1) {
-                        startActivity(new Intent(this, YTRContiguousFlenchActivity.class));
+                        startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                     }
                 });
             } else {

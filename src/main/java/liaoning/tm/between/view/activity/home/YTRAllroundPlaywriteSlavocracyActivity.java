@@ -28,6 +28,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
 
 /**
@@ -59,7 +60,7 @@ public class YTRAllroundPlaywriteSlavocracyActivity extends YTRResegregateDonorN
         firstChildRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new SquareAdapter(data);
         firstChildRv.setAdapter(adapter);
-        adapter.setInviteSign(position -> startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")));
+        adapter.setInviteSign(position -> startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")));
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
             getSkills();

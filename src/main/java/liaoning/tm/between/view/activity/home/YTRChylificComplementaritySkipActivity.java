@@ -32,6 +32,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
 
 /**
@@ -84,7 +85,7 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
         adapter = new SquareAdapter(data);
         hotListRv.setAdapter(adapter);
         // The contact buttons of a card lead to membership, which unlocks contacts.
-        adapter.setInviteSign(position -> startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")));
+        adapter.setInviteSign(position -> startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")));
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
             getSkills();
@@ -109,7 +110,7 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
                 break;
             case R.id.lx_tv:
             case R.id.lx_layout:
-                startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                 break;
             case R.id.si_tv:
                 lx_layout.setVisibility(View.GONE);

@@ -31,6 +31,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.YTRFeatheryNuptialReconnoitreAdapter;
 import liaoning.tm.between.view.adapter.YTRListedCitternSlatterAdapter;
 import liaoning.tm.between.view.adapter.YTRPrejudgeFusibilityAdapter;
@@ -132,7 +133,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
                 finish();
                 break;
             case R.id.bann_iv:
-                startActivity(new Intent(this, YTRContiguousFlenchActivity.class));
+                startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 break;
             case R.id.sned_tv:
                 // The balance and the price both come as strings and are compared as doubles. An

@@ -34,6 +34,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.activity.YTRMultitudinismEvocativeBeseechAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
@@ -128,7 +129,7 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
                         finish();
                     }
                 }else new YTRThermohalineDesperatenessReformingWiondow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
-                    if (type2 == 1) startActivity(new Intent(this, YTRContiguousFlenchActivity.class));
+                    if (type2 == 1) startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 });
             }
         });
@@ -137,7 +138,7 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
             // stored in preferences.
             if (type == 2)
                 new YTRThermohalineDesperatenessReformingWiondow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
-                    if (type2 == 1) startActivity(new Intent(this, YTRContiguousFlenchActivity.class));
+                    if (type2 == 1) startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 });
             else {
                 if (YTRTubulousInterpreterTools.isEmpty(request))

@@ -127,7 +127,7 @@ import liaoning.tm.between.utils.YTRReinterEmbezzlementUtil;
 import liaoning.tm.between.utils.YTRSafeguardCabletronPreatmosphericFilter;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -1242,7 +1242,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
                         yddMembersPointsWindow.setTg_listener(postions -> {
                             if (postions == 1) {
-                                startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")
+                                startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                 );
                             }
                         });
@@ -1283,7 +1283,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 } else {
                                     YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                     yddMembersPointsWindow1.setTg_listener(() -> {
-                                        startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")
+                                        startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                         );
                                     });
                                 }
@@ -1388,7 +1388,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
                             yddMembersPointsWindow.setTg_listener(postions -> {
                                 if (postions == 1) {
-                                    startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")
+                                    startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                     );
                                 }
                             });
@@ -1420,7 +1420,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                     } else {
                                         YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                         yddMembersPointsWindow1.setTg_listener(() -> {
-                                            startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type")
+                                            startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                             );
                                         });
                                     }
@@ -1785,7 +1785,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             //普通
                             new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
-                                    startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
                             });
                             return;
@@ -1824,7 +1824,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                         } else {
                                             YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                             wiondow1.setTg_listener(() -> {
-                                                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                             });
                                         }
                                     }
@@ -2173,7 +2173,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             //普通
                             new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
-                                    startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
                             });
                             return;
@@ -2205,7 +2205,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                         } else {
                                             YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                             wiondow1.setTg_listener(() -> {
-                                                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                                startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                             });
                                         }
                                     }

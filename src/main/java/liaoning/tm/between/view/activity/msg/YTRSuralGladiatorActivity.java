@@ -33,7 +33,7 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRNonmedicalWharfmasterAdapter;
@@ -97,10 +97,10 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
                             PullFollow(position);
                         } else {
                             // Non-members get the popup in mode 3. Choice 1 opens
-                            // YTRContiguousFlenchActivity with a "type" extra.
+                            // YTRYateGeneralizableActivity with a "type" extra.
                             new YTRThermohalineDesperatenessReformingWiondow(YTRSuralGladiatorActivity.this, alllike_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
-                                    startActivity(new Intent(YTRSuralGladiatorActivity.this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(YTRSuralGladiatorActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
                             });
                         }

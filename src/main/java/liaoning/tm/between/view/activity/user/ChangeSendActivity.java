@@ -15,7 +15,6 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
@@ -71,11 +70,11 @@ public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // string "1" passes.
                 if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
                     YTRThermohalineDesperatenessReformingWiondow memberTipWindow = new YTRThermohalineDesperatenessReformingWiondow(ChangeSendActivity.this, changesend_layout, 3);
-                    // Only type 1 from the tip window opens MemberActivity. Any other choice does
+                    // Only type 1 from the tip window opens YTRYateGeneralizableActivity. Any other choice does
                     // nothing.
                     memberTipWindow.setTg_listener(type -> {
                         if (type == 1) {
-                            startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                            startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                         }
                     });
                     return;

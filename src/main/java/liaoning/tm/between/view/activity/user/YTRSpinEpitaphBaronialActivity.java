@@ -32,7 +32,6 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
 import liaoning.tm.between.view.adapter.activity.YTRToppleHardAdapter;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
@@ -129,7 +128,7 @@ public class YTRSpinEpitaphBaronialActivity extends YTRResegregateDonorNonorgasm
                                 // Only a popup result of 1 opens the next screen. Any other result
                                 // just leaves the popup's own behaviour.
                                 if (shape1==1){
-                                    startActivity(new Intent(this, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                                    startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                                 }
                             });
                 }else {

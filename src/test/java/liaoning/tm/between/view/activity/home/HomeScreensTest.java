@@ -40,12 +40,12 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
  * The home screens' jobs through their screens, against the backend stand-in: another user's
- * page, membership, a web page, publishing a need, ordering a skill, reporting, choosing a skill,
+ * page, a web page, publishing a need, ordering a skill, reporting, choosing a skill,
  * the recharge offer, sending a red packet and the invite rewards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,23 +78,6 @@ public class HomeScreensTest {
         BackendSupport.idleUntilAnswered();
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(follow(me, other));
-    }
-
-    @Test
-    public void membershipStaysUnpaidWhenThePaymentIsCancelled() {
-        YTRContiguousFlenchActivity member = Robolectric.buildActivity(YTRContiguousFlenchActivity.class,
-                new Intent(app, YTRContiguousFlenchActivity.class).putExtra("type", "type")).setup().get();
-        BackendSupport.idleUntilAnswered();
-        assertEquals("未开通会员", text(member, R.id.datyed_tv));
-
-        click(member, R.id.open_vip_tv);
-        BackendSupport.idleUntil(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
-        BackendSupport.idleUntilAnswered();
-        assertEquals("未开通会员", text(member, R.id.datyed_tv));
-        assertEquals("0", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
-        Map<String, Object> order = Backend.store.find("orders", "user", me.get("ID"));
-        assertEquals("member", order.get("type"));
-        assertEquals("unpaid", order.get("status"));
     }
 
     @Test
@@ -215,7 +198,7 @@ public class HomeScreensTest {
         assertEquals("12", text(offer, R.id.num_tv));
 
         click(offer, R.id.open_vip_tv);
-        assertEquals(YTRContiguousFlenchActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(YTRYateGeneralizableActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -26,7 +26,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
@@ -117,10 +117,10 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                     new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
                 }else {
                     new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
-                        // Type 1 from the membership prompt opens MemberActivity. Other types just
+                        // Type 1 from the membership prompt opens YTRYateGeneralizableActivity. Other types just
                         // close it.
                         if (tg_type==1){
-                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                         }
                     });
                 }
@@ -179,7 +179,7 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 }else {
                     new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
                         if (tg_type==1){
-                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                         }
                     });
                 }

@@ -40,7 +40,7 @@ import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTRLightheartednessFragmentalInterpellateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.RedPacketAdapter;
@@ -308,7 +308,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
                 categoryPopWindow = new YTRThermohalineDesperatenessReformingWiondow(activity, red_fragment_layout, 2);//vip开通引导
                 categoryPopWindow.setTg_listener(i -> {
                     if (i == 1) {
-                        startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                        startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                     }
                 });
             } else {

@@ -27,7 +27,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -179,7 +179,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                         categoryPopWiondow.setTg_listener(choice -> {
                             orderVp.setCurrentItem(0);
                             if (choice == 1) {
-                                startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                             }
                         });
                     } else {

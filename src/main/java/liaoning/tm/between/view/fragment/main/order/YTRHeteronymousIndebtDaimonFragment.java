@@ -39,7 +39,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRWinterboundInthralAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -170,7 +170,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                         @Override
                         public void click(int number) {
                             if (number==1){
-                                startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                                startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                             }
                         }
                     });
@@ -216,7 +216,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                         @Override
                         public void click(int number) {
                             if (number==1){
-                                startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type","type"));
+                                startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                             }
                         }
                     });

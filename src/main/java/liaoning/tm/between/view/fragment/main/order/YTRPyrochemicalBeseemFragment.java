@@ -37,7 +37,7 @@ import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRAnnounceAntipastoDiarchAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -202,7 +202,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
                     YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);
                     reformingWiondow.setTg_listener(which -> {
                         if (which == 1) {
-                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                            startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                         }
                     });
                 }
@@ -305,7 +305,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
                     YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);
                     reformingWiondow.setTg_listener(which -> {
                         if (which == 1) {
-                            startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                            startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                         }
                     });
                 }

@@ -39,7 +39,7 @@ import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.home.YTRContiguousFlenchActivity;
+import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTREuphoniousInscrollAdapter;
@@ -290,10 +290,10 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                     if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                             new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 3).setTg_listener(type -> {
-                                // Only type 1 from this popup starts YTRContiguousFlenchActivity,
+                                // Only type 1 from this popup starts YTRYateGeneralizableActivity,
                                 // with extra "type".
                                 if (type == 1) {
-                                    startActivity(new Intent(activity, YTRContiguousFlenchActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
                             });
                         }
