@@ -56,7 +56,8 @@ public class LoginEndpoints implements Endpoints {
 
     /**
      * An unpaid order of the signed-in user, signed for the payment SDK that payType names: the
-     * order string for alipay, the request fields for wechat.
+     * order string for alipay, the request fields for wechat. A membership order carries its plan
+     * (of "vip_plans", UserCentreEndpoints) and that plan's price.
      */
     private Map<String, Object> paySign(Call call) {
         Map<String, Object> user = call.signedIn();
@@ -64,9 +65,18 @@ public class LoginEndpoints implements Endpoints {
         if (!payType.equals("alipay") && !payType.equals("wechat")) {
             return Reply.fail("不支持的支付方式");
         }
+        // a membership order (type "vip") is for one of the plans on sale, at its price
+        Map<String, Object> plan = "vip".equals(call.param("type")) ? store.find("vip_plans", "id", call.param("id")) : null;
+        if ("vip".equals(call.param("type")) && plan == null) {
+            return Reply.fail("请选择会员套餐");
+        }
         int id = store.nextId("orders");
         Map<String, Object> order = store.insert("orders", Store.row("id", id, "user", user.get("ID"),
                 "type", call.param("type"), "payType", payType, "status", "unpaid"));
+        if (plan != null) {
+            order.put("plan", plan.get("id"));
+            order.put("amount", plan.get("price"));
+        }
         String tradeNo = "T" + (100000 + id);
         if (payType.equals("alipay")) {
             return Reply.ok("success", "app_id=between&out_trade_no=" + tradeNo + "&subject=" + order.get("type") + "&sign=" + hex(8));

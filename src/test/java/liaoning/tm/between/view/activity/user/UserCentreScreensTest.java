@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -150,25 +152,43 @@ public class UserCentreScreensTest {
 
     @Test
     public void buyingMembershipStaysUnpaidWhenThePaymentIsCancelled() {
-        signIn("13800180005");
-        YTRYateGeneralizableActivity vip = Robolectric.buildActivity(YTRYateGeneralizableActivity.class).setup().get();
+        Map<String, Object> user = signIn("13800180005");
+        // as the 开通会员 prompts open it
+        ActivityController<YTRYateGeneralizableActivity> centre = Robolectric.buildActivity(YTRYateGeneralizableActivity.class,
+                new Intent(app, YTRYateGeneralizableActivity.class).putExtra("type", "type")).setup();
+        YTRYateGeneralizableActivity vip = centre.get();
         BackendSupport.idleUntilAnswered();
-        vip.buyVipTv.performClick();
+        assertEquals("会员中心", ((TextView) vip.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        assertEquals("未开通会员", vip.datyedTv.getText().toString());
+        vip.openVipTv.performClick();
         Intent buy = shadowOf(vip).getNextStartedActivity();
         assertEquals(YTRSlenderObstructBuranActivity.class.getName(), buy.getComponent().getClassName());
 
         YTRSlenderObstructBuranActivity pay = Robolectric.buildActivity(YTRSlenderObstructBuranActivity.class, buy).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View plan = pay.payRv.getChildAt(0).findViewById(R.id.vip_check);
+        ArrayList<String> plans = new ArrayList<>();
+        for (int i = 0; i < pay.payRv.getChildCount(); i++) {
+            View row = pay.payRv.getChildAt(i);
+            plans.add(((TextView) row.findViewById(R.id.time_tv)).getText() + " " + ((TextView) row.findViewById(R.id.price_tv)).getText());
+        }
+        assertEquals(Arrays.asList("1个月 ￥30元", "3个月 ￥80元", "12个月 ￥298元"), plans);
+        View plan = pay.payRv.getChildAt(1).findViewById(R.id.vip_check);
         plan.setPressed(true);
         plan.performClick();
-        assertEquals("￥30", pay.priceTv.getText().toString());
+        assertEquals("￥80", pay.priceTv.getText().toString());
         pay.payTv.performClick();
         BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
-        assertEquals("unpaid", Backend.store.rows("orders").get(Backend.store.rows("orders").size() - 1).get("status"));
+        Map<String, Object> order = Backend.store.find("orders", "user", user.get("ID"));
+        assertEquals("unpaid", order.get("status"));
+        assertEquals("80", order.get("amount"));
+        // back in the member centre, which asks again: still no member
+        centre.pause().resume();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("未开通会员", vip.datyedTv.getText().toString());
+        assertEquals("0", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
     }
 
     @Test
