@@ -22,7 +22,8 @@ import static backend.Backend.store;
  * skill_type, remark, sex, num, grade, tag, order_time, form_id, room_id, city, create_time. Its
  * skill's name and type come from the "skills" row of that skill_id (skill_id, skill_name, type,
  * tags) when there is one. Taking an order is a row of "signups": id, need_id, user_id (who took
- * it), owner_id, remark, create_time; a user may take an order once, not their own, and at most
+ * it), owner_id, remark, create_time and status (2 waiting, until the owner accepts it, 1, or
+ * refuses it, 3); a user may take an order once, not their own, and at most
  * SIGN_LIMIT a day, with a remark of the skill's tags (SIGN_TAGS when it has none). Whether a
  * user may take an order of a skill is read from "user_skills" (user_id, skill_id, skill_type):
  * rows that the skill applications add.
@@ -48,6 +49,7 @@ public class OrderEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.INVITEUPDATE, this::signCheck);
         Backend.route(YTRMycosisLamFluviomarineLs.INVITESIGN, this::takeOrder);
         Backend.route(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT, this::invites);
+        Backend.route(YTRMycosisLamFluviomarineLs.INVITESTATUS, this::answerSignup);
         Backend.route(YTRMycosisLamFluviomarineLs.DYLIST, this::dynamics);
         Backend.route(YTRMycosisLamFluviomarineLs.POSTUP, this::likeDynamic);
         Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
@@ -162,6 +164,26 @@ public class OrderEndpoints implements Endpoints {
         page.put("data", views);
         page.put("count", signups.stream().filter(mine).count());
         return Reply.ok(page);
+    }
+
+    /** INVITESTATUS: the owner of the order of sign-up id, still waiting, accepts it (status 1) or refuses it (3). */
+    private Map<String, Object> answerSignup(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        Map<String, Object> signup = store.find("signups", "id", call.required("id", "参数错误"));
+        int status = call.intParam("status", 0);
+        if (signup == null || !me.equals(signup.get("owner_id"))) {
+            return Reply.fail("报名不存在");
+        }
+        if (status != 1 && status != 3) {
+            return Reply.fail("参数错误");
+        }
+        synchronized (store) {
+            if (!Integer.valueOf(2).equals(signup.getOrDefault("status", 2))) {
+                return Reply.fail("该报名已处理");
+            }
+            signup.put("status", status);
+        }
+        return Reply.ok(status == 1 ? "已同意报名" : "已拒绝报名", null);
     }
 
     /**
@@ -356,6 +378,7 @@ public class OrderEndpoints implements Endpoints {
         view.put("skill_id", need == null ? 0 : need.get("skill_id"));
         view.put("skill_name", need == null ? "" : need.get("skill_name"));
         view.put("explain", need == null ? "" : need.get("remark"));
+        view.put("status", signup.getOrDefault("status", 2));
         return view;
     }
 

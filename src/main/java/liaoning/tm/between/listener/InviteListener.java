@@ -1,7 +1,8 @@
 package liaoning.tm.between.listener;
 
 /**
- * No method of it is called anywhere yet, so it declares none.
+ * The actions of an invite row (a sign-up to one of the user's orders), the same pair as the
+ * needs list's: inviteUp(id) accepts sign-up id, delete(id) refuses it.
  */
-public interface InviteListener {
+public interface InviteListener extends YTRDisarmingSizarListener {
 }

@@ -68,6 +68,8 @@ public class YTRMycosisLamFluviomarineLs {
     public static final String INVITESIGN = BASE_URL + "invitesign";
     public static final String inviteup = BASE_URL + "inviteup";
     public static final String INVITEUPDATE = BASE_URL + "inviteupdate";
+    /** The owner of an order accepts (status 1) or refuses (3) sign-up id. */
+    public static final String INVITESTATUS = BASE_URL + "invitestatus";
     public static final String JOB_LIST = BASE_URL + "job_list";
     public static final String LATESTNEED = BASE_URL + "latestneed";
     public static final String LATESTSKIKK = BASE_URL + "latestskikk";

@@ -29,15 +29,16 @@ import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.adapter.activity.InviteAdapter;
 
 /**
  * 主动邀约: the invites the user sent (sign-ups to other users' orders), loaded page by page from
- * SKILL_RECEIOT with type 2.
+ * SKILL_RECEIOT with type 2. A row of a sign-up to the user's own order accepts or refuses it.
  */
-public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment implements InviteListener {
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;
     @BindView(R.id.invite_rv)
@@ -83,6 +84,7 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
         inviteRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
         adapter = new InviteAdapter();
         adapter.setType(inviteType());
+        adapter.setInviteListener(this);
         inviteRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
@@ -98,6 +100,35 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
             refreshFind.finishLoadMore();
         });
         refreshFind.autoRefresh();
+    }
+
+    @Override
+    public void inviteUp(String id) {
+        answer(id, 1);
+    }
+
+    @Override
+    public void delete(String id) {
+        answer(id, 3);
+    }
+
+    /** Gives sign-up id the status (1 accepted, 3 refused), then loads the list again. */
+    private void answer(String id, int status) {
+        HttpParams params = new HttpParams();
+        params.put("id", id);
+        params.put("status", status);
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITESTATUS).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), YTRStinkAlveolarErotologistBean.class);
+                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                if (bean.isSuccess()) {
+                    page = 1;
+                    getInvites();
+                }
+            }
+        });
     }
 
     private void getInvites() {
