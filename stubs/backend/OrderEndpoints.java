@@ -272,6 +272,11 @@ public class OrderEndpoints implements Endpoints {
         return Reply.ok(likesPage(call, "user_id", me, "owner_id"));
     }
 
+    /**
+     * The likes of one side (field) of me, newest first: the other side's profile (its avatar as
+     * url, its city as place, age and job), the dynamic's title, pictures and likes, and when the
+     * like was given (create_time, and up_update_time in seconds).
+     */
     private Map<String, Object> likesPage(Call call, String field, String me, String other) {
         List<Map<String, Object>> ups = new ArrayList<>(store.rows("ups"));
         Collections.reverse(ups);
@@ -280,6 +285,12 @@ public class OrderEndpoints implements Endpoints {
         for (Object item : (List<?>) page.get("data")) {
             Map<String, Object> up = (Map<String, Object>) item;
             Map<String, Object> view = profile(up.get(other));
+            Map<String, Object> user = store.find("users", "ID", up.get(other));
+            view.put("url", view.get("header_img"));
+            view.put("place", view.get("city"));
+            view.put("age", String.valueOf(HomeEndpoints.age(user == null ? null : user.get("birthday"))));
+            view.put("job", user == null ? "" : user.getOrDefault("job", ""));
+            view.put("up_update_time", seconds(up.get("create_time")));
             Map<String, Object> dynamic = store.find("dynamics", "id", up.get("dynamic_id"));
             view.put("title", dynamic == null ? "" : dynamic.get("title"));
             view.put("imgs", dynamic == null ? new ArrayList<>() : dynamic.get("imgs"));
@@ -411,6 +422,15 @@ public class OrderEndpoints implements Endpoints {
         int from = Math.min(matching.size(), (page - 1) * size);
         int to = Math.min(matching.size(), from + size);
         return Store.row("thisPage", page, "hasNext", to < matching.size(), "data", new ArrayList<>(matching.subList(from, to)));
+    }
+
+    /** The seconds since the epoch of a time as now() writes it; 0 when it is none. */
+    static long seconds(Object time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(time)).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     static String now() {

@@ -1,7 +1,7 @@
 package liaoning.tm.between.listener;
 
 /**
- * No method of it is called anywhere yet, so it declares none.
+ * Told of a tap on a like row's like count, as the "我赞了TA" list's listener is.
  */
-public interface YTRThurifyFermentorIntrusiveState {
+public interface YTRThurifyFermentorIntrusiveState extends YTRGeneralitatUniparentalListener {
 }

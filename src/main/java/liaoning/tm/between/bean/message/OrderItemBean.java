@@ -1,7 +1,8 @@
 package liaoning.tm.between.bean.message;
 
-import java.io.Serializable;
-
-public class OrderItemBean implements Serializable {
+/**
+ * A like of one of the user's dynamics ("TA赞了我"): the same row as a like the user gave ("我赞了TA").
+ */
+public class OrderItemBean extends YTRLocatePhrenogastricCorinthianBean {
 
 }

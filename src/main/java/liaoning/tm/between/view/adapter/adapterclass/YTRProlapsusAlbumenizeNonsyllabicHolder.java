@@ -2,22 +2,27 @@ package liaoning.tm.between.view.adapter.adapterclass;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.bean.message.OrderItemBean;
 import liaoning.tm.between.listener.YTRThurifyFermentorIntrusiveState;
 
 /**
- * One order of the order list.
+ * One like of the user's dynamics ("TA赞了我"): the same row as a like the user gave
+ * (YTRSpacebandReimprintMultichannelHolder). A tap on the like count goes to orderState, when set.
  */
-public class YTRProlapsusAlbumenizeNonsyllabicHolder extends RecyclerView.ViewHolder {
+public class YTRProlapsusAlbumenizeNonsyllabicHolder extends YTRSpacebandReimprintMultichannelHolder {
 
     public YTRProlapsusAlbumenizeNonsyllabicHolder(View itemView) {
         super(itemView);
     }
 
     public void showFragment_Order_AdapterHolder(int position, List<OrderItemBean> data, YTRThurifyFermentorIntrusiveState orderState) {
+        showTagsListAdapter1Holder(position, new ArrayList<>(data), (i, eventId) -> {
+            if (orderState != null) {
+                orderState.onclick(i, eventId);
+            }
+        });
     }
 }

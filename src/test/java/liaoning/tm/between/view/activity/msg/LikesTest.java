@@ -1,0 +1,82 @@
+package liaoning.tm.between.view.activity.msg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.Store;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
+import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
+
+/** The likes of dynamics: the liked one sees who liked (TA赞了我), the liker whom (我赞了TA). */
+@RunWith(RobolectricTestRunner.class)
+public class LikesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void aLikeShowsItsLikerAndTheLikedOneWithPlaceAgeAndTime() {
+        Map<String, Object> poster = TestAccounts.registered(TestAccounts.phone(), "小雪");
+        poster.put("city", "大连");
+        Map<String, Object> liker = TestAccounts.registered(TestAccounts.phone(), "小冬");
+        liker.put("city", "沈阳");
+        liker.put("birthday", "2000-01-01");
+        int dynamic = Backend.store.nextId("dynamics");
+        Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", poster.get("ID"), "title", "海边看日出",
+                "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, TestAccounts.signIn(app, liker), "id", String.valueOf(dynamic));
+
+        View row = firstRow(YTRSemiliterateBuildSmugFragment2.class);
+        assertEquals("小雪", text(row, R.id.name_tv));
+        assertEquals("大连", text(row, R.id.describe_tv));
+        assertEquals("刚刚", text(row, R.id.dz_time_tv));
+
+        TestAccounts.signIn(app, poster);
+        row = firstRow(YTRIntrinsicalEnduePonderosityFragment1.class);
+        assertEquals("小冬", text(row, R.id.name_tv));
+        assertEquals("海边看日出", text(row, R.id.content_tv));
+        assertEquals("沈阳", text(row, R.id.describe_tv));
+        assertEquals(String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears()), text(row, R.id.age_tv));
+        assertEquals("刚刚", text(row, R.id.dz_time_tv));
+    }
+
+    /** The first row of the likes screen's tab of that fragment. */
+    private static View firstRow(Class<? extends Fragment> tab) {
+        YTRLivreOutdareActivity likes = Robolectric.buildActivity(YTRLivreOutdareActivity.class).setup().get();
+        Fragment fragment = likes.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get();
+        RecyclerView list = fragment.getView().findViewById(R.id.first_child_rv);
+        BackendSupport.idleUntil(() -> list.getChildCount() == 1);
+        return list.getChildAt(0);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
