@@ -25,6 +25,8 @@ public class YTRRenavigateHunkUnsparingEntity implements Serializable {
     private String update_time;
     private String skill_name;
     private String img;
+    private String nick_name;
+    private String header_img;
     private boolean flagged;
     private int level;
 
@@ -200,5 +202,15 @@ public class YTRRenavigateHunkUnsparingEntity implements Serializable {
      */
     public void initSortNo() {
         sortNo = 13148;
+    }
+
+    /** The nickname of the user who posted it. */
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    /** The avatar of the user who posted it. */
+    public String getHeader_img() {
+        return header_img;
     }
 }

@@ -14,27 +14,29 @@ import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
- * One skill offer of the nationwide list: picture, skill name, place and price. A tap hands the
- * row's position on.
+ * One order of the order hall: its poster (avatar and nickname), skill, city and remark. A tap
+ * hands the row's position on.
  */
 public class YTRInjunctThereatHolder extends RecyclerView.ViewHolder {
     ImageView img_iv;
-    TextView skill_name_tv, place_tv, price_tv;
+    TextView name_tv, skill_name_tv, place_tv, explain_tv;
 
     public YTRInjunctThereatHolder(View itemView) {
         super(itemView);
         img_iv = itemView.findViewById(R.id.img_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
         place_tv = itemView.findViewById(R.id.place_tv);
-        price_tv = itemView.findViewById(R.id.price_tv);
+        explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
     public void showNationwideFragmentAdapter(int position, YTRExuberantMorganizeAncestressListener listener, List<YTRRenavigateHunkUnsparingEntity> data, String from, int sex) {
         YTRRenavigateHunkUnsparingEntity bean = data.get(position);
-        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), img_iv, 8);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), img_iv);
+        name_tv.setText(bean.getNick_name());
         skill_name_tv.setText(bean.getSkill_name());
         place_tv.setText(bean.getCity());
-        price_tv.setText(String.valueOf(bean.getPrice()));
+        explain_tv.setText(bean.getExplain());
         itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.Onclick(position);

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,5 +84,24 @@ public class OrderSquareTest {
         assertEquals(String.valueOf(taker.get("ID")), taken.get("user_id"));
         assertEquals(String.valueOf(owner.get("ID")), taken.get("owner_id"));
         assertEquals(View.GONE, square.settingLayout.getVisibility());
+    }
+
+    @Test
+    public void theOrderHallShowsEachOrdersPosterSkillCityAndRemark() {
+        Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "大厅发单");
+        owner.put("city", "鞍山");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.signIn(app, owner),
+                "skill_id", "7", "remark", "想找人一起爬千山", "sex", "2", "num", "1", "type", "order");
+        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "大厅看单"));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YTRPresupposeAbsorbabilityNostalgicFragment hall = YTRPresupposeAbsorbabilityNostalgicFragment.newInstance("全国");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        RecyclerView orders = hall.firstChildRv;
+        BackendSupport.idleUntil(() -> orders.getChildCount() > 0);
+        View row = orders.getChildAt(0);
+        assertEquals("大厅发单", ((TextView) row.findViewById(R.id.name_tv)).getText().toString());
+        assertEquals("鞍山", ((TextView) row.findViewById(R.id.place_tv)).getText().toString());
+        assertEquals("想找人一起爬千山", ((TextView) row.findViewById(R.id.explain_tv)).getText().toString());
     }
 }
