@@ -1,6 +1,9 @@
 package liaoning.tm.between.bean.childbean;
 
-import java.io.Serializable;
+import liaoning.tm.between.bean.message.UserBean;
 
-public class YTRSanctionistIterantBean implements Serializable {
+/**
+ * A user of the contact lists (friends, attention, fans): the same row as a followed user.
+ */
+public class YTRSanctionistIterantBean extends UserBean {
 }

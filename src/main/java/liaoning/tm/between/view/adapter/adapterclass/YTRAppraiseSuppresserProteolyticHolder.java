@@ -2,19 +2,22 @@ package liaoning.tm.between.view.adapter.adapterclass;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import java.util.Collections;
 
 import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
+import liaoning.tm.between.bean.message.UserBean;
 
 /**
- * One row of the attention list.
+ * One row of the contact lists (friends, attention, fans): the same row as a followed user's
+ * (avatar and nickname; a tap opens the user's page).
  */
-public class YTRAppraiseSuppresserProteolyticHolder extends RecyclerView.ViewHolder {
+public class YTRAppraiseSuppresserProteolyticHolder extends YTRObstreperousEncrimsonForestlandHolder {
 
     public YTRAppraiseSuppresserProteolyticHolder(View itemView) {
         super(itemView);
     }
 
     public void showFragment_Attention_AdapterHolder(int position, YTRSanctionistIterantBean bean) {
+        showAttentionAdapterHolder(0, Collections.<UserBean>singletonList(bean));
     }
 }

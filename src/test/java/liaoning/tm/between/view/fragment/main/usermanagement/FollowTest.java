@@ -54,7 +54,11 @@ public class FollowTest {
         day.getChildAt(0).findViewById(R.id.like_iv).performClick();
         BackendSupport.idleUntilAnswered();
 
-        assertEquals(1, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
+        YTRBuccalPromulgateStudFriend friends = YTRBuccalPromulgateStudFriend.newInstance("好友");
+        assertEquals(1, listed(friends));
+        RecyclerView friendRows = friends.getView().findViewById(R.id.attention_iv);
+        BackendSupport.idleUntil(() -> friendRows.getChildCount() == 1);
+        assertEquals("小帅", ((TextView) friendRows.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
         assertEquals(0, listed(YTRGalletAccentualBellowAttention.newInstance("关注")));
         assertEquals(0, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
