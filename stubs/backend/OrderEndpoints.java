@@ -275,7 +275,7 @@ public class OrderEndpoints implements Endpoints {
     /**
      * The likes of one side (field) of me, newest first: the other side's profile (its avatar as
      * url, its city as place, age and job), the dynamic's title, pictures and likes, and when the
-     * like was given (create_time, and up_update_time in seconds).
+     * like was given (create_time, and up_update_time in seconds); count is the number of them.
      */
     private Map<String, Object> likesPage(Call call, String field, String me, String other) {
         List<Map<String, Object>> ups = new ArrayList<>(store.rows("ups"));
@@ -299,6 +299,7 @@ public class OrderEndpoints implements Endpoints {
             views.add(view);
         }
         page.put("data", views);
+        page.put("count", ups.stream().filter(up -> me.equals(up.get(field))).count());
         return page;
     }
 

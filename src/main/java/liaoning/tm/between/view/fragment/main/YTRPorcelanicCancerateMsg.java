@@ -10,14 +10,35 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 import liaoning.tm.between.R;
+import liaoning.tm.between.bean.OrderBean;
+import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
+import liaoning.tm.between.bean.activity.ServerBean;
 import liaoning.tm.between.chatroom.ChatConversationListFragment;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
+import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.adapter.popwindows.ServerAdapter;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.msg.YTRFilterabilityDogmaticFleyActivity;
 import liaoning.tm.between.view.activity.msg.YTRInevitableSchematicsTrustActivity;
@@ -27,7 +48,9 @@ import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
 
 /**
  * 消息: the entries to the official notices, likes, thumbs-up and visitors above the chat list.
- * The notices are the conversation with "system", which the chat list leaves out.
+ * The notices are the conversation with "system", which the chat list leaves out. Each entry's
+ * badge (num1-num3) counts the unread notices, the users who like the user and the likes of the
+ * user's dynamics; the customer-service accounts (text_msg_rv) stand above the chats.
  */
 public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireFragment {
 
@@ -49,6 +72,7 @@ public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireF
     TextView num3_tv;
 
     Activity activity;
+    ServerAdapter services;
 
     @Override
     public void onAttach(Context context) {
@@ -77,6 +101,75 @@ public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireF
                     .replace(R.id.rong_content, new ChatConversationListFragment())
                     .commit();
         }
+        text_msg_rv.setLayoutManager(new LinearLayoutManager(activity));
+        services = new ServerAdapter();
+        text_msg_rv.setAdapter(services);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
+            @Override
+            public void onSuccess(List<Conversation> conversations) {
+                int unread = 0;
+                for (Conversation conversation : conversations) {
+                    if (conversation.getTargetId().equals("system")) {
+                        unread = conversation.getUnreadMessageCount();
+                    }
+                }
+                badge(num1_tv, unread);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        post(YTRMycosisLamFluviomarineLs.likeMe, body -> {
+            YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean> likes = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
+                    new TypeToken<YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean>>() {
+                    }.getType());
+            if (likes.isSuccess()) {
+                badge(num2_tv, likes.getData().getTotal());
+            }
+        });
+        post(YTRMycosisLamFluviomarineLs.upList, body -> {
+            YTRStinkAlveolarErotologistBean<OrderBean> ups = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
+                    new TypeToken<YTRStinkAlveolarErotologistBean<OrderBean>>() {
+                    }.getType());
+            if (ups.isSuccess()) {
+                badge(num3_tv, ups.getData().getCount());
+            }
+        });
+        post(YTRMycosisLamFluviomarineLs.GET_SERVICE, body -> {
+            BaseResponse<ServerBean> rows = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
+                    new TypeToken<BaseResponse<ServerBean>>() {
+                    }.getType());
+            if (rows.isSuccess()) {
+                services.setList(rows.getRows());
+            }
+        });
+    }
+
+    /** Posts the first page's signed request to url and hands the reply's body on. */
+    private void post(String url, Consumer<String> reply) {
+        HttpParams params = new HttpParams();
+        params.put("page", 1);
+        YTRTubulousInterpreterTools.getSign(params);
+        OkGo.<String>post(url).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                if (isAdded()) {
+                    reply.accept(response.body());
+                }
+            }
+        });
+    }
+
+    /** Shows count on the badge, hidden when there is none. */
+    private static void badge(TextView num, int count) {
+        num.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        num.setText(String.valueOf(count));
     }
 
     @OnClick({R.id.activity_title_include_right_iv, R.id.msg_gf_tv, R.id.msg_like_tv, R.id.msg_dz_tv, R.id.ll_seeView})

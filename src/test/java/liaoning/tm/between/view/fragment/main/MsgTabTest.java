@@ -1,0 +1,83 @@
+package liaoning.tm.between.view.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+import backend.BackendSupport;
+import backend.ImEndpoints;
+import backend.Store;
+import backend.TestAccounts;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.message.TextMessage;
+import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+
+/** The message tab's entries: their badges count the notices, the fans and the likes; the service accounts stand above the chats. */
+@RunWith(RobolectricTestRunner.class)
+public class MsgTabTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    @Test
+    public void theBadgesCountNoticesFansAndLikesAndTheServiceIsListed() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "消息主人");
+        Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), "粉丝");
+        String id = String.valueOf(me.get("ID"));
+        int dynamic = Backend.store.nextId("dynamics");
+        Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", me.get("ID"), "title", "晚霞",
+                "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
+        String fanToken = TestAccounts.signIn(app, fan);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, fanToken, "id", id);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, fanToken, "id", String.valueOf(dynamic));
+        ImEndpoints.send("system", 1, id, "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"欢迎\"}", null);
+        TestAccounts.signIn(app, me);
+        boolean[] connected = {false};
+        RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
+            @Override
+            public void onTokenIncorrect() {
+            }
+
+            @Override
+            public void onSuccess(String userId) {
+                connected[0] = true;
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        });
+        BackendSupport.idleUntil(() -> connected[0]);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YTRPorcelanicCancerateMsg msg = YTRPorcelanicCancerateMsg.newInstance("消息");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, msg).commitNow();
+        BackendSupport.idleUntil(() -> msg.num1_tv.getVisibility() == View.VISIBLE && msg.num2_tv.getVisibility() == View.VISIBLE
+                && msg.num3_tv.getVisibility() == View.VISIBLE && msg.text_msg_rv.getChildCount() == 1);
+        assertEquals("1", msg.num1_tv.getText().toString());
+        assertEquals("1", msg.num2_tv.getText().toString());
+        assertEquals("1", msg.num3_tv.getText().toString());
+        assertEquals("客服", ((TextView) msg.text_msg_rv.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+    }
+}
