@@ -44,9 +44,9 @@ public class LikesTest {
     @Test
     public void aLikeShowsItsLikerAndTheLikedOneWithPlaceAgeAndTime() {
         Map<String, Object> poster = TestAccounts.registered(TestAccounts.phone(), "小雪");
-        poster.put("city", "大连");
+        poster.put("city", "营口");
         Map<String, Object> liker = TestAccounts.registered(TestAccounts.phone(), "小冬");
-        liker.put("city", "沈阳");
+        liker.put("city", "锦州");
         liker.put("birthday", "2000-01-01");
         int dynamic = Backend.store.nextId("dynamics");
         Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", poster.get("ID"), "title", "海边看日出",
@@ -55,14 +55,14 @@ public class LikesTest {
 
         View row = firstRow(YTRSemiliterateBuildSmugFragment2.class);
         assertEquals("小雪", text(row, R.id.name_tv));
-        assertEquals("大连", text(row, R.id.describe_tv));
+        assertEquals("营口", text(row, R.id.describe_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
 
         TestAccounts.signIn(app, poster);
         row = firstRow(YTRIntrinsicalEnduePonderosityFragment1.class);
         assertEquals("小冬", text(row, R.id.name_tv));
         assertEquals("海边看日出", text(row, R.id.content_tv));
-        assertEquals("沈阳", text(row, R.id.describe_tv));
+        assertEquals("锦州", text(row, R.id.describe_tv));
         assertEquals(String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears()), text(row, R.id.age_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
     }

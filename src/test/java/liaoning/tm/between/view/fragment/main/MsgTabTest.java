@@ -52,6 +52,8 @@ public class MsgTabTest {
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, fanToken, "id", id);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, fanToken, "id", String.valueOf(dynamic));
         ImEndpoints.send("system", 1, id, "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"欢迎\"}", null);
+        // delivered to the phone earlier, unread: no chat screen of another test is told of it
+        Backend.store.rows("im_messages").stream().filter(copy -> id.equals(copy.get("owner"))).forEach(copy -> copy.put("delivered", true));
         TestAccounts.signIn(app, me);
         boolean[] connected = {false};
         RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
