@@ -22,7 +22,8 @@ import static backend.Backend.store;
  * skill_type, remark, sex, num, grade, tag, order_time, form_id, room_id, city, create_time. Its
  * skill's name and type come from the "skills" row of that skill_id (skill_id, skill_name, type,
  * tags) when there is one. Taking an order is a row of "signups": id, need_id, user_id (who took
- * it), owner_id, remark, create_time; a user may take an order once, not their own, and at most
+ * it), owner_id, remark, create_time and status (2 waiting, until the owner accepts it, 1, or
+ * refuses it, 3); a user may take an order once, not their own, and at most
  * SIGN_LIMIT a day, with a remark of the skill's tags (SIGN_TAGS when it has none). Whether a
  * user may take an order of a skill is read from "user_skills" (user_id, skill_id, skill_type):
  * rows that the skill applications add.
@@ -48,6 +49,7 @@ public class OrderEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.INVITEUPDATE, this::signCheck);
         Backend.route(YTRMycosisLamFluviomarineLs.INVITESIGN, this::takeOrder);
         Backend.route(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT, this::invites);
+        Backend.route(YTRMycosisLamFluviomarineLs.INVITESTATUS, this::answerSignup);
         Backend.route(YTRMycosisLamFluviomarineLs.DYLIST, this::dynamics);
         Backend.route(YTRMycosisLamFluviomarineLs.POSTUP, this::likeDynamic);
         Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
@@ -164,6 +166,26 @@ public class OrderEndpoints implements Endpoints {
         return Reply.ok(page);
     }
 
+    /** INVITESTATUS: the owner of the order of sign-up id, still waiting, accepts it (status 1) or refuses it (3). */
+    private Map<String, Object> answerSignup(Call call) {
+        String me = String.valueOf(call.signedIn().get("ID"));
+        Map<String, Object> signup = store.find("signups", "id", call.required("id", "参数错误"));
+        int status = call.intParam("status", 0);
+        if (signup == null || !me.equals(signup.get("owner_id"))) {
+            return Reply.fail("报名不存在");
+        }
+        if (status != 1 && status != 3) {
+            return Reply.fail("参数错误");
+        }
+        synchronized (store) {
+            if (!Integer.valueOf(2).equals(signup.getOrDefault("status", 2))) {
+                return Reply.fail("该报名已处理");
+            }
+            signup.put("status", status);
+        }
+        return Reply.ok(status == 1 ? "已同意报名" : "已拒绝报名", null);
+    }
+
     /**
      * DYLIST: dynamics, newest first; user_id keeps those of that user, sex "man" or "woman"
      * those of men (1) or women (2), order "city" those of the user's city. is_up tells whether
@@ -250,6 +272,11 @@ public class OrderEndpoints implements Endpoints {
         return Reply.ok(likesPage(call, "user_id", me, "owner_id"));
     }
 
+    /**
+     * The likes of one side (field) of me, newest first: the other side's profile (its avatar as
+     * url, its city as place, age and job), the dynamic's title, pictures and likes, and when the
+     * like was given (create_time, and up_update_time in seconds); count is the number of them.
+     */
     private Map<String, Object> likesPage(Call call, String field, String me, String other) {
         List<Map<String, Object>> ups = new ArrayList<>(store.rows("ups"));
         Collections.reverse(ups);
@@ -258,6 +285,12 @@ public class OrderEndpoints implements Endpoints {
         for (Object item : (List<?>) page.get("data")) {
             Map<String, Object> up = (Map<String, Object>) item;
             Map<String, Object> view = profile(up.get(other));
+            Map<String, Object> user = store.find("users", "ID", up.get(other));
+            view.put("url", view.get("header_img"));
+            view.put("place", view.get("city"));
+            view.put("age", String.valueOf(HomeEndpoints.age(user == null ? null : user.get("birthday"))));
+            view.put("job", user == null ? "" : user.getOrDefault("job", ""));
+            view.put("up_update_time", seconds(up.get("create_time")));
             Map<String, Object> dynamic = store.find("dynamics", "id", up.get("dynamic_id"));
             view.put("title", dynamic == null ? "" : dynamic.get("title"));
             view.put("imgs", dynamic == null ? new ArrayList<>() : dynamic.get("imgs"));
@@ -266,6 +299,7 @@ public class OrderEndpoints implements Endpoints {
             views.add(view);
         }
         page.put("data", views);
+        page.put("count", ups.stream().filter(up -> me.equals(up.get(field))).count());
         return page;
     }
 
@@ -356,6 +390,7 @@ public class OrderEndpoints implements Endpoints {
         view.put("skill_id", need == null ? 0 : need.get("skill_id"));
         view.put("skill_name", need == null ? "" : need.get("skill_name"));
         view.put("explain", need == null ? "" : need.get("remark"));
+        view.put("status", signup.getOrDefault("status", 2));
         return view;
     }
 
@@ -388,6 +423,15 @@ public class OrderEndpoints implements Endpoints {
         int from = Math.min(matching.size(), (page - 1) * size);
         int to = Math.min(matching.size(), from + size);
         return Store.row("thisPage", page, "hasNext", to < matching.size(), "data", new ArrayList<>(matching.subList(from, to)));
+    }
+
+    /** The seconds since the epoch of a time as now() writes it; 0 when it is none. */
+    static long seconds(Object time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(time)).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
     }
 
     static String now() {
