@@ -12,6 +12,10 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
+
+import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
+
 /**
  * For tests: the backend stand-in, started once per JVM, and idling the paused main looper until
  * a reply has come.
@@ -40,6 +44,12 @@ public final class BackendSupport {
         } catch (IOException e) {
             throw new AssertionError("backend did not start", e);
         }
+    }
+
+    /** The app's config, loaded as at the app's start: its start screen asks the backend for it. */
+    public static void loadConfig() {
+        Robolectric.buildActivity(YTRCommutationZapSingleLoading.class).setup();
+        idleUntilAnswered();
     }
 
     /** Idles the main looper until every request sent through OkGo has been answered. */

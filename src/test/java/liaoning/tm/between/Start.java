@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,15 +21,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import backend.Backend;
 import backend.BackendSupport;
+import backend.TestAccounts;
+import liaoning.tm.between.view.activity.login.LoginActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start under Robolectric, its host here (not a test: the README's start command runs it):
  * starts the backend stand-in, launches a launcher activity of the manifest (the app's own, or the
  * library's with -Dstart=library), prints the texts that the screen shows and saves a screenshot.
+ * The app's own launcher is its start screen: what is printed is the screen that follows it, for a
+ * new user or, with -Dstart=signed-in, for a user who signed in (by password) at an earlier start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +47,10 @@ public class Start {
     public void start() throws Exception {
         BackendSupport.start();
         boolean library = "library".equals(System.getProperty("start"));
+        if ("signed-in".equals(System.getProperty("start"))) {
+            signIn();
+            BackendSupport.start();
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -48,6 +62,16 @@ public class Start {
         }
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         BackendSupport.idleUntilAnswered();
+        if (!library) {
+            System.out.println("== " + name + " started");
+            Activity start = activity;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            BackendSupport.idleUntil(() -> shadowOf(start).peekNextStartedActivity() != null);
+            Intent next = shadowOf(start).getNextStartedActivity();
+            name = next.getComponent().getClassName();
+            activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
+            BackendSupport.idleUntilAnswered();
+        }
         View screen = activity.getWindow().getDecorView();
         System.out.println("== " + name + " shows:");
         print(screen);
@@ -62,6 +86,20 @@ public class Start {
         }
         System.out.println("== screenshot: " + file);
         Backend.stop();
+    }
+
+    /** A registered user (phone 13800000000, password "pass") signs in on the sign-in screen. */
+    private static void signIn() {
+        TestAccounts.registered("13800000000", "老用户");
+        BackendSupport.loadConfig();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.login_code_edt)).setText("pass");
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        BackendSupport.idleUntil(login::isFinishing);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        System.out.println("== signed in earlier as 13800000000");
     }
 
     private static void print(View view) {

@@ -84,8 +84,8 @@ public class YTRTubulousInterpreterToolsTest {
 
     @Test
     public void sensitiveWordsOfTheKeptListAreFound() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "Sensitive",
-                "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"微信\",\"转账\"]}}");
+        BackendSupport.start();
+        BackendSupport.loadConfig();
         YTRSafeguardCabletronPreatmosphericFilter filter = new YTRSafeguardCabletronPreatmosphericFilter();
         assertEquals("<mgc>微信", filter.filter_jk_info2("加我微信吧"));
         assertEquals("", filter.filter_jk_info2("你好"));

@@ -39,6 +39,7 @@ public class YTRMycosisLamFluviomarineLs {
     public static final String CHECKCOUNT = BASE_URL + "checkcount";
     public static final String CHECKVIEW = BASE_URL + "checkview";
     public static final String CLEARLOOK = BASE_URL + "clearlook";
+    public static final String CONFIG = BASE_URL + "config";
     public static final String DDROMVEBLACK = BASE_URL + "ddromveblack";
     public static final String DELETE = BASE_URL + "delete";
     public static final String detail = BASE_URL + "detail";

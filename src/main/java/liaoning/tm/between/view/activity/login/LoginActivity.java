@@ -1,5 +1,6 @@
 package liaoning.tm.between.view.activity.login;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -134,7 +135,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            connect((String) msg.obj);
+            connect(LoginActivity.this, (String) msg.obj);
         }
     };
 
@@ -261,6 +262,19 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
             deviceToken = s;
         });
     }
+    /**
+     * The headers are registered as OkGo common headers, so every later request in the app carries
+     * this token, the app name and the version string. Sign-in sets them, and so does the start of
+     * a user signed in earlier (YTRCommutationZapSingleLoading).
+     */
+    public static void addHeaders(Context context, String token) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.put("token", token);
+        headers.put("register_name", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getAppName(context)));
+        headers.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(context) + YTRTubulousInterpreterTools.getAppName(context) + "V" + YTRTubulousInterpreterTools.getAppVersionName(context)));
+        OkGo.getInstance().addCommonHeaders(headers);
+    }
+
     private void login() {
         String model = Build.MODEL;
         HttpParams params = new HttpParams();
@@ -317,14 +331,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                         }.getType();
                         YTRStinkAlveolarErotologistBean<YTRShearingWholeheartedBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            HttpHeaders headers = new HttpHeaders();
-                            headers.put("token", bean.getData().getToken());
-                            headers.put("register_name", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getAppName(LoginActivity.this)));
-                            headers.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(LoginActivity.this) + YTRTubulousInterpreterTools.getAppName(LoginActivity.this) + "V" + YTRTubulousInterpreterTools.getAppVersionName(LoginActivity.this)));
-                            // The headers are registered as OkGo common headers, so every later
-                            // request in the app carries this token, the app name and the version
-                            // string.
-                            OkGo.getInstance().addCommonHeaders(headers);
+                            addHeaders(LoginActivity.this, bean.getData().getToken());
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String nowTime = sdf.format(new Date());
                             long nowtime = YTRMasturbateCowcatcherUtil.dateToTimeStamp(nowTime);
@@ -506,13 +513,15 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
     }
 
     /**
-     * mToken is the r_token from the login response, not the API token stored under "token".
+     * mToken is the r_token from the login response, not the API token stored under "token". The
+     * activity (this sign-in screen, or the start screen for a user signed in earlier) opens the
+     * main screen and closes once the connection is made.
      */
-    private void connect(String mToken) {
+    public static void connect(Activity activity, String mToken) {
         /**
          * 建立与融云服务器的连接（仅在主进程中）
          */
-        if (getApplicationInfo().packageName.equals(YTRNunationLissome.getCurProcessName(getApplicationContext()))) {
+        if (activity.getApplicationInfo().packageName.equals(YTRNunationLissome.getCurProcessName(activity.getApplicationContext()))) {
             RongIM.connect(mToken, new RongIMClient.ConnectCallback() {
 
                 /**
@@ -531,7 +540,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                 @Override
                 public void onSuccess(String userid) {
                     Log.e("LoginActivity", "--onSuccess" + userid);
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(LoginActivity.this, "login", "login");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "login", "login");
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                     YTRAssertSnobbishnessChild.refresh = true;
                     // Other screens listening on EventBus for the "finishChange" string react to
@@ -545,12 +554,12 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 2) {
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
                         }
-                        startActivity(new Intent(LoginActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
+                        activity.startActivity(new Intent(activity, YTRGeobiologyBruitInterterritorialActivity.class));
                     } else {
                         YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                        startActivity(new Intent(LoginActivity.this, YTRExtorsiveSpoliationReadjournActivity.class));
+                        activity.startActivity(new Intent(activity, YTRExtorsiveSpoliationReadjournActivity.class));
                     }
-                    finish();
+                    activity.finish();
                 }
 
                 /**

@@ -58,7 +58,7 @@ public class SignInScreensTest {
     @Test
     public void signingInWithThePasswordOpensTheMainScreen() {
         registered("13900000001", "pass01");
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        BackendSupport.loadConfig();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.loginPhoneEdt.setText("13900000001");
         login.loginCodeEdt.setText("pass01");

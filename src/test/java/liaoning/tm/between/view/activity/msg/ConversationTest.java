@@ -32,7 +32,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * The private chat through its screen: a message typed and sent shows in the conversation and
@@ -93,7 +92,7 @@ public class ConversationTest {
 
     @Test
     public void aRedPacketIsClaimedOnceTheSenderHasAnswered() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        BackendSupport.loadConfig();
         ImEndpoints.send(id(me), 1, id(other), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
         ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
                 "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);

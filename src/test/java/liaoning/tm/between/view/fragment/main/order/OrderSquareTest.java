@@ -54,7 +54,7 @@ public class OrderSquareTest {
                 "skill_id", "7", "remark", "周末陪我打羽毛球", "sex", "2", "num", "1", "type", "order");
         TestAccounts.signIn(app, taker);
         YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        BackendSupport.loadConfig();
         YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "sex", 2);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
