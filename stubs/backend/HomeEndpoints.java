@@ -457,7 +457,7 @@ public class HomeEndpoints implements Endpoints {
     }
 
     /** Skill application apply_id (its own apply_id, or else its place in the table from 1). */
-    private static Map<String, Object> apply(String applyId) {
+    static Map<String, Object> apply(String applyId) {
         List<Map<String, Object>> applies = store.rows("user_skills");
         for (int i = 0; i < applies.size(); i++) {
             if (applyId.equals(String.valueOf(applyView(applies.get(i), i).get("apply_id")))) {

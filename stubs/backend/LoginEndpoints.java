@@ -19,7 +19,8 @@ import static backend.Backend.store;
  * The "settings" table holds one row: the example tags of each sex, the example photo,
  * pay_switch and the prices of unlocking a contact (unlock_money of an offline skill's user,
  * unlock_money_line of an online one's). A payment order is a row of "orders" (status
- * "unpaid"): nothing here settles one, so no account becomes paid by it. An invite reward is a
+ * "unpaid"): nothing here settles one, so no account becomes paid by it; only a skill order paid
+ * from the diamond balance (payType balance) is "paid" at once. An invite reward is a
  * row of "invite_rewards": user (the inviter's ID), relation_user (the invited user's ID), title
  * and amount.
  */
@@ -61,6 +62,9 @@ public class LoginEndpoints implements Endpoints {
     private Map<String, Object> paySign(Call call) {
         Map<String, Object> user = call.signedIn();
         String payType = call.required("payType", "请选择支付方式");
+        if (payType.equals("balance")) {
+            return payFromBalance(call, user);
+        }
         if (!payType.equals("alipay") && !payType.equals("wechat")) {
             return Reply.fail("不支持的支付方式");
         }
@@ -73,6 +77,45 @@ public class LoginEndpoints implements Endpoints {
         }
         return Reply.ok(Store.row("appid", "between", "partnerid", "between", "prepayid", "wx" + tradeNo,
                 "package", "Sign=WXPay", "noncestr", hex(8), "timestamp", System.currentTimeMillis() / 1000, "sign", hex(8)));
+    }
+
+    /**
+     * A skill order (type skill) paid from the diamond balance at once: the price of skill
+     * application apply_id times num. The order keeps apply_id, form, order_time, num and remark,
+     * and becomes the skill order between the user and the skill's owner (MessageEndpoints).
+     */
+    private Map<String, Object> payFromBalance(Call call, Map<String, Object> user) {
+        Map<String, Object> apply = "skill".equals(call.param("type")) && call.param("apply_id") != null
+                ? HomeEndpoints.apply(call.param("apply_id")) : null;
+        if (apply == null) {
+            return Reply.fail("不支持的支付方式");
+        }
+        int num = Math.max(1, call.intParam("num", 1));
+        double price = number(apply.get("mini_price")) * num;
+        Map<String, Object> skill = store.find("skills", "skill_id", apply.get("skill_id"));
+        synchronized (store) {
+            if (number(user.get("balance")) < price) {
+                return Reply.fail("余额不足");
+            }
+            user.put("balance", number(user.get("balance")) - price);
+            store.insert("orders", Store.row("id", store.nextId("orders"), "user", user.get("ID"), "type", "skill",
+                    "payType", "balance", "status", "paid", "apply_id", call.param("apply_id"), "form", call.param("form"),
+                    "order_time", call.param("order_time"), "num", num, "remark", call.param("remark")));
+            store.insert("skill_orders", Store.row("id", store.nextId("skill_orders"), "user_id", String.valueOf(user.get("ID")),
+                    "to_user", String.valueOf(apply.get("user_id")), "skill_name", skill == null ? apply.get("skill_name") : skill.get("skill_name"),
+                    "form_name", call.param("form"), "skill_img", skill == null ? "" : skill.get("img"), "spec", apply.get("spec"),
+                    "num", String.valueOf(num), "price", String.format("%.2f", price), "status", 1, "remark", call.param("remark"),
+                    "create_time", OrderEndpoints.now(), "type", apply.getOrDefault("skill_type", 1)));
+        }
+        return Reply.ok("支付成功", null);
+    }
+
+    private static double number(Object value) {
+        try {
+            return Double.parseDouble(String.valueOf(value));
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     /** The inviters by the sum of their rewards, largest first. */

@@ -23,10 +23,11 @@ import static backend.Backend.store;
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
  * GIFTS at the first call; one given is a row of "gift_records" (user_id, to_user, room_id,
- * gift_id, num, total, create_time), paid from the giver's balance. A skill order is a row of
+ * gift_id, num, total, create_time), paid from the giver's balance. A skill order (one paid from
+ * the balance, LoginEndpoints) is a row of
  * "skill_orders" (id, user_id who ordered, to_user who serves, skill_name, form_name, skill_img,
  * img, thumbnail, gift_name, spec, num, price, status, remark, reason, score, record_str,
- * create_time, type); the chat moves it through its statuses (2 confirmed, 3 started, 4 finished,
+ * create_time, type); the chat moves it through its statuses (1 paid, 2 confirmed, 3 started, 4 finished,
  * 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
  * <p>
  * Guarding a user from the chat is paid at the price of its level in "guard_config" (HomeEndpoints;
@@ -206,6 +207,7 @@ public class MessageEndpoints implements Endpoints {
             if (by.equals(me) && to.equals(other) || by.equals(other) && to.equals(me)) {
                 Map<String, Object> view = OrderEndpoints.profile(by);
                 view.putAll(order);
+                view.put("order_id", String.valueOf(order.get("id")));
                 return Reply.ok(view);
             }
         }

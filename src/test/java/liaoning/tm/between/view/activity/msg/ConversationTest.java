@@ -2,6 +2,7 @@ package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -26,12 +27,14 @@ import org.robolectric.android.controller.ActivityController;
 import backend.Backend;
 import backend.BackendSupport;
 import backend.ImEndpoints;
+import backend.Store;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
@@ -112,6 +115,29 @@ public class ConversationTest {
                 assertEquals("false", row.get("extra"));
             }
         }
+    }
+
+    @Test
+    public void anOrderOfMySkillIsConfirmedFromTheOrderBar() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        Backend.store.insert("skills", Store.row("skill_id", 9201, "skill_name", "陪聊", "type", 1));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) me.get("token"), "id", "9201", "mini_price", "10");
+        String applyId = String.valueOf(Backend.store.find("user_skills", "user_id", id(me)).get("apply_id"));
+        other.put("balance", 10.0);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.PAY_SIGN, TestAccounts.signIn(app, other), "type", "skill", "payType", "balance",
+                "apply_id", applyId, "form", "语音", "order_time", "今天 20:00", "num", "1", "remark", "");
+        TestAccounts.signIn(app, me);
+        YTRRandomizeTrigonometricActivity activity = open();
+        TextView affirm = activity.findViewById(R.id.affirm_tv);
+        assertEquals("确认订单", affirm.getText().toString());
+
+        affirm.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(2, Backend.store.find("skill_orders", "user_id", id(other)).get("status"));
+        assertEquals(View.GONE, affirm.getVisibility());
+        assertEquals("取消订单", ((TextView) activity.findViewById(R.id.cancel_tv)).getText().toString());
     }
 
     private YTRRandomizeTrigonometricActivity open() {
