@@ -84,13 +84,14 @@ public class HomeEndpoints implements Endpoints {
 
     /**
      * SKILL_LIST: the skills of user id, or of the user whose skill application apply_id is: as
-     * skill_list (the applications) and as rows (each skill with its forms), with the user.
+     * skill_list (the applications) and as rows (each skill with its forms, apply_id's first), with
+     * the user.
      */
     private Map<String, Object> userSkills(Call call) {
         Map<String, Object> viewer = call.user();
         Object userId = call.param("id");
+        Map<String, Object> apply = call.param("apply_id") == null ? null : apply(call.param("apply_id"));
         if (call.param("apply_id") != null) {
-            Map<String, Object> apply = apply(call.param("apply_id"));
             if (apply == null) {
                 return Reply.fail("技能不存在");
             }
@@ -103,7 +104,9 @@ public class HomeEndpoints implements Endpoints {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> held : skillsOf(user.get("ID"))) {
             Map<String, Object> skill = store.find("skills", "skill_id", held.get("skill_id"));
-            rows.add(Store.row("skill_id", held.get("skill_id"), "skill_name", held.get("skill_name"),
+            // the skill of apply_id comes first: the order screen opens on row 0
+            boolean applied = apply != null && String.valueOf(apply.get("skill_id")).equals(String.valueOf(held.get("skill_id")));
+            rows.add(applied ? 0 : rows.size(), Store.row("skill_id", held.get("skill_id"), "skill_name", held.get("skill_name"),
                     "type", held.get("skill_type"), "img", skill == null ? "" : skill.get("img"),
                     "forms", skill == null || skill.get("forms") == null ? new ArrayList<>() : skill.get("forms")));
         }

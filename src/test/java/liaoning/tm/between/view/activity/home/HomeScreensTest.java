@@ -40,6 +40,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 
@@ -164,6 +165,52 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void aSkillPaidFromTheDiamondBalanceSpendsItAndKeepsTheOrder() {
+        Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "陪练");
+        Backend.store.insert("skills", Store.row("skill_id", 9104, "skill_name", "台球", "type", 2,
+                "forms", Collections.singletonList(Store.row("form_id", 5, "form_name", "线下"))));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, TestAccounts.signIn(app, player), "id", "9104", "mini_price", "20");
+        TestAccounts.signIn(app, me);
+        me.put("balance", 30.0);
+        Intent pay = order(applyId(player, 9104), "周六下午");
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        BackendSupport.idleUntilAnswered();
+        click(payment, R.id.pay_tv);
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(10.0, (double) me.get("balance"), 0.001);
+        Map<String, Object> order = Backend.store.find("orders", "user", me.get("ID"));
+        assertEquals("paid", order.get("status"));
+        assertEquals(applyId(player, 9104), order.get("apply_id"));
+        assertEquals("线下", order.get("form"));
+        assertEquals("周六下午", order.get("remark"));
+        assertEquals(pay.getStringExtra("order_time"), order.get("order_time"));
+
+        PaymentActivity again = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        BackendSupport.idleUntilAnswered();
+        click(again, R.id.pay_tv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(10.0, (double) me.get("balance"), 0.001);
+    }
+
+    @Test
+    public void theOrderScreenOpensOnTheSkillOfTheCard() {
+        Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "多面手");
+        Backend.store.insert("skills", Store.row("skill_id", 9105, "skill_name", "桌游", "type", 2));
+        Backend.store.insert("skills", Store.row("skill_id", 9106, "skill_name", "剧本杀", "type", 2));
+        String token = TestAccounts.signIn(app, player);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9105", "mini_price", "10");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9106", "mini_price", "15");
+        TestAccounts.signIn(app, me);
+        YTRAlcoholicUnfreezeAptitudeActivity offer = Robolectric.buildActivity(YTRAlcoholicUnfreezeAptitudeActivity.class,
+                new Intent(app, YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", applyId(player, 9106))).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("剧本杀", text(offer, R.id.class_tv));
+    }
+
+    @Test
     public void aReportWithItsPhotoIsStored() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
@@ -267,6 +314,28 @@ public class HomeScreensTest {
         View marquee = invite.findViewById(R.id.upview2);
         assertTrue(shows(marquee, "新朋友"));
         assertTrue(shows(marquee, "邀请人"));
+    }
+
+    /** The apply_id of the user's application for the skill. */
+    private static String applyId(Map<String, Object> user, int skillId) {
+        for (Map<String, Object> apply : Backend.store.rows("user_skills")) {
+            if (String.valueOf(user.get("ID")).equals(apply.get("user_id")) && Integer.valueOf(skillId).equals(apply.get("skill_id"))) {
+                return String.valueOf(apply.get("apply_id"));
+            }
+        }
+        return null;
+    }
+
+    /** Orders the skill application from its order screen, with a time and the note: the intent that opens the payment. */
+    private Intent order(String applyId, String note) {
+        YTRAlcoholicUnfreezeAptitudeActivity offer = Robolectric.buildActivity(YTRAlcoholicUnfreezeAptitudeActivity.class,
+                new Intent(app, YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", applyId)).setup().get();
+        BackendSupport.idleUntilAnswered();
+        click(offer, R.id.time_layout);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ok_tv).performClick();
+        ((EditText) offer.findViewById(R.id.offer_edt)).setText(note);
+        click(offer, R.id.offer_tv);
+        return shadowOf(offer).getNextStartedActivity();
     }
 
     /** Clicks the view; idling lets the next click through, as ButterKnife's listeners take one click a frame. */
