@@ -17,7 +17,8 @@ import static backend.Backend.store;
  * <p>
  * A user is a row of the "users" table: ID (8 digits, also uuid), phone, token (the ID followed
  * by 24 hex digits, new at each sign-in), r_token (the chat token), the profile fields, and the
- * flags is_register (1 until a nick name is set), is_verify, is_pay, is_real, is_cancel.
+ * flags is_register (1 until a nick name is set), is_verify, is_pay, is_real, is_cancel, and the
+ * identity check's state id_check (UserCentreEndpoints).
  */
 public class SignInEndpoints implements Endpoints {
 
@@ -136,9 +137,14 @@ public class SignInEndpoints implements Endpoints {
         return Reply.ok("修改成功", view(user));
     }
 
-    /** The profile, with config: the unlock prices of the settings (LoginEndpoints). */
+    /**
+     * The profile, with config: the unlock prices of the settings (LoginEndpoints). Its "ID" is the
+     * state of the identity check, as the app reads it: 0 none, -1 under review (CHECK), above 0
+     * passed.
+     */
     private Map<String, Object> userInfo(Call call) {
         Map<String, Object> user = view(call.signedIn());
+        user.put("ID", user.getOrDefault("id_check", 0));
         Map<String, Object> settings = store.rows("settings").get(0);
         user.put("config", Store.row("unlock_money", settings.get("unlock_money"), "unlock_money_line", settings.get("unlock_money_line")));
         return Reply.ok(user);

@@ -283,13 +283,13 @@ public class UserCentreEndpoints implements Endpoints {
         return Reply.ok("提交成功，感谢您的反馈", null);
     }
 
-    /** An identity check, waiting for review (is_real 2) until a reviewer answers it. */
+    /** An identity check, waiting for review (id_check -1, which GETUSER_INFO sends as "ID") until a reviewer answers it. */
     private Map<String, Object> check(Call call) {
         Map<String, Object> user = call.signedIn();
         store.insert("checks", Store.row("user", user.get("ID"), "real_name", call.required("real_name", "请输入真实姓名"),
                 "ID_num", call.required("ID_num", "请输入身份证号"), "face", call.param("face"), "back", call.param("back"),
                 "img", call.param("img"), "create_time", now("yyyy-MM-dd HH:mm:ss")));
-        user.put("is_real", 2);
+        user.put("id_check", -1);
         return Reply.ok("提交成功，请等待审核", null);
     }
 

@@ -327,6 +327,40 @@ public class UserCentreScreensTest {
         assertEquals("13800180008", shadowOf(dialog).getMessage().toString());
     }
 
+    @Test
+    public void withdrawingAsksForTheIdentityCheckUntilOneIsUnderReview() {
+        Map<String, Object> user = signIn("13800180009");
+        View popup = withdrawFromTheWallet();
+        assertEquals("请先进行身份认证", ((TextView) popup.findViewById(R.id.t_tv)).getText().toString());
+        popup.findViewById(R.id.qq_tv).performClick();
+        Intent check = shadowOf(app).getNextStartedActivity();
+        assertEquals(YTRInvestorTalkActivity.class.getName(), check.getComponent().getClassName());
+
+        YTRInvestorTalkActivity identity = Robolectric.buildActivity(YTRInvestorTalkActivity.class, check).setup().get();
+        BackendSupport.idleUntilAnswered();
+        for (int photo : new int[]{R.id.id_card_z_image, R.id.id_card_f_image, R.id.zp_image}) {
+            identity.findViewById(photo).performClick();
+            takePhoto(identity);
+        }
+        ((TextView) identity.findViewById(R.id.id_card_edt)).setText("210102199001011234");
+        ((TextView) identity.findViewById(R.id.name_edt)).setText("张三");
+        identity.findViewById(R.id.commit_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三", Backend.store.find("checks", "user", user.get("ID")).get("real_name"));
+
+        assertEquals("身份证审核中", ((TextView) withdrawFromTheWallet().findViewById(R.id.t_tv)).getText().toString());
+    }
+
+    /** The popup that the wallet's 提现 opens. */
+    private View withdrawFromTheWallet() {
+        YTRCouthRealizeOvibovineActivity wallet = Robolectric.buildActivity(YTRCouthRealizeOvibovineActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        wallet.findViewById(R.id.withdraw_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
     /** The camera that the screen asks for through the photo popup answers with a photo, which is uploaded. */
     private void takePhoto(Activity screen) {
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
