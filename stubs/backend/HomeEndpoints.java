@@ -63,12 +63,24 @@ public class HomeEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.RECHARGE, this::rechargeOffer);
     }
 
-    /** OTHERINFO: user id as others see them, with their photos, skills and whether one follows them. */
+    /**
+     * OTHERINFO: user id as others see them, with their photos, skills and whether one follows
+     * them; another signed-in user's call is a look, a row of "looks" (UserCentreEndpoints).
+     */
     private Map<String, Object> otherInfo(Call call) {
         Map<String, Object> viewer = call.user();
         Map<String, Object> user = store.find("users", "ID", call.required("id", "参数错误"));
         if (user == null || Integer.valueOf(1).equals(user.get("is_cancel"))) {
             return Reply.fail("用户不存在");
+        }
+        if (viewer != null && !viewer.get("ID").equals(user.get("ID"))) {
+            // a look at the page, for the user's 谁看过我 (LOOKME): one a viewer a day, the latest kept
+            String now = OrderEndpoints.now();
+            synchronized (store) {
+                store.rows("looks").removeIf(look -> user.get("ID").equals(look.get("user")) && viewer.get("ID").equals(look.get("viewer"))
+                        && String.valueOf(look.get("create_time")).startsWith(now.substring(0, 10)));
+                store.insert("looks", Store.row("id", store.nextId("looks"), "user", user.get("ID"), "viewer", viewer.get("ID"), "create_time", now));
+            }
         }
         Map<String, Object> view = Store.row("ID", user.get("ID"), "nick_name", user.get("nick_name"),
                 "header_img", user.get("header_img"), "sex", user.get("sex"), "sign", user.get("sign"),

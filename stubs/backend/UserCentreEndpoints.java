@@ -4,7 +4,9 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -298,19 +300,26 @@ public class UserCentreEndpoints implements Endpoints {
         return Reply.ok(Store.row("check_explain", "请上传本人身份证正反面及手持身份证照片"));
     }
 
-    /** The users who viewed the signed-in user's page, newest first, ten a page. */
+    /**
+     * The users who viewed the signed-in user's page (rows of "looks": id, user, viewer,
+     * create_time), newest first, a page of looks at a time, grouped by the day: date and rows.
+     */
     private Map<String, Object> lookMe(Call call) {
         Map<String, Object> user = call.signedIn();
-        List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> row : store.rows("looks")) {
-            if (row.get("user").equals(user.get("ID"))) {
-                rows.add(0, row);
-            }
+        List<Map<String, Object>> looks = new ArrayList<>(store.rows("looks"));
+        Collections.reverse(looks);
+        Map<String, Object> page = OrderEndpoints.page(call, looks, look -> look.get("user").equals(user.get("ID")));
+        Map<String, Map<String, Object>> days = new LinkedHashMap<>();
+        for (Object item : (List<?>) page.get("data")) {
+            Map<?, ?> look = (Map<?, ?>) item;
+            Map<String, Object> viewer = OrderEndpoints.profile(look.get("viewer"));
+            Map<String, Object> row = store.find("users", "ID", look.get("viewer"));
+            viewer.put("age", HomeEndpoints.age(row == null ? null : row.get("birthday")));
+            String date = String.valueOf(look.get("create_time")).substring(0, 10);
+            ((List<Object>) days.computeIfAbsent(date, day -> Store.row("date", day, "rows", new ArrayList<>())).get("rows")).add(viewer);
         }
-        int page = call.intParam("page", 1);
-        int from = Math.min(rows.size(), (page - 1) * 10);
-        int to = Math.min(rows.size(), from + 10);
-        return Reply.ok(Store.row("data", rows.subList(from, to), "hasNext", to < rows.size(), "thisPage", page));
+        page.put("data", new ArrayList<>(days.values()));
+        return Reply.ok(page);
     }
 
     /** The user's application for the skill, or null. */

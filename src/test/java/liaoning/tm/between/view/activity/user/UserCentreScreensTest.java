@@ -352,6 +352,25 @@ public class UserCentreScreensTest {
         assertEquals("身份证审核中", ((TextView) withdrawFromTheWallet().findViewById(R.id.t_tv)).getText().toString());
     }
 
+    @Test
+    public void aLookAtMyPageShowsInWhoLookedAtMe() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "主人");
+        Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.signIn(app, visitor), "id", String.valueOf(me.get("ID")));
+        TestAccounts.signIn(app, me);
+        YTRFloryMughouseActivity looks = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView days = looks.findViewById(R.id.look_rv);
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        days.layout(0, 0, 1080, 1920);
+        assertEquals(1, days.getAdapter().getItemCount());
+        View today = days.getChildAt(0);
+        assertEquals("今天", ((TextView) today.findViewById(R.id.like_tv)).getText().toString());
+        assertEquals(1, ((RecyclerView) today.findViewById(R.id.like_rv)).getAdapter().getItemCount());
+        assertEquals(visitor.get("ID"), Backend.store.find("looks", "user", me.get("ID")).get("viewer"));
+    }
+
     /** The popup that the wallet's 提现 opens. */
     private View withdrawFromTheWallet() {
         YTRCouthRealizeOvibovineActivity wallet = Robolectric.buildActivity(YTRCouthRealizeOvibovineActivity.class).setup().get();
