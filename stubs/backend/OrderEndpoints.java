@@ -165,7 +165,8 @@ public class OrderEndpoints implements Endpoints {
     }
 
     /**
-     * DYLIST: dynamics, newest first; user_id keeps those of that user, sex "man" or "woman"
+     * DYLIST: dynamics, newest first; user_id keeps those of that user, get_all those of all
+     * users, neither those of the signed-in user; sex "man" or "woman"
      * those of men (1) or women (2), order "city" those of the user's city. is_up tells whether
      * the user liked each.
      */
@@ -173,7 +174,7 @@ public class OrderEndpoints implements Endpoints {
         Map<String, Object> user = call.signedIn();
         String me = String.valueOf(user.get("ID"));
         String sex = call.param("sex");
-        String of = call.param("user_id");
+        String of = call.param("user_id") == null && call.param("get_all") == null ? me : call.param("user_id");
         boolean sameCity = "city".equals(call.param("order"));
         List<Map<String, Object>> dynamics = new ArrayList<>(store.rows("dynamics"));
         Collections.reverse(dynamics);

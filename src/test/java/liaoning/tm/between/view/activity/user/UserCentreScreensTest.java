@@ -371,6 +371,25 @@ public class UserCentreScreensTest {
         assertEquals(visitor.get("ID"), Backend.store.find("looks", "user", me.get("ID")).get("viewer"));
     }
 
+    @Test
+    public void myDynamicsListsMineAlone() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "发帖人");
+        Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "别人");
+        for (Map<String, Object> owner : new Map[]{me, other}) {
+            Backend.store.insert("dynamics", Store.row("id", 9300 + Backend.store.nextId("dynamics"), "user_id", String.valueOf(owner.get("ID")),
+                    "title", owner.get("nick_name") + "的动态", "imgs", new ArrayList<>(), "type", 1, "create_time", "2024-05-01 10:00:00"));
+        }
+        TestAccounts.signIn(app, me);
+        YTRSubsidiseLuminousActivity mine = Robolectric.buildActivity(YTRSubsidiseLuminousActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView list = mine.findViewById(R.id.dy_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("发帖人的动态", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
     /** The popup that the wallet's 提现 opens. */
     private View withdrawFromTheWallet() {
         YTRCouthRealizeOvibovineActivity wallet = Robolectric.buildActivity(YTRCouthRealizeOvibovineActivity.class).setup().get();
