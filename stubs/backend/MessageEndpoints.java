@@ -18,7 +18,8 @@ import static backend.Backend.store;
  * <p>
  * Between two users: a row of "chats" (user_id, to_user, unlocked, is_reply) once the user has
  * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
- * is free once unlocked; before, it costs CHAT_PRICE diamonds (the user row's balance). A red
+ * is free once unlocked; unlocking takes one of the user's free chats (free_num), else it costs
+ * CHAT_PRICE diamonds (the user row's balance). A red
  * packet of the chat is claimed once the other side has written REPLY_NUM messages.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
@@ -91,15 +92,19 @@ public class MessageEndpoints implements Endpoints {
         Map<String, Object> chat = chat(me.get("ID"), other, true);
         return Reply.ok(Store.row("id", chat.get("id"), "is_first", (Boolean) chat.get("unlocked") ? 0 : 1,
                 "is_reply", chat.get("is_reply"), "is_give", 0, "level", 0, "price", CHAT_PRICE,
-                "total", text(balance(me)), "coin", text(balance(me)), "pay_num", 0, "free_num", 0));
+                "total", text(balance(me)), "coin", text(balance(me)), "pay_num", 0, "free_num", freeChats(me)));
     }
 
-    /** UNLOCKLT: opens the chat with user id, paid from the balance. */
+    /** UNLOCKLT: opens the chat with user id with one of the user's free chats (free_num), else paid from the balance. */
     private Map<String, Object> unlockChat(Call call) {
         Map<String, Object> me = call.signedIn();
         Map<String, Object> chat = chat(me.get("ID"), call.required("id", "参数错误"), true);
         if (!(Boolean) chat.get("unlocked")) {
-            pay(me, Double.parseDouble(CHAT_PRICE));
+            if (freeChats(me) > 0) {
+                me.put("free_num", freeChats(me) - 1);
+            } else {
+                pay(me, Double.parseDouble(CHAT_PRICE));
+            }
             chat.put("unlocked", true);
         }
         return Reply.ok("解锁成功", null);
@@ -332,6 +337,12 @@ public class MessageEndpoints implements Endpoints {
             }
             return store.rows("gifts");
         }
+    }
+
+    /** The chats that the user may still open free (the user row's free_num, 0 when unset). */
+    private static int freeChats(Map<String, Object> user) {
+        Object value = user.get("free_num");
+        return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
     }
 
     private static double balance(Map<String, Object> user) {

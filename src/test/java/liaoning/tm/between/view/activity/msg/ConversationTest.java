@@ -140,6 +140,28 @@ public class ConversationTest {
         assertEquals("取消订单", ((TextView) activity.findViewById(R.id.cancel_tv)).getText().toString());
     }
 
+    @Test
+    public void theFirstChatUnlockTakesAFreeChatBeforeDiamonds() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        me.put("free_num", 1);
+        me.put("balance", 20.0);
+        YTRRandomizeTrigonometricActivity activity = open();
+        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("你好");
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        TextView free = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.num_tv);
+        assertEquals("今日可用聊天次数：1次", free.getText().toString());
+
+        free.performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(20.0, (double) me.get("balance"), 0);
+        assertEquals(0, me.get("free_num"));
+        ListView conversation = activity.findViewById(R.id.rc_list);
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
+        assertTrue(texts(conversation.getAdapter().getView(0, null, conversation)).contains("你好"));
+    }
+
     private YTRRandomizeTrigonometricActivity open() {
         Uri uri = Uri.parse("rong://" + app.getPackageName() + "/conversation/private?targetId=" + id(other) + "&title=小红");
         screen = Robolectric.buildActivity(YTRRandomizeTrigonometricActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
