@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Deflater;
 
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 
@@ -23,7 +24,7 @@ import static backend.Backend.store;
  * packet of the chat is claimed once the other side has written REPLY_NUM messages.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
- * GIFTS at the first call; one given is a row of "gift_records" (user_id, to_user, room_id,
+ * GIFTS at the first call, each with its animation file (img); one given is a row of "gift_records" (user_id, to_user, room_id,
  * gift_id, num, total, create_time), paid from the giver's balance. A skill order (one paid from
  * the balance, LoginEndpoints) is a row of
  * "skill_orders" (id, user_id who ordered, to_user who serves, skill_name, form_name, skill_img,
@@ -333,6 +334,7 @@ public class MessageEndpoints implements Endpoints {
                     store.insert("gifts", Store.row("gift_id", gift[0], "gift_name", gift[1], "price", gift[2], "type", gift[3],
                             "img", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".svga",
                             "thumbnail", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".png", "num", ""));
+                    store.insert("files", Store.row("key", "gift_" + gift[0] + ".svga", "bytes", plainSvga()));
                 }
             }
             return store.rows("gifts");
@@ -343,6 +345,20 @@ public class MessageEndpoints implements Endpoints {
     private static int freeChats(Map<String, Object> user) {
         Object value = user.get("free_num");
         return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
+    }
+
+    /**
+     * A gift's animation, kept as an upload (ImEndpoints) under the key its img names: a plain SVGA
+     * 2.x file, the zlib stream of a movie of version 2.0.0 with nothing to draw.
+     */
+    private static byte[] plainSvga() {
+        Deflater deflater = new Deflater();
+        deflater.setInput(new byte[]{0x0A, 0x05, '2', '.', '0', '.', '0'});
+        deflater.finish();
+        byte[] svga = new byte[64];
+        int length = deflater.deflate(svga);
+        deflater.end();
+        return Arrays.copyOf(svga, length);
     }
 
     private static double balance(Map<String, Object> user) {

@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -23,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -33,6 +39,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
+import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
@@ -160,6 +167,22 @@ public class ConversationTest {
         activity.findViewById(R.id.rc_send_toggle).performClick();
         BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
         assertTrue(texts(conversation.getAdapter().getView(0, null, conversation)).contains("你好"));
+    }
+
+    @Test
+    public void aGiftFromTheOtherSidePlaysItsAnimation() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRRandomizeTrigonometricActivity activity = open();
+        Map<String, Object> rose = Backend.store.find("gifts", "gift_name", "玫瑰");
+        String gift = new Gson().toJson(Store.row("gift_id", rose.get("gift_id"), "gift_name", "玫瑰", "img", rose.get("img"),
+                "num", "1", "sendUserId", id(other)));
+        ImEndpoints.send(id(other), 1, id(me), "app:emoticon", YTRLoathsomeEncrustTenorMessage.class.getName(),
+                new Gson().toJson(Store.row("tt_gift_jsonString", gift)), null);
+
+        SVGAImageView animation = activity.findViewById(R.id.svg_iv);
+        BackendSupport.idleUntil(() -> animation.getDrawable() instanceof SVGADrawable || "动画加载错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotEquals("动画加载错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, animation.getVisibility());
     }
 
     private YTRRandomizeTrigonometricActivity open() {
