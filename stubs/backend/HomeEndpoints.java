@@ -507,9 +507,10 @@ public class HomeEndpoints implements Endpoints {
         return System.currentTimeMillis() / 1000 < number(user.get("member_time"));
     }
 
+    /** The age of one born on birthday ("yyyy-MM-dd", as registration sends it with a space after), 0 when unset. */
     static int age(Object birthday) {
         try {
-            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(String.valueOf(birthday).trim()), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             return 0;
         }

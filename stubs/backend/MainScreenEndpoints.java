@@ -1,7 +1,5 @@
 package backend;
 
-import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -281,15 +279,7 @@ public class MainScreenEndpoints implements Endpoints {
     /** What a list shows of a user: the ID as user_id, nick name, avatar, sex and age. */
     private static Map<String, Object> userView(Map<String, Object> user) {
         return Store.row("user_id", String.valueOf(user.get("ID")), "nick_name", user.get("nick_name"),
-                "header_img", user.get("header_img"), "sex", user.get("sex"), "age", age(user.get("birthday")));
-    }
-
-    private static int age(Object birthday) {
-        try {
-            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
-        } catch (RuntimeException e) {
-            return 0;
-        }
+                "header_img", user.get("header_img"), "sex", user.get("sex"), "age", HomeEndpoints.age(user.get("birthday")));
     }
 
     /** The page (from 1) of PAGE_SIZE rows: thisPage, hasNext and data. */

@@ -1,7 +1,5 @@
 package backend;
 
-import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,18 +35,10 @@ public class TopicEndpoints implements Endpoints {
         for (int i = from; i < users.size() && i < from + pageSize; i++) {
             Map<String, Object> user = users.get(i);
             data.add(Store.row("user_id", String.valueOf(user.get("ID")), "nick_name", user.get("nick_name"),
-                    "header_img", user.get("header_img"), "sex", user.get("sex"), "age", age(user.get("birthday")),
+                    "header_img", user.get("header_img"), "sex", user.get("sex"), "age", HomeEndpoints.age(user.get("birthday")),
                     "job", user.getOrDefault("job", ""), "status", user.getOrDefault("status", ""),
                     "sign", user.get("sign"), "imgs", user.getOrDefault("imgs", new ArrayList<>())));
         }
         return Reply.ok(Store.row("thisPage", page, "hasNext", from + pageSize < users.size(), "data", data));
-    }
-
-    private static int age(Object birthday) {
-        try {
-            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
-        } catch (RuntimeException e) {
-            return 0;
-        }
     }
 }

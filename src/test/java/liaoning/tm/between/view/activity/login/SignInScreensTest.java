@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
@@ -39,6 +40,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
  * The sign-in part's jobs through its screens, against the backend stand-in: signing in by
@@ -153,6 +155,12 @@ public class SignInScreensTest {
         assertTrue(((String) user.get("header_img")).startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
         assertEquals(0, user.get("is_register"));
         assertTrue(LoginActivity.isLogin(app));
+
+        // the birthday as the profile sends it (picked 18 years back) reads as the user's age
+        YTROstleressUnlidActivity page = Robolectric.buildActivity(YTROstleressUnlidActivity.class,
+                new Intent(app, YTROstleressUnlidActivity.class).putExtra("user_id", (int) user.get("ID"))).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("女 | 18岁", ((TextView) page.findViewById(R.id.info_tv)).getText().toString());
     }
 
     @Test
