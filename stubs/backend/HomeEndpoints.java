@@ -259,18 +259,20 @@ public class HomeEndpoints implements Endpoints {
 
     /**
      * REDPACKETS: the red packets claimed, newest first, with who claimed and whose packet it was;
-     * getMine 1 keeps the signed-in user's claims.
+     * getMine 1 keeps the signed-in user's claims. The reply's total (beside data) sums them.
      */
     private Map<String, Object> redPacketHistory(Call call) {
         String me = String.valueOf(call.signedIn().get("ID"));
         boolean mine = call.intParam("getMine", 0) == 1;
         List<Map<String, Object>> records = new ArrayList<>();
         int id = 0;
+        double total = 0;
         for (Map<String, Object> claim : store.rows("red_claims")) {
             id++;
             if (mine && !me.equals(String.valueOf(claim.get("user_id")))) {
                 continue;
             }
+            total += number(claim.get("amount"));
             Map<String, Object> packet = store.find("red_packets", "id", claim.get("packet_id"));
             Map<String, Object> redPacket = Store.row("id", claim.get("packet_id"));
             if (packet != null) {
@@ -283,7 +285,9 @@ public class HomeEndpoints implements Endpoints {
                     "update_time", claim.getOrDefault("create_time", "")));
         }
         Collections.reverse(records);
-        return Reply.ok(OrderEndpoints.page(call, records, record -> true));
+        Map<String, Object> reply = Reply.ok(OrderEndpoints.page(call, records, record -> true));
+        reply.put("total", String.format("%.2f", total));
+        return reply;
     }
 
     /** ONLINELIST: who is in room room_id, a page at a time. */

@@ -25,6 +25,7 @@ import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.RedHistoryActivity;
 
 /** The red packet tab: a packet left to claim is listed, and a paid user claims it from its sender. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class RedPacketFragmentTest {
     }
 
     @Test
-    public void aListedRedPacketIsClaimedFromItsSender() {
+    public void aListedRedPacketIsClaimedFromItsSenderAndCountedInTheHistory() {
         Map<String, Object> sender = TestAccounts.registered(TestAccounts.phone(), "发红包");
         Backend.store.rows("red_packets").clear();
         Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 1,
@@ -60,6 +61,10 @@ public class RedPacketFragmentTest {
         View popup = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("恭喜您！抢到了发红包的红包", ((TextView) popup.findViewById(R.id.luck_tv)).getText().toString());
         assertEquals("5.00", ((TextView) popup.findViewById(R.id.price_tv)).getText().toString());
+
+        RedHistoryActivity history = Robolectric.buildActivity(RedHistoryActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("￥5.00", ((TextView) history.findViewById(R.id.all_tv)).getText().toString());
     }
 
     @Test
