@@ -20,7 +20,7 @@ import static backend.Backend.store;
  * Tables read besides those of the other parts: "skills" rows may carry forms (form_id,
  * form_name), grade (texts), spec and the other skills' fields; a user row may carry balance (the
  * diamonds), member_time (seconds), is_year, city, imgs. A need (OrderEndpoints) gets status 1
- * and up_num here when missing. A report is a row of "reports" (user_id, type 1 room or 2 user,
+ * here when missing; up_num is the tops left to its owner today. A report is a row of "reports" (user_id, type 1 room or 2 user,
  * target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
  * (id, type base or city, give_amount, num); a sent one becomes a row of "red_packets"
  * (OrderEndpoints) and its amount leaves the sender's balance.
@@ -36,6 +36,9 @@ import static backend.Backend.store;
  * the row of "recharge_config" (last_num, ...) with rows of "recharge_items".
  */
 public class HomeEndpoints implements Endpoints {
+
+    /** The times a day that a user may put their orders on top (inviteup). */
+    static final int TOPS_A_DAY = 3;
 
     @Override
     public void register() {
@@ -164,9 +167,9 @@ public class HomeEndpoints implements Endpoints {
             for (Map<String, Object> need : store.rows("needs")) {
                 if (me.equals(String.valueOf(need.get("user_id")))) {
                     need.putIfAbsent("status", 1);
-                    need.putIfAbsent("up_num", 0);
                     Map<String, Object> row = Store.row();
                     row.putAll(need);
+                    row.put("up_num", topsLeft(me));
                     row.put("id", String.valueOf(need.get("id")));
                     row.put("explain", need.get("remark"));
                     row.put("place", need.get("city"));
@@ -191,16 +194,30 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok("删除成功", null);
     }
 
-    /** inviteup: the signed-in user puts an order of theirs on top again: it becomes the newest. */
+    /**
+     * inviteup: the signed-in user puts an order of theirs on top again, one of the day's
+     * TOPS_A_DAY (a row of "tops": user_id, need_id, create_time): it becomes the newest.
+     */
     private Map<String, Object> topNeed(Call call) {
         Map<String, Object> need = ownNeed(call);
+        String me = String.valueOf(need.get("user_id"));
         synchronized (store) {
+            if (topsLeft(me) < 1) {
+                return Reply.fail("今日置顶次数已用完");
+            }
+            store.insert("tops", Store.row("user_id", me, "need_id", need.get("id"), "create_time", OrderEndpoints.now()));
             store.rows("needs").remove(need);
-            need.put("up_num", (int) number(need.get("up_num")) + 1);
             need.put("update_time", OrderEndpoints.now());
             store.rows("needs").add(need);
         }
         return Reply.ok("置顶成功", null);
+    }
+
+    /** The tops left to the user today: TOPS_A_DAY less today's rows of "tops". */
+    private static int topsLeft(String user) {
+        String today = OrderEndpoints.now().substring(0, 10);
+        return (int) Math.max(0, TOPS_A_DAY - store.rows("tops").stream()
+                .filter(top -> user.equals(top.get("user_id")) && String.valueOf(top.get("create_time")).startsWith(today)).count());
     }
 
     /** CHECKCOUNT: how many orders the signed-in user has placed. */

@@ -211,6 +211,19 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void anOrderIsPutOnTopWithOneOfTheDaysTops() {
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, (String) me.get("token"), "skill_id", "9101", "remark", "找人开黑");
+        YTRGymnogenousCarriageRefertilizeActivity mine = Robolectric.buildActivity(YTRGymnogenousCarriageRefertilizeActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("今日剩余 3 次", text(firstRow(mine.findViewById(R.id.publish_need_rv)), R.id.end_num_tv));
+
+        firstRow(mine.findViewById(R.id.publish_need_rv)).findViewById(R.id.zhiding_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("置顶成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("今日剩余 2 次", text(firstRow(mine.findViewById(R.id.publish_need_rv)), R.id.end_num_tv));
+    }
+
+    @Test
     public void aReportWithItsPhotoIsStored() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
@@ -356,6 +369,17 @@ public class HomeScreensTest {
             }
         }
         return false;
+    }
+
+    /** The first row of the list, laid out. */
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static String text(Activity activity, int id) {
