@@ -29,7 +29,8 @@ import static backend.Backend.store;
  * <p>
  * A dynamic is a row of "dynamics" (id, user_id, title, imgs, url, type, place, create_time), its
  * likes rows of "ups" (dynamic_id, user_id, owner_id, create_time). Groups are rows of
- * "act_groups" (id, title, brief, content, min, max, last_nums, tags_arr), circles rows of
+ * "act_groups" (id, title, brief, content, min, max, last_nums, tags_arr, user_ids of the
+ * members), circles rows of
  * "act_circles"; red packets rows of "red_packets" (id, type, user_id, amount, num) and their
  * claims rows of "red_claims" (packet_id, user_id, amount).
  */
@@ -53,7 +54,7 @@ public class OrderEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
         Backend.route(YTRMycosisLamFluviomarineLs.upList, this::likesOfMe);
         Backend.route(YTRMycosisLamFluviomarineLs.myUps, this::myLikes);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTGROUP, call -> Reply.ok(page(call, store.rows("act_groups"), row -> true)));
+        Backend.route(YTRMycosisLamFluviomarineLs.ACTGROUP, this::groups);
         Backend.route(YTRMycosisLamFluviomarineLs.ACTCIRCLZE, call -> Reply.ok(page(call, store.rows("act_circles"), row -> true)));
         Backend.route(YTRMycosisLamFluviomarineLs.FUNDS, this::redPackets);
         Backend.route(YTRMycosisLamFluviomarineLs.REDPACKET, this::claimRedPacket);
@@ -268,6 +269,24 @@ public class OrderEndpoints implements Endpoints {
         }
         page.put("data", views);
         return page;
+    }
+
+    /** ACTGROUP: a page of the groups, each with users_arr, the profiles of its members (user_ids). */
+    private Map<String, Object> groups(Call call) {
+        Map<String, Object> page = page(call, store.rows("act_groups"), row -> true);
+        List<Map<String, Object>> views = new ArrayList<>();
+        for (Object item : (List<?>) page.get("data")) {
+            Map<String, Object> view = Store.row();
+            view.putAll((Map<String, Object>) item);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Object id : (List<?>) view.getOrDefault("user_ids", new ArrayList<>())) {
+                users.add(profile(id));
+            }
+            view.put("users_arr", users);
+            views.add(view);
+        }
+        page.put("data", views);
+        return Reply.ok(page);
     }
 
     /**

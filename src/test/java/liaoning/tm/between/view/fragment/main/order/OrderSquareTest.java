@@ -7,10 +7,12 @@ import android.app.Application;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Before;
@@ -83,5 +85,26 @@ public class OrderSquareTest {
         assertEquals(String.valueOf(taker.get("ID")), taken.get("user_id"));
         assertEquals(String.valueOf(owner.get("ID")), taken.get("owner_id"));
         assertEquals(View.GONE, square.settingLayout.getVisibility());
+    }
+
+    @Test
+    public void groupsAreListedWithTheirMembersOrNone() {
+        Map<String, Object> member = TestAccounts.registered(TestAccounts.phone(), "组员");
+        Backend.store.rows("act_groups").clear();
+        Backend.store.insert("act_groups", Store.row("id", 1, "title", "周末剧本杀", "brief", "缺两人", "min", 4, "max", 6,
+                "tags_arr", Arrays.asList("推理"), "user_ids", Arrays.asList(member.get("ID"))));
+        Backend.store.insert("act_groups", Store.row("id", 2, "title", "夜跑", "brief", "新组", "min", 2, "max", 5,
+                "tags_arr", Arrays.asList("运动")));
+        YTRHeteronymousIndebtDaimonFragment groups = YTRHeteronymousIndebtDaimonFragment.newInstance("组局");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, groups).commitNow();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView list = groups.getView().findViewById(R.id.first_child_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals(2, list.getChildCount());
+        assertEquals("周末剧本杀", ((TextView) list.getChildAt(0).findViewById(R.id.title_tv)).getText().toString());
+        assertEquals("夜跑", ((TextView) list.getChildAt(1).findViewById(R.id.title_tv)).getText().toString());
     }
 }
