@@ -336,7 +336,7 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok(levels);
     }
 
-    /** ROOM_GIFT: the gifts given in room room_id, newest first, and their total. */
+    /** ROOM_GIFT: the gifts given in room room_id, newest first, each with the receiver's name (to_user), and their total. */
     private Map<String, Object> roomGifts(Call call) {
         call.signedIn();
         String room = call.required("room_id", "参数错误");
@@ -346,7 +346,8 @@ public class HomeEndpoints implements Endpoints {
             if (room.equals(String.valueOf(gift.get("room_id")))) {
                 Map<String, Object> view = OrderEndpoints.profile(gift.get("user_id"));
                 view.putAll(gift);
-                view.put("to_user", String.valueOf(gift.get("to_user")));
+                Map<String, Object> to = store.find("users", "ID", gift.get("to_user"));
+                view.put("to_user", to == null ? String.valueOf(gift.get("to_user")) : to.get("nick_name"));
                 gifts.add(view);
                 total += number(gift.get("total"));
             }

@@ -224,6 +224,19 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void theRoomsGiftsNameWhoGaveToWhom() {
+        Map<String, Object> host = TestAccounts.registered(TestAccounts.phone(), "主播");
+        String room = "room" + me.get("ID");
+        me.put("balance", 10.0);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
+                "to_user", String.valueOf(host.get("ID")), "room_id", room);
+        YTRCasementOctocentenaryActivity gifts = Robolectric.buildActivity(YTRCasementOctocentenaryActivity.class,
+                new Intent(app, YTRCasementOctocentenaryActivity.class).putExtra("room_id", room)).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("[我]赠送[主播]", text(firstRow(gifts.findViewById(R.id.income_rv)), R.id.dsz_tv));
+    }
+
+    @Test
     public void aReportWithItsPhotoIsStored() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
