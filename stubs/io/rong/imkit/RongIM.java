@@ -31,7 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for RongCloud's IM kit entry point: the IM client (RongIMClient) plus what the kit's
- * screens share: the app's user-info provider and the cache it fills, the click listener of the
+ * screens share: the app's user-info provider and the cache that it and the user info carried by
+ * messages received or listed fill, the click listener of the
  * conversation screen, the send listener, and the providers that draw each conversation and
  * message type. startConversation opens the app's screen for rong://{package}/conversation/{type}.
  */
@@ -55,6 +56,10 @@ public class RongIM {
         addConversationProvider(new CustomerServiceConversationProvider());
         addMessageProvider(new TextMessageItemProvider());
         addMessageProvider(new ImageMessageItemProvider());
+        RongIMClient.getInstance().addReceiveObserver((message, left) -> {
+            cacheUserInfoOf(message);
+            return false;
+        });
     }
 
     public static RongIM getInstance() {
@@ -214,6 +219,14 @@ public class RongIM {
         userInfoCache.put(userInfo.getUserId(), userInfo);
         for (Runnable observer : refreshObservers) {
             observer.run();
+        }
+    }
+
+    /** The user info that a message carries (its sender's, attached when it was sent) goes into the cache. */
+    public void cacheUserInfoOf(Message message) {
+        UserInfo user = message.getContent() == null ? null : message.getContent().getUserInfo();
+        if (user != null && user.getUserId() != null && user.getName() != null) {
+            userInfoCache.put(user.getUserId(), user);
         }
     }
 

@@ -80,6 +80,7 @@ public class ConversationListFragment extends Fragment {
                 }
                 List<UIConversation> shown = new ArrayList<>();
                 for (Conversation conversation : conversations) {
+                    RongIM.getInstance().cacheUserInfoOf(conversation.getLatestMessage());
                     if (!shouldFilterConversation(conversation.getConversationType(), conversation.getTargetId())) {
                         shown.add(new UIConversation(conversation));
                     }
