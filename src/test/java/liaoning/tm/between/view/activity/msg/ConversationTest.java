@@ -185,6 +185,20 @@ public class ConversationTest {
         assertEquals(View.VISIBLE, animation.getVisibility());
     }
 
+    @Test
+    public void aRedPacketAsksForAReplyBeforeTheUserHasWritten() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRRandomizeTrigonometricActivity activity = open();
+        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
+                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        ListView conversation = activity.findViewById(R.id.rc_list);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
+
+        ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0).performClick();
+        BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("还需要回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
+    }
+
     private YTRRandomizeTrigonometricActivity open() {
         Uri uri = Uri.parse("rong://" + app.getPackageName() + "/conversation/private?targetId=" + id(other) + "&title=小红");
         screen = Robolectric.buildActivity(YTRRandomizeTrigonometricActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
