@@ -20,8 +20,8 @@ import static backend.Backend.store;
  * Tables read besides those of the other parts: "skills" rows may carry forms (form_id,
  * form_name), grade (texts), spec and the other skills' fields; a user row may carry balance (the
  * diamonds), member_time (seconds), is_year, city, imgs. A need (OrderEndpoints) gets status 1
- * here when missing; up_num is the tops left to its owner today. A report is a row of "reports" (user_id, type 1 room or 2 user,
- * target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
+ * here when missing; up_num is the tops left to its owner today. A report is a row of "reports"
+ * (user_id, type 1 room or 2 user, target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
  * (id, type base or city, give_amount, num); a sent one becomes a row of "red_packets"
  * (OrderEndpoints) and its amount leaves the sender's balance.
  * <p>

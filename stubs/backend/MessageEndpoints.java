@@ -20,17 +20,17 @@ import static backend.Backend.store;
  * Between two users: a row of "chats" (user_id, to_user, unlocked, is_reply) once the user has
  * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
  * is free once unlocked; unlocking takes one of the user's free chats (free_num), else it costs
- * CHAT_PRICE diamonds (the user row's balance). A red
- * packet of the chat is claimed once the other side has written REPLY_NUM messages.
+ * CHAT_PRICE diamonds (the user row's balance). A red packet of the chat is claimed once the other
+ * side has written REPLY_NUM messages.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
- * GIFTS at the first call, each with its animation file (img); one given is a row of "gift_records" (user_id, to_user, room_id,
- * gift_id, num, total, create_time), paid from the giver's balance. A skill order (one paid from
- * the balance, LoginEndpoints) is a row of
+ * GIFTS at the first call, each with its animation file (img); one given is a row of
+ * "gift_records" (user_id, to_user, room_id, gift_id, num, total, create_time), paid from the
+ * giver's balance. A skill order (one paid from the balance, LoginEndpoints) is a row of
  * "skill_orders" (id, user_id who ordered, to_user who serves, skill_name, form_name, skill_img,
  * img, thumbnail, gift_name, spec, num, price, status, remark, reason, score, record_str,
- * create_time, type); the chat moves it through its statuses (1 paid, 2 confirmed, 3 started, 4 finished,
- * 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
+ * create_time, type); the chat moves it through its statuses (1 paid, 2 confirmed, 3 started,
+ * 4 finished, 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
  * <p>
  * Guarding a user from the chat is paid at the price of its level in "guard_config" (HomeEndpoints;
  * GUARD_PRICES when empty) and kept as a row of "guards" (MainScreenEndpoints) per guard, user

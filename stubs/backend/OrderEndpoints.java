@@ -30,9 +30,8 @@ import static backend.Backend.store;
  * A dynamic is a row of "dynamics" (id, user_id, title, imgs, url, type, place, create_time), its
  * likes rows of "ups" (dynamic_id, user_id, owner_id, create_time). Groups are rows of
  * "act_groups" (id, title, brief, content, min, max, last_nums, tags_arr, user_ids of the
- * members), circles rows of
- * "act_circles"; red packets rows of "red_packets" (id, type, user_id, amount, num) and their
- * claims rows of "red_claims" (packet_id, user_id, amount).
+ * members), circles rows of "act_circles"; red packets rows of "red_packets" (id, type, user_id,
+ * amount, num) and their claims rows of "red_claims" (packet_id, user_id, amount).
  */
 public class OrderEndpoints implements Endpoints {
 

@@ -32,9 +32,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for RongCloud's IM kit entry point: the IM client (RongIMClient) plus what the kit's
  * screens share: the app's user-info provider and the cache that it and the user info carried by
- * messages received or listed fill, the click listener of the
- * conversation screen, the send listener, and the providers that draw each conversation and
- * message type. startConversation opens the app's screen for rong://{package}/conversation/{type}.
+ * messages received or listed fill, the click listener of the conversation screen, the send
+ * listener, and the providers that draw each conversation and message type. startConversation
+ * opens the app's screen for rong://{package}/conversation/{type}.
  */
 public class RongIM {
 
