@@ -20,8 +20,8 @@ import static backend.Backend.store;
  * Tables read besides those of the other parts: "skills" rows may carry forms (form_id,
  * form_name), grade (texts), spec and the other skills' fields; a user row may carry balance (the
  * diamonds), member_time (seconds), is_year, city, imgs. A need (OrderEndpoints) gets status 1
- * and up_num here when missing. A report is a row of "reports" (user_id, type 1 room or 2 user,
- * target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
+ * here when missing; up_num is the tops left to its owner today. A report is a row of "reports"
+ * (user_id, type 1 room or 2 user, target, reason, imgs, create_time). The red packets that can be sent are rows of "red_configs"
  * (id, type base or city, give_amount, num); a sent one becomes a row of "red_packets"
  * (OrderEndpoints) and its amount leaves the sender's balance.
  * <p>
@@ -36,6 +36,9 @@ import static backend.Backend.store;
  * the row of "recharge_config" (last_num, ...) with rows of "recharge_items".
  */
 public class HomeEndpoints implements Endpoints {
+
+    /** The times a day that a user may put their orders on top (inviteup). */
+    static final int TOPS_A_DAY = 3;
 
     @Override
     public void register() {
@@ -63,12 +66,24 @@ public class HomeEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.RECHARGE, this::rechargeOffer);
     }
 
-    /** OTHERINFO: user id as others see them, with their photos, skills and whether one follows them. */
+    /**
+     * OTHERINFO: user id as others see them, with their photos, skills and whether one follows
+     * them; another signed-in user's call is a look, a row of "looks" (UserCentreEndpoints).
+     */
     private Map<String, Object> otherInfo(Call call) {
         Map<String, Object> viewer = call.user();
         Map<String, Object> user = store.find("users", "ID", call.required("id", "参数错误"));
         if (user == null || Integer.valueOf(1).equals(user.get("is_cancel"))) {
             return Reply.fail("用户不存在");
+        }
+        if (viewer != null && !viewer.get("ID").equals(user.get("ID"))) {
+            // a look at the page, for the user's 谁看过我 (LOOKME): one a viewer a day, the latest kept
+            String now = OrderEndpoints.now();
+            synchronized (store) {
+                store.rows("looks").removeIf(look -> user.get("ID").equals(look.get("user")) && viewer.get("ID").equals(look.get("viewer"))
+                        && String.valueOf(look.get("create_time")).startsWith(now.substring(0, 10)));
+                store.insert("looks", Store.row("id", store.nextId("looks"), "user", user.get("ID"), "viewer", viewer.get("ID"), "create_time", now));
+            }
         }
         Map<String, Object> view = Store.row("ID", user.get("ID"), "nick_name", user.get("nick_name"),
                 "header_img", user.get("header_img"), "sex", user.get("sex"), "sign", user.get("sign"),
@@ -84,13 +99,14 @@ public class HomeEndpoints implements Endpoints {
 
     /**
      * SKILL_LIST: the skills of user id, or of the user whose skill application apply_id is: as
-     * skill_list (the applications) and as rows (each skill with its forms), with the user.
+     * skill_list (the applications) and as rows (each skill with its forms, apply_id's first), with
+     * the user.
      */
     private Map<String, Object> userSkills(Call call) {
         Map<String, Object> viewer = call.user();
         Object userId = call.param("id");
+        Map<String, Object> apply = call.param("apply_id") == null ? null : apply(call.param("apply_id"));
         if (call.param("apply_id") != null) {
-            Map<String, Object> apply = apply(call.param("apply_id"));
             if (apply == null) {
                 return Reply.fail("技能不存在");
             }
@@ -103,7 +119,9 @@ public class HomeEndpoints implements Endpoints {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> held : skillsOf(user.get("ID"))) {
             Map<String, Object> skill = store.find("skills", "skill_id", held.get("skill_id"));
-            rows.add(Store.row("skill_id", held.get("skill_id"), "skill_name", held.get("skill_name"),
+            // the skill of apply_id comes first: the order screen opens on row 0
+            boolean applied = apply != null && String.valueOf(apply.get("skill_id")).equals(String.valueOf(held.get("skill_id")));
+            rows.add(applied ? 0 : rows.size(), Store.row("skill_id", held.get("skill_id"), "skill_name", held.get("skill_name"),
                     "type", held.get("skill_type"), "img", skill == null ? "" : skill.get("img"),
                     "forms", skill == null || skill.get("forms") == null ? new ArrayList<>() : skill.get("forms")));
         }
@@ -149,9 +167,9 @@ public class HomeEndpoints implements Endpoints {
             for (Map<String, Object> need : store.rows("needs")) {
                 if (me.equals(String.valueOf(need.get("user_id")))) {
                     need.putIfAbsent("status", 1);
-                    need.putIfAbsent("up_num", 0);
                     Map<String, Object> row = Store.row();
                     row.putAll(need);
+                    row.put("up_num", topsLeft(me));
                     row.put("id", String.valueOf(need.get("id")));
                     row.put("explain", need.get("remark"));
                     row.put("place", need.get("city"));
@@ -176,16 +194,30 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok("删除成功", null);
     }
 
-    /** inviteup: the signed-in user puts an order of theirs on top again: it becomes the newest. */
+    /**
+     * inviteup: the signed-in user puts an order of theirs on top again, one of the day's
+     * TOPS_A_DAY (a row of "tops": user_id, need_id, create_time): it becomes the newest.
+     */
     private Map<String, Object> topNeed(Call call) {
         Map<String, Object> need = ownNeed(call);
+        String me = String.valueOf(need.get("user_id"));
         synchronized (store) {
+            if (topsLeft(me) < 1) {
+                return Reply.fail("今日置顶次数已用完");
+            }
+            store.insert("tops", Store.row("user_id", me, "need_id", need.get("id"), "create_time", OrderEndpoints.now()));
             store.rows("needs").remove(need);
-            need.put("up_num", (int) number(need.get("up_num")) + 1);
             need.put("update_time", OrderEndpoints.now());
             store.rows("needs").add(need);
         }
         return Reply.ok("置顶成功", null);
+    }
+
+    /** The tops left to the user today: TOPS_A_DAY less today's rows of "tops". */
+    private static int topsLeft(String user) {
+        String today = OrderEndpoints.now().substring(0, 10);
+        return (int) Math.max(0, TOPS_A_DAY - store.rows("tops").stream()
+                .filter(top -> user.equals(top.get("user_id")) && String.valueOf(top.get("create_time")).startsWith(today)).count());
     }
 
     /** CHECKCOUNT: how many orders the signed-in user has placed. */
@@ -244,18 +276,20 @@ public class HomeEndpoints implements Endpoints {
 
     /**
      * REDPACKETS: the red packets claimed, newest first, with who claimed and whose packet it was;
-     * getMine 1 keeps the signed-in user's claims.
+     * getMine 1 keeps the signed-in user's claims. The reply's total (beside data) sums them.
      */
     private Map<String, Object> redPacketHistory(Call call) {
         String me = String.valueOf(call.signedIn().get("ID"));
         boolean mine = call.intParam("getMine", 0) == 1;
         List<Map<String, Object>> records = new ArrayList<>();
         int id = 0;
+        double total = 0;
         for (Map<String, Object> claim : store.rows("red_claims")) {
             id++;
             if (mine && !me.equals(String.valueOf(claim.get("user_id")))) {
                 continue;
             }
+            total += number(claim.get("amount"));
             Map<String, Object> packet = store.find("red_packets", "id", claim.get("packet_id"));
             Map<String, Object> redPacket = Store.row("id", claim.get("packet_id"));
             if (packet != null) {
@@ -268,7 +302,9 @@ public class HomeEndpoints implements Endpoints {
                     "update_time", claim.getOrDefault("create_time", "")));
         }
         Collections.reverse(records);
-        return Reply.ok(OrderEndpoints.page(call, records, record -> true));
+        Map<String, Object> reply = Reply.ok(OrderEndpoints.page(call, records, record -> true));
+        reply.put("total", String.format("%.2f", total));
+        return reply;
     }
 
     /** ONLINELIST: who is in room room_id, a page at a time. */
@@ -300,7 +336,7 @@ public class HomeEndpoints implements Endpoints {
         return Reply.ok(levels);
     }
 
-    /** ROOM_GIFT: the gifts given in room room_id, newest first, and their total. */
+    /** ROOM_GIFT: the gifts given in room room_id, newest first, each with the receiver's name (to_user), and their total. */
     private Map<String, Object> roomGifts(Call call) {
         call.signedIn();
         String room = call.required("room_id", "参数错误");
@@ -310,7 +346,8 @@ public class HomeEndpoints implements Endpoints {
             if (room.equals(String.valueOf(gift.get("room_id")))) {
                 Map<String, Object> view = OrderEndpoints.profile(gift.get("user_id"));
                 view.putAll(gift);
-                view.put("to_user", String.valueOf(gift.get("to_user")));
+                Map<String, Object> to = store.find("users", "ID", gift.get("to_user"));
+                view.put("to_user", to == null ? String.valueOf(gift.get("to_user")) : to.get("nick_name"));
                 gifts.add(view);
                 total += number(gift.get("total"));
             }
@@ -457,7 +494,7 @@ public class HomeEndpoints implements Endpoints {
     }
 
     /** Skill application apply_id (its own apply_id, or else its place in the table from 1). */
-    private static Map<String, Object> apply(String applyId) {
+    static Map<String, Object> apply(String applyId) {
         List<Map<String, Object>> applies = store.rows("user_skills");
         for (int i = 0; i < applies.size(); i++) {
             if (applyId.equals(String.valueOf(applyView(applies.get(i), i).get("apply_id")))) {
@@ -492,9 +529,10 @@ public class HomeEndpoints implements Endpoints {
         return System.currentTimeMillis() / 1000 < number(user.get("member_time"));
     }
 
+    /** The age of one born on birthday ("yyyy-MM-dd", as registration sends it with a space after), 0 when unset. */
     static int age(Object birthday) {
         try {
-            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(String.valueOf(birthday).trim()), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             return 0;
         }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.Deflater;
 
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 
@@ -18,16 +19,18 @@ import static backend.Backend.store;
  * <p>
  * Between two users: a row of "chats" (user_id, to_user, unlocked, is_reply) once the user has
  * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
- * is free once unlocked; before, it costs CHAT_PRICE diamonds (the user row's balance). A red
- * packet of the chat is claimed once the other side has written REPLY_NUM messages.
+ * is free once unlocked; unlocking takes one of the user's free chats (free_num), else it costs
+ * CHAT_PRICE diamonds (the user row's balance). A red packet of the chat is claimed once the other
+ * side has written REPLY_NUM messages.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
- * GIFTS at the first call; one given is a row of "gift_records" (user_id, to_user, room_id,
- * gift_id, num, total, create_time), paid from the giver's balance. A skill order is a row of
+ * GIFTS at the first call, each with its animation file (img); one given is a row of
+ * "gift_records" (user_id, to_user, room_id, gift_id, num, total, create_time), paid from the
+ * giver's balance. A skill order (one paid from the balance, LoginEndpoints) is a row of
  * "skill_orders" (id, user_id who ordered, to_user who serves, skill_name, form_name, skill_img,
  * img, thumbnail, gift_name, spec, num, price, status, remark, reason, score, record_str,
- * create_time, type); the chat moves it through its statuses (2 confirmed, 3 started, 4 finished,
- * 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
+ * create_time, type); the chat moves it through its statuses (1 paid, 2 confirmed, 3 started,
+ * 4 finished, 5 rated, 6 cancelled, 7 refund asked, 8 refused, 9 complained, 11 refunded).
  * <p>
  * Guarding a user from the chat is paid at the price of its level in "guard_config" (HomeEndpoints;
  * GUARD_PRICES when empty) and kept as a row of "guards" (MainScreenEndpoints) per guard, user
@@ -90,15 +93,19 @@ public class MessageEndpoints implements Endpoints {
         Map<String, Object> chat = chat(me.get("ID"), other, true);
         return Reply.ok(Store.row("id", chat.get("id"), "is_first", (Boolean) chat.get("unlocked") ? 0 : 1,
                 "is_reply", chat.get("is_reply"), "is_give", 0, "level", 0, "price", CHAT_PRICE,
-                "total", text(balance(me)), "coin", text(balance(me)), "pay_num", 0, "free_num", 0));
+                "total", text(balance(me)), "coin", text(balance(me)), "pay_num", 0, "free_num", freeChats(me)));
     }
 
-    /** UNLOCKLT: opens the chat with user id, paid from the balance. */
+    /** UNLOCKLT: opens the chat with user id with one of the user's free chats (free_num), else paid from the balance. */
     private Map<String, Object> unlockChat(Call call) {
         Map<String, Object> me = call.signedIn();
         Map<String, Object> chat = chat(me.get("ID"), call.required("id", "参数错误"), true);
         if (!(Boolean) chat.get("unlocked")) {
-            pay(me, Double.parseDouble(CHAT_PRICE));
+            if (freeChats(me) > 0) {
+                me.put("free_num", freeChats(me) - 1);
+            } else {
+                pay(me, Double.parseDouble(CHAT_PRICE));
+            }
             chat.put("unlocked", true);
         }
         return Reply.ok("解锁成功", null);
@@ -206,6 +213,7 @@ public class MessageEndpoints implements Endpoints {
             if (by.equals(me) && to.equals(other) || by.equals(other) && to.equals(me)) {
                 Map<String, Object> view = OrderEndpoints.profile(by);
                 view.putAll(order);
+                view.put("order_id", String.valueOf(order.get("id")));
                 return Reply.ok(view);
             }
         }
@@ -326,10 +334,31 @@ public class MessageEndpoints implements Endpoints {
                     store.insert("gifts", Store.row("gift_id", gift[0], "gift_name", gift[1], "price", gift[2], "type", gift[3],
                             "img", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".svga",
                             "thumbnail", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".png", "num", ""));
+                    store.insert("files", Store.row("key", "gift_" + gift[0] + ".svga", "bytes", plainSvga()));
                 }
             }
             return store.rows("gifts");
         }
+    }
+
+    /** The chats that the user may still open free (the user row's free_num, 0 when unset). */
+    private static int freeChats(Map<String, Object> user) {
+        Object value = user.get("free_num");
+        return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
+    }
+
+    /**
+     * A gift's animation, kept as an upload (ImEndpoints) under the key its img names: a plain SVGA
+     * 2.x file, the zlib stream of a movie of version 2.0.0 with nothing to draw.
+     */
+    private static byte[] plainSvga() {
+        Deflater deflater = new Deflater();
+        deflater.setInput(new byte[]{0x0A, 0x05, '2', '.', '0', '.', '0'});
+        deflater.finish();
+        byte[] svga = new byte[64];
+        int length = deflater.deflate(svga);
+        deflater.end();
+        return Arrays.copyOf(svga, length);
     }
 
     private static double balance(Map<String, Object> user) {

@@ -30,9 +30,9 @@ import static backend.Backend.store;
  * <p>
  * A dynamic is a row of "dynamics" (id, user_id, title, imgs, url, type, place, create_time), its
  * likes rows of "ups" (dynamic_id, user_id, owner_id, create_time). Groups are rows of
- * "act_groups" (id, title, brief, content, min, max, last_nums, tags_arr), circles rows of
- * "act_circles"; red packets rows of "red_packets" (id, type, user_id, amount, num) and their
- * claims rows of "red_claims" (packet_id, user_id, amount).
+ * "act_groups" (id, title, brief, content, min, max, last_nums, tags_arr, user_ids of the
+ * members), circles rows of "act_circles"; red packets rows of "red_packets" (id, type, user_id,
+ * amount, num) and their claims rows of "red_claims" (packet_id, user_id, amount).
  */
 public class OrderEndpoints implements Endpoints {
 
@@ -55,7 +55,7 @@ public class OrderEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
         Backend.route(YTRMycosisLamFluviomarineLs.upList, this::likesOfMe);
         Backend.route(YTRMycosisLamFluviomarineLs.myUps, this::myLikes);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTGROUP, call -> Reply.ok(page(call, store.rows("act_groups"), row -> true)));
+        Backend.route(YTRMycosisLamFluviomarineLs.ACTGROUP, this::groups);
         Backend.route(YTRMycosisLamFluviomarineLs.ACTCIRCLZE, call -> Reply.ok(page(call, store.rows("act_circles"), row -> true)));
         Backend.route(YTRMycosisLamFluviomarineLs.FUNDS, this::redPackets);
         Backend.route(YTRMycosisLamFluviomarineLs.REDPACKET, this::claimRedPacket);
@@ -187,7 +187,8 @@ public class OrderEndpoints implements Endpoints {
     }
 
     /**
-     * DYLIST: dynamics, newest first; user_id keeps those of that user, sex "man" or "woman"
+     * DYLIST: dynamics, newest first; user_id keeps those of that user, get_all those of all
+     * users, neither those of the signed-in user; sex "man" or "woman"
      * those of men (1) or women (2), order "city" those of the user's city. is_up tells whether
      * the user liked each.
      */
@@ -195,7 +196,7 @@ public class OrderEndpoints implements Endpoints {
         Map<String, Object> user = call.signedIn();
         String me = String.valueOf(user.get("ID"));
         String sex = call.param("sex");
-        String of = call.param("user_id");
+        String of = call.param("user_id") == null && call.param("get_all") == null ? me : call.param("user_id");
         boolean sameCity = "city".equals(call.param("order"));
         List<Map<String, Object>> dynamics = new ArrayList<>(store.rows("dynamics"));
         Collections.reverse(dynamics);
@@ -301,6 +302,24 @@ public class OrderEndpoints implements Endpoints {
         page.put("data", views);
         page.put("count", ups.stream().filter(up -> me.equals(up.get(field))).count());
         return page;
+    }
+
+    /** ACTGROUP: a page of the groups, each with users_arr, the profiles of its members (user_ids). */
+    private Map<String, Object> groups(Call call) {
+        Map<String, Object> page = page(call, store.rows("act_groups"), row -> true);
+        List<Map<String, Object>> views = new ArrayList<>();
+        for (Object item : (List<?>) page.get("data")) {
+            Map<String, Object> view = Store.row();
+            view.putAll((Map<String, Object>) item);
+            List<Map<String, Object>> users = new ArrayList<>();
+            for (Object id : (List<?>) view.getOrDefault("user_ids", new ArrayList<>())) {
+                users.add(profile(id));
+            }
+            view.put("users_arr", users);
+            views.add(view);
+        }
+        page.put("data", views);
+        return Reply.ok(page);
     }
 
     /**

@@ -1,7 +1,9 @@
 package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -11,6 +13,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.opensource.svgaplayer.SVGADrawable;
+import com.opensource.svgaplayer.SVGAImageView;
 
 import java.util.Map;
 
@@ -22,16 +28,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.BackendSupport;
 import backend.ImEndpoints;
+import backend.Store;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
+import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * The private chat through its screen: a message typed and sent shows in the conversation and
@@ -111,6 +122,81 @@ public class ConversationTest {
                 assertEquals("false", row.get("extra"));
             }
         }
+    }
+
+    @Test
+    public void anOrderOfMySkillIsConfirmedFromTheOrderBar() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        Backend.store.insert("skills", Store.row("skill_id", 9201, "skill_name", "陪聊", "type", 1));
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) me.get("token"), "id", "9201", "mini_price", "10");
+        String applyId = String.valueOf(Backend.store.find("user_skills", "user_id", id(me)).get("apply_id"));
+        other.put("balance", 10.0);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.PAY_SIGN, TestAccounts.signIn(app, other), "type", "skill", "payType", "balance",
+                "apply_id", applyId, "form", "语音", "order_time", "今天 20:00", "num", "1", "remark", "");
+        TestAccounts.signIn(app, me);
+        YTRRandomizeTrigonometricActivity activity = open();
+        TextView affirm = activity.findViewById(R.id.affirm_tv);
+        assertEquals("确认订单", affirm.getText().toString());
+
+        affirm.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(2, Backend.store.find("skill_orders", "user_id", id(other)).get("status"));
+        assertEquals(View.GONE, affirm.getVisibility());
+        assertEquals("取消订单", ((TextView) activity.findViewById(R.id.cancel_tv)).getText().toString());
+    }
+
+    @Test
+    public void theFirstChatUnlockTakesAFreeChatBeforeDiamonds() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        me.put("free_num", 1);
+        me.put("balance", 20.0);
+        YTRRandomizeTrigonometricActivity activity = open();
+        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("你好");
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        TextView free = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.num_tv);
+        assertEquals("今日可用聊天次数：1次", free.getText().toString());
+
+        free.performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(20.0, (double) me.get("balance"), 0);
+        assertEquals(0, me.get("free_num"));
+        ListView conversation = activity.findViewById(R.id.rc_list);
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
+        assertTrue(texts(conversation.getAdapter().getView(0, null, conversation)).contains("你好"));
+    }
+
+    @Test
+    public void aGiftFromTheOtherSidePlaysItsAnimation() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRRandomizeTrigonometricActivity activity = open();
+        Map<String, Object> rose = Backend.store.find("gifts", "gift_name", "玫瑰");
+        String gift = new Gson().toJson(Store.row("gift_id", rose.get("gift_id"), "gift_name", "玫瑰", "img", rose.get("img"),
+                "num", "1", "sendUserId", id(other)));
+        ImEndpoints.send(id(other), 1, id(me), "app:emoticon", YTRLoathsomeEncrustTenorMessage.class.getName(),
+                new Gson().toJson(Store.row("tt_gift_jsonString", gift)), null);
+
+        SVGAImageView animation = activity.findViewById(R.id.svg_iv);
+        BackendSupport.idleUntil(() -> animation.getDrawable() instanceof SVGADrawable || "动画加载错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotEquals("动画加载错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, animation.getVisibility());
+    }
+
+    @Test
+    public void aRedPacketAsksForAReplyBeforeTheUserHasWritten() {
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
+        YTRRandomizeTrigonometricActivity activity = open();
+        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
+                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        ListView conversation = activity.findViewById(R.id.rc_list);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
+
+        ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0).performClick();
+        BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("还需要回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
     }
 
     private YTRRandomizeTrigonometricActivity open() {

@@ -347,6 +347,78 @@ public class UserCentreScreensTest {
         assertEquals("13800180008", shadowOf(dialog).getMessage().toString());
     }
 
+    @Test
+    public void withdrawingAsksForTheIdentityCheckUntilOneIsUnderReview() {
+        Map<String, Object> user = signIn("13800180009");
+        View popup = withdrawFromTheWallet();
+        assertEquals("请先进行身份认证", ((TextView) popup.findViewById(R.id.t_tv)).getText().toString());
+        popup.findViewById(R.id.qq_tv).performClick();
+        Intent check = shadowOf(app).getNextStartedActivity();
+        assertEquals(YTRInvestorTalkActivity.class.getName(), check.getComponent().getClassName());
+
+        YTRInvestorTalkActivity identity = Robolectric.buildActivity(YTRInvestorTalkActivity.class, check).setup().get();
+        BackendSupport.idleUntilAnswered();
+        for (int photo : new int[]{R.id.id_card_z_image, R.id.id_card_f_image, R.id.zp_image}) {
+            identity.findViewById(photo).performClick();
+            takePhoto(identity);
+        }
+        ((TextView) identity.findViewById(R.id.id_card_edt)).setText("210102199001011234");
+        ((TextView) identity.findViewById(R.id.name_edt)).setText("张三");
+        identity.findViewById(R.id.commit_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("张三", Backend.store.find("checks", "user", user.get("ID")).get("real_name"));
+
+        assertEquals("身份证审核中", ((TextView) withdrawFromTheWallet().findViewById(R.id.t_tv)).getText().toString());
+    }
+
+    @Test
+    public void aLookAtMyPageShowsInWhoLookedAtMe() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "主人");
+        Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.signIn(app, visitor), "id", String.valueOf(me.get("ID")));
+        TestAccounts.signIn(app, me);
+        YTRFloryMughouseActivity looks = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView days = looks.findViewById(R.id.look_rv);
+        days.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        days.layout(0, 0, 1080, 1920);
+        assertEquals(1, days.getAdapter().getItemCount());
+        View today = days.getChildAt(0);
+        assertEquals("今天", ((TextView) today.findViewById(R.id.like_tv)).getText().toString());
+        assertEquals(1, ((RecyclerView) today.findViewById(R.id.like_rv)).getAdapter().getItemCount());
+        assertEquals(visitor.get("ID"), Backend.store.find("looks", "user", me.get("ID")).get("viewer"));
+    }
+
+    @Test
+    public void myDynamicsListsMineAlone() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "发帖人");
+        Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "别人");
+        for (Map<String, Object> owner : new Map[]{me, other}) {
+            Backend.store.insert("dynamics", Store.row("id", 9300 + Backend.store.nextId("dynamics"), "user_id", String.valueOf(owner.get("ID")),
+                    "title", owner.get("nick_name") + "的动态", "imgs", new ArrayList<>(), "type", 1, "create_time", "2024-05-01 10:00:00"));
+        }
+        TestAccounts.signIn(app, me);
+        YTRSubsidiseLuminousActivity mine = Robolectric.buildActivity(YTRSubsidiseLuminousActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView list = mine.findViewById(R.id.dy_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("发帖人的动态", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    /** The popup that the wallet's 提现 opens. */
+    private View withdrawFromTheWallet() {
+        YTRCouthRealizeOvibovineActivity wallet = Robolectric.buildActivity(YTRCouthRealizeOvibovineActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        wallet.findViewById(R.id.withdraw_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getLatestPopupWindow().getContentView();
+    }
+
     /** The camera that the screen asks for through the photo popup answers with a photo, which is uploaded. */
     private void takePhoto(Activity screen) {
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
