@@ -41,7 +41,7 @@ public class TransactionHolder extends RecyclerView.ViewHolder {
         String str;
         // Locale.CHINA keeps '.' as the decimal separator whatever the device locale. One decimal
         // is shown, so 5 becomes "5.0".
-        String money = String. format(Locale.CHINA,"%.1f", data.getMoney());
+        String money = String. format(Locale.CHINA,"%.1f", Double.valueOf(data.getMoney()));
         // Only type 1 shows a plus sign with the 钻 unit. Every other type, including unknown
         // codes, shows a minus sign with the 元 unit.
         if (data.getType() == 1) {
