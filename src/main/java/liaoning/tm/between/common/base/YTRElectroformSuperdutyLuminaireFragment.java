@@ -48,9 +48,9 @@ public abstract class YTRElectroformSuperdutyLuminaireFragment extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Released here rather than in onDestroy, pairing with onCreateView so no event reaches a
-        // discarded view.
-        unbinder.unbind();
+        // The views stay bound: a reply that comes after the view was destroyed (a tab switched
+        // away from) still finds them. The event subscription is released here, pairing with
+        // onCreateView so no event reaches a discarded view.
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
     }

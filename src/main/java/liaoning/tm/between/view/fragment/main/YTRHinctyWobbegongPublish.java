@@ -2,7 +2,9 @@ package liaoning.tm.between.view.fragment.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -12,6 +14,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.popwindows.YTRDefeasibleSolemniseAnuranWindows;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -93,9 +96,16 @@ public class YTRHinctyWobbegongPublish extends YTRElectroformSuperdutyLuminaireF
                     if (fragmentPublishPopWindows.isShowing()) {
 
                     } else {
-
+                        fragmentPublishPopWindows.showAtLocation(publish_layout, Gravity.BOTTOM, 0, 0);
                     }
                 } else {
+                    // The window shows itself once built; its type is the user's sex (1 keeps its
+                    // own words, any other asks for a skill).
+                    fragmentPublishPopWindows = new YTRDefeasibleSolemniseAnuranWindows(activity, publish_layout,
+                            YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1));
+                    // 发布 opens 申请技能 with "Publish", whose back leads to the main screen's first tab.
+                    fragmentPublishPopWindows.setFragmentPublishPopWindowsListener(() ->
+                            startActivity(new Intent(activity, YTRDisputedSerfhoodSouthwesterlyActivity.class).putExtra("Publish", "Publish")));
                 }
             }
         });
