@@ -24,14 +24,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
+import liaoning.tm.between.bean.YTRMsgListBean;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.home.SquareListBean;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
 import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
 import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.newActivity.adapter.YTRPrizelessPorcupineOutspendAdapter;
 
 public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment {
@@ -151,6 +154,24 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
                     for (int i = 0; i < data.size(); i++) {
                         if (contents != null)
                             data.get(i).setSign(contents[(page - 1) * 10 + i]);
+                    }
+                    // Each user that the square shows gets an entry of likes and comments for
+                    // this run of the app, which the square's rows and the detail read; a like
+                    // kept from before counts as one.
+                    String attention = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "attention");
+                    for (YTRHeteronymousStarBean user : data) {
+                        boolean listed = false;
+                        for (YTRMsgListBean entry : YTRCommutationZapSingleLoading.newUserBeanList) {
+                            listed |= entry.getId().equals(user.getUser_id());
+                        }
+                        if (!listed) {
+                            YTRMsgListBean entry = new YTRMsgListBean();
+                            entry.setId(user.getUser_id());
+                            entry.setLike_num(!YTRTubulousInterpreterTools.isEmpty(attention) && attention.contains(user.getUser_id()) ? "1" : "0");
+                            entry.setMsg_list(new ArrayList<>());
+                            entry.setMsg_listSize("0");
+                            YTRCommutationZapSingleLoading.newUserBeanList.add(entry);
+                        }
                     }
 
                     adapter.setData(data);

@@ -174,6 +174,10 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                         msg.setHead(myuserinfo.getData().getHeader_img() + "");
                         msg.setName(myuserinfo.getData().getNick_name());
                         YTRCommutationZapSingleLoading.newUserBeanList.get(j).getMsg_list().add(msg);
+                        // The count follows the list, and the detail shows both at once.
+                        YTRCommutationZapSingleLoading.newUserBeanList.get(j).setMsg_listSize(YTRCommutationZapSingleLoading.newUserBeanList.get(j).getMsg_list().size() + "");
+                        topicly_tv.setText(YTRCommutationZapSingleLoading.newUserBeanList.get(j).getMsg_listSize());
+                        topicDetailAdapter.setMsg_list(YTRCommutationZapSingleLoading.newUserBeanList.get(j).getMsg_list(), YTRCommutationZapSingleLoading.newUserBeanList.get(j).getMsg_listSize());
                         break;
                     }
                 }
