@@ -48,6 +48,7 @@ public class YTRWifeButyricDerealizeAdapter extends RecyclerView.Adapter<Recycle
 
 	@Override
 	public int getItemCount() {return data.size();}
+	public List<YTRLatticeleafRegrantUnpretendingAline> getData() {return data;}
 	/**
 	 * The list must not be null, because addAll would throw. The old items are cleared before the
 	 * new ones are copied in.

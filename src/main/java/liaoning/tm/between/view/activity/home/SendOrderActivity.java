@@ -459,9 +459,17 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                                 // The first skill in the list becomes the default. Its id is later
                                 // sent as skill_id, and an empty list leaves id null and no detail
                                 // loaded.
-                                getCateDetail(bean.getData().getGame().get(0).getSkill_id() + "");
                                 id=bean.getData().getGame().get(0).getSkill_id() + "";
                                 classTv.setText(bean.getData().getGame().get(0).getSkill_name() + "");
+                            }
+                            // Opened from a category (添加需求) with a skill's "id" and "name",
+                            // the screen orders that skill instead.
+                            if (getIntent().hasExtra("id")) {
+                                id = getIntent().getStringExtra("id");
+                                classTv.setText(getIntent().getStringExtra("name") + "");
+                            }
+                            if (id != null) {
+                                getCateDetail(id);
                             }
                         } else {
                             YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());

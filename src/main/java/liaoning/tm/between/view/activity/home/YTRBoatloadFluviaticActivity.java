@@ -24,6 +24,7 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRBatsEntomotomyOvershadeBean;
+import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -99,6 +100,11 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
             } else {
                 Intent intent = new Intent(this, SendOrderActivity.class);
                 intent.putExtra("id", id);
+                for (YTRLatticeleafRegrantUnpretendingAline cate : funNeedAdapter.getData()) {
+                    if (id.equals(cate.getSkill_id() + "")) {
+                        intent.putExtra("name", cate.getSkill_name());
+                    }
+                }
                 // The current type is passed along with the id, so the detail page receives -1
                 // when this page got no "type" extra.
                 intent.putExtra("type", type);
