@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
+import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
@@ -42,6 +42,12 @@ public class MainScreenTabsTest {
     @Before
     public void startBackend() {
         BackendSupport.start();
+    }
+
+    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -102,16 +108,11 @@ public class MainScreenTabsTest {
         return main;
     }
 
-    /** Signs a woman who has paid in through the sign-in screen, by password. */
+    /** Signs a woman who has paid in. */
     private void signIn() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "发单");
         user.put("is_pay", 1);
         user.put("sex", 2);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.login_phone_edt)).setText((String) user.get("phone"));
-        ((TextView) login.findViewById(R.id.login_code_edt)).setText("pass");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.findViewById(R.id.login_tv).performClick();
-        BackendSupport.idleUntil(() -> LoginActivity.isLogin(app));
+        LoginScreen.signIn(app, user);
     }
 }

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
+import backend.LoginScreen;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.activity.login.LoginActivity;
 
 /** 添加需求: the skill chosen among a category's skills is the one that 派单 orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,12 @@ public class OrderFromCategoryTest {
     @Before
     public void startBackend() {
         BackendSupport.start();
+    }
+
+    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -57,16 +64,11 @@ public class OrderFromCategoryTest {
         assertEquals("语音二八", ((TextView) order.findViewById(R.id.style_tv)).getText().toString());
     }
 
-    /** Signs a user who has paid in through the sign-in screen, by password. */
+    /** Signs a user who has paid in. */
     private void signIn() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "派单");
         user.put("is_pay", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.login_phone_edt)).setText((String) user.get("phone"));
-        ((TextView) login.findViewById(R.id.login_code_edt)).setText("pass");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.findViewById(R.id.login_tv).performClick();
-        BackendSupport.idleUntil(() -> LoginActivity.isLogin(app));
+        LoginScreen.signIn(app, user);
     }
 
     /** The row of the list that shows the text. */

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
+import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
@@ -34,7 +35,7 @@ public class TopicDetailTest {
     @Before
     public void openTheSquare() {
         BackendSupport.start();
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "评论者"));
+        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "评论者"));
         YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         row(main.findViewById(R.id.topic_rv), 0).performClick();

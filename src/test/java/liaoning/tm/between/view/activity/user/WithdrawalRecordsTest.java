@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
+import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
@@ -34,9 +37,15 @@ public class WithdrawalRecordsTest {
         BackendSupport.start();
     }
 
+    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aBankCardBoundFromTheAccountsReadsChecked() {
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "银行卡"));
+        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "银行卡"));
         BankCardActivity card = openBankCard();
         assertEquals("未审核", card.stateTv.getText().toString());
         card.nameEdt.setText("王五");
@@ -52,7 +61,7 @@ public class WithdrawalRecordsTest {
     @Test
     public void aWithdrawalIsListedUnderItsDetails() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "提现");
-        TestAccounts.signIn(app, user);
+        LoginScreen.signIn(app, user);
         AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class).setup().get();
         alipay.nameEdt.setText("李四");
         alipay.alipayEdt.setText("lisi@example.com");
