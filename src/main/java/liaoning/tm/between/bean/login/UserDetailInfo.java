@@ -235,6 +235,13 @@ public class UserDetailInfo implements Serializable {
         return sign;
     }
 
+    /** 1 when the signed-in user follows this user (OTHERINFO). */
+    private int is_follow;
+
+    public int getIs_follow() {
+        return is_follow;
+    }
+
     public void setSign(String sign) {
         this.sign = sign;
     }

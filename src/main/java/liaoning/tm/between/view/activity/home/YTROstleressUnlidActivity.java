@@ -31,8 +31,9 @@ import liaoning.tm.between.view.adapter.UserInfoPhoneAdapter;
 /**
  * 用户主页
  * Another user's page, opened with the "user_id" extra (text or number). OTHERINFO gives the
- * user: head, name, sex, age and place, signature and photos. 关注 posts FOLLOW, whose answer
- * UserInfoCallback shows before the page is loaded again; 举报 opens the report screen.
+ * user: head, name, sex, age and place, signature, photos and whether one follows them (已关注).
+ * 关注 posts FOLLOW, whose answer UserInfoCallback shows before the page is loaded again; 举报
+ * opens the report screen.
  */
 public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicActivity {
 
@@ -107,6 +108,7 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
                             }
                             infoTv.setText(info);
                             signTv.setText(user.getSign());
+                            followTv.setText(user.getIs_follow() == 1 ? "已关注" : "关注");
                             if (user.getImgs() != null) {
                                 photoAdapter.setImgs(new ArrayList<>(user.getImgs()));
                             }
