@@ -44,6 +44,7 @@ public final class Backend {
             "backend.UserCentreEndpoints",
             "backend.MessageEndpoints",
             "backend.TopicEndpoints",
+            "backend.FaceEndpoints",
     };
 
     public static final Store store = new Store();

@@ -8,6 +8,8 @@ public class YTRMycosisLamFluviomarineLs {
 
     public static final int PORT = Integer.getInteger("backend.port", 18090);
     public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/api/";
+    /** The face service of the real-person check, at the same setting (its stand-in is stubs/backend). */
+    public static final String FACE_URL = BASE_URL + "face/";
 
     // sign-in and the current user
     public static final String GETCODE = BASE_URL + "getcode";

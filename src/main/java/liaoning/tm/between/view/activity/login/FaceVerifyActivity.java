@@ -67,7 +67,8 @@ import org.json.JSONObject;
 /**
  * Camera-photo real-person check. The steps run in this order: a Baidu token and the example image
  * load on start. On submit come the permission check, the photo, a Qiniu token, the Qiniu upload,
- * and then the Baidu face-verify call using the uploaded file's URL.
+ * and then the Baidu face-verify call using the uploaded file's URL, whose answer hands the photo
+ * on to changeUser. Both calls go to FACE_URL, a setting on this machine.
  */
 public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
 
@@ -135,7 +136,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
 
         HttpParams params = new HttpParams();
 
-        OkGo.<String>post("https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials" +
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FACE_URL + "oauth/2.0/token?grant_type=client_credentials" +
                 "&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY")
                 .params(params)
                 .execute(new StringCallback() {
@@ -393,7 +394,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
         // [{"image":"...","image_type":"URL",...}].
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "[" + json1 + "]");
 
-        OkGo.<String>post("https://aip.baidubce.com/rest/2.0/face/v3/faceverify?access_token=" + access_token)//请求的网络地址
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FACE_URL + "rest/2.0/face/v3/faceverify?access_token=" + access_token)//请求的网络地址
                 .upRequestBody(requestBody)
                 .execute(new StringCallback() {//    请求网络
                     @Override
@@ -402,9 +403,10 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                         }.getType();
                         FaceVerifyBean faceVerifyBean = (FaceVerifyBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         // Only the first face's beauty value and the liveness score are read, and
-                        // only to the log.
+                        // only to the log; the checked photo then becomes the user's (changeUser).
                         LogUtils.v("this", ((FaceBean) faceVerifyBean.getResult().getFace_list().get(0)).getBeauty() + "Beauty");
                         LogUtils.v("this", faceVerifyBean.getResult().getFace_liveness() + "face_liveness");
+                        changeUser();
                     }
 
                     @Override

@@ -1,0 +1,67 @@
+package liaoning.tm.between.view.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendSupport;
+import backend.LoginScreen;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
+
+/** 真人验证: the camera's photo is uploaded, checked by the face service and kept as the user's, and the main screen opens. */
+@RunWith(RobolectricTestRunner.class)
+public class FaceVerifyTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendSupport.start();
+    }
+
+    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aCheckedPhotoIsKeptAndTheMainScreenOpens() {
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "真人");
+        LoginScreen.signIn(app, user);
+        FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        check.findViewById(R.id.login_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(check).getNextStartedActivityForResult();
+        shadowOf(check).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        BackendSupport.idleUntil(check::isFinishing);
+
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(String.valueOf(user.get("girl_img")).endsWith(".jpg"));
+    }
+}
