@@ -45,6 +45,7 @@ public final class Backend {
             "backend.MessageEndpoints",
             "backend.TopicEndpoints",
             "backend.ConfigEndpoints",
+            "backend.FaceEndpoints",
     };
 
     public static final Store store = new Store();
