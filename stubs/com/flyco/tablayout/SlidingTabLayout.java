@@ -102,7 +102,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
             title.setText(names[i]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             title.setGravity(Gravity.CENTER);
-            tab.addView(title);
+            tab.addView(title, new LinearLayout.LayoutParams(
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The mark under the title starts hidden; the screens show it for the tab they choose.
             ImageView mark = new ImageView(getContext());
             GradientDrawable bar = new GradientDrawable();
@@ -126,8 +127,9 @@ public class SlidingTabLayout extends HorizontalScrollView {
                     listener.onTabReselect(position);
                 }
             });
+            // Each tab as wide as its title; a row wider than the screen scrolls.
             tabsContainer.addView(tab, new LinearLayout.LayoutParams(
-                    0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             titles.add(title);
             marks.add(mark);
         }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -74,12 +75,31 @@ public class MainScreenTest {
         YTRGeobiologyBruitInterterritorialActivity main = open();
         assertTrue(shown(main) instanceof YTRHippopotamusConcealFirst);
 
-        // A tap on a tab indicator selects its tab (the host's tab bar stand-in takes no taps).
-        main.mTabHost.setCurrentTab(3);
+        main.mTabHost.getTabWidget().getChildTabViewAt(3).performClick();
         BackendSupport.idleUntilAnswered();
 
         assertTrue(shown(main) instanceof YTRPorcelanicCancerateMsg);
         assertEquals(3, YTRGeobiologyBruitInterterritorialActivity.changNum);
+    }
+
+    @Test
+    public void theBottomTabsSitSideBySideAndShowTheirWords() {
+        signedIn("13700000013", "北京");
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        TabWidget tabs = main.mTabHost.getTabWidget();
+        int width = tabs.getWidth() / 4;
+        String[] words = {"首页", "大厅", "发单", "消息"};
+        for (int i = 0; i < 4; i++) {
+            View tab = tabs.getChildTabViewAt(i);
+            TextView word = tab.findViewById(R.id.main_tab_tv);
+            assertTrue(width > 0 && tab.isShown());
+            assertEquals(i * width, tab.getLeft());
+            assertEquals(width, tab.getWidth());
+            assertEquals(words[i], word.getText().toString());
+            assertEquals(1, word.getLineCount());
+        }
+        assertTrue(tabs.getChildTabViewAt(0).isSelected());
     }
 
     @Test
