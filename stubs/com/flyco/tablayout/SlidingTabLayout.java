@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
@@ -143,6 +144,13 @@ public class SlidingTabLayout extends HorizontalScrollView {
             titles.get(i).setTextColor(selected ? SELECTED_COLOR : UNSELECTED_COLOR);
             titles.get(i).setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
+        // The chosen tab scrolls into the middle of the row.
+        post(() -> {
+            if (currentTab >= 0 && currentTab < tabsContainer.getChildCount()) {
+                View tab = tabsContainer.getChildAt(currentTab);
+                scrollTo(tab.getLeft() - (getWidth() - tab.getWidth()) / 2, 0);
+            }
+        });
     }
 
     public void setCurrentTab(int currentTab) {
