@@ -1,23 +1,29 @@
 package backend;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpHeaders;
 
 import java.io.IOException;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * For tests: registered users of the backend stand-in, signed in through its own endpoint, and
- * requests sent as another user would send them from their phone.
+ * For tests: registered users of the backend stand-in, signed in through the app's sign-in
+ * screen, and requests sent as another user would send them from their own phone.
  */
 public final class TestAccounts {
 
@@ -38,15 +44,29 @@ public final class TestAccounts {
         return "133" + String.format("%08d", Backend.store.nextId("test_phones"));
     }
 
-    /** Signs the user in by password and keeps the token as sign-in does: in the preferences and the common header. */
-    public static String signIn(Context app, Map<String, Object> user) {
-        Map<?, ?> reply = post(YTRMycosisLamFluviomarineLs.LOGINPSD, null, "phone", (String) user.get("phone"), "password", "pass");
-        String token = (String) ((Map<?, ?>) reply.get("data")).get("token");
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", token);
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", token);
-        OkGo.getInstance().addCommonHeaders(headers);
-        return token;
+    /**
+     * Signs the user in on the sign-in screen by password, as they would: what sign-in keeps from
+     * the reply (token, is_pay, sex, ...) is kept by the app itself, and it connects to the IM.
+     * The screen that sign-in opens then is not started.
+     */
+    public static void signIn(Map<String, Object> user) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.login_phone_edt)).setText((String) user.get("phone"));
+        ((TextView) login.findViewById(R.id.login_code_edt)).setText((String) user.get("password"));
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        BackendSupport.idleUntil(login::isFinishing);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /**
+     * The token of the user signed in on their own phone, for the requests that they send from
+     * there: the app and what it keeps are not touched.
+     */
+    public static String tokenOf(Map<String, Object> user) {
+        Map<?, ?> reply = post(YTRMycosisLamFluviomarineLs.LOGINPSD, null,
+                "phone", (String) user.get("phone"), "password", (String) user.get("password"));
+        return (String) ((Map<?, ?>) reply.get("data")).get("token");
     }
 
     /** The reply to a form post of the names and values to url, with the token when one is given. */

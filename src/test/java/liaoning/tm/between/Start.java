@@ -8,8 +8,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,7 +25,6 @@ import java.util.List;
 import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
-import liaoning.tm.between.view.activity.login.LoginActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,15 +87,8 @@ public class Start {
 
     /** A registered user (phone 13800000000, password "pass") signs in on the sign-in screen. */
     private static void signIn() {
-        TestAccounts.registered("13800000000", "老用户");
         BackendSupport.loadConfig();
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_phone_edt)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.login_code_edt)).setText("pass");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.findViewById(R.id.login_tv).performClick();
-        BackendSupport.idleUntil(login::isFinishing);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        TestAccounts.signIn(TestAccounts.registered("13800000000", "老用户"));
         System.out.println("== signed in earlier as 13800000000");
     }
 

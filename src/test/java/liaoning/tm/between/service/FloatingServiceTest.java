@@ -28,7 +28,6 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.ChatRoomActivity;
 import liaoning.tm.between.utils.ChatRoomData;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * The floating chat-room window: tapping it goes back into the room, its close button leaves the
@@ -43,8 +42,7 @@ public class FloatingServiceTest {
     public void signIn() {
         BackendSupport.start();
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小明");
-        TestAccounts.signIn(app, me);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "uuid", String.valueOf(me.get("ID")));
+        TestAccounts.signIn(me);
     }
 
     @Test

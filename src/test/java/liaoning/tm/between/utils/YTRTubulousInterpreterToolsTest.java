@@ -7,18 +7,20 @@ import android.content.Context;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 
 import java.util.Map;
 
 import backend.BackendSupport;
-import backend.SignInEndpoints;
+import backend.TestAccounts;
+import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.view.activity.user.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,33 +48,34 @@ public class YTRTubulousInterpreterToolsTest {
     @Test
     public void aSignedRequestActsForTheUserWhoseTokenIsKept() {
         BackendSupport.start();
-        // Signed out as the app does it, so only what getSign adds can name the user.
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", "");
-        OkGo.getInstance().addCommonHeaders(headers);
-        Map<String, Object> user = SignInEndpoints.newUser("13900001111");
-        user.put("token", user.get("ID") + "0123456789abcdef01234567");
-
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", (String) user.get("token"));
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "签名");
+        TestAccounts.signIn(user);
+        // A new start of the app sends no token header yet, so only what getSign adds can name the user.
+        BackendSupport.start();
         postSign("今天也要开心");
         assertEquals("今天也要开心", user.get("sign"));
 
-        // Signing out writes an empty token: the same request names no one.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", "");
+        // Signing out in the settings keeps an empty token: the same request names no one.
+        Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.quit_tv).performClick();
         assertTrue(postSign("别人的签名").contains("请先登录"));
         assertEquals("今天也要开心", user.get("sign"));
     }
 
     @Test
     public void settingsAreKeptAndReadBack() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_member", "1");
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
-        assertEquals("1", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
-        assertEquals(1, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_pay", 0));
         // Screens call equals and substring on what they read, and compare ints to a default.
         assertEquals("", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "open_auto_check"));
         assertEquals(2, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "sex", 2));
         assertTrue(YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "pay")));
+
+        // sign-in keeps a member's is_member as text and is_pay as a number
+        BackendSupport.start();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "会员");
+        user.put("member_time", System.currentTimeMillis() / 1000 + 86400);
+        user.put("is_pay", 1);
+        TestAccounts.signIn(user);
+        assertEquals("1", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
+        assertEquals(1, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_pay", 0));
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ServerPopWindowTest {
 
     @Test
     public void theHelpRowListsTheServiceAccountsAndATapOpensItsChat() {
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "求助"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "求助"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         YTROrometerSupportativeNew mine = YTROrometerSupportativeNew.newInstance("我的");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

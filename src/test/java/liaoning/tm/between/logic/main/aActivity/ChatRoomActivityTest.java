@@ -26,7 +26,6 @@ import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
-import io.rong.imlib.RongIMClient;
 import liaoning.tm.between.R;
 import liaoning.tm.between.service.FloatingService;
 
@@ -45,23 +44,8 @@ public class ChatRoomActivityTest {
         BackendSupport.start();
         ChatRoomActivity.changNum = 0;
         me = TestAccounts.registered(TestAccounts.phone(), "小明");
-        TestAccounts.signIn(app, me);
-        boolean[] connected = {false};
-        RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
-            @Override
-            public void onTokenIncorrect() {
-            }
-
-            @Override
-            public void onSuccess(String userId) {
-                connected[0] = true;
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
-        BackendSupport.idleUntil(() -> connected[0]);
+        // sign-in connects to the IM
+        TestAccounts.signIn(me);
     }
 
     @After

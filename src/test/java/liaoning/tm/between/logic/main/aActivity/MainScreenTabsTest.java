@@ -25,10 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
@@ -68,9 +66,9 @@ public class MainScreenTabsTest {
 
     @Test
     public void switchingToTheMessagesBeforeTheHallHasItsReplyKeepsTheScreen() {
+        // the config (is_mkf) shows the hall's pages
+        BackendSupport.loadConfig();
         signIn();
-        // Nothing in the app stores is_mkf yet (the hall's pages show only with it).
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
         YTRGeobiologyBruitInterterritorialActivity.changNum = 3;
         YTRGeobiologyBruitInterterritorialActivity main = Robolectric.buildActivity(YTRGeobiologyBruitInterterritorialActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -113,6 +111,6 @@ public class MainScreenTabsTest {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "发单");
         user.put("is_pay", 1);
         user.put("sex", 2);
-        LoginScreen.signIn(app, user);
+        TestAccounts.signIn(user);
     }
 }

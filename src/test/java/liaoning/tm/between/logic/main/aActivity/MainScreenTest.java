@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
-import backend.SignInEndpoints;
 import backend.Store;
+import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
@@ -84,7 +84,6 @@ public class MainScreenTest {
 
     @Test
     public void aSignedOutUserSentToTheMessagesIsOfferedTheSignIn() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", "");
         YTRGeobiologyBruitInterterritorialActivity.changNum = 3;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
@@ -221,19 +220,17 @@ public class MainScreenTest {
 
     /** A listed user of that city. */
     private static Map<String, Object> user(String phone, String nickName, String city) {
-        Map<String, Object> user = SignInEndpoints.newUser(phone);
-        user.put("nick_name", nickName);
+        Map<String, Object> user = TestAccounts.registered(phone, nickName);
         user.put("city", city);
-        user.put("is_register", 0);
         return user;
     }
 
-    /** Signs a new user of that city in, as the sign-in screen leaves it. */
+    /** Signs a user of that city who has paid in, on the phone located in that city. */
     private void signedIn(String phone, String city) {
         Map<String, Object> user = user(phone, "我" + phone.substring(7), city);
-        user.put("token", user.get("ID") + "token");
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", String.valueOf(user.get("token")));
+        user.put("is_pay", 1);
+        TestAccounts.signIn(user);
+        // nothing in the app keeps the phone's city (no location service here): the test puts it
         YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "City", city);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
     }
 }

@@ -60,7 +60,7 @@ public class HomeScreensTest {
     public void signIn() {
         BackendSupport.start();
         me = TestAccounts.registered(TestAccounts.phone(), "我");
-        TestAccounts.signIn(app, me);
+        TestAccounts.signIn(me);
     }
 
     @Test
@@ -153,8 +153,7 @@ public class HomeScreensTest {
         Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "陪练");
         Backend.store.insert("skills", Store.row("skill_id", 9104, "skill_name", "台球", "type", 2,
                 "forms", Collections.singletonList(Store.row("form_id", 5, "form_name", "线下"))));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, TestAccounts.signIn(app, player), "id", "9104", "mini_price", "20");
-        TestAccounts.signIn(app, me);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, TestAccounts.tokenOf(player), "id", "9104", "mini_price", "20");
         me.put("balance", 30.0);
         Intent pay = order(applyId(player, 9104), "周六下午");
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
@@ -184,10 +183,9 @@ public class HomeScreensTest {
         Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "多面手");
         Backend.store.insert("skills", Store.row("skill_id", 9105, "skill_name", "桌游", "type", 2));
         Backend.store.insert("skills", Store.row("skill_id", 9106, "skill_name", "剧本杀", "type", 2));
-        String token = TestAccounts.signIn(app, player);
+        String token = TestAccounts.tokenOf(player);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9105", "mini_price", "10");
         TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9106", "mini_price", "15");
-        TestAccounts.signIn(app, me);
         YTRAlcoholicUnfreezeAptitudeActivity offer = Robolectric.buildActivity(YTRAlcoholicUnfreezeAptitudeActivity.class,
                 new Intent(app, YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", applyId(player, 9106))).setup().get();
         BackendSupport.idleUntilAnswered();

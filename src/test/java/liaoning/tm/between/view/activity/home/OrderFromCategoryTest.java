@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
@@ -68,7 +67,7 @@ public class OrderFromCategoryTest {
     private void signIn() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "派单");
         user.put("is_pay", 1);
-        LoginScreen.signIn(app, user);
+        TestAccounts.signIn(user);
     }
 
     /** The row of the list that shows the text. */

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
@@ -35,7 +34,7 @@ public class UserPageFollowTest {
     @Test
     public void theFollowStateIsShownAndTurnedOver() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "被关注");
-        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "关注者"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "关注者"));
         YTROstleressUnlidActivity page = Robolectric.buildActivity(YTROstleressUnlidActivity.class,
                 new Intent(app, YTROstleressUnlidActivity.class).putExtra("user_id", String.valueOf(other.get("ID")))).setup().get();
         BackendSupport.idleUntilAnswered();

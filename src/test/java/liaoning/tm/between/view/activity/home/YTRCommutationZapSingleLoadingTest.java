@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lzy.okgo.OkGo;
@@ -123,13 +121,7 @@ public class YTRCommutationZapSingleLoadingTest {
     private String signedInEarlier() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "老用户");
         BackendSupport.loadConfig();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_phone_edt)).setText((String) user.get("phone"));
-        ((EditText) login.findViewById(R.id.login_code_edt)).setText("pass");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
-        login.findViewById(R.id.login_tv).performClick();
-        BackendSupport.idleUntil(login::isFinishing);
-        shadowOf(app).clearNextStartedActivities();
+        TestAccounts.signIn(user);
         return (String) user.get("token");
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
@@ -49,7 +48,7 @@ public class FaceVerifyTest {
     @Test
     public void aCheckedPhotoIsKeptAndTheMainScreenOpens() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "真人");
-        LoginScreen.signIn(app, user);
+        TestAccounts.signIn(user);
         FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -16,9 +16,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpHeaders;
-
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import backend.BackendSupport;
-import backend.SignInEndpoints;
 import backend.Store;
+import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
@@ -59,11 +56,11 @@ public class SignInScreensTest {
 
     @Test
     public void signingInWithThePasswordOpensTheMainScreen() {
-        registered("13900000001", "pass01");
+        TestAccounts.registered("13900000001", "用户01");
         BackendSupport.loadConfig();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.loginPhoneEdt.setText("13900000001");
-        login.loginCodeEdt.setText("pass01");
+        login.loginCodeEdt.setText("pass");
         login.xy_box.setChecked(true);
         login.loginTv.performClick();
 
@@ -74,15 +71,7 @@ public class SignInScreensTest {
 
     @Test
     public void aNewPhoneSignsInWithItsCodeAndGoesOnToItsProfile() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.loginPhoneEdt.setText("13900000002");
-        login.get_code_iv.performClick();
-        BackendSupport.idleUntilAnswered();
-        login.code_edt.setText(codeSentTo("13900000002"));
-        login.xy_box.setChecked(true);
-        login.loginTv.performClick();
-
-        Intent profile = startedBy(login);
+        Intent profile = signedInAsNew("13900000002");
         assertEquals(YTRScratchbuildRepeatingActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(Backend.store.find("users", "phone", "13900000002").get("token"), profile.getStringExtra("token"));
         assertFalse(LoginActivity.isLogin(app));
@@ -134,8 +123,9 @@ public class SignInScreensTest {
 
     @Test
     public void theProfileWithPhotoNickNameAndBirthdayOpensTheMainScreen() {
-        Map<String, Object> user = signedIn("13900000005");
-        YTRScratchbuildRepeatingActivity profile = Robolectric.buildActivity(YTRScratchbuildRepeatingActivity.class, withTokens(user)).setup().get();
+        Intent next = signedInAsNew("13900000005");
+        Map<String, Object> user = Backend.store.find("users", "phone", "13900000005");
+        YTRScratchbuildRepeatingActivity profile = Robolectric.buildActivity(YTRScratchbuildRepeatingActivity.class, next).setup().get();
         profile.nickNameEdt.setText("小红");
         profile.woman_radiobtn.setChecked(true);
         profile.perfectImage.performClick();
@@ -165,7 +155,7 @@ public class SignInScreensTest {
 
     @Test
     public void aLostPasswordIsSetAgainWithACode() {
-        Map<String, Object> user = registered("13900000006", "old06");
+        Map<String, Object> user = TestAccounts.registered("13900000006", "用户06");
         FindPasswordActivity find = Robolectric.buildActivity(FindPasswordActivity.class).setup().get();
         find.loginPhoneEdt.setText("13900000006");
         find.getCodeIv.performClick();
@@ -180,10 +170,11 @@ public class SignInScreensTest {
 
     @Test
     public void thePhotoOfTheRealPersonCheckIsKeptAndAManWhoHasNotPaidIsSentToPay() {
-        Map<String, Object> user = signedIn("13900000007");
+        Intent profile = signedInAsNew("13900000007");
+        Map<String, Object> user = Backend.store.find("users", "phone", "13900000007");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        Intent intent = withTokens(user).setClass(app, YTREnheartenVariegatedFootstoneActivity.class)
+        Intent intent = profile.setClass(app, YTREnheartenVariegatedFootstoneActivity.class)
                 .putExtra("sex", 1).putExtra("nick_name", "小明");
         YTREnheartenVariegatedFootstoneActivity check = Robolectric.buildActivity(YTREnheartenVariegatedFootstoneActivity.class, intent).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -196,7 +187,7 @@ public class SignInScreensTest {
 
     @Test
     public void payingStaysUnpaidWhenThePaymentIsNotMade() {
-        signedIn("13900000008");
+        signedInAsNew("13900000008");
         YTREsophageanAcerbateActivity pay = Robolectric.buildActivity(YTREsophageanAcerbateActivity.class).setup().get();
         pay.findViewById(R.id.alipay_tv).performClick();
 
@@ -209,7 +200,8 @@ public class SignInScreensTest {
 
     @Test
     public void theNewPhoneIsTakenWithItsCode() {
-        Map<String, Object> user = signedIn("13900000009");
+        signedInAsNew("13900000009");
+        Map<String, Object> user = Backend.store.find("users", "phone", "13900000009");
         Backend.store.insert("sms_codes", Store.row("phone", "13900000010", "code", "246810"));
         Intent intent = new Intent(app, YTRLawrentianCorkwoodFascinateActivity.class)
                 .putExtra("phone", "13900000010").putExtra("code", "246810");
@@ -220,31 +212,19 @@ public class SignInScreensTest {
         assertEquals("13900000010", user.get("phone"));
     }
 
-    /** A user of the phone who has completed registration and has the password. */
-    private static Map<String, Object> registered(String phone, String password) {
-        Map<String, Object> user = SignInEndpoints.newUser(phone);
-        user.put("password", password);
-        user.put("nick_name", "用户" + phone.substring(7));
-        user.put("is_register", 0);
-        return user;
-    }
-
-    /** A new user of the phone, signed in as sign-in leaves it: later requests carry its token. */
-    private static Map<String, Object> signedIn(String phone) {
-        Map<String, Object> user = SignInEndpoints.newUser(phone);
-        user.put("token", user.get("ID") + "0123456789abcdef01234567");
-        HttpHeaders headers = new HttpHeaders();
-        headers.put("token", (String) user.get("token"));
-        OkGo.getInstance().addCommonHeaders(headers);
-        return user;
-    }
-
-    /** The extras that sign-in hands to the profile and the real-person check. */
-    private Intent withTokens(Map<String, Object> user) {
-        return new Intent(app, YTRScratchbuildRepeatingActivity.class)
-                .putExtra("token", (String) user.get("token"))
-                .putExtra("r_token", (String) user.get("r_token"))
-                .putExtra("uuid", "" + user.get("uuid"));
+    /**
+     * A new phone signed in with its code on the sign-in screen, which keeps its token for the
+     * requests that follow: the intent of the profile that opens next, with the tokens it hands on.
+     */
+    private static Intent signedInAsNew(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginPhoneEdt.setText(phone);
+        login.get_code_iv.performClick();
+        BackendSupport.idleUntilAnswered();
+        login.code_edt.setText(codeSentTo(phone));
+        login.xy_box.setChecked(true);
+        login.loginTv.performClick();
+        return startedBy(login);
     }
 
     private static String codeSentTo(String phone) {

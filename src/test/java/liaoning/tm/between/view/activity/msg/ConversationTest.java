@@ -36,13 +36,11 @@ import backend.ImEndpoints;
 import backend.Store;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
-import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /**
  * The private chat through its screen: a message typed and sent shows in the conversation and
@@ -61,23 +59,9 @@ public class ConversationTest {
         BackendSupport.start();
         me = TestAccounts.registered(TestAccounts.phone(), "小明");
         other = TestAccounts.registered(TestAccounts.phone(), "小红");
-        TestAccounts.signIn(app, me);
-        boolean[] connected = {false};
-        RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
-            @Override
-            public void onTokenIncorrect() {
-            }
-
-            @Override
-            public void onSuccess(String userId) {
-                connected[0] = true;
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
-        BackendSupport.idleUntil(() -> connected[0]);
+        // the app's start: its config, then the sign-in, which connects to the IM
+        BackendSupport.loadConfig();
+        TestAccounts.signIn(me);
     }
 
     @After
@@ -103,7 +87,6 @@ public class ConversationTest {
 
     @Test
     public void aRedPacketIsClaimedOnceTheSenderHasAnswered() {
-        BackendSupport.loadConfig();
         ImEndpoints.send(id(me), 1, id(other), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
         ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
                 "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
@@ -126,14 +109,12 @@ public class ConversationTest {
 
     @Test
     public void anOrderOfMySkillIsConfirmedFromTheOrderBar() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
         Backend.store.insert("skills", Store.row("skill_id", 9201, "skill_name", "陪聊", "type", 1));
         TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) me.get("token"), "id", "9201", "mini_price", "10");
         String applyId = String.valueOf(Backend.store.find("user_skills", "user_id", id(me)).get("apply_id"));
         other.put("balance", 10.0);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.PAY_SIGN, TestAccounts.signIn(app, other), "type", "skill", "payType", "balance",
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.PAY_SIGN, TestAccounts.tokenOf(other), "type", "skill", "payType", "balance",
                 "apply_id", applyId, "form", "语音", "order_time", "今天 20:00", "num", "1", "remark", "");
-        TestAccounts.signIn(app, me);
         YTRRandomizeTrigonometricActivity activity = open();
         TextView affirm = activity.findViewById(R.id.affirm_tv);
         assertEquals("确认订单", affirm.getText().toString());
@@ -149,8 +130,10 @@ public class ConversationTest {
 
     @Test
     public void theFirstChatUnlockTakesAFreeChatBeforeDiamonds() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        // a man who has paid: his first chat with someone is unlocked
+        me.put("is_pay", 1);
+        me.put("sex", 1);
+        TestAccounts.signIn(me);
         me.put("free_num", 1);
         me.put("balance", 20.0);
         YTRRandomizeTrigonometricActivity activity = open();
@@ -171,7 +154,6 @@ public class ConversationTest {
 
     @Test
     public void aGiftFromTheOtherSidePlaysItsAnimation() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
         YTRRandomizeTrigonometricActivity activity = open();
         Map<String, Object> rose = Backend.store.find("gifts", "gift_name", "玫瑰");
         String gift = new Gson().toJson(Store.row("gift_id", rose.get("gift_id"), "gift_name", "玫瑰", "img", rose.get("img"),
@@ -187,7 +169,6 @@ public class ConversationTest {
 
     @Test
     public void aRedPacketAsksForAReplyBeforeTheUserHasWritten() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", 1);
         YTRRandomizeTrigonometricActivity activity = open();
         ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
                 "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);

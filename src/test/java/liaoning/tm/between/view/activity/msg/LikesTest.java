@@ -2,7 +2,6 @@ package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -33,8 +31,6 @@ import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmu
 /** The likes of dynamics: the liked one sees who liked (TA赞了我), the liker whom (我赞了TA). */
 @RunWith(RobolectricTestRunner.class)
 public class LikesTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
@@ -51,14 +47,15 @@ public class LikesTest {
         int dynamic = Backend.store.nextId("dynamics");
         Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", poster.get("ID"), "title", "海边看日出",
                 "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, TestAccounts.signIn(app, liker), "id", String.valueOf(dynamic));
+        TestAccounts.signIn(liker);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, (String) liker.get("token"), "id", String.valueOf(dynamic));
 
         View row = firstRow(YTRSemiliterateBuildSmugFragment2.class);
         assertEquals("小雪", text(row, R.id.name_tv));
         assertEquals("营口", text(row, R.id.describe_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
 
-        TestAccounts.signIn(app, poster);
+        TestAccounts.signIn(poster);
         row = firstRow(YTRIntrinsicalEnduePonderosityFragment1.class);
         assertEquals("小冬", text(row, R.id.name_tv));
         assertEquals("海边看日出", text(row, R.id.content_tv));

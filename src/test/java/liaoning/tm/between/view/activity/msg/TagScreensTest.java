@@ -54,7 +54,8 @@ public class TagScreensTest {
         int id = 9000 + Backend.store.nextId("dynamics");
         Backend.store.insert("dynamics", Store.row("id", id, "user_id", String.valueOf(owner.get("ID")), "title", "周末爬山",
                 "imgs", new ArrayList<>(), "url", "", "type", 1, "place", "北京", "create_time", "2024-05-01 10:00:00"));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, TestAccounts.signIn(app, me), "id", String.valueOf(id));
+        TestAccounts.signIn(me);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, (String) me.get("token"), "id", String.valueOf(id));
 
         TagsListDetailActivity detail = Robolectric.buildActivity(TagsListDetailActivity.class,
                 new Intent(app, TagsListDetailActivity.class).putExtra("id", id)).setup().get();
@@ -69,7 +70,7 @@ public class TagScreensTest {
 
     @Test
     public void theTagsOfTheUsersSexArePickedFourAtATime() {
-        TestAccounts.signIn(app, me);
+        TestAccounts.signIn(me);
         YTRLendTorselActivity tags = Robolectric.buildActivity(YTRLendTorselActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         RecyclerView list = tags.findViewById(R.id.label_rv);

@@ -3,7 +3,6 @@ package liaoning.tm.between.view.activity.newActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
@@ -28,14 +25,13 @@ import liaoning.tm.between.R;
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private YTRSenecaIntersubjectiveActivity topic;
     private View entry;
 
     @Before
     public void openTheSquare() {
         BackendSupport.start();
-        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "评论者"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "评论者"));
         YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         row(main.findViewById(R.id.topic_rv), 0).performClick();

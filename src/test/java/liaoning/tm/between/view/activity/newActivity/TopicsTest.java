@@ -46,7 +46,7 @@ public class TopicsTest {
     @Before
     public void setUp() {
         BackendSupport.start();
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "话题用户"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "话题用户"));
         main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
     }

@@ -42,7 +42,7 @@ public class ControlWordsTest {
     @Before
     public void signIn() {
         BackendSupport.start();
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "字样"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "字样"));
     }
 
     @After

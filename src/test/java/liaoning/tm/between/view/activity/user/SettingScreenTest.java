@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
 import backend.TestAccounts;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
@@ -46,8 +45,7 @@ public class SettingScreenTest {
     public void theMessageSwitchTurnsOnOnlyOncePaid() {
         Map<String, Object> user = TestAccounts.registered("13800181801", "设置");
         user.put("is_receive_msg", 1);
-        TestAccounts.signIn(app, user);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 0);
+        TestAccounts.signIn(user);
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertFalse(setting.message_SwitchView.isOpened());
@@ -60,7 +58,9 @@ public class SettingScreenTest {
         assertEquals(1, user.get("is_receive_msg"));
 
         pay.dismiss();
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        // once paid, the user is a paying one from their next sign-in on
+        user.put("is_pay", 1);
+        TestAccounts.signIn(user);
         setting.message_SwitchView.performClick();
         BackendSupport.idleUntilAnswered();
         assertTrue(setting.message_SwitchView.isOpened());

@@ -22,21 +22,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.model.HttpHeaders;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -349,7 +341,7 @@ public class UserCentreScreensTest {
 
     @Test
     public void withdrawingAsksForTheIdentityCheckUntilOneIsUnderReview() {
-        Map<String, Object> user = signIn("13800180009");
+        Map<String, Object> user = signIn("13800180013");
         View popup = withdrawFromTheWallet();
         assertEquals("请先进行身份认证", ((TextView) popup.findViewById(R.id.t_tv)).getText().toString());
         popup.findViewById(R.id.qq_tv).performClick();
@@ -376,8 +368,8 @@ public class UserCentreScreensTest {
     public void aLookAtMyPageShowsInWhoLookedAtMe() {
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "主人");
         Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.signIn(app, visitor), "id", String.valueOf(me.get("ID")));
-        TestAccounts.signIn(app, me);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.tokenOf(visitor), "id", String.valueOf(me.get("ID")));
+        TestAccounts.signIn(me);
         YTRFloryMughouseActivity looks = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
 
@@ -399,7 +391,7 @@ public class UserCentreScreensTest {
             Backend.store.insert("dynamics", Store.row("id", 9300 + Backend.store.nextId("dynamics"), "user_id", String.valueOf(owner.get("ID")),
                     "title", owner.get("nick_name") + "的动态", "imgs", new ArrayList<>(), "type", 1, "create_time", "2024-05-01 10:00:00"));
         }
-        TestAccounts.signIn(app, me);
+        TestAccounts.signIn(me);
         YTRSubsidiseLuminousActivity mine = Robolectric.buildActivity(YTRSubsidiseLuminousActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
 
@@ -453,34 +445,10 @@ public class UserCentreScreensTest {
         return user;
     }
 
-    /**
-     * Signs the phone in through the backend's sign-in endpoints (a code, then sign-in with it)
-     * and keeps the token as the app does; returns the user's row.
-     */
-    private Map<String, Object> signIn(String phone) {
-        OkHttpClient client = new OkHttpClient();
-        try {
-            post(client, YTRMycosisLamFluviomarineLs.GETCODE, "phone", phone);
-            String code = (String) Backend.store.find("sms_codes", "phone", phone).get("code");
-            Map<?, ?> reply = new Gson().fromJson(post(client, YTRMycosisLamFluviomarineLs.LOGIN, "phone", phone, "code", code), Map.class);
-            String token = (String) ((Map<?, ?>) reply.get("data")).get("token");
-            YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", token);
-            HttpHeaders headers = new HttpHeaders();
-            headers.put("token", token);
-            OkGo.getInstance().addCommonHeaders(headers);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return Backend.store.find("users", "phone", phone);
-    }
-
-    private static String post(OkHttpClient client, String url, String... form) throws IOException {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        try (okhttp3.Response response = client.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
-            return response.body().string();
-        }
+    /** A registered user of the phone, signed in on the sign-in screen; their row. */
+    private static Map<String, Object> signIn(String phone) {
+        Map<String, Object> user = TestAccounts.registered(phone, "用户" + phone.substring(7));
+        TestAccounts.signIn(user);
+        return user;
     }
 }

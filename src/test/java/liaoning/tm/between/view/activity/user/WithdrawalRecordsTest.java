@@ -3,7 +3,6 @@ package liaoning.tm.between.view.activity.user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,18 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
 /** The withdrawal accounts and records: a bound bank card reads checked, a withdrawal is listed under 提现明细. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalRecordsTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
@@ -45,7 +40,7 @@ public class WithdrawalRecordsTest {
 
     @Test
     public void aBankCardBoundFromTheAccountsReadsChecked() {
-        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "银行卡"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "银行卡"));
         BankCardActivity card = openBankCard();
         assertEquals("未审核", card.stateTv.getText().toString());
         card.nameEdt.setText("王五");
@@ -61,7 +56,7 @@ public class WithdrawalRecordsTest {
     @Test
     public void aWithdrawalIsListedUnderItsDetails() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "提现");
-        LoginScreen.signIn(app, user);
+        TestAccounts.signIn(user);
         AlipayActivity alipay = Robolectric.buildActivity(AlipayActivity.class).setup().get();
         alipay.nameEdt.setText("李四");
         alipay.alipayEdt.setText("lisi@example.com");

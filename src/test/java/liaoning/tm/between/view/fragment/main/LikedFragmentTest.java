@@ -3,7 +3,6 @@ package liaoning.tm.between.view.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,14 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
 import backend.SignInEndpoints;
 import backend.Store;
+import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.msg.YTRInevitableSchematicsTrustActivity;
 
 /**
@@ -37,16 +35,13 @@ import liaoning.tm.between.view.activity.msg.YTRInevitableSchematicsTrustActivit
 @RunWith(RobolectricTestRunner.class)
 public class LikedFragmentTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void theLikedTabListsTheUsersOneFollowsUnderTheDay() {
         BackendSupport.start();
-        Map<String, Object> me = SignInEndpoints.newUser("13600000001");
-        me.put("token", me.get("ID") + "token");
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "token", String.valueOf(me.get("token")));
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "我");
         // A paying user sees the names.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        me.put("is_pay", 1);
+        TestAccounts.signIn(me);
         Map<String, Object> liked = SignInEndpoints.newUser("13600000002");
         liked.put("nick_name", "阿星");
         Backend.store.insert("follows", Store.row("user_id", String.valueOf(me.get("ID")), "follow_id", String.valueOf(liked.get("ID")),

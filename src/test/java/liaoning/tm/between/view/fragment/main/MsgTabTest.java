@@ -2,7 +2,6 @@ package liaoning.tm.between.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,15 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
 import backend.ImEndpoints;
 import backend.Store;
 import backend.TestAccounts;
-import io.rong.imkit.RongIM;
-import io.rong.imlib.RongIMClient;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -32,8 +28,6 @@ import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 /** The message tab's entries: their badges count the notices, the fans and the likes; the service accounts stand above the chats. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgTabTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
@@ -48,29 +42,13 @@ public class MsgTabTest {
         int dynamic = Backend.store.nextId("dynamics");
         Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", me.get("ID"), "title", "晚霞",
                 "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
-        String fanToken = TestAccounts.signIn(app, fan);
+        String fanToken = TestAccounts.tokenOf(fan);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, fanToken, "id", id);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, fanToken, "id", String.valueOf(dynamic));
         ImEndpoints.send("system", 1, id, "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"欢迎\"}", null);
         // delivered to the phone earlier, unread: no chat screen of another test is told of it
         Backend.store.rows("im_messages").stream().filter(copy -> id.equals(copy.get("owner"))).forEach(copy -> copy.put("delivered", true));
-        TestAccounts.signIn(app, me);
-        boolean[] connected = {false};
-        RongIM.connect((String) me.get("r_token"), new RongIMClient.ConnectCallback() {
-            @Override
-            public void onTokenIncorrect() {
-            }
-
-            @Override
-            public void onSuccess(String userId) {
-                connected[0] = true;
-            }
-
-            @Override
-            public void onError(RongIMClient.ErrorCode errorCode) {
-            }
-        });
-        BackendSupport.idleUntil(() -> connected[0]);
+        TestAccounts.signIn(me);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         YTRPorcelanicCancerateMsg msg = YTRPorcelanicCancerateMsg.newInstance("消息");

@@ -3,7 +3,6 @@ package liaoning.tm.between.view.fragment.main.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -29,8 +27,6 @@ import liaoning.tm.between.R;
 /** The contact lists' jobs against the backend stand-in: the blacklist and restoring from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactListsTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
@@ -43,7 +39,7 @@ public class ContactListsTest {
         Map<String, Object> blocked = TestAccounts.registered("13910000002", "小黑");
         Backend.store.insert("blacklist", Store.row("user_id", String.valueOf(me.get("ID")),
                 "black_id", String.valueOf(blocked.get("ID")), "create_time", "2024-01-01 10:00:00"));
-        TestAccounts.signIn(app, me);
+        TestAccounts.signIn(me);
 
         BlacklistFragment blacklist = hosted(BlacklistFragment.newInstance("黑名单"));
         RecyclerView list = blacklist.attentionIv;

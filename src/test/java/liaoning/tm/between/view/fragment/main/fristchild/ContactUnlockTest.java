@@ -2,7 +2,6 @@ package liaoning.tm.between.view.fragment.main.fristchild;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -23,13 +21,10 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /** Unlocking a skill card's WeChat from the home list is paid from the diamonds, at the card's price. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUnlockTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void anUnlockBeyondTheBalanceIsRefusedAndTheNumberStaysHidden() {
@@ -37,8 +32,8 @@ public class ContactUnlockTest {
         Map<String, Object> viewer = TestAccounts.registered(TestAccounts.phone(), "看客");
         // enough for an online skill's price (unlock_money_line 20), short of an offline one's (unlock_money 30)
         viewer.put("balance", 25.0);
-        TestAccounts.signIn(app, viewer);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        viewer.put("is_pay", 1);
+        TestAccounts.signIn(viewer);
         Map<String, Object> target = TestAccounts.registered(TestAccounts.phone(), "线下达人");
         target.put("wx_number", "wx12345678");
         Backend.store.insert("skills", Store.row("skill_id", 951, "skill_name", "陪逛街", "type", 2));

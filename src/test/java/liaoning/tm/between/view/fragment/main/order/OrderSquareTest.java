@@ -29,7 +29,6 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 
 /**
@@ -51,13 +50,13 @@ public class OrderSquareTest {
         Map<String, Object> owner = TestAccounts.registered("13940000001", "发单人");
         Map<String, Object> taker = TestAccounts.registered("13940000002", "接单人");
         taker.put("is_real", 1);
+        taker.put("is_pay", 1);
+        taker.put("sex", 2);
         Backend.store.insert("user_skills", Store.row("user_id", String.valueOf(taker.get("ID")), "skill_id", 7, "skill_type", 1));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.signIn(app, owner),
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "7", "remark", "周末陪我打羽毛球", "sex", "2", "num", "1", "type", "order");
-        TestAccounts.signIn(app, taker);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
         BackendSupport.loadConfig();
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "sex", 2);
+        TestAccounts.signIn(taker);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OrderParentFragment tabs = OrderParentFragment.newInstance("订单");
@@ -91,9 +90,9 @@ public class OrderSquareTest {
     public void theOrderHallShowsEachOrdersPosterSkillCityAndRemark() {
         Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "大厅发单");
         owner.put("city", "鞍山");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.signIn(app, owner),
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "7", "remark", "想找人一起爬千山", "sex", "2", "num", "1", "type", "order");
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "大厅看单"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "大厅看单"));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         YTRPresupposeAbsorbabilityNostalgicFragment hall = YTRPresupposeAbsorbabilityNostalgicFragment.newInstance("全国");

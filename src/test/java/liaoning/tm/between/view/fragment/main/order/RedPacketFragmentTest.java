@@ -36,8 +36,9 @@ public class RedPacketFragmentTest {
     @Before
     public void signIn() {
         BackendSupport.start();
-        TestAccounts.signIn(app, TestAccounts.registered(TestAccounts.phone(), "抢红包"));
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "抢红包");
+        me.put("is_pay", 1);
+        TestAccounts.signIn(me);
     }
 
     @Test

@@ -2,7 +2,6 @@ package liaoning.tm.between.view.fragment.main.usermanagement;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,21 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.fragment.main.contacts.YTRBuccalPromulgateStudFriend;
 import liaoning.tm.between.view.fragment.main.contacts.YTRGalletAccentualBellowAttention;
 
 /** Following: a fan followed back from the likes list is a friend; unfollowed, they leave the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTest {
-
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void startBackend() {
@@ -42,9 +37,10 @@ public class FollowTest {
     public void aFanFollowedBackIsAFriendUntilUnfollowed() {
         Map<String, Object> me = TestAccounts.registered("13930000001", "小美");
         Map<String, Object> fan = TestAccounts.registered("13930000002", "小帅");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.signIn(app, fan), "id", String.valueOf(me.get("ID")));
-        String token = TestAccounts.signIn(app, me);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_pay", 1);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+        me.put("is_pay", 1);
+        TestAccounts.signIn(me);
+        String token = (String) me.get("token");
 
         YTRPithosDandleFragment likes = hosted(YTRPithosDandleFragment.newInstance("喜欢我的"));
         BackendSupport.idleUntil(() -> likes.firstChildRv.getChildCount() == 1);

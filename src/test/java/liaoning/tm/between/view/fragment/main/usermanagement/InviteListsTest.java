@@ -3,7 +3,6 @@ package liaoning.tm.between.view.fragment.main.usermanagement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
 import backend.TestAccounts;
@@ -29,8 +27,6 @@ import liaoning.tm.between.view.activity.user.UserOrderActivity;
 @RunWith(RobolectricTestRunner.class)
 public class InviteListsTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Before
     public void startBackend() {
         BackendSupport.start();
@@ -40,23 +36,23 @@ public class InviteListsTest {
     public void aTakenOrderIsAReceivedInviteOfItsOwnerAndASentOneOfItsTaker() {
         Map<String, Object> owner = TestAccounts.registered("13920000001", "发单人");
         Map<String, Object> taker = TestAccounts.registered("13920000002", "接单人");
-        String ownerToken = TestAccounts.signIn(app, owner);
+        String ownerToken = TestAccounts.tokenOf(owner);
         Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, ownerToken,
                 "skill_id", "3", "remark", "周末一起打球", "sex", "2", "num", "1", "type", "order");
         String orderId = String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue());
-        String takerToken = TestAccounts.signIn(app, taker);
-        Map<?, ?> taken = TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, takerToken, "id", orderId, "remark", "我来");
+        TestAccounts.signIn(taker);
+        Map<?, ?> taken = TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, (String) taker.get("token"), "id", orderId, "remark", "我来");
         assertEquals(1.0, taken.get("code"));
 
         SentInviteFragment sent = hosted(SentInviteFragment.newInstance("主动邀约"));
         BackendSupport.idleUntil(() -> sent.adapter.getItemCount() == 1);
         assertEquals(View.GONE, sent.inviteNoLayout.getVisibility());
 
-        TestAccounts.signIn(app, owner);
+        TestAccounts.signIn(owner);
         ReceivedInviteFragment received = hosted(ReceivedInviteFragment.newInstance("被邀约"));
         BackendSupport.idleUntil(() -> received.adapter.getItemCount() == 1);
 
-        TestAccounts.signIn(app, taker);
+        TestAccounts.signIn(taker);
         ReceivedInviteFragment none = hosted(ReceivedInviteFragment.newInstance("被邀约"));
         BackendSupport.idleUntil(() -> none.inviteNoLayout.getVisibility() == View.VISIBLE);
         assertEquals(0, none.adapter.getItemCount());
@@ -66,12 +62,12 @@ public class InviteListsTest {
     public void theOwnerAcceptsASignUpFromMyOrdersAndTheTakerSeesItAccepted() {
         Map<String, Object> owner = TestAccounts.registered("13920000003", "小芳");
         Map<String, Object> taker = TestAccounts.registered("13920000004", "小刚");
-        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.signIn(app, owner),
+        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "3", "remark", "周末一起打球", "sex", "2", "num", "1", "type", "order");
         String orderId = String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue());
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, TestAccounts.signIn(app, taker), "id", orderId, "remark", "我来");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, TestAccounts.tokenOf(taker), "id", orderId, "remark", "我来");
 
-        TestAccounts.signIn(app, owner);
+        TestAccounts.signIn(owner);
         UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class).setup().get();
         orders.findViewById(R.id.tab_tv2).performClick();
         ReceivedInviteFragment received = (ReceivedInviteFragment) orders.getSupportFragmentManager().getFragments().stream()
@@ -86,7 +82,7 @@ public class InviteListsTest {
         BackendSupport.idleUntil(() -> "已同意".equals(text(received.inviteRv.getChildAt(0), R.id.state_tv)));
         assertEquals(View.GONE, received.inviteRv.getChildAt(0).findViewById(R.id.invite_Tv1).getVisibility());
 
-        TestAccounts.signIn(app, taker);
+        TestAccounts.signIn(taker);
         SentInviteFragment sent = hosted(SentInviteFragment.newInstance("主动邀约"));
         BackendSupport.idleUntil(() -> sent.inviteRv.getChildCount() == 1);
         assertEquals("小芳", text(sent.inviteRv.getChildAt(0), R.id.name_tv));
