@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
@@ -14,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import io.rong.message.TextMessage;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 
 /**
@@ -50,6 +52,16 @@ public final class BackendSupport {
     public static void loadConfig() {
         Robolectric.buildActivity(YTRCommutationZapSingleLoading.class).setup();
         idleUntilAnswered();
+    }
+
+    /**
+     * Sends the user a text notice from "system" as the server's notices come: the text, and in
+     * its extra the notice's type ("text", a type the app knows) and data.
+     */
+    public static void notice(String userId, String text) {
+        String extra = new Gson().toJson(Store.row("type", "text", "data", ""));
+        ImEndpoints.send("system", 1, userId, "RC:TxtMsg", TextMessage.class.getName(),
+                new Gson().toJson(Store.row("content", text, "extra", extra)), null);
     }
 
     /** Idles the main looper until every request sent through OkGo has been answered. */

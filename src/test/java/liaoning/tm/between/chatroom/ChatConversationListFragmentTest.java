@@ -92,7 +92,7 @@ public class ChatConversationListFragmentTest {
         ListView list = showList();
         BackendSupport.idleUntil(() -> list.getAdapter().getCount() == 1);
 
-        ImEndpoints.send("system", 1, id(bob), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"系统通知\"}", null);
+        BackendSupport.notice(id(bob), "系统通知");
         ImEndpoints.send(id(carol), 1, id(bob), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
         BackendSupport.idleUntil(() -> list.getAdapter().getCount() == 2);
 

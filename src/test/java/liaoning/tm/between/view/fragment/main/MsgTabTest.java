@@ -18,10 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.Backend;
 import backend.BackendSupport;
-import backend.ImEndpoints;
 import backend.Store;
 import backend.TestAccounts;
-import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 
@@ -45,9 +43,7 @@ public class MsgTabTest {
         String fanToken = TestAccounts.tokenOf(fan);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, fanToken, "id", id);
         TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, fanToken, "id", String.valueOf(dynamic));
-        ImEndpoints.send("system", 1, id, "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"欢迎\"}", null);
-        // delivered to the phone earlier, unread: no chat screen of another test is told of it
-        Backend.store.rows("im_messages").stream().filter(copy -> id.equals(copy.get("owner"))).forEach(copy -> copy.put("delivered", true));
+        BackendSupport.notice(id, "欢迎");
         TestAccounts.signIn(me);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
