@@ -9,15 +9,17 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.bean.GLBean;
-import com.brabevia.a.library.bean.GuanLiCenterTwoBean;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /**
- * For the library's tests: rows of a list as laid out on screen, the popup shown last, and the
- * mayor's tasks as the role grid stores them.
+ * For the library's tests: rows of a list as laid out on screen, the popup shown last, the
+ * mayor's tasks as the role grid stores them, and the role grid's first start and match.
  */
 public final class LibraryScreens {
 
@@ -42,14 +44,16 @@ public final class LibraryScreens {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean", ""), GLBean.class);
     }
 
-    /** The six tasks, none begun, as YAMainActivity stores them on its first start. */
-    public static void storeNewTasks() {
-        GLBean glBean = new GLBean();
-        String[] tasks = {"1.为你的城市取个名字", "2.为你的城市写一段标语", "3.去审核3条城市话题",
-                "4.去为你的5位市民颁奖", "5.写一下做市长的心得", "6.完成一次市长PK"};
-        for (String task : tasks) {
-            glBean.getLists().add(new GuanLiCenterTwoBean(R.mipmap.city_icon, task, 0));
-        }
-        MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+    /** The library's first start: YAMainActivity stores the topics to review and the six tasks, none begun. */
+    public static void firstStart() {
+        Robolectric.buildActivity(YAMainActivity.class).setup();
+    }
+
+    /** The user takes the match that the role grid offers (the mayor); YAMainActivity keeps its time. */
+    public static void acceptTheMatch() {
+        YAMainActivity main = Robolectric.buildActivity(YAMainActivity.class).setup().get();
+        main.findViewById(R.id.start_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        latestPopup().getContentView().findViewById(R.id.weixiu_it_tv).performClick();
     }
 }

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.TestAccounts;
+
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +37,8 @@ public class YAMainActivityTest {
 
     @Test
     public void startMatchesTheMayorAndOpensTheCity() {
-        MMKV.defaultMMKV().encode("is_login", true);
+        SignedIn.start();
+        SignedIn.signIn(TestAccounts.phone());
         YAMainActivity activity = Robolectric.buildActivity(YAMainActivity.class).setup().get();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(7, new Gson().fromJson(MMKV.defaultMMKV().decodeString("TrueBean"), TrueBean.class).getLists().size());

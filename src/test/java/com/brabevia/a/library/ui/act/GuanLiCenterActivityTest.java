@@ -30,7 +30,7 @@ public class GuanLiCenterActivityTest {
 
     @Before
     public void setUp() {
-        LibraryScreens.storeNewTasks();
+        LibraryScreens.firstStart();
         activity = Robolectric.buildActivity(GuanLiCenterActivity.class).setup().get();
     }
 

@@ -22,7 +22,7 @@ public class GuanLiCity_ActivityTest {
 
     @Test
     public void aPkIsDoneOncePerMayorAndCountsAsTheTask() {
-        LibraryScreens.storeNewTasks();
+        LibraryScreens.firstStart();
         GuanLiCity_Activity activity = Robolectric.buildActivity(GuanLiCity_Activity.class).setup().get();
         assertEquals("晚风", ((TextView) activity.findViewById(R.id.name_tv)).getText().toString());
         assertEquals(8, ((RecyclerView) activity.findViewById(R.id.guanli_rv)).getAdapter().getItemCount());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.LibraryScreens;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.YAMainActivity;
+import com.brabevia.a.library.SignedIn;
 import com.brabevia.a.library.bean.TrueBean;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -19,13 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.TestAccounts;
+
 @RunWith(RobolectricTestRunner.class)
 public class HuaTiCenterActivityTest {
 
     @Test
     public void reviewedTopicsCountAndTheApprovedOnesAreListed() {
-        MMKV.defaultMMKV().encode("is_login", true);
-        Robolectric.buildActivity(YAMainActivity.class).setup();
+        SignedIn.start();
+        SignedIn.signIn(TestAccounts.phone());
+        LibraryScreens.firstStart();
         HuaTiCenterActivity activity = Robolectric.buildActivity(HuaTiCenterActivity.class).setup().get();
         assertEquals(4, ((RecyclerView) activity.findViewById(R.id.my_yuce_rv)).getAdapter().getItemCount());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class MaoXianAcitivityTest {
     private Intent city;
@@ -36,7 +39,7 @@ public class MaoXianAcitivityTest {
 
     @Test
     public void aLikedPostShowsInMyLikesUntilUnliked() {
-        MMKV.defaultMMKV().encode("is_CHange", System.currentTimeMillis() - 3600 * 1000);
+        LibraryScreens.acceptTheMatch();
         MaoXianAcitivity activity = Robolectric.buildActivity(MaoXianAcitivity.class, city).setup().get();
         assertTrue(((TextView) activity.findViewById(R.id.end_time_tv)).getText().toString().matches("2[23]:\\d\\d:\\d\\d"));
         RecyclerView feed = activity.findViewById(R.id.fragment_2_rv);
@@ -62,9 +65,10 @@ public class MaoXianAcitivityTest {
 
     @Test
     public void aDayAfterTheMatchTheCityIsLeftForTheRoleGrid() {
-        MMKV.defaultMMKV().encode("is_CHange", System.currentTimeMillis() - 25 * 3600 * 1000L);
+        LibraryScreens.acceptTheMatch();
         MaoXianAcitivity activity = Robolectric.buildActivity(MaoXianAcitivity.class, city).setup().get();
         TextView end = activity.findViewById(R.id.end_time_tv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
         assertEquals("退出城市", end.getText().toString());
         end.performClick();
         assertTrue(LibraryScreens.latestPopup().isShowing());

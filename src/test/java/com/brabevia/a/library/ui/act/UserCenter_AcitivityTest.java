@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.SignedIn;
 import com.brabevia.a.library.YAMainActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -21,15 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
+import backend.TestAccounts;
+
 @RunWith(RobolectricTestRunner.class)
 public class UserCenter_AcitivityTest {
     private UserCenter_Acitivity center;
 
     @Before
     public void setUp() {
-        MMKV.defaultMMKV().encode("is_login", true);
-        MMKV.defaultMMKV().encode("nick_name", "小城");
-        MMKV.defaultMMKV().encode("sex", "1");
+        SignedIn.start();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "小城");
+        user.put("sex", 1);
+        SignedIn.signIn((String) user.get("phone"));
         center = Robolectric.buildActivity(UserCenter_Acitivity.class).setup().get();
     }
 

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.LibraryScreens;
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.SignedIn;
 import com.brabevia.a.library.db.PreferencesUtils;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,13 +28,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import backend.TestAccounts;
+
 @RunWith(RobolectricTestRunner.class)
 public class YASendMsgTest {
 
     @Before
     public void setUp() {
-        MMKV.defaultMMKV().encode("phone", "13900000000");
-        MMKV.defaultMMKV().encode("nick_name", "我");
+        SignedIn.start();
+        SignedIn.signIn((String) TestAccounts.registered(TestAccounts.phone(), "我").get("phone"));
     }
 
     private static Intent letterTo(String name, String phone) {
