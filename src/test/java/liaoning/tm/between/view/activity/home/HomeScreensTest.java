@@ -2,6 +2,7 @@ package liaoning.tm.between.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,22 +65,29 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void aUsersPageShowsThemAndFollowsThem() {
+    public void aUsersPageShowsThemAndFollowsThemUntilTurnedOver() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小乙");
         other.put("sign", "周末一起玩");
         other.put("city", "沈阳");
         YTROstleressUnlidActivity page = Robolectric.buildActivity(YTROstleressUnlidActivity.class,
-                new Intent(app, YTROstleressUnlidActivity.class).putExtra("user_id", (int) other.get("ID"))).setup().get();
+                new Intent(app, YTROstleressUnlidActivity.class).putExtra("user_id", String.valueOf(other.get("ID")))).setup().get();
         BackendSupport.idleUntilAnswered();
 
         assertEquals("小乙", text(page, R.id.name_tv));
         assertEquals("周末一起玩", text(page, R.id.sign_tv));
         assertTrue(text(page, R.id.info_tv).contains("沈阳"));
+        assertEquals("关注", text(page, R.id.follow_tv));
 
         click(page, R.id.follow_tv);
         BackendSupport.idleUntilAnswered();
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("已关注", text(page, R.id.follow_tv));
         assertNotNull(follow(me, other));
+
+        click(page, R.id.follow_tv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals("关注", text(page, R.id.follow_tv));
+        assertNull(follow(me, other));
     }
 
     @Test

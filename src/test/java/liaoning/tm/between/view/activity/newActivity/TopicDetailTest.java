@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.brabevia.a.library.LibraryScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,10 +34,10 @@ public class TopicDetailTest {
         TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "评论者"));
         YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
-        row(main.findViewById(R.id.topic_rv), 0).performClick();
+        LibraryScreens.row(main.findViewById(R.id.topic_rv), 0).performClick();
         topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         BackendSupport.idleUntilAnswered();
-        entry = row(topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.first_child_rv), 0);
+        entry = LibraryScreens.row(topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.first_child_rv), 0);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class TopicDetailTest {
         detail.findViewById(R.id.input_send).performClick();
 
         assertEquals("1", detail.topicly_tv.getText().toString());
-        View comment = row(detail.top_rv, 0);
+        View comment = LibraryScreens.row(detail.top_rv, 0);
         assertEquals("一起去爬山吧", ((TextView) comment.findViewById(R.id.content_tv)).getText().toString());
         assertEquals("评论者", ((TextView) comment.findViewById(R.id.name_tv)).getText().toString());
     }
@@ -78,13 +78,5 @@ public class TopicDetailTest {
                 shadowOf(topic).getNextStartedActivity()).setup().get();
         BackendSupport.idleUntilAnswered();
         return detail;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

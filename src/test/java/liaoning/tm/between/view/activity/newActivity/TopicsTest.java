@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brabevia.a.library.LibraryScreens;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,14 +62,14 @@ public class TopicsTest {
         create.findViewById(R.id.head_iv).performClick();
         pick(create);
         RecyclerView pictures = create.findViewById(R.id.phone_rv);
-        row(pictures, 0).performClick();
+        LibraryScreens.row(pictures, 0).performClick();
         pick(create);
         BackendSupport.idleUntil(() -> pictures.getAdapter().getItemCount() == 2);
 
         create.findViewById(R.id.activity_title_include_right_tv).performClick();
         BackendSupport.idleUntil(create::isFinishing);
 
-        TextView topic = (TextView) row(topicsList("发布的话题"), 0).findViewById(R.id.title_tv);
+        TextView topic = (TextView) LibraryScreens.row(topicsList("发布的话题"), 0).findViewById(R.id.title_tv);
         assertEquals("人工审核中", topic.getText().toString());
     }
 
@@ -75,7 +77,7 @@ public class TopicsTest {
     public void aPostPublishedInATopicIsListedAmongTheJoinedTopics() throws IOException {
         assertNull(topicsList("参与的话题").getAdapter());
 
-        row(main.findViewById(R.id.topic_rv), 1).performClick();
+        LibraryScreens.row(main.findViewById(R.id.topic_rv), 1).performClick();
         YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         topic.findViewById(R.id.commit_tv).performClick();
@@ -84,14 +86,14 @@ public class TopicsTest {
         assertEquals("健身", ((TextView) publish.findViewById(R.id.publsh_tv)).getText().toString());
         ((EditText) publish.findViewById(R.id.private_edt)).setText("一起去跑步");
         RecyclerView pictures = publish.findViewById(R.id.phone_rv);
-        row(pictures, 0).performClick();
+        LibraryScreens.row(pictures, 0).performClick();
         pick(publish);
         BackendSupport.idleUntil(() -> pictures.getAdapter().getItemCount() == 2);
 
         publish.findViewById(R.id.activity_title_include_right_tv).performClick();
         BackendSupport.idleUntil(publish::isFinishing);
 
-        TextView joined = (TextView) row(topicsList("参与的话题"), 0).findViewById(R.id.title_tv);
+        TextView joined = (TextView) LibraryScreens.row(topicsList("参与的话题"), 0).findViewById(R.id.title_tv);
         assertEquals("人工审核中", joined.getText().toString());
     }
 
@@ -101,8 +103,8 @@ public class TopicsTest {
         for (int i = 0; i < 12; i++) {
             TestAccounts.registered(TestAccounts.phone(), "广场" + i);
         }
-        assertEquals("健身", ((TextView) row(main.findViewById(R.id.topic_rv), 1).findViewById(R.id.title_tv)).getText().toString());
-        row(main.findViewById(R.id.topic_rv), 1).performClick();
+        assertEquals("健身", ((TextView) LibraryScreens.row(main.findViewById(R.id.topic_rv), 1).findViewById(R.id.title_tv)).getText().toString());
+        LibraryScreens.row(main.findViewById(R.id.topic_rv), 1).performClick();
         YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -112,12 +114,12 @@ public class TopicsTest {
         String[] texts = app.getResources().getStringArray(R.array.content);
         assertTrue(square.getAdapter().getItemCount() > 0);
         for (int i = 0; i < square.getAdapter().getItemCount(); i++) {
-            View entry = row(square, i);
+            View entry = LibraryScreens.row(square, i);
             assertEquals(texts[10 + i], ((TextView) entry.findViewById(R.id.content_tv)).getText().toString());
             assertEquals("# “健身”", ((TextView) entry.findViewById(R.id.topic_tv)).getText().toString());
         }
 
-        row(square, 0).performClick();
+        LibraryScreens.row(square, 0).performClick();
         YTRMonochromatizeKnellActivity detail = Robolectric.buildActivity(YTRMonochromatizeKnellActivity.class,
                 shadowOf(topic).getNextStartedActivity()).setup().get();
         assertEquals(texts[10], ((TextView) detail.findViewById(R.id.content_tv)).getText().toString());
@@ -154,13 +156,5 @@ public class TopicsTest {
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo)));
         BackendSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

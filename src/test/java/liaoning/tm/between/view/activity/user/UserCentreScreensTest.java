@@ -95,7 +95,7 @@ public class UserCentreScreensTest {
     }
 
     @Test
-    public void aWithdrawalLowersTheBalanceAndIsRecorded() {
+    public void aWithdrawalLowersTheBalanceAndIsListedUnderItsDetails() {
         Map<String, Object> user = withAlipayAndCash("13800180002", "80.00");
         YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -109,6 +109,16 @@ public class UserCentreScreensTest {
         assertEquals("30.00", user.get("cash"));
         assertEquals("50.00", Backend.store.find("rolls", "user", user.get("ID")).get("money"));
         assertTrue(withdraw.isFinishing());
+
+        YTRWhetFlushActivity details = Robolectric.buildActivity(YTRWhetFlushActivity.class).setup().get();
+        details.firstVp.setCurrentItem(3);
+        BackendSupport.idleUntilAnswered();
+        Fragment records = details.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page.getArguments().getInt("from") == 3).findFirst().get();
+        View row = ((RecyclerView) records.getView().findViewById(R.id.detail_rv)).getLayoutManager().findViewByPosition(0);
+        assertEquals("-50.0元", ((TextView) row.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("支付宝提现", ((TextView) row.findViewById(R.id.price_name_tv)).getText().toString());
+        assertEquals("审核中", ((TextView) row.findViewById(R.id.wiht_tv)).getText().toString());
     }
 
     @Test

@@ -23,39 +23,13 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.activity.user.UserOrderActivity;
 
-/** The invites of the user's orders: the owner sees the sign-up as received, the taker as sent. */
+/** The invites of the user's orders: the owner sees the sign-up as received and accepts it, the taker sees it as sent. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteListsTest {
 
     @Before
     public void startBackend() {
         BackendSupport.start();
-    }
-
-    @Test
-    public void aTakenOrderIsAReceivedInviteOfItsOwnerAndASentOneOfItsTaker() {
-        Map<String, Object> owner = TestAccounts.registered("13920000001", "发单人");
-        Map<String, Object> taker = TestAccounts.registered("13920000002", "接单人");
-        String ownerToken = TestAccounts.tokenOf(owner);
-        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, ownerToken,
-                "skill_id", "3", "remark", "周末一起打球", "sex", "2", "num", "1", "type", "order");
-        String orderId = String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue());
-        TestAccounts.signIn(taker);
-        Map<?, ?> taken = TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, (String) taker.get("token"), "id", orderId, "remark", "我来");
-        assertEquals(1.0, taken.get("code"));
-
-        SentInviteFragment sent = hosted(SentInviteFragment.newInstance("主动邀约"));
-        BackendSupport.idleUntil(() -> sent.adapter.getItemCount() == 1);
-        assertEquals(View.GONE, sent.inviteNoLayout.getVisibility());
-
-        TestAccounts.signIn(owner);
-        ReceivedInviteFragment received = hosted(ReceivedInviteFragment.newInstance("被邀约"));
-        BackendSupport.idleUntil(() -> received.adapter.getItemCount() == 1);
-
-        TestAccounts.signIn(taker);
-        ReceivedInviteFragment none = hosted(ReceivedInviteFragment.newInstance("被邀约"));
-        BackendSupport.idleUntil(() -> none.inviteNoLayout.getVisibility() == View.VISIBLE);
-        assertEquals(0, none.adapter.getItemCount());
     }
 
     @Test
@@ -88,6 +62,9 @@ public class InviteListsTest {
         assertEquals("小芳", text(sent.inviteRv.getChildAt(0), R.id.name_tv));
         assertEquals("已同意", text(sent.inviteRv.getChildAt(0), R.id.state_tv));
         assertTrue(sent.inviteRv.getChildAt(0).findViewById(R.id.refused_1tv).getVisibility() == View.GONE);
+        ReceivedInviteFragment none = hosted(ReceivedInviteFragment.newInstance("被邀约"));
+        BackendSupport.idleUntil(() -> none.inviteNoLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, none.adapter.getItemCount());
     }
 
     private static String text(View row, int id) {
