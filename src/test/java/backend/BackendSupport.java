@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 
@@ -30,7 +31,7 @@ public final class BackendSupport {
     /**
      * Starts the backend (once per JVM). Unless -Dbackend.port is given, it takes a free port,
      * so that test runs side by side don't meet. As at a new start of the app, no token header is
-     * sent: the one that an earlier test's sign-in left in OkGo is dropped.
+     * sent and the IM is not connected: what an earlier test's sign-in left is dropped.
      */
     public static void start() {
         try {
@@ -43,6 +44,7 @@ public final class BackendSupport {
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", "");
             OkGo.getInstance().addCommonHeaders(headers);
+            RongIM.getInstance().logout();
         } catch (IOException e) {
             throw new AssertionError("backend did not start", e);
         }
