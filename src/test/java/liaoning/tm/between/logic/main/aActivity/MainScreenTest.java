@@ -98,7 +98,8 @@ public class MainScreenTest {
         user("13700000004", "老用户", "上海");
         Map<String, Object> newer = user("13700000005", "新用户", "上海");
         Backend.store.insert("skills", Store.row("skill_id", 901, "skill_name", "王者荣耀", "type", 1));
-        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"), "user_id", String.valueOf(newer.get("ID")), "skill_id", 901,
+        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"),
+                "user_id", String.valueOf(newer.get("ID")), "skill_id", 901,
                 "skill_type", 1, "mini_price", "30", "spec", "局"));
         YTRGeobiologyBruitInterterritorialActivity main = open();
 

@@ -37,7 +37,8 @@ public class ContactUnlockTest {
         Map<String, Object> target = TestAccounts.registered(TestAccounts.phone(), "线下达人");
         target.put("wx_number", "wx12345678");
         Backend.store.insert("skills", Store.row("skill_id", 951, "skill_name", "陪逛街", "type", 2));
-        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"), "user_id", String.valueOf(target.get("ID")), "skill_id", 951,
+        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"),
+                "user_id", String.valueOf(target.get("ID")), "skill_id", 951,
                 "skill_type", 2, "mini_price", "50", "spec", "小时"));
         YTRAssertSnobbishnessChild home = YTRAssertSnobbishnessChild.newInstance("推荐");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

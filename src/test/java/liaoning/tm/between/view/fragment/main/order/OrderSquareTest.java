@@ -52,7 +52,8 @@ public class OrderSquareTest {
         taker.put("is_real", 1);
         taker.put("is_pay", 1);
         taker.put("sex", 2);
-        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"), "user_id", String.valueOf(taker.get("ID")), "skill_id", 7, "skill_type", 1));
+        Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"),
+                "user_id", String.valueOf(taker.get("ID")), "skill_id", 7, "skill_type", 1));
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "7", "remark", "周末陪我打羽毛球", "sex", "2", "num", "1", "type", "order");
         BackendSupport.loadConfig();
