@@ -41,7 +41,7 @@ public class MaoXianAcitivityTest {
     public void aLikedPostShowsInMyLikesUntilUnliked() {
         LibraryScreens.acceptTheMatch();
         MaoXianAcitivity activity = Robolectric.buildActivity(MaoXianAcitivity.class, city).setup().get();
-        assertTrue(((TextView) activity.findViewById(R.id.end_time_tv)).getText().toString().matches("2[23]:\\d\\d:\\d\\d"));
+        assertTrue(((TextView) activity.findViewById(R.id.end_time_tv)).getText().toString().matches("23:5\\d:\\d\\d"));
         RecyclerView feed = activity.findViewById(R.id.fragment_2_rv);
         assertEquals(6, feed.getAdapter().getItemCount());
         View post = LibraryScreens.row(feed, 0);
