@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 
@@ -14,6 +15,8 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import io.rong.imkit.RongIM;
+import io.rong.message.TextMessage;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 
 /**
@@ -28,7 +31,7 @@ public final class BackendSupport {
     /**
      * Starts the backend (once per JVM). Unless -Dbackend.port is given, it takes a free port,
      * so that test runs side by side don't meet. As at a new start of the app, no token header is
-     * sent: the one that an earlier test's sign-in left in OkGo is dropped.
+     * sent and the IM is not connected: what an earlier test's sign-in left is dropped.
      */
     public static void start() {
         try {
@@ -41,6 +44,7 @@ public final class BackendSupport {
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", "");
             OkGo.getInstance().addCommonHeaders(headers);
+            RongIM.getInstance().logout();
         } catch (IOException e) {
             throw new AssertionError("backend did not start", e);
         }
@@ -50,6 +54,16 @@ public final class BackendSupport {
     public static void loadConfig() {
         Robolectric.buildActivity(YTRCommutationZapSingleLoading.class).setup();
         idleUntilAnswered();
+    }
+
+    /**
+     * Sends the user a text notice from "system" as the server's notices come: the text, and in
+     * its extra the notice's type ("text", a type the app knows) and data.
+     */
+    public static void notice(String userId, String text) {
+        String extra = new Gson().toJson(Store.row("type", "text", "data", ""));
+        ImEndpoints.send("system", 1, userId, "RC:TxtMsg", TextMessage.class.getName(),
+                new Gson().toJson(Store.row("content", text, "extra", extra)), null);
     }
 
     /** Idles the main looper until every request sent through OkGo has been answered. */

@@ -3,13 +3,12 @@ package liaoning.tm.between.view.activity.newActivity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.brabevia.a.library.LibraryScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendSupport;
-import backend.LoginScreen;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 
@@ -28,20 +25,19 @@ import liaoning.tm.between.R;
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
     private YTRSenecaIntersubjectiveActivity topic;
     private View entry;
 
     @Before
     public void openTheSquare() {
         BackendSupport.start();
-        LoginScreen.signIn(app, TestAccounts.registered(TestAccounts.phone(), "评论者"));
+        TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "评论者"));
         YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
-        row(main.findViewById(R.id.topic_rv), 0).performClick();
+        LibraryScreens.row(main.findViewById(R.id.topic_rv), 0).performClick();
         topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         BackendSupport.idleUntilAnswered();
-        entry = row(topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.first_child_rv), 0);
+        entry = LibraryScreens.row(topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.first_child_rv), 0);
     }
 
     @Test
@@ -53,7 +49,7 @@ public class TopicDetailTest {
         detail.findViewById(R.id.input_send).performClick();
 
         assertEquals("1", detail.topicly_tv.getText().toString());
-        View comment = row(detail.top_rv, 0);
+        View comment = LibraryScreens.row(detail.top_rv, 0);
         assertEquals("一起去爬山吧", ((TextView) comment.findViewById(R.id.content_tv)).getText().toString());
         assertEquals("评论者", ((TextView) comment.findViewById(R.id.name_tv)).getText().toString());
     }
@@ -82,13 +78,5 @@ public class TopicDetailTest {
                 shadowOf(topic).getNextStartedActivity()).setup().get();
         BackendSupport.idleUntilAnswered();
         return detail;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
