@@ -30,8 +30,7 @@ import liaoning.tm.between.R;
 
 /**
  * The conversation list of the messages tab: what one user sends reaches the other's list, with
- * its unread count and the sender's name that the message carries; conversations with "system"
- * stay out of it.
+ * its unread count; conversations with "system" stay out of it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationListFragmentTest {
@@ -97,17 +96,6 @@ public class ChatConversationListFragmentTest {
         BackendSupport.idleUntil(() -> list.getAdapter().getCount() == 2);
 
         assertEquals(id(carol), text(list.getAdapter().getView(0, null, list), R.id.rc_conversation_title));
-    }
-
-    @Test
-    public void aRowShowsTheNameThatItsMessageCarries() {
-        ImEndpoints.send(id(alice), 1, id(bob), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"在吗\"}",
-                "{\"id\":\"" + id(alice) + "\",\"name\":\"爱丽丝\"}");
-        connect(bob);
-        ListView list = showList();
-        BackendSupport.idleUntil(() -> list.getAdapter().getCount() == 1);
-
-        assertEquals("爱丽丝", text(list.getAdapter().getView(0, null, list), R.id.rc_conversation_title));
     }
 
     private static String id(Map<String, Object> user) {

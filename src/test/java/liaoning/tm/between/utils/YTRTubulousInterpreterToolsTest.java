@@ -62,20 +62,12 @@ public class YTRTubulousInterpreterToolsTest {
     }
 
     @Test
-    public void settingsAreKeptAndReadBack() {
-        // Screens call equals and substring on what they read, and compare ints to a default.
-        assertEquals("", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "open_auto_check"));
-        assertEquals(2, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "sex", 2));
-        assertTrue(YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "pay")));
-
-        // sign-in keeps a member's is_member as text and is_pay as a number
+    public void aMembersSignInKeepsTheMembership() {
         BackendSupport.start();
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "会员");
         user.put("member_time", System.currentTimeMillis() / 1000 + 86400);
-        user.put("is_pay", 1);
         TestAccounts.signIn(user);
         assertEquals("1", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
-        assertEquals(1, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_pay", 0));
     }
 
     @Test

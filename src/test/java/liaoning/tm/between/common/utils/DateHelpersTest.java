@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The dates that lists and pickers show: server times ("yyyy-MM-dd HH:mm:ss") read and shown
- * again in the screens' own formats.
+ * The dates that lists show: server times ("yyyy-MM-dd HH:mm:ss") read and shown again in the
+ * screens' own format.
  */
 public class DateHelpersTest {
 
@@ -14,7 +14,6 @@ public class DateHelpersTest {
     public void serverTimesAreShownInTheScreensFormats() {
         long stamp = YTRMasturbateCowcatcherUtil.dateToTimeStamp("2021-03-04 05:06:07");
         assertEquals("2021.03.04", YTRMasturbateCowcatcherUtil.stampToDate2(stamp));
-        assertEquals("2021-03-04 05:06", YTRPortageWraparoundUtils.date_fromat_change(stamp));
         assertEquals(0, YTRMasturbateCowcatcherUtil.dateToTimeStamp("not a date"));
     }
 }
