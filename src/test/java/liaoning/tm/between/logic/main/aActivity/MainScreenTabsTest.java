@@ -16,14 +16,14 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
@@ -37,16 +37,8 @@ public class MainScreenTabsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startBackend() {
-        BackendSupport.start();
-    }
-
-    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void thePublishTabOffersTheSkillApplication() {

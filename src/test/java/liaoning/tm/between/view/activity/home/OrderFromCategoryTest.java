@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
+import backend.BackendRule;
 import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
@@ -35,16 +34,8 @@ public class OrderFromCategoryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startBackend() {
-        BackendSupport.start();
-    }
-
-    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void theOrderScreenOrdersTheSkillChosenInTheCategory() {

@@ -13,8 +13,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
@@ -34,16 +34,8 @@ public class FaceVerifyTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startBackend() {
-        BackendSupport.start();
-    }
-
-    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void aCheckedPhotoIsKeptAndTheMainScreenOpens() {

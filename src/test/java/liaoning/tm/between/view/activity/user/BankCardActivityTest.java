@@ -3,15 +3,14 @@ package liaoning.tm.between.view.activity.user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 
@@ -19,16 +18,8 @@ import backend.TestAccounts;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardActivityTest {
 
-    @Before
-    public void startBackend() {
-        BackendSupport.start();
-    }
-
-    /** The looper runs what the last click posted: ButterKnife lets debounced clicks through again only then. */
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void aBankCardBoundFromTheAccountsReadsChecked() {

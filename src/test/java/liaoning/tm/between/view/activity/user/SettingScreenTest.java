@@ -6,19 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.widget.PopupWindow;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -31,15 +30,8 @@ public class SettingScreenTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void startBackend() {
-        BackendSupport.start();
-    }
-
-    @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    @Rule
+    public final BackendRule backendRule = new BackendRule();
 
     @Test
     public void theMessageSwitchTurnsOnOnlyOncePaid() {
