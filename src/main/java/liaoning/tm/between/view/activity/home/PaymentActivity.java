@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -43,22 +46,39 @@ import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
  */
 public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
 
+    @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
+    @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.activity_title_include_right_tv)
     TextView activityTitleIncludeRightTv;
+    @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
+    @BindView(R.id.pay_image)
     ImageView payImage;
+    @BindView(R.id.name_tv)
     TextView nameTv;
+    @BindView(R.id.sign_tv)
     TextView signTv;
+    @BindView(R.id.price_tv)
     TextView priceTv;
+    @BindView(R.id.pay_style_tv)
     TextView payStyleTv;
+    @BindView(R.id.balance_tv)
     TextView balanceTv;
+    @BindView(R.id.balance_check)
     CheckBox balanceCheck;
+    @BindView(R.id.weichat_check)
     CheckBox weichatCheck;
+    @BindView(R.id.alipay_tv)
     TextView alipayTv;
+    @BindView(R.id.alipay_check)
     CheckBox alipayCheck;
+    @BindView(R.id.pay_tv)
     TextView payTv;
+    @BindView(R.id.yue_tv)
     TextView yue_tv;
+    @BindView(R.id.chat_laout)
     RelativeLayout chat_laout;
 
     @Override
@@ -89,6 +109,7 @@ public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
         payStyleTv.setText(chosen == balanceCheck ? "余额支付" : chosen == weichatCheck ? "微信支付" : "支付宝支付");
     }
 
+    @OnClick({R.id.activity_title_include_left_iv, R.id.pay_tv, R.id.top_up_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
