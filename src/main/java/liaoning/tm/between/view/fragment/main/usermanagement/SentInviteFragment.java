@@ -53,10 +53,7 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
     private final List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
 
     public static SentInviteFragment newInstance(String from) {
-        return withArguments(new SentInviteFragment(), from);
-    }
-
-    static <T extends SentInviteFragment> T withArguments(T fragment, String from) {
+        SentInviteFragment fragment = new SentInviteFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         fragment.setArguments(bundle);
