@@ -209,9 +209,9 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                         // A provisional count that is overwritten below when a list entry has an
                         // id equal to uid.
                         topicxih_tv.setText(attention.split(",").length + "");
-                        // Example: "7,9" with uid "9" becomes "7". A single stored id is cleared
-                        // to "".
-                        attention = attention.contains(",") ? attention.replace("," + uid, "") : "";
+                        // Example: "7,9" with uid "9" becomes "7", with uid "7" becomes "9". A
+                        // single stored id is cleared to "".
+                        attention = attention.contains(",") ? ("," + attention + ",").replace("," + uid + ",", ",").replaceAll("^,|,$", "") : "";
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
                         Drawable drawable = getResources().getDrawable(R.mipmap.braidtautochronous);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());

@@ -126,6 +126,26 @@ public class TopicsTest {
         assertEquals("健身", ((TextView) detail.findViewById(R.id.topic_tv)).getText().toString());
     }
 
+    /** Of two liked entries, the first is taken back: a tap on it then counts up again. */
+    @Test
+    public void aLikeTakenBackFromTheFirstOfTwoCountsUpOnTheNextTap() {
+        TestAccounts.registered(TestAccounts.phone(), "点赞甲");
+        TestAccounts.registered(TestAccounts.phone(), "点赞乙");
+        LibraryScreens.row(main.findViewById(R.id.topic_rv), 0).performClick();
+        YTRSenecaIntersubjectiveActivity topic = Robolectric.buildActivity(YTRSenecaIntersubjectiveActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView square = topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.first_child_rv);
+
+        assertEquals("1", like(topic, square, 1).getText().toString());
+        assertEquals("1", like(topic, square, 2).getText().toString());
+        TextView first = like(topic, square, 1);
+        assertEquals("0", first.getText().toString());
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", first.getText().toString());
+    }
+
     @Test
     public void theMineTabShowsTheSignedInUserAndKeepsTheUnlockPrices() {
         main.findViewById(R.id.mine_tab_tv).performClick();
@@ -136,6 +156,16 @@ public class TopicsTest {
         assertEquals("话题用户", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("30", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money"));
         assertEquals("20", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money_line"));
+    }
+
+    /** Taps the like in 详情 of the square's entry; the count that 详情 shows then. */
+    private static TextView like(Activity topic, RecyclerView square, int entry) {
+        LibraryScreens.row(square, entry).performClick();
+        YTRMonochromatizeKnellActivity detail = Robolectric.buildActivity(YTRMonochromatizeKnellActivity.class,
+                shadowOf(topic).getNextStartedActivity()).setup().get();
+        detail.topicxih_tv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail.topicxih_tv;
     }
 
     /** The list that 我的 opens at its row 发布的话题 or 参与的话题. */
