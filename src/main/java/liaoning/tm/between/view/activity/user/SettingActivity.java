@@ -613,7 +613,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     /**
      * Every call reads all switches and sends all four options at once, so toggling one switch
-     * also resends the others. Nothing in this class assigns hall, so it is always sent as 0.
+     * also resends the others.
      */
     private void setEditSkill() {
         HttpParams params = new HttpParams();
@@ -621,6 +621,11 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             invite = 1;
         } else {
             invite = 0;
+        }
+        if (receptionSwitchView.isOpened()) {//开
+            hall = 1;
+        } else {
+            hall = 0;
         }
         if (shieldingSwitchView.isOpened()) {//开
             filter = 1;
@@ -674,7 +679,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     /**
-     * Restores the switches from the server. Invite and filter are only switched on here, never
+     * Restores the switches from the server. Invite, hall and filter are only switched on here, never
      * off. The message switch is set both ways: is_receive_msg 0 opens it and any other value
      * closes it.
      */
@@ -693,6 +698,9 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 if (userInfoBaseBean.isSuccess()) {
                     if (userInfoBaseBean.getData().getInvite() == 1) {
                         inviteSwitchView.setOpened(true);
+                    }
+                    if (userInfoBaseBean.getData().getHall() == 1) {
+                        receptionSwitchView.setOpened(true);
                     }
                     if (userInfoBaseBean.getData().getFilter() == 1) {
                         shieldingSwitchView.setOpened(true);

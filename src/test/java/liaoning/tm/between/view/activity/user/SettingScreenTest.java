@@ -66,4 +66,20 @@ public class SettingScreenTest {
         assertTrue(setting.message_SwitchView.isOpened());
         assertEquals(0, user.get("is_receive_msg"));
     }
+
+    @Test
+    public void theReceptionSwitchIsKeptAndShownWhenTheScreenReopens() {
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "接单");
+        TestAccounts.signIn(user);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertFalse(setting.receptionSwitchView.isOpened());
+
+        setting.receptionSwitchView.performClick();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(1, user.get("hall"));
+        SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertTrue(reopened.receptionSwitchView.isOpened());
+    }
 }
