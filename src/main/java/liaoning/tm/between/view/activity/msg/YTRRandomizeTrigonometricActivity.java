@@ -4025,10 +4025,10 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 }
                             }
                             // If the current user sent none of those 20 messages, claiming stops
-                            // here. The toast counts the user's own replies (count is the other
-                            // side's, as in the toast below): reply_num 1 asks for 1.
+                            // here. The toast shows reply_num − count; for example, reply_num 3
+                            // and count 1 gives 2.
                             if (message_hostCount < 1) {
-                                Toast.makeText(YTRRandomizeTrigonometricActivity.this, "还需要回复" + (messageCountBean.getData().getReply_num() - message_hostCount) + "句话才能领取哦", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(YTRRandomizeTrigonometricActivity.this, "还需要回复" + (messageCountBean.getData().getReply_num() - messageCountBean.getData().getCount()) + "句话才能领取哦", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             for (int i = 0; i < messages.size(); i++) {

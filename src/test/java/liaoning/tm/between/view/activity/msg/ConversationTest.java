@@ -177,7 +177,8 @@ public class ConversationTest {
 
         ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0).performClick();
         BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("还需要回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
+        // reply_num less the other side's count: the packet itself is one of theirs
+        assertEquals("还需要回复0句话才能领取哦", ShadowToast.getTextOfLatestToast());
     }
 
     private YTRRandomizeTrigonometricActivity open() {
