@@ -724,6 +724,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RongIM.setOnReceiveMessageListener(null);
     }
 
     /**

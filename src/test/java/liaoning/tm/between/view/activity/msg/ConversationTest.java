@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.gson.Gson;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -40,6 +42,7 @@ import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
+import liaoning.tm.between.chatroom.ChatConversationListFragment;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 
 /**
@@ -179,6 +182,27 @@ public class ConversationTest {
         BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         // reply_num less the other side's count: the packet itself is one of theirs
         assertEquals("还需要回复0句话才能领取哦", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRedPacketThatComesAfterLeavingTheChatIsListedAndShownOnReturn() {
+        // a woman, to whom the chat shows its notice when a red packet comes
+        me.put("sex", 2);
+        ImEndpoints.send(id(other), 1, id(me), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
+        open();
+        // back from the chat to the messages list
+        screen.pause().stop().destroy();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatConversationListFragment messages = new ChatConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
+        ListView list = (ListView) messages.getView();
+        BackendSupport.idleUntil(() -> list.getAdapter().getCount() == 1);
+
+        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
+                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        BackendSupport.idleUntil(() -> texts(list.getAdapter().getView(0, null, list)).contains("[红包消息]"));
+        ListView conversation = open().findViewById(R.id.rc_list);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 2);
     }
 
     private YTRRandomizeTrigonometricActivity open() {
