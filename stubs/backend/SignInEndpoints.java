@@ -118,7 +118,11 @@ public class SignInEndpoints implements Endpoints {
         return Reply.ok("验证成功", null);
     }
 
-    /** Sets the profile fields that were sent; the first nick name completes the registration. */
+    /**
+     * Sets the profile fields that were sent; the first nick name completes the registration. A
+     * real-person photo (girl_img) puts the real-person check under review (is_real 2) until a
+     * reviewer answers it (1 passed, 0 rejected).
+     */
     private Map<String, Object> changeUser(Call call) {
         Map<String, Object> user = call.signedIn();
         if (call.param("phone") != null && call.param("code") != null) {
@@ -130,6 +134,9 @@ public class SignInEndpoints implements Endpoints {
                 user.put(field, call.param(field));
             }
         }
+        if (call.param("girl_img") != null) {
+            user.put("is_real", 2);
+        }
         user.put("sex", call.intParam("sex", (Integer) user.get("sex")));
         if (!"".equals(user.get("nick_name"))) {
             user.put("is_register", 0);
@@ -138,13 +145,14 @@ public class SignInEndpoints implements Endpoints {
     }
 
     /**
-     * The profile, with config: the unlock prices of the settings (LoginEndpoints). Its "ID" is the
-     * state of the identity check, as the app reads it: 0 none, -1 under review (CHECK), above 0
-     * passed.
+     * The profile, with config: the unlock prices of the settings (LoginEndpoints), and the age
+     * that the birthday gives. Its "ID" is the state of the identity check, as the app reads it: 0
+     * none, -1 under review (CHECK), above 0 passed.
      */
     private Map<String, Object> userInfo(Call call) {
         Map<String, Object> user = view(call.signedIn());
         user.put("ID", user.getOrDefault("id_check", 0));
+        user.put("age", HomeEndpoints.age(user.get("birthday")));
         Map<String, Object> settings = store.rows("settings").get(0);
         user.put("config", Store.row("unlock_money", settings.get("unlock_money"), "unlock_money_line", settings.get("unlock_money_line")));
         return Reply.ok(user);

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
+import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
 import liaoning.tm.between.view.custom.tabhost.YTRLegalizationMenthaceousHost;
 import liaoning.tm.between.view.fragment.main.YTRHinctyWobbegongPublish;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
@@ -67,6 +68,8 @@ public class YTRGeobiologyBruitInterterritorialActivity extends YTRResegregateDo
             changNum = mTabHost.getCurrentTab();
         });
         changeTabTitle = TAB_TITLES[0];
+        // no 我的 tab here: the user's own fields are kept as that tab keeps them
+        YTROrometerSupportativeNew.getUserInfo(this, null);
     }
 
     @Override

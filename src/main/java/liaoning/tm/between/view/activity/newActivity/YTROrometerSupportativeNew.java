@@ -79,7 +79,7 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
         // Profile data is requested here only for a logged-in user. onResume requests it again
         // unconditionally.
         if (LoginActivity.isLogin(activity)) {
-            getUserInfo();
+            getUserInfo(activity, this);
         }
     }
 
@@ -158,18 +158,19 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
         // User info is refreshed on every resume. The service list is fetched until one succeeds;
         // after a failed or unsuccessful response, serverBeam stays null and the next resume asks
         // again.
-        getUserInfo();
+        getUserInfo(activity, this);
         if (serverBeam == null) {
             getService();
         }
     }
 
     /**
-     * Posts a signed request and, on success, fills the header views and caches several user
-     * fields in shared preferences for other screens. Errors only fall through to the default
-     * handler, leaving the previous values in place.
+     * Posts a signed request and, on success, fills the header views of page (when there is one:
+     * the main screen without this tab passes none) and caches several user fields in shared
+     * preferences for other screens. Errors only fall through to the default handler, leaving the
+     * previous values in place.
      */
-    private void getUserInfo() {
+    public static void getUserInfo(Activity activity, YTROrometerSupportativeNew page) {
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params).execute(new StringCallback() {
@@ -179,11 +180,14 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                 }.getType();
                 // The response replaces userInfoBaseBean even when it reports failure, and the
                 // settings row checks that same field.
-                userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                if (page != null) {
+                    page.userInfoBaseBean = userInfoBaseBean;
+                }
                 if (userInfoBaseBean != null) {
                     if (userInfoBaseBean.isSuccess()) {
-                        if (userInfoBaseBean.getData() != null) {
-                            Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
+                        if (page != null && userInfoBaseBean.getData() != null) {
+                            Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(page.u_head_image);
                         }
                         // With coin_sort 5, two counters are summed, so free_nums 3 and free_num 2
                         // store 5. Any other coin_sort stores free_nums alone.
@@ -193,7 +197,14 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money",userInfoBaseBean.getData().getConfig().getUnlock_money());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money_line",userInfoBaseBean.getData().getConfig().getUnlock_money_line());
-                        name_tv.setText("" + userInfoBaseBean.getData().getNick_name());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "is_real", userInfoBaseBean.getData().getIs_real());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Age", userInfoBaseBean.getData().getAge());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Job", userInfoBaseBean.getData().getJob());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Wish_object", userInfoBaseBean.getData().getWish_object());
+                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "header_img", userInfoBaseBean.getData().getHeader_img());
+                        if (page != null) {
+                            page.name_tv.setText("" + userInfoBaseBean.getData().getNick_name());
+                        }
                     }
                 }
             }

@@ -13,6 +13,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.LocalDate;
 
 import java.util.Map;
 
@@ -27,11 +30,18 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
+import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
+import liaoning.tm.between.view.fragment.main.order.YTRAcceleratedDilettanteFragment;
 
-/** The main screen's tabs for a user signed in through the sign-in screen: 发单 and a quick switch to 消息. */
+/**
+ * The main screen's tabs for a user signed in through the sign-in screen: 发单, a quick switch to
+ * 消息, and the user's own fields that the main screen keeps when it opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
 
@@ -82,6 +92,51 @@ public class MainScreenTabsTest {
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content) instanceof YTRPorcelanicCancerateMsg);
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void herOwnFieldsShowInHerNeedsAndHerRealCheckGatesTheMoments() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "发单");
+        user.put("is_pay", 1);
+        user.put("sex", 2);
+        // her wish, which the server holds and no screen of the app edits
+        user.put("wish_object", "大叔,学生");
+        // from her phone: her profile, the photo of her real-person check and a need
+        String token = TestAccounts.tokenOf(user);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.CHANGE_USER, token, "job", "护士",
+                "birthday", LocalDate.now().minusYears(24).toString(), "girl_img", "face.jpg");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, token, "skill_id", "9101", "remark", "找人开黑");
+        TestAccounts.signIn(user);
+
+        momentsPost(hall());
+        assertEquals("真人审核中，请耐心等待", ((TextView) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.text1)).getText().toString());
+        YTRGymnogenousCarriageRefertilizeActivity mine = Robolectric.buildActivity(YTRGymnogenousCarriageRefertilizeActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        View need = ((RecyclerView) mine.findViewById(R.id.publish_need_rv)).getChildAt(0);
+        assertEquals("24", ((TextView) need.findViewById(R.id.age_tv)).getText().toString());
+        assertEquals("护士", ((TextView) need.findViewById(R.id.describe_tv)).getText().toString());
+        assertEquals("期望对象：大叔.学生", ((TextView) need.findViewById(R.id.qw_tv)).getText().toString());
+
+        // the reviewer passes her check, and the main screen opens again
+        user.put("is_real", 1);
+        momentsPost(hall());
+        assertEquals(YTRSubsidiseLuminousActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The main screen, opened at the hall. */
+    private static YTRGeobiologyBruitInterterritorialActivity hall() {
+        YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
+        YTRGeobiologyBruitInterterritorialActivity main = Robolectric.buildActivity(YTRGeobiologyBruitInterterritorialActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        return main;
+    }
+
+    /** Taps 发布动态 on the hall's page 动态. */
+    private static void momentsPost(YTRGeobiologyBruitInterterritorialActivity main) {
+        Fragment hall = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+        hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof YTRAcceleratedDilettanteFragment)
+                .findFirst().get().getView().findViewById(R.id.sort_tv).performClick();
     }
 
     /** Chooses the tab, at once. */
