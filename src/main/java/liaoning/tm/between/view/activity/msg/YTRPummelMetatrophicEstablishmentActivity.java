@@ -94,6 +94,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
         id = getIntent().getStringExtra("id");
+        RongIMClient.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, id, null);
         // Both requests run at the same time. Until getUserInfo has stored a successful response,
         // taps on "real_check" messages do nothing.
         getUser(id);

@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -22,8 +24,12 @@ import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
 
-/** The message tab's entries: their badges count the notices, the fans and the likes; the service accounts stand above the chats. */
+/**
+ * The message tab's entries: their badges count the notices, the fans and the likes; the service
+ * accounts stand above the chats; the notices read in 官方通知 are no longer counted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MsgTabTest {
 
@@ -33,7 +39,7 @@ public class MsgTabTest {
     }
 
     @Test
-    public void theBadgesCountNoticesFansAndLikesAndTheServiceIsListed() {
+    public void theBadgesCountNoticesFansAndLikesAndTheServiceIsListedAndReadNoticesAreNotCounted() {
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "消息主人");
         Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), "粉丝");
         String id = String.valueOf(me.get("ID"));
@@ -46,7 +52,8 @@ public class MsgTabTest {
         BackendSupport.notice(id, "欢迎");
         TestAccounts.signIn(me);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity host = controller.get();
         YTRPorcelanicCancerateMsg msg = YTRPorcelanicCancerateMsg.newInstance("消息");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, msg).commitNow();
         BackendSupport.idleUntil(() -> msg.num1_tv.getVisibility() == View.VISIBLE && msg.num2_tv.getVisibility() == View.VISIBLE
@@ -55,5 +62,11 @@ public class MsgTabTest {
         assertEquals("1", msg.num2_tv.getText().toString());
         assertEquals("1", msg.num3_tv.getText().toString());
         assertEquals("客服", ((TextView) msg.text_msg_rv.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+
+        msg.getView().findViewById(R.id.msg_gf_tv).performClick();
+        Robolectric.buildActivity(YTRPummelMetatrophicEstablishmentActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        BackendSupport.idleUntilAnswered();
+        controller.pause().resume();
+        BackendSupport.idleUntil(() -> msg.num1_tv.getVisibility() == View.GONE);
     }
 }
