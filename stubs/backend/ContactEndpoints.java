@@ -78,7 +78,7 @@ public class ContactEndpoints implements Endpoints {
         return Reply.ok(page);
     }
 
-    /** likeMe: the signed-in user's fans, newest first, grouped by the day they followed. */
+    /** likeMe: the signed-in user's fans with their ages, newest first, grouped by the day they followed. */
     private Map<String, Object> likeMe(Call call) {
         String me = String.valueOf(call.signedIn().get("ID"));
         List<Map<String, Object>> follows = new ArrayList<>(store.rows("follows"));
@@ -87,8 +87,10 @@ public class ContactEndpoints implements Endpoints {
         Map<String, List<Map<String, Object>>> days = new LinkedHashMap<>();
         for (Object item : (List<?>) page.get("data")) {
             Map<String, Object> follow = (Map<String, Object>) item;
-            days.computeIfAbsent(String.valueOf(follow.get("create_time")).substring(0, 10), day -> new ArrayList<>())
-                    .add(view(me, follow.get("user_id")));
+            Map<String, Object> fan = view(me, follow.get("user_id"));
+            Map<String, Object> user = store.find("users", "ID", follow.get("user_id"));
+            fan.put("age", HomeEndpoints.age(user == null ? null : user.get("birthday")));
+            days.computeIfAbsent(String.valueOf(follow.get("create_time")).substring(0, 10), day -> new ArrayList<>()).add(fan);
         }
         List<Map<String, Object>> data = new ArrayList<>();
         days.forEach((day, rows) -> data.add(Store.row("date", day, "rows", rows)));

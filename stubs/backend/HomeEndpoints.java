@@ -29,8 +29,9 @@ import static backend.Backend.store;
  * for the owner), the gifts given in it rows of "gift_records" (room_id, user_id, to_user, total,
  * create_time), the guard prices the row of "guard_config" (guard_1..3, unit), a guard a row of
  * "guards" (MainScreenEndpoints, with level 1 bronze to 3 gold). The nobles on sale in the
- * limited offer are rows of "noble_configs" (id, name, price, ...), its end the row of
- * "noble_offer" (end_time, seconds); one bought becomes a row of "nobles" (MainScreenEndpoints).
+ * limited offer are rows of "noble_configs" (id, name, level, time, price, hammer_give), its end the
+ * row of "noble_offer" (end_time, seconds); one bought becomes a row of "nobles" (MainScreenEndpoints).
+ * An empty store gets an offer of 藩王 for 30, 90 and 365 days that ends a week after the start.
  * The invite terms are the row of "spread_config" (member_rebate, income_rebate, task_total,
  * spread_rules), the rewards rows of "invite_rewards" (LoginEndpoints), and the recharge offer
  * the row of "recharge_config" (last_num, ...) with rows of "recharge_items".
@@ -42,6 +43,12 @@ public class HomeEndpoints implements Endpoints {
 
     @Override
     public void register() {
+        if (store.rows("noble_configs").isEmpty()) {
+            store.insert("noble_configs", Store.row("id", 1, "name", "藩王", "level", 1, "time", "30天", "price", "1000", "hammer_give", 100));
+            store.insert("noble_configs", Store.row("id", 2, "name", "藩王", "level", 1, "time", "90天", "price", "2800", "hammer_give", 300));
+            store.insert("noble_configs", Store.row("id", 3, "name", "藩王", "level", 1, "time", "365天", "price", "10000", "hammer_give", 1200));
+            store.insert("noble_offer", Store.row("end_time", System.currentTimeMillis() / 1000 + 7 * 24 * 3600));
+        }
         Backend.route(YTRMycosisLamFluviomarineLs.OTHERINFO, this::otherInfo);
         Backend.route(YTRMycosisLamFluviomarineLs.SKILL_LIST, this::userSkills);
         Backend.route(YTRMycosisLamFluviomarineLs.CATE_DETAIL, this::skillDetail);

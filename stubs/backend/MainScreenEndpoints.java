@@ -27,6 +27,10 @@ import static backend.Backend.store;
  * (the guard pairs: user_id, nick_name, header_img, to_user, to_nick_name, to_header_img, total,
  * level), "loves" (the same pairs with hot), "nobles" (cid, user_id, nick_name, header_img, name,
  * level, num) and "follows" (ContactEndpoints: a user likes those they follow).
+ * <p>
+ * An empty store gets a few skills, each with its forms (form_id, form_name) and spec (the unit of
+ * an order): a game skill with grades (kind online2: 派单 opens on the first), an online one and
+ * two offline ones.
  */
 public class MainScreenEndpoints implements Endpoints {
 
@@ -34,6 +38,13 @@ public class MainScreenEndpoints implements Endpoints {
 
     @Override
     public void register() {
+        if (store.rows("skills").isEmpty()) {
+            store.insert("skills", Store.row("skill_id", 1, "skill_name", "王者荣耀", "type", 1, "kind", "online2", "spec", "局",
+                    "forms", forms(11, "语音", "开黑"), "grade", Arrays.asList("青铜", "黄金", "钻石", "王者")));
+            store.insert("skills", Store.row("skill_id", 2, "skill_name", "陪聊", "type", 1, "spec", "小时", "forms", forms(21, "语音通话", "视频通话")));
+            store.insert("skills", Store.row("skill_id", 3, "skill_name", "陪逛街", "type", 2, "spec", "小时", "forms", forms(31, "线下")));
+            store.insert("skills", Store.row("skill_id", 4, "skill_name", "剧本杀", "type", 2, "spec", "场", "forms", forms(41, "线下")));
+        }
         Backend.route(YTRMycosisLamFluviomarineLs.BANNER, this::banners);
         Backend.route(YTRMycosisLamFluviomarineLs.LATESTSKIKK, this::skillCards);
         Backend.route(YTRMycosisLamFluviomarineLs.UNLOCK, this::unlock);
@@ -44,6 +55,15 @@ public class MainScreenEndpoints implements Endpoints {
         Backend.route(YTRMycosisLamFluviomarineLs.LOVELIST, this::loves);
         Backend.route(YTRMycosisLamFluviomarineLs.RANKLIST, this::nobles);
         Backend.route(YTRMycosisLamFluviomarineLs.liked, this::liked);
+    }
+
+    /** A skill's forms of the names, their form_ids from firstId on. */
+    private static List<Map<String, Object>> forms(int firstId, String... names) {
+        List<Map<String, Object>> forms = new ArrayList<>();
+        for (String name : names) {
+            forms.add(Store.row("form_id", firstId + forms.size(), "form_name", name));
+        }
+        return forms;
     }
 
     /** The banners of the place cid names, in the order they were added. */

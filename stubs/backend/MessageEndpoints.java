@@ -154,7 +154,10 @@ public class MessageEndpoints implements Endpoints {
         return Reply.ok(gifts);
     }
 
-    /** GIFTGIVING: num of gift id to user to_user or into room room_id, paid from the balance. */
+    /**
+     * GIFTGIVING: num of gift id to user to_user or into room room_id, paid from the balance; one
+     * into a room without to_user goes to the room's owner (HomeEndpoints' "room_members", power 1).
+     */
     private Map<String, Object> giveGift(Call call) {
         Map<String, Object> me = call.signedIn();
         Map<String, Object> gift = null;
@@ -169,7 +172,15 @@ public class MessageEndpoints implements Endpoints {
         }
         double total = num * Double.parseDouble((String) gift.get("price"));
         pay(me, total);
-        store.insert("gift_records", Store.row("user_id", me.get("ID"), "to_user", call.param("to_user"), "room_id", call.param("room_id"),
+        String to = call.param("to_user");
+        if (to == null || to.isEmpty()) {
+            for (Map<String, Object> member : store.rows("room_members")) {
+                if (String.valueOf(member.get("room_id")).equals(call.param("room_id")) && "1".equals(String.valueOf(member.get("power")))) {
+                    to = String.valueOf(member.get("user_id"));
+                }
+            }
+        }
+        store.insert("gift_records", Store.row("user_id", me.get("ID"), "to_user", to, "room_id", call.param("room_id"),
                 "gift_id", gift.get("gift_id"), "num", num, "total", total, "create_time", now()));
         return Reply.ok("赠送成功", null);
     }

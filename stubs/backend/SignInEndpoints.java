@@ -118,7 +118,10 @@ public class SignInEndpoints implements Endpoints {
         return Reply.ok("验证成功", null);
     }
 
-    /** Sets the profile fields that were sent; the first nick name completes the registration. */
+    /**
+     * Sets the profile fields that were sent; the first nick name completes the registration, and a
+     * girl_img (the real-person check's photo) puts is_real at 2, under review.
+     */
     private Map<String, Object> changeUser(Call call) {
         Map<String, Object> user = call.signedIn();
         if (call.param("phone") != null && call.param("code") != null) {
@@ -129,6 +132,9 @@ public class SignInEndpoints implements Endpoints {
             if (call.param(field) != null) {
                 user.put(field, call.param(field));
             }
+        }
+        if (call.param("girl_img") != null && !call.param("girl_img").isEmpty()) {
+            user.put("is_real", 2);
         }
         user.put("sex", call.intParam("sex", (Integer) user.get("sex")));
         if (!"".equals(user.get("nick_name"))) {

@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -24,14 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 import backend.BackendSupport;
+import backend.Store;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
 import liaoning.tm.between.R;
 import liaoning.tm.between.service.FloatingService;
+import liaoning.tm.between.view.activity.home.YTRCasementOctocentenaryActivity;
 
 /**
  * The chat room: entering it announces the user in the room and starts the floating window's
- * service; a gift from the room's gift list is paid and shown in the room.
+ * service; a gift from the room's gift list is paid, shown in the room and recorded as the owner's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomActivityTest {
@@ -59,6 +63,8 @@ public class ChatRoomActivityTest {
         Bundle room = new Bundle();
         room.putString("id", "room" + me.get("ID"));
         room.putString("name", "夜聊");
+        Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "房主");
+        Backend.store.insert("room_members", Store.row("room_id", room.getString("id"), "user_id", owner.get("ID"), "power", 1));
         ChatRoomActivity activity = Robolectric.buildActivity(ChatRoomActivity.class,
                 new Intent(app, ChatRoomActivity.class).putExtra("room", room)).setup().get();
         ListView messages = activity.findViewById(R.id.room_message_lv);
@@ -76,6 +82,14 @@ public class ChatRoomActivityTest {
         assertEquals(99.0, (double) me.get("balance"), 0.001);
         Map<String, Object> record = Backend.store.rows("gift_records").get(Backend.store.rows("gift_records").size() - 1);
         assertEquals(room.getString("id"), record.get("room_id"));
+        // the gift went to the room's owner, whom the room's gift records name
+        YTRCasementOctocentenaryActivity records = Robolectric.buildActivity(YTRCasementOctocentenaryActivity.class,
+                new Intent(app, YTRCasementOctocentenaryActivity.class).putExtra("room_id", room.getString("id"))).setup().get();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView rows = records.findViewById(R.id.income_rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals("[小明]赠送[房主]", ((TextView) rows.getChildAt(0).findViewById(R.id.dsz_tv)).getText().toString());
     }
 
     private static String text(ListView list, int position) {

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -44,6 +43,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
+import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
@@ -101,11 +101,7 @@ public class HomeScreensTest {
 
     @Test
     public void aPublishedNeedIsStoredAndCalled() {
-        // the screen starts with the first game skill
-        Backend.store.rows("skills").removeIf(skill -> "online2".equals(skill.get("kind")));
-        Backend.store.insert("skills", Store.row("skill_id", 9101, "skill_name", "王者荣耀", "type", 1, "kind", "online2",
-                "forms", Collections.singletonList(Store.row("form_id", 3, "form_name", "语音")), "grade", Arrays.asList("钻石", "王者"),
-                "tags", Collections.singletonList(Store.row("tag", "11", "tag_name", "技术好")), "spec", "局"));
+        // the screen starts with the first game skill, and its first form
         SendOrderActivity send = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals("王者荣耀", text(send, R.id.class_tv));
@@ -120,9 +116,9 @@ public class HomeScreensTest {
 
         assertTrue(send.isFinishing());
         Map<String, Object> need = Backend.store.find("needs", "user_id", String.valueOf(me.get("ID")));
-        assertEquals(9101, need.get("skill_id"));
+        assertEquals(1, need.get("skill_id"));
         assertEquals("来个会玩的", need.get("remark"));
-        assertEquals(3, need.get("form_id"));
+        assertEquals(11, need.get("form_id"));
         YTREthnohistoryPlacedRelevantActivity call = Robolectric.buildActivity(YTREthnohistoryPlacedRelevantActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals("已有0人响应", text(call, R.id.num_tv));
@@ -202,7 +198,7 @@ public class HomeScreensTest {
 
     @Test
     public void anOrderIsPutOnTopWithOneOfTheDaysTops() {
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, (String) me.get("token"), "skill_id", "9101", "remark", "找人开黑");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, (String) me.get("token"), "skill_id", "1", "remark", "找人开黑");
         YTRGymnogenousCarriageRefertilizeActivity mine = Robolectric.buildActivity(YTRGymnogenousCarriageRefertilizeActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals("今日剩余 3 次", text(firstRow(mine.findViewById(R.id.publish_need_rv)), R.id.end_num_tv));
@@ -305,6 +301,21 @@ public class HomeScreensTest {
         YTROncidiumJinglyActivity diamonds = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals(String.format("剩余钻石：%.1f钻", 12.4), text(diamonds, R.id.price_tv));
+    }
+
+    @Test
+    public void aNobleOfTheOfferIsNotBoughtWithoutTheBalanceAndLeadsToRecharging() {
+        YTROncidiumJinglyActivity offer = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("30天", text(firstRow(offer.findViewById(R.id.limit_rv)), R.id.time_tv));
+
+        click(offer, R.id.buy_tv);
+        BackendSupport.idleUntilAnswered();
+        View popup = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("余额不足，请充值", text(popup, R.id.create_chat_tv));
+        popup.findViewById(R.id.add_friend_tv).performClick();
+        assertEquals(YTRMotoDistendExpandingActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
+        assertNull(Backend.store.find("nobles", "user_id", String.valueOf(me.get("ID"))));
     }
 
     @Test

@@ -63,6 +63,27 @@ public class OrderFromCategoryTest {
         assertEquals("语音二八", ((TextView) order.findViewById(R.id.style_tv)).getText().toString());
     }
 
+    @Test
+    public void fromAFreshStartTheOrderScreenOpensOnTheFirstGameSkillAndListsItsForms() {
+        signIn();
+        YTRUnsanctionedFolksterClassify all = Robolectric.buildActivity(YTRUnsanctionedFolksterClassify.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        all.findViewById(R.id.classify_image).performClick();
+        YTRChylificComplementaritySkipActivity skills = Robolectric.buildActivity(YTRChylificComplementaritySkipActivity.class,
+                shadowOf(all).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+        skills.findViewById(R.id.publish_layout).performClick();
+
+        SendOrderActivity order = Robolectric.buildActivity(SendOrderActivity.class, shadowOf(skills).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("王者荣耀", ((TextView) order.findViewById(R.id.class_tv)).getText().toString());
+        order.findViewById(R.id.style_layout).performClick();
+        YTRImmanentVacatePolyanthaActivity forms = Robolectric.buildActivity(YTRImmanentVacatePolyanthaActivity.class,
+                shadowOf(order).getNextStartedActivityForResult().intent).setup().get();
+        rowWithText(forms.findViewById(R.id.offer_rv), "语音");
+        rowWithText(forms.findViewById(R.id.offer_rv), "开黑");
+    }
+
     /** Signs a user who has paid in. */
     private void signIn() {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "派单");

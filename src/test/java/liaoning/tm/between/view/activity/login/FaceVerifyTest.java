@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 
@@ -27,8 +30,13 @@ import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
+import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
+import liaoning.tm.between.view.activity.user.SettingActivity;
 
-/** 真人验证: the camera's photo is uploaded, checked by the face service and kept as the user's, and the main screen opens. */
+/**
+ * 真人验证: the camera's photo is uploaded, checked by the face service and kept as the user's, and the
+ * main screen opens; 设置 shows the check under review.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyTest {
 
@@ -62,5 +70,36 @@ public class FaceVerifyTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
         assertTrue(String.valueOf(user.get("girl_img")).endsWith(".jpg"));
+    }
+
+    @Test
+    public void theSettingsRowOpensTheCheckWhichThenIsUnderReview() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "待审");
+        user.put("is_pay", 1);
+        TestAccounts.signIn(user);
+        SettingActivity setting = settings();
+        assertEquals("审核驳回,请重新审核", ((TextView) setting.findViewById(R.id.true_tv)).getText().toString());
+        setting.findViewById(R.id.true_layout).performClick();
+
+        FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class, shadowOf(setting).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        check.findViewById(R.id.login_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        BackendSupport.idleUntil(check::isFinishing);
+        assertEquals("审核中", ((TextView) settings().findViewById(R.id.true_tv)).getText().toString());
+    }
+
+    /** 设置, opened from the mine tab with the profile that it loaded. */
+    private static SettingActivity settings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YTROrometerSupportativeNew mine = YTROrometerSupportativeNew.newInstance("我的");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        BackendSupport.idleUntilAnswered();
+        mine.getView().findViewById(R.id.u_set_layout).performClick();
+        return Robolectric.buildActivity(SettingActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.Map;
 
 import org.junit.Before;
@@ -24,7 +26,7 @@ import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.fragment.main.contacts.YTRBuccalPromulgateStudFriend;
 import liaoning.tm.between.view.fragment.main.contacts.YTRGalletAccentualBellowAttention;
 
-/** Following: a fan followed back from the likes list is a friend; unfollowed, they leave the lists. */
+/** Following: a fan, listed with their age, followed back from the likes list is a friend; unfollowed, they leave the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTest {
 
@@ -37,6 +39,7 @@ public class FollowTest {
     public void aFanFollowedBackIsAFriendUntilUnfollowed() {
         Map<String, Object> me = TestAccounts.registered("13930000001", "小美");
         Map<String, Object> fan = TestAccounts.registered("13930000002", "小帅");
+        fan.put("birthday", "2000-01-01");
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
         me.put("is_pay", 1);
         TestAccounts.signIn(me);
@@ -47,6 +50,8 @@ public class FollowTest {
         RecyclerView day = likes.firstChildRv.getChildAt(0).findViewById(R.id.like_rv);
         BackendSupport.idleUntil(() -> day.getChildCount() == 1);
         assertEquals("小帅", ((TextView) day.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
+        assertEquals(String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears()),
+                ((TextView) day.getChildAt(0).findViewById(R.id.age_tv)).getText().toString());
         day.getChildAt(0).findViewById(R.id.like_iv).performClick();
         BackendSupport.idleUntilAnswered();
 
