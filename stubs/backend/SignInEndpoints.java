@@ -119,9 +119,8 @@ public class SignInEndpoints implements Endpoints {
     }
 
     /**
-     * Sets the profile fields that were sent; the first nick name completes the registration. A
-     * real-person photo (girl_img) puts the real-person check under review (is_real 2) until a
-     * reviewer answers it (1 passed, 0 rejected).
+     * Sets the profile fields that were sent; the first nick name completes the registration, and a
+     * girl_img (the real-person check's photo) puts is_real at 2, under review.
      */
     private Map<String, Object> changeUser(Call call) {
         Map<String, Object> user = call.signedIn();
@@ -134,7 +133,7 @@ public class SignInEndpoints implements Endpoints {
                 user.put(field, call.param(field));
             }
         }
-        if (call.param("girl_img") != null) {
+        if (call.param("girl_img") != null && !call.param("girl_img").isEmpty()) {
             user.put("is_real", 2);
         }
         user.put("sex", call.intParam("sex", (Integer) user.get("sex")));
