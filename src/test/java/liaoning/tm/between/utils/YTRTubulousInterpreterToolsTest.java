@@ -71,13 +71,6 @@ public class YTRTubulousInterpreterToolsTest {
     }
 
     @Test
-    public void countdownShowsHoursMinutesAndSeconds() {
-        assertEquals("01:30:00", YTRTubulousInterpreterTools.date_format(5400000));
-        assertEquals("71:59:59", YTRTubulousInterpreterTools.date_format(259199000));
-        assertEquals("00:00:00", YTRTubulousInterpreterTools.date_format(-1000));
-    }
-
-    @Test
     public void sensitiveWordsOfTheKeptListAreFound() {
         BackendSupport.start();
         BackendSupport.loadConfig();

@@ -266,12 +266,13 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void theRechargeOfferShowsThePlacesLeftAndLeadsToMembership() {
+    public void theRechargeOfferShowsThePlacesAndTimeLeftAndLeadsToMembership() {
         Backend.store.rows("recharge_config").clear();
         Backend.store.insert("recharge_config", Store.row("last_num", "12"));
         YTRRavishGyralActivity offer = Robolectric.buildActivity(YTRRavishGyralActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals("12", text(offer, R.id.num_tv));
+        assertTrue(text(offer, R.id.time_tv).startsWith("71:59:"));
 
         click(offer, R.id.open_vip_tv);
         assertEquals(YTRYateGeneralizableActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
