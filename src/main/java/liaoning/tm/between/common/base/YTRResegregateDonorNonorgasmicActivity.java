@@ -9,14 +9,12 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * Base of the app's screens: sets the layout that addContentView names, binds the views of its
  * subclass and then calls initData.
  */
 public abstract class YTRResegregateDonorNonorgasmicActivity extends AppCompatActivity {
-    private Unbinder unbinder;
     /** Set by a screen that is itself the sign-in: no check of the signed-in state there. */
     protected boolean checkboolean = true;
 
@@ -24,16 +22,8 @@ public abstract class YTRResegregateDonorNonorgasmicActivity extends AppCompatAc
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(addContentView());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initData();
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
     }
 
     public abstract int addContentView();

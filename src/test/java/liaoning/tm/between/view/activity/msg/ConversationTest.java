@@ -205,6 +205,20 @@ public class ConversationTest {
         BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 2);
     }
 
+    @Test
+    public void aMessageSentJustBeforeLeavingTheChatIsStillSent() {
+        YTRRandomizeTrigonometricActivity activity = open();
+        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("我先走了");
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        // back before the relay answers: its reply comes to a screen that is gone
+        screen.pause().stop().destroy();
+        BackendSupport.idleUntil(() -> copyOf(other, TextMessage.class).contains("我先走了"));
+
+        ListView conversation = open().findViewById(R.id.rc_list);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 1);
+        assertTrue(texts(conversation.getAdapter().getView(0, null, conversation)).contains("我先走了"));
+    }
+
     private YTRRandomizeTrigonometricActivity open() {
         Uri uri = Uri.parse("rong://" + app.getPackageName() + "/conversation/private?targetId=" + id(other) + "&title=小红");
         screen = Robolectric.buildActivity(YTRRandomizeTrigonometricActivity.class, new Intent(Intent.ACTION_VIEW, uri)).setup();
