@@ -2,6 +2,7 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -30,7 +31,8 @@ import static backend.Backend.store;
  * <p>
  * An empty store gets a few skills, each with its forms (form_id, form_name) and spec (the unit of
  * an order): a game skill with grades (kind online2: 派单 opens on the first), an online one and
- * two offline ones.
+ * two offline ones, and 首页's banner (cid 1) of the noble offer, at the URL that the app opens it
+ * by, with its picture (a file, as an upload is kept).
  */
 public class MainScreenEndpoints implements Endpoints {
 
@@ -44,6 +46,12 @@ public class MainScreenEndpoints implements Endpoints {
             store.insert("skills", Store.row("skill_id", 2, "skill_name", "陪聊", "type", 1, "spec", "小时", "forms", forms(21, "语音通话", "视频通话")));
             store.insert("skills", Store.row("skill_id", 3, "skill_name", "陪逛街", "type", 2, "spec", "小时", "forms", forms(31, "线下")));
             store.insert("skills", Store.row("skill_id", 4, "skill_name", "剧本杀", "type", 2, "spec", "场", "forms", forms(41, "线下")));
+        }
+        if (store.rows("banners").isEmpty()) {
+            store.insert("files", Store.row("key", "banner_noble.png", "bytes", Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4nV4DAAQ/Ad9C0Cb9AAAAAElFTkSuQmCC")));
+            String img = YTRMycosisLamFluviomarineLs.BASE_URL + "files/banner_noble.png";
+            store.insert("banners", Store.row("cid", 1, "img", img, "original_img", img, "url", "https://www.baidu.com/", "title", "贵族限时活动"));
         }
         Backend.route(YTRMycosisLamFluviomarineLs.BANNER, this::banners);
         Backend.route(YTRMycosisLamFluviomarineLs.LATESTSKIKK, this::skillCards);

@@ -18,7 +18,8 @@ import static backend.Backend.store;
  * A user is a row of the "users" table: ID (8 digits, also uuid), phone, token (the ID followed
  * by 24 hex digits, new at each sign-in), r_token (the chat token), the profile fields, and the
  * flags is_register (1 until a nick name is set), is_verify, is_pay, is_real, is_cancel, and the
- * identity check's state id_check (UserCentreEndpoints).
+ * identity check's state id_check (UserCentreEndpoints); level (0; only the server raises it, as a
+ * reviewer passes a check), sent in the sign-in reply, which the app keeps.
  */
 public class SignInEndpoints implements Endpoints {
 
@@ -45,7 +46,7 @@ public class SignInEndpoints implements Endpoints {
         return store.insert("users", Store.row("ID", id, "uuid", id, "phone", phone,
                 "r_token", "rc" + hex(16), "nick_name", "", "header_img", "", "sex", 0, "sign", "",
                 "birthday", "", "create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()),
-                "member_time", 0, "is_register", 1, "is_verify", 0, "is_pay", 0, "is_real", 0, "is_cancel", 0));
+                "member_time", 0, "is_register", 1, "is_verify", 0, "is_pay", 0, "is_real", 0, "is_cancel", 0, "level", 0));
     }
 
     /** What the app is shown of a user: the row without its password. */

@@ -23,6 +23,7 @@ public class YTRShearingWholeheartedBean implements Serializable {
     private String token;
     private String r_token;
     private int is_register;
+    private int level;
     private String lyrics;
     private String remark;
     private String description;
@@ -106,6 +107,10 @@ public class YTRShearingWholeheartedBean implements Serializable {
 
     public void setIs_register(int is_register) {
         this.is_register = is_register;
+    }
+
+    public int getLevel() {
+        return level;
     }
 
     public String getLyrics() {

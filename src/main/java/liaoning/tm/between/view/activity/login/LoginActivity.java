@@ -360,6 +360,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", bean.getData().getR_token());
                                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", "" + bean.getData().getUuid());
                                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", bean.getData().getSex());
+                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "" + bean.getData().getLevel());
                                     // The login finishes only after the chat connection succeeds
                                     // in connect(). When r_token is empty, this screen closes
                                     // without that step, so the "login" flag and the navigation in

@@ -12,11 +12,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brabevia.a.library.LibraryScreens;
 
@@ -32,11 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Map;
 
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 
 /** The topics of the disguised mode: the lobby, a topic's square, creating a topic and publishing in one; its 我的 tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +160,35 @@ public class TopicsTest {
         assertEquals("话题用户", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("30", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money"));
         assertEquals("20", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money_line"));
+    }
+
+    /** 首页's banner of the noble offer: not for a new user (level 0); once the server raises the level to eggHidden, listed after sign-in, and it opens the offer. */
+    @Test
+    public void theNobleOfferBannerIsListedFromTheConfigsLevelAndOpensTheOffer() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "贵族用户");
+        TestAccounts.signIn(user);
+        assertEquals(0, homeBanner(mainScreen()).getAdapter().getCount());
+
+        // the server raises her level, as a reviewer passes a check
+        user.put("level", 3);
+        TestAccounts.signIn(user);
+        YTRExtorsiveSpoliationReadjournActivity home = mainScreen();
+        ViewPager banner = homeBanner(home);
+        assertEquals(1, banner.getAdapter().getCount());
+        ((View) banner.getAdapter().instantiateItem(banner, 0)).performClick();
+        assertEquals(YTROncidiumJinglyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static YTRExtorsiveSpoliationReadjournActivity mainScreen() {
+        YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        return main;
+    }
+
+    /** The pages of 首页's banner. */
+    private static ViewPager homeBanner(Activity main) {
+        return (ViewPager) ((ViewGroup) main.findViewById(R.id.recycler)).getChildAt(0);
     }
 
     /** Taps the like in 详情 of the square's entry; the count that 详情 shows then. */
