@@ -46,6 +46,7 @@ import liaoning.tm.between.bean.FaceVerifyBean;
 import liaoning.tm.between.bean.activity.TagExampleBean;
 import liaoning.tm.between.bean.childbean.FaceBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
+import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
 import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
@@ -56,6 +57,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.LogUtils;
+import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.popwindows.TiShiPopwindows;
 
 import okhttp3.MediaType;
@@ -445,11 +447,16 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                         YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             YTRFeoffmentCharryIhelper.ToastMessage("提交成功");
-                            // On success the counter in MainActivity is reset to 0 before it is
-                            // opened, and this screen finishes so Back does not return here.
+                            // On success the counter in MainActivity is reset to 0 before the main
+                            // screen of the mode opens, as after sign-in: MainActivity when "is_mkf"
+                            // is nonzero, otherwise YTRExtorsiveSpoliationReadjournActivity. This
+                            // screen finishes so Back does not return here.
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                            Intent intent = new Intent(FaceVerifyActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
-                            startActivity(intent);
+                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                                startActivity(new Intent(FaceVerifyActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
+                            } else {
+                                startActivity(new Intent(FaceVerifyActivity.this, YTRExtorsiveSpoliationReadjournActivity.class));
+                            }
                             finish();
                         } else {
                             YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());

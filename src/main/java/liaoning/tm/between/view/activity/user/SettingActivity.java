@@ -471,8 +471,9 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     /**
      * Calls the cancellation endpoint. On success it clears the local login state and opens
-     * MainActivity with changNum set to 1. A failed response shows the server message. A network
-     * error shows nothing, because no loading dialog or toast is used here.
+     * MainActivity with changNum set to 1, or LoginActivity when "is_mkf" is 0. A failed response
+     * shows the server message. A network error shows nothing, because no loading dialog or toast
+     * is used here.
      */
     private void getCancellation() {
         HttpParams params = new HttpParams();
@@ -505,11 +506,15 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                         EventBus.getDefault().post(rb);
                     }
 
-                    // changNum is set before startActivity so that MainActivity can read it when
-                    // it starts.
-                    Intent intent = new Intent(SettingActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
-                    YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
-                    startActivity(intent);
+                    // As after 退出登录: with "is_mkf" nonzero MainActivity opens, changNum set before
+                    // startActivity so that it can read it when it starts; otherwise LoginActivity.
+                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                        Intent intent = new Intent(SettingActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
+                        YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
+                        startActivity(intent);
+                    } else {
+                        startActivity(new Intent(SettingActivity.this, LoginActivity.class));
+                    }
                     finish();
                 }else{
                     YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());

@@ -25,11 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
 import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
+import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
 import liaoning.tm.between.view.activity.user.SettingActivity;
 
@@ -47,6 +49,7 @@ public class FaceVerifyTest {
 
     @Test
     public void aCheckedPhotoIsKeptAndTheMainScreenOpens() {
+        BackendSupport.loadConfig();
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "真人");
         TestAccounts.signIn(user);
         FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
@@ -62,6 +65,31 @@ public class FaceVerifyTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
         assertTrue(String.valueOf(user.get("girl_img")).endsWith(".jpg"));
+    }
+
+    @Test
+    public void withIsMkfOffACheckedPhotoOpensThatModesMainScreen() {
+        Map<String, Object> config = Backend.store.rows("config").get(0);
+        config.put("is_mkf", false);
+        try {
+            BackendSupport.loadConfig();
+            TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "真人"));
+            FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
+            BackendSupport.idleUntilAnswered();
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+            check.findViewById(R.id.login_tv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+            BackendSupport.idleUntil(check::isFinishing);
+
+            Intent next = shadowOf(check).getNextStartedActivity();
+            assertEquals(YTRExtorsiveSpoliationReadjournActivity.class.getName(), next.getComponent().getClassName());
+            YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class, next).setup().get();
+            assertEquals("首页", ((TextView) main.findViewById(R.id.home_tab_tv)).getText().toString());
+        } finally {
+            config.put("is_mkf", true);
+        }
     }
 
     @Test

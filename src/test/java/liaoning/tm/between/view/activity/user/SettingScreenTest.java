@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -17,9 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.Backend;
 import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
+import liaoning.tm.between.R;
+import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
@@ -73,5 +78,29 @@ public class SettingScreenTest {
         SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertTrue(reopened.receptionSwitchView.isOpened());
+    }
+
+    @Test
+    public void withIsMkfOffCancellingTheAccountOpensTheSignInScreen() {
+        Map<String, Object> config = Backend.store.rows("config").get(0);
+        config.put("is_mkf", false);
+        try {
+            BackendSupport.loadConfig();
+            Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "注销");
+            TestAccounts.signIn(user);
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            BackendSupport.idleUntilAnswered();
+            setting.findViewById(R.id.logout_layout).performClick();
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.add_friend_tv).performClick();
+            BackendSupport.idleUntil(setting::isFinishing);
+
+            assertEquals(1, user.get("is_cancel"));
+            Intent next = shadowOf(setting).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+            assertEquals("登录", ((TextView) login.findViewById(R.id.login_tv)).getText().toString());
+        } finally {
+            config.put("is_mkf", true);
+        }
     }
 }
