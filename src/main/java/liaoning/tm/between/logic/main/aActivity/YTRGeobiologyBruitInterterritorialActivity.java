@@ -68,8 +68,6 @@ public class YTRGeobiologyBruitInterterritorialActivity extends YTRResegregateDo
             changNum = mTabHost.getCurrentTab();
         });
         changeTabTitle = TAB_TITLES[0];
-        // no 我的 tab here: the user's own fields are kept as that tab keeps them
-        YTROrometerSupportativeNew.getUserInfo(this, null);
     }
 
     @Override
@@ -87,6 +85,8 @@ public class YTRGeobiologyBruitInterterritorialActivity extends YTRResegregateDo
         int tab = changNum;
         mTabHost.setCurrentTab(tab);
         changeTabTitle = TAB_TITLES[tab];
+        // no 我的 tab here: the user's own fields are kept as that tab keeps them, on each resume
+        YTROrometerSupportativeNew.getUserInfo(this, null);
         // checkLogin sends a signed-out user here with changNum 3: offer the sign-in.
         if (tab == 3 && !LoginActivity.isLogin(this)) {
             main_content.post(() -> new YTRLoginPromptWiondow(this, main_content, 0).setTg_listener(code -> {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendRule;
 import backend.BackendSupport;
@@ -32,6 +36,7 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
@@ -114,6 +119,38 @@ public class MainScreenTabsTest {
         user.put("is_real", 1);
         momentsPost(hall());
         assertEquals(YTRSubsidiseLuminousActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterHerRealCheckTheMainScreenSheReturnsToShowsItUnderReview() {
+        BackendSupport.loadConfig();
+        signIn();
+        YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
+        ActivityController<YTRGeobiologyBruitInterterritorialActivity> screen = Robolectric.buildActivity(YTRGeobiologyBruitInterterritorialActivity.class).setup();
+        BackendSupport.idleUntilAnswered();
+        YTRGeobiologyBruitInterterritorialActivity main = screen.get();
+        momentsPost(main);
+        View offer = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("请先完成真人认证", ((TextView) offer.findViewById(R.id.text1)).getText().toString());
+        // 去认证: the check, with the camera's photo; it then starts the main screen, which is reused
+        offer.findViewById(R.id.jin_tv).performClick();
+        screen.pause().stop();
+        FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        BackendSupport.idleUntilAnswered();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        check.findViewById(R.id.login_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        BackendSupport.idleUntil(check::isFinishing);
+        screen.newIntent(shadowOf(check).getNextStartedActivity()).restart().resume();
+        BackendSupport.idleUntilAnswered();
+
+        // it shows 首页: 大厅 → 动态 → 发布动态
+        tab(main, 1);
+        BackendSupport.idleUntilAnswered();
+        momentsPost(main);
+        assertEquals("真人审核中，请耐心等待", ((TextView) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.text1)).getText().toString());
     }
 
     /** The main screen, opened at the hall. */
