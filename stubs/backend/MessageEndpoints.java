@@ -21,7 +21,7 @@ import static backend.Backend.store;
  * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
  * is free once unlocked; unlocking takes one of the user's free chats (free_num), else it costs
  * CHAT_PRICE diamonds (the user row's balance). A red packet of the chat is claimed once the other
- * side has written REPLY_NUM messages.
+ * side has written REPLY_NUM messages after the user's first.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
  * GIFTS at the first call, each with its animation file (img); one given is a row of
@@ -127,16 +127,20 @@ public class MessageEndpoints implements Endpoints {
 
     /**
      * MESSAGECOUNT (mine true): the messages the user sent to user id; REPLYCOUNT: those user id
-     * sent to the user. Both with the number of replies that claims a red packet.
+     * sent to the user after the user's first message to them (their replies). Both with the
+     * number of replies that claims a red packet.
      */
     private Map<String, Object> counts(Call call, boolean mine) {
         String me = String.valueOf(call.signedIn().get("ID"));
         String other = call.required("id", "参数错误");
         int count = 0;
+        boolean written = mine;
         for (Map<String, Object> row : store.rows("im_messages")) {
-            if (me.equals(row.get("owner")) && other.equals(row.get("targetId")) && Integer.valueOf(1).equals(row.get("type"))
-                    && (mine ? me : other).equals(row.get("senderUserId"))) {
-                count++;
+            if (me.equals(row.get("owner")) && other.equals(row.get("targetId")) && Integer.valueOf(1).equals(row.get("type"))) {
+                written |= me.equals(row.get("senderUserId"));
+                if (written && (mine ? me : other).equals(row.get("senderUserId"))) {
+                    count++;
+                }
             }
         }
         return Reply.ok(Store.row("count", count, "reply_num", REPLY_NUM));

@@ -20,6 +20,7 @@ import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -45,6 +46,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
+import liaoning.tm.between.view.fragment.main.startshowchild.YTRRimlessPreappointList;
 
 /**
  * The home screens' jobs through their screens, against the backend stand-in: another user's
@@ -317,6 +319,37 @@ public class HomeScreensTest {
         popup.findViewById(R.id.add_friend_tv).performClick();
         assertEquals(YTRMotoDistendExpandingActivity.class.getName(), shadowOf(offer).getNextStartedActivity().getComponent().getClassName());
         assertNull(Backend.store.find("nobles", "user_id", String.valueOf(me.get("ID"))));
+    }
+
+    @Test
+    public void twoNoblesBoughtFromTheOfferAreBothListedInTheNobleRanking() {
+        me.put("balance", 3800.0);
+        YTROncidiumJinglyActivity offer = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        click(offer, R.id.buy_tv);
+        BackendSupport.idleUntilAnswered();
+        RecyclerView offers = offer.findViewById(R.id.limit_rv);
+        firstRow(offers);
+        View ninetyDays = offers.getChildAt(1);
+        assertEquals("90天", text(ninetyDays, R.id.time_tv));
+        ninetyDays.performClick();
+        click(offer, R.id.buy_tv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals(0.0, (double) me.get("balance"), 0.001);
+        assertEquals(1, Backend.store.rows("nobles").get(0).get("config_id"));
+        assertEquals(2, Backend.store.rows("nobles").get(1).get("config_id"));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, YTRRimlessPreappointList.newInstance("贵族")).commitNow();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView ranking = host.findViewById(R.id.nobility_rv);
+        firstRow(ranking);
+        assertEquals(2, ranking.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("我", text(ranking.getChildAt(i), R.id.name_tv));
+            assertEquals("获得藩王", text(ranking.getChildAt(i), R.id.gift_name_tv));
+            assertEquals("X1", text(ranking.getChildAt(i), R.id.get_num_tv));
+        }
     }
 
     @Test

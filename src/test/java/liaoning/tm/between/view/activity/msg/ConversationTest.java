@@ -180,8 +180,30 @@ public class ConversationTest {
 
         ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0).performClick();
         BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-        // reply_num less the other side's count: the packet itself is one of theirs
-        assertEquals("还需要回复0句话才能领取哦", ShadowToast.getTextOfLatestToast());
+        // reply_num less the other side's replies: the packet came before any line of the user's
+        assertEquals("还需要回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRedPacketWaitsForTheSendersAnswerToTheUsersLine() {
+        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
+                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        YTRRandomizeTrigonometricActivity activity = open();
+        ListView conversation = activity.findViewById(R.id.rc_list);
+        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("谢谢");
+        activity.findViewById(R.id.rc_send_toggle).performClick();
+        BackendSupport.idleUntil(() -> copyOf(other, TextMessage.class).contains("谢谢"));
+        BackendSupport.idleUntilAnswered();
+
+        View packet = ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0);
+        packet.performClick();
+        BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("还需要对方回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
+
+        ImEndpoints.send(id(other), 1, id(me), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"不客气\"}", null);
+        packet.performClick();
+        BackendSupport.idleUntil(() -> copyOf(other, RedPacketMessage.class).contains("\"state\":2"));
+        assertTrue(copyOf(other, TextMessage.class).contains("我领取你的邀约红包"));
     }
 
     @Test
