@@ -52,6 +52,11 @@ public class ConversationFragment extends Fragment {
 
     private final RongIMClient.OnReceiveMessageListener receiver = (message, left) -> {
         if (message.getConversationType() == type && message.getTargetId().equals(targetId)) {
+            for (UIMessage shown : messages) {
+                if (shown.getMessage().getMessageId() == message.getMessageId()) {
+                    return false; // already in the history that a reload just drew
+                }
+            }
             messages.add(new UIMessage(message));
             adapter.notifyDataSetChanged();
             list.setSelection(messages.size() - 1);

@@ -347,6 +347,7 @@ public class HomeScreensTest {
         assertEquals(2, ranking.getChildCount());
         for (int i = 0; i < 2; i++) {
             assertEquals("我", text(ranking.getChildAt(i), R.id.name_tv));
+            assertEquals("藩王", text(ranking.getChildAt(i), R.id.level_tv));
             assertEquals("获得藩王", text(ranking.getChildAt(i), R.id.gift_name_tv));
             assertEquals("X1", text(ranking.getChildAt(i), R.id.get_num_tv));
         }
