@@ -439,6 +439,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 event.setOutroom("-2");
                 EventBus.getDefault().post(event);
                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
                 YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
@@ -492,6 +493,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     EventBus.getDefault().post(event);
                     RongIM.getInstance().logout();
                     YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
                     YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
                     YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                     RongIM.getInstance().logout();

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
@@ -90,6 +91,14 @@ public class FaceVerifyTest {
         } finally {
             config.put("is_mkf", true);
         }
+    }
+
+    @Test
+    public void theMainScreenThatTheCheckOpensAtIsMkfOffIsReusedAsTheOtherModesIs() {
+        // Robolectric keeps no task stack, so what the manifest asks of the system is read back:
+        // a single task returns to the main screen under 设置 and clears 设置 above it
+        Intent main = new Intent(app, YTRExtorsiveSpoliationReadjournActivity.class);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().resolveActivity(main, 0).activityInfo.launchMode);
     }
 
     @Test

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.Map;
 
@@ -25,6 +28,7 @@ import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.view.activity.login.LoginActivity;
+import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
@@ -78,6 +82,22 @@ public class SettingScreenTest {
         SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertTrue(reopened.receptionSwitchView.isOpened());
+    }
+
+    @Test
+    public void afterSignOutTheNextHomeListsNoNobleBannerOfTheLevelBefore() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "贵族");
+        user.put("level", 5);
+        TestAccounts.signIn(user);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        setting.findViewById(R.id.quit_tv).performClick();
+
+        // a new phone's sign-up keeps no level of its own: its 首页 reads what sign-out left
+        YTRExtorsiveSpoliationReadjournActivity home = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(0, ((ViewPager) ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(0)).getAdapter().getCount());
     }
 
     @Test
