@@ -73,9 +73,10 @@ public class YTRPollyTricotyledonousWiondow extends PopupWindow {
             dismiss();
         });
 
-        // Only state 2 changes the title; any other value keeps the layout text.
+        // Only state 2 (under review) changes the title and hides 去认证; any other value keeps the layout.
         if (state == 2) {
             text1.setText("真人审核中，请耐心等待");
+            jin_tv.setVisibility(View.GONE);
         }
 
         // Closes the window without notifying the listener.

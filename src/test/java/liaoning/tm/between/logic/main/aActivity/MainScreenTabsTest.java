@@ -153,6 +153,22 @@ public class MainScreenTabsTest {
         assertEquals("真人审核中，请耐心等待", ((TextView) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.text1)).getText().toString());
     }
 
+    @Test
+    public void underReviewThePopupOffersNoSecondCheck() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "发单");
+        user.put("is_pay", 1);
+        user.put("sex", 2);
+        // from her phone: the photo of her real-person check, under review since
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.CHANGE_USER, TestAccounts.tokenOf(user), "girl_img", "face.jpg");
+        TestAccounts.signIn(user);
+
+        momentsPost(hall());
+        View offer = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("真人审核中，请耐心等待", ((TextView) offer.findViewById(R.id.text1)).getText().toString());
+        assertEquals(View.GONE, offer.findViewById(R.id.jin_tv).getVisibility());
+    }
+
     /** The main screen, opened at the hall. */
     private static YTRGeobiologyBruitInterterritorialActivity hall() {
         YTRGeobiologyBruitInterterritorialActivity.changNum = 1;

@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
+import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
 
 /** The likes of dynamics: the liked one sees who liked (TA赞了我), the liker whom (我赞了TA). */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,26 @@ public class LikesTest {
         assertEquals("锦州", text(row, R.id.describe_tv));
         assertEquals(String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears()), text(row, R.id.age_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
+    }
+
+    @Test
+    public void aDayOfFansShowsAllThatOpensTheDaysRows() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小美");
+        me.put("is_pay", 1);
+        Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), "小帅");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+        TestAccounts.signIn(me);
+
+        YTRInevitableSchematicsTrustActivity screen = Robolectric.buildActivity(YTRInevitableSchematicsTrustActivity.class).setup().get();
+        RecyclerView days = screen.getSupportFragmentManager().getFragments().stream().filter(YTRPithosDandleFragment.class::isInstance)
+                .findFirst().get().getView().findViewById(R.id.first_child_rv);
+        BackendSupport.idleUntil(() -> days.getChildCount() == 1);
+        assertEquals("全部", text(days.getChildAt(0), R.id.all_tv));
+        days.getChildAt(0).findViewById(R.id.all_tv).performClick();
+        RecyclerView all = Robolectric.buildActivity(YTRSuralGladiatorActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.alllike_rv);
+        BackendSupport.idleUntil(() -> all.getChildCount() == 1);
+        assertEquals("小帅", text(all.getChildAt(0), R.id.name_tv));
     }
 
     /** The first row of the likes screen's tab of that fragment. */
