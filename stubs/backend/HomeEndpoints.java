@@ -32,7 +32,7 @@ import static backend.Backend.store;
  * limited offer are rows of "noble_configs" (id, name, level, time, price, hammer_give), its end the
  * row of "noble_offer" (end_time, seconds); one bought becomes a row of "nobles" (MainScreenEndpoints)
  * under cid 2, the 贵族 ranking's, with the noble's id as config_id, its level (1 藩王) as noble_id and the
- * user's level as level.
+ * user's level as level, the time it was bought as format_time.
  * An empty store gets an offer of 藩王 for 30, 90 and 365 days that ends a week after the start.
  * The invite terms are the row of "spread_config" (member_rebate, income_rebate, task_total,
  * spread_rules), the rewards rows of "invite_rewards" (LoginEndpoints), and the recharge offer
@@ -427,7 +427,7 @@ public class HomeEndpoints implements Endpoints {
             user.put("balance", number(user.get("balance")) - price);
             store.insert("nobles", Store.row("cid", 2, "config_id", noble.get("id"), "user_id", String.valueOf(user.get("ID")),
                     "nick_name", user.get("nick_name"), "header_img", user.get("header_img"), "name", noble.get("name"),
-                    "noble_id", noble.getOrDefault("level", 1), "level", user.getOrDefault("level", 0), "num", num));
+                    "noble_id", noble.getOrDefault("level", 1), "level", user.getOrDefault("level", 0), "num", num, "format_time", OrderEndpoints.now()));
         }
         return Reply.ok("购买成功", null);
     }

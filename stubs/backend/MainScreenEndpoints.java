@@ -27,7 +27,7 @@ import static backend.Backend.store;
  * "settings"), "banners" (cid, img, original_img, url, title), "guards"
  * (the guard pairs: user_id, nick_name, header_img, to_user, to_nick_name, to_header_img, total,
  * level), "loves" (the same pairs with hot), "nobles" (cid, config_id, user_id, nick_name, header_img,
- * name, noble_id, level, num) and "follows" (ContactEndpoints: a user likes those they follow).
+ * name, noble_id, level, num, format_time) and "follows" (ContactEndpoints: a user likes those they follow).
  * <p>
  * An empty store gets a few skills, each with its forms (form_id, form_name) and spec (the unit of
  * an order): a game skill with grades (kind online2: 派单 opens on the first), an online one and

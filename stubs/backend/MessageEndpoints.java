@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.Deflater;
 
+import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 
 import static backend.Backend.store;
@@ -21,7 +22,7 @@ import static backend.Backend.store;
  * unlocked or answered the chat; the messages counted are the IM relay's ("im_messages"). A chat
  * is free once unlocked; unlocking takes one of the user's free chats (free_num), else it costs
  * CHAT_PRICE diamonds (the user row's balance). A red packet of the chat is claimed once the other
- * side has written REPLY_NUM messages after the user's first.
+ * side has written REPLY_NUM messages, red packets aside, after the user's first.
  * <p>
  * Gifts are the rows of "gifts" (gift_id, gift_name, img, thumbnail, price, type 1 chat, 2 room),
  * GIFTS at the first call, each with its animation file (img); one given is a row of
@@ -127,8 +128,8 @@ public class MessageEndpoints implements Endpoints {
 
     /**
      * MESSAGECOUNT (mine true): the messages the user sent to user id; REPLYCOUNT: those user id
-     * sent to the user after the user's first message to them (their replies). Both with the
-     * number of replies that claims a red packet.
+     * sent to the user after the user's first message to them, red packets aside (their replies).
+     * Both with the number of replies that claims a red packet.
      */
     private Map<String, Object> counts(Call call, boolean mine) {
         String me = String.valueOf(call.signedIn().get("ID"));
@@ -138,7 +139,7 @@ public class MessageEndpoints implements Endpoints {
         for (Map<String, Object> row : store.rows("im_messages")) {
             if (me.equals(row.get("owner")) && other.equals(row.get("targetId")) && Integer.valueOf(1).equals(row.get("type"))) {
                 written |= me.equals(row.get("senderUserId"));
-                if (written && (mine ? me : other).equals(row.get("senderUserId"))) {
+                if (written && (mine ? me : other).equals(row.get("senderUserId")) && (mine || !RedPacketMessage.class.getName().equals(row.get("className")))) {
                     count++;
                 }
             }

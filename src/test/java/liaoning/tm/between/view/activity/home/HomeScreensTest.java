@@ -350,6 +350,8 @@ public class HomeScreensTest {
             assertEquals("藩王", text(ranking.getChildAt(i), R.id.level_tv));
             assertEquals("获得藩王", text(ranking.getChildAt(i), R.id.gift_name_tv));
             assertEquals("X1", text(ranking.getChildAt(i), R.id.get_num_tv));
+            // the time of the purchase, as the stand-in's other rows keep theirs
+            assertTrue(text(ranking.getChildAt(i), R.id.time_tv).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         }
     }
 

@@ -91,14 +91,15 @@ public class ConversationTest {
     @Test
     public void aRedPacketIsClaimedOnceTheSenderHasAnswered() {
         ImEndpoints.send(id(me), 1, id(other), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
+        ImEndpoints.send(id(other), 1, id(me), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好呀\"}", null);
         ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
                 "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
         YTRRandomizeTrigonometricActivity activity = open();
         ListView conversation = activity.findViewById(R.id.rc_list);
-        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 2);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 3);
         BackendSupport.idleUntilAnswered();
 
-        View packet = ((ViewGroup) conversation.getAdapter().getView(1, null, conversation).findViewById(R.id.rc_content)).getChildAt(0);
+        View packet = ((ViewGroup) conversation.getAdapter().getView(2, null, conversation).findViewById(R.id.rc_content)).getChildAt(0);
         packet.performClick();
         BackendSupport.idleUntil(() -> copyOf(other, RedPacketMessage.class).contains("\"state\":2"));
 
@@ -186,16 +187,19 @@ public class ConversationTest {
 
     @Test
     public void aRedPacketWaitsForTheSendersAnswerToTheUsersLine() {
-        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
-                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        ImEndpoints.send(id(other), 1, id(me), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
         YTRRandomizeTrigonometricActivity activity = open();
         ListView conversation = activity.findViewById(R.id.rc_list);
-        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("谢谢");
+        ((EditText) activity.findViewById(R.id.rc_edit_text)).setText("你好呀");
         activity.findViewById(R.id.rc_send_toggle).performClick();
-        BackendSupport.idleUntil(() -> copyOf(other, TextMessage.class).contains("谢谢"));
+        BackendSupport.idleUntil(() -> copyOf(other, TextMessage.class).contains("你好呀"));
+        // his red packet after her line is no answer to it
+        ImEndpoints.send(id(other), 1, id(me), "app:redpacket", RedPacketMessage.class.getName(),
+                "{\"accept_id\":\"" + id(me) + "\",\"state\":1,\"online\":0}", null);
+        BackendSupport.idleUntil(() -> conversation.getAdapter().getCount() == 3);
         BackendSupport.idleUntilAnswered();
 
-        View packet = ((ViewGroup) conversation.getAdapter().getView(0, null, conversation).findViewById(R.id.rc_content)).getChildAt(0);
+        View packet = ((ViewGroup) conversation.getAdapter().getView(2, null, conversation).findViewById(R.id.rc_content)).getChildAt(0);
         packet.performClick();
         BackendSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("还需要对方回复1句话才能领取哦", ShadowToast.getTextOfLatestToast());
