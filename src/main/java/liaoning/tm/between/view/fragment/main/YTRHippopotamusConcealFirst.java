@@ -39,6 +39,7 @@ import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
+import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.fragment.main.chatchild.CateFragment;
@@ -189,14 +190,27 @@ public class YTRHippopotamusConcealFirst extends YTRElectroformSuperdutyLuminair
                 if (!isAdded() || recycler == null) {
                     return;
                 }
-                List<YTRMultifariousInheritBean> banners = imgs.getData() == null ? new ArrayList<>() : imgs.getData();
+                List<YTRMultifariousInheritBean> banners = new ArrayList<>();
+                String level = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "level");
+                String eggHidden = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "eggHidden");
+                for (YTRMultifariousInheritBean bean : imgs.getData() == null ? new ArrayList<YTRMultifariousInheritBean>() : imgs.getData()) {
+                    // the noble offer's banner is only listed when the stored level reaches eggHidden
+                    if (!"https://www.baidu.com/".equals(bean.getUrl()) || (!YTRTubulousInterpreterTools.isEmpty(eggHidden)
+                            && !YTRTubulousInterpreterTools.isEmpty(level) && Integer.parseInt(eggHidden) <= Integer.parseInt(level))) {
+                        banners.add(bean);
+                    }
+                }
                 recycler.setVisibility(banners.isEmpty() ? View.GONE : View.VISIBLE);
                 recycler.setBannerData(R.layout.ytr_cardiorespiratory_presell_abcitem, banners);
                 recycler.loadImage((banner, model, view, position) ->
                         Glide.with(activity).load(((YTRMultifariousInheritBean) model).getImg()).into((ImageView) view.findViewById(R.id.image)));
                 recycler.setOnItemClickListener((banner, model, view, position) -> {
                     YTRMultifariousInheritBean bean = (YTRMultifariousInheritBean) model;
-                    if (!YTRTubulousInterpreterTools.isEmpty(bean.getUrl())) {
+                    if ("https://www.baidu.com/".equals(bean.getUrl())) {
+                        if (LoginActivity.checkLogin(activity)) {
+                            startActivity(new Intent(activity, YTROncidiumJinglyActivity.class));
+                        }
+                    } else if (!YTRTubulousInterpreterTools.isEmpty(bean.getUrl())) {
                         startActivity(new Intent(activity, YTRMaintainNonluminousActivity.class)
                                 .putExtra("title", bean.getTitle())
                                 .putExtra("url", bean.getUrl()));

@@ -8,11 +8,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.time.Duration;
 import java.util.Map;
@@ -31,6 +33,7 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
+import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
@@ -213,6 +216,25 @@ public class MainScreenTest {
         assertEquals(YTRFloryMughouseActivity.class.getName(), visitors.getComponent().getClassName());
     }
 
+    /** 首页's banner of the noble offer: not for a new user (level 0); once the server raises the level to eggHidden, listed after sign-in, and it opens the offer. */
+    @Test
+    public void theNobleOfferBannerIsListedFromTheConfigsLevelAndOpensTheOffer() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = user(TestAccounts.phone(), "贵族用户", "北京");
+        user.put("is_pay", 1);
+        TestAccounts.signIn(user);
+        assertEquals(0, homeBanner(open()).getAdapter().getCount());
+
+        // the server raises his level, as a reviewer passes a check
+        user.put("level", 3);
+        TestAccounts.signIn(user);
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+        ViewPager banner = homeBanner(main);
+        assertEquals(1, banner.getAdapter().getCount());
+        ((View) banner.getAdapter().instantiateItem(banner, 0)).performClick();
+        assertEquals(YTROncidiumJinglyActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private YTRGeobiologyBruitInterterritorialActivity open() {
         YTRGeobiologyBruitInterterritorialActivity main = Robolectric.buildActivity(YTRGeobiologyBruitInterterritorialActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -223,6 +245,11 @@ public class MainScreenTest {
     /** Lets the screen lay out what the replies brought. */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** The pages of 首页's banner. */
+    private static ViewPager homeBanner(YTRGeobiologyBruitInterterritorialActivity main) {
+        return (ViewPager) ((ViewGroup) main.findViewById(R.id.recycler)).getChildAt(0);
     }
 
     private static Fragment shown(YTRGeobiologyBruitInterterritorialActivity main) {
