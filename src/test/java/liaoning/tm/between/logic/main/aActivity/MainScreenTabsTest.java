@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -37,6 +34,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
+import liaoning.tm.between.view.activity.login.FaceVerifyTest;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
@@ -136,13 +134,7 @@ public class MainScreenTabsTest {
         offer.findViewById(R.id.jin_tv).performClick();
         screen.pause().stop();
         FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        BackendSupport.idleUntilAnswered();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        check.findViewById(R.id.login_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        BackendSupport.idleUntil(check::isFinishing);
+        FaceVerifyTest.takePhoto(check);
         screen.newIntent(shadowOf(check).getNextStartedActivity()).restart().resume();
         BackendSupport.idleUntilAnswered();
 
@@ -150,23 +142,9 @@ public class MainScreenTabsTest {
         tab(main, 1);
         BackendSupport.idleUntilAnswered();
         momentsPost(main);
-        assertEquals("真人审核中，请耐心等待", ((TextView) shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.text1)).getText().toString());
-    }
-
-    @Test
-    public void underReviewThePopupOffersNoSecondCheck() {
-        BackendSupport.loadConfig();
-        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "发单");
-        user.put("is_pay", 1);
-        user.put("sex", 2);
-        // from her phone: the photo of her real-person check, under review since
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.CHANGE_USER, TestAccounts.tokenOf(user), "girl_img", "face.jpg");
-        TestAccounts.signIn(user);
-
-        momentsPost(hall());
-        View offer = shadowOf(app).getLatestPopupWindow().getContentView();
-        assertEquals("真人审核中，请耐心等待", ((TextView) offer.findViewById(R.id.text1)).getText().toString());
-        assertEquals(View.GONE, offer.findViewById(R.id.jin_tv).getVisibility());
+        View underReview = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("真人审核中，请耐心等待", ((TextView) underReview.findViewById(R.id.text1)).getText().toString());
+        assertEquals(View.GONE, underReview.findViewById(R.id.jin_tv).getVisibility());
     }
 
     /** The main screen, opened at the hall. */

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -54,14 +53,7 @@ public class FaceVerifyTest {
         Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "真人");
         TestAccounts.signIn(user);
         FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
-        BackendSupport.idleUntilAnswered();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        check.findViewById(R.id.login_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult camera = shadowOf(check).getNextStartedActivityForResult();
-        shadowOf(check).receiveResult(camera.intent, Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        BackendSupport.idleUntil(check::isFinishing);
+        takePhoto(check);
 
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
@@ -76,13 +68,7 @@ public class FaceVerifyTest {
             BackendSupport.loadConfig();
             TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "真人"));
             FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
-            BackendSupport.idleUntilAnswered();
-            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-            check.findViewById(R.id.login_tv).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-            BackendSupport.idleUntil(check::isFinishing);
+            takePhoto(check);
 
             Intent next = shadowOf(check).getNextStartedActivity();
             assertEquals(YTRExtorsiveSpoliationReadjournActivity.class.getName(), next.getComponent().getClassName());
@@ -112,14 +98,19 @@ public class FaceVerifyTest {
         setting.findViewById(R.id.true_layout).performClick();
 
         FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class, shadowOf(setting).getNextStartedActivity()).setup().get();
+        takePhoto(check);
+        assertEquals("审核中", ((TextView) settings().findViewById(R.id.true_tv)).getText().toString());
+    }
+
+    /** The check's 开始认证 with the camera allowed, answered by the camera's photo, until the check is done. */
+    public static void takePhoto(FaceVerifyActivity check) {
         BackendSupport.idleUntilAnswered();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         check.findViewById(R.id.login_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
         BackendSupport.idleUntil(check::isFinishing);
-        assertEquals("审核中", ((TextView) settings().findViewById(R.id.true_tv)).getText().toString());
     }
 
     /** 设置, opened from the mine tab with the profile that it loaded. */
