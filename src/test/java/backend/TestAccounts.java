@@ -2,6 +2,7 @@ package backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -47,16 +48,18 @@ public final class TestAccounts {
     /**
      * Signs the user in on the sign-in screen by password, as they would: what sign-in keeps from
      * the reply (token, is_pay, sex, ...) is kept by the app itself, and it connects to the IM.
-     * The screen that sign-in opens then is not started.
+     * The screen that sign-in opens then is not started: its intent is returned.
      */
-    public static void signIn(Map<String, Object> user) {
+    public static Intent signIn(Map<String, Object> user) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_phone_edt)).setText((String) user.get("phone"));
         ((TextView) login.findViewById(R.id.login_code_edt)).setText((String) user.get("password"));
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
         login.findViewById(R.id.login_tv).performClick();
         BackendSupport.idleUntil(login::isFinishing);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return next;
     }
 
     /**

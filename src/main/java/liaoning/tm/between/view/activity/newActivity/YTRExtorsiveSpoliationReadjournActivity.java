@@ -1,5 +1,6 @@
 package liaoning.tm.between.view.activity.newActivity;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -32,6 +33,17 @@ public class YTRExtorsiveSpoliationReadjournActivity extends YTRResegregateDonor
             int tab = i;
             tabs[i].setOnClickListener(v -> showTab(tab));
         }
+        showTab(0);
+    }
+
+    /**
+     * Brought back by a sign-in (singleTask): 首页 is built anew for the account now signed in.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        getSupportFragmentManager().beginTransaction().remove(fragments[0]).commitNow();
+        fragments[0] = YTRNeighboriteUmptyFragment.newInstance("首页");
         showTab(0);
     }
 

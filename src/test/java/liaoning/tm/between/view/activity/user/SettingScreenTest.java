@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendRule;
@@ -86,18 +87,31 @@ public class SettingScreenTest {
 
     @Test
     public void afterSignOutTheNextHomeListsNoNobleBannerOfTheLevelBefore() {
-        BackendSupport.loadConfig();
-        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "贵族");
-        user.put("level", 5);
-        TestAccounts.signIn(user);
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        BackendSupport.idleUntilAnswered();
-        setting.findViewById(R.id.quit_tv).performClick();
+        Map<String, Object> config = Backend.store.rows("config").get(0);
+        config.put("is_mkf", false);
+        try {
+            BackendSupport.loadConfig();
+            Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "贵族");
+            user.put("level", 5);
+            TestAccounts.signIn(user);
+            ActivityController<YTRExtorsiveSpoliationReadjournActivity> main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup();
+            BackendSupport.idleUntilAnswered();
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            BackendSupport.idleUntilAnswered();
+            setting.findViewById(R.id.quit_tv).performClick();
 
-        // a new phone's sign-up keeps no level of its own: its 首页 reads what sign-out left
-        YTRExtorsiveSpoliationReadjournActivity home = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
-        BackendSupport.idleUntilAnswered();
-        assertEquals(0, ((ViewPager) ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(0)).getAdapter().getCount());
+            // a new phone's sign-up keeps no level of its own: its 首页 reads what sign-out left
+            YTRExtorsiveSpoliationReadjournActivity home = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup().get();
+            BackendSupport.idleUntilAnswered();
+            assertEquals(0, ((ViewPager) ((ViewGroup) home.findViewById(R.id.recycler)).getChildAt(0)).getAdapter().getCount());
+
+            // a level 0 user signs in on the same phone: the main screen below (singleTask) comes back with her 首页
+            main.newIntent(TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "新人")));
+            BackendSupport.idleUntilAnswered();
+            assertEquals(0, ((ViewPager) ((ViewGroup) main.get().findViewById(R.id.recycler)).getChildAt(0)).getAdapter().getCount());
+        } finally {
+            config.put("is_mkf", true);
+        }
     }
 
     @Test
