@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -70,20 +71,34 @@ public class LikesTest {
     public void aDayOfFansShowsAllThatOpensTheDaysRows() {
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小美");
         me.put("is_pay", 1);
-        Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), "小帅");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+        for (String name : new String[]{"小帅", "小强"}) {
+            Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), name);
+            TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+            Backend.store.find("follows", "user_id", fan.get("ID")).put("create_time", "2024-11-12 10:00:00");
+        }
         TestAccounts.signIn(me);
 
         YTRInevitableSchematicsTrustActivity screen = Robolectric.buildActivity(YTRInevitableSchematicsTrustActivity.class).setup().get();
         RecyclerView days = screen.getSupportFragmentManager().getFragments().stream().filter(YTRPithosDandleFragment.class::isInstance)
                 .findFirst().get().getView().findViewById(R.id.first_child_rv);
         BackendSupport.idleUntil(() -> days.getChildCount() == 1);
-        assertEquals("全部", text(days.getChildAt(0), R.id.all_tv));
-        days.getChildAt(0).findViewById(R.id.all_tv).performClick();
+        View day = days.getChildAt(0);
+        assertEquals("全部", text(day, R.id.all_tv));
+        assertEquals(2, ((RecyclerView) day.findViewById(R.id.like_rv)).getChildCount());
+        // an older day's date reads 11/12, above the day's fans
+        View month = day.findViewById(R.id.like_tv), dayOfMonth = day.findViewById(R.id.like_tv1);
+        assertEquals("11/12", text(day, R.id.like_tv) + text(day, R.id.like_tv1));
+        assertEquals(month.getParent(), dayOfMonth.getParent());
+        assertTrue(dayOfMonth.getLeft() >= month.getRight());
+        int[] date = new int[2], list = new int[2];
+        dayOfMonth.getLocationInWindow(date);
+        day.findViewById(R.id.like_rv).getLocationInWindow(list);
+        assertTrue(date[1] + dayOfMonth.getHeight() <= list[1]);
+        day.findViewById(R.id.all_tv).performClick();
         RecyclerView all = Robolectric.buildActivity(YTRSuralGladiatorActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get()
                 .findViewById(R.id.alllike_rv);
-        BackendSupport.idleUntil(() -> all.getChildCount() == 1);
-        assertEquals("小帅", text(all.getChildAt(0), R.id.name_tv));
+        BackendSupport.idleUntil(() -> all.getChildCount() == 2);
+        assertEquals("小强", text(all.getChildAt(0), R.id.name_tv));
     }
 
     /** The first row of the likes screen's tab of that fragment. */

@@ -378,7 +378,10 @@ public class UserCentreScreensTest {
     public void aLookAtMyPageShowsInWhoLookedAtMe() {
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "主人");
         Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.tokenOf(visitor), "id", String.valueOf(me.get("ID")));
+        Map<String, Object> another = TestAccounts.registered(TestAccounts.phone(), "过客");
+        for (Map<String, Object> viewer : new Map[]{visitor, another}) {
+            TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.tokenOf(viewer), "id", String.valueOf(me.get("ID")));
+        }
         TestAccounts.signIn(me);
         YTRFloryMughouseActivity looks = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -389,7 +392,7 @@ public class UserCentreScreensTest {
         assertEquals(1, days.getAdapter().getItemCount());
         View today = days.getChildAt(0);
         assertEquals("今天", ((TextView) today.findViewById(R.id.like_tv)).getText().toString());
-        assertEquals(1, ((RecyclerView) today.findViewById(R.id.like_rv)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) today.findViewById(R.id.like_rv)).getChildCount());
         assertEquals(visitor.get("ID"), Backend.store.find("looks", "user", me.get("ID")).get("viewer"));
     }
 
