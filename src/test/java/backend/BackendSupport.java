@@ -11,6 +11,7 @@ import com.lzy.okgo.model.HttpHeaders;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,6 +48,17 @@ public final class BackendSupport {
             RongIM.getInstance().logout();
         } catch (IOException e) {
             throw new AssertionError("backend did not start", e);
+        }
+    }
+
+    /** Runs the steps with the config's is_mkf off (the other main screen), then turns it on again. */
+    public static void withIsMkfOff(Runnable steps) {
+        Map<String, Object> config = Backend.store.rows("config").get(0);
+        config.put("is_mkf", false);
+        try {
+            steps.run();
+        } finally {
+            config.put("is_mkf", true);
         }
     }
 

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import io.rong.imkit.RongIM;
@@ -92,14 +91,10 @@ public class YTRCommutationZapSingleLoadingTest {
 
     @Test
     public void withIsMkfOffTheBackendSendsThemToTheOtherMainScreen() {
-        Map<String, Object> config = Backend.store.rows("config").get(0);
-        config.put("is_mkf", false);
-        try {
+        BackendSupport.withIsMkfOff(() -> {
             signedInEarlier();
             assertEquals(YTRExtorsiveSpoliationReadjournActivity.class.getName(), secondStart().getComponent().getClassName());
-        } finally {
-            config.put("is_mkf", true);
-        }
+        });
     }
 
     @Test

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.Backend;
 import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
@@ -62,9 +61,7 @@ public class FaceVerifyTest {
 
     @Test
     public void withIsMkfOffACheckedPhotoOpensThatModesMainScreen() {
-        Map<String, Object> config = Backend.store.rows("config").get(0);
-        config.put("is_mkf", false);
-        try {
+        BackendSupport.withIsMkfOff(() -> {
             BackendSupport.loadConfig();
             TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "真人"));
             FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
@@ -74,9 +71,7 @@ public class FaceVerifyTest {
             assertEquals(YTRExtorsiveSpoliationReadjournActivity.class.getName(), next.getComponent().getClassName());
             YTRExtorsiveSpoliationReadjournActivity main = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class, next).setup().get();
             assertEquals("首页", ((TextView) main.findViewById(R.id.home_tab_tv)).getText().toString());
-        } finally {
-            config.put("is_mkf", true);
-        }
+        });
     }
 
     @Test

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import backend.Backend;
 import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
@@ -87,9 +86,7 @@ public class SettingScreenTest {
 
     @Test
     public void afterSignOutTheNextHomeListsNoNobleBannerOfTheLevelBefore() {
-        Map<String, Object> config = Backend.store.rows("config").get(0);
-        config.put("is_mkf", false);
-        try {
+        BackendSupport.withIsMkfOff(() -> {
             BackendSupport.loadConfig();
             Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "贵族");
             user.put("level", 5);
@@ -109,16 +106,12 @@ public class SettingScreenTest {
             main.newIntent(TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "新人")));
             BackendSupport.idleUntilAnswered();
             assertEquals(0, ((ViewPager) ((ViewGroup) main.get().findViewById(R.id.recycler)).getChildAt(0)).getAdapter().getCount());
-        } finally {
-            config.put("is_mkf", true);
-        }
+        });
     }
 
     @Test
     public void withIsMkfOffCancellingTheAccountOpensTheSignInScreen() {
-        Map<String, Object> config = Backend.store.rows("config").get(0);
-        config.put("is_mkf", false);
-        try {
+        BackendSupport.withIsMkfOff(() -> {
             BackendSupport.loadConfig();
             Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "注销");
             TestAccounts.signIn(user);
@@ -133,8 +126,6 @@ public class SettingScreenTest {
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
             assertEquals("登录", ((TextView) login.findViewById(R.id.login_tv)).getText().toString());
-        } finally {
-            config.put("is_mkf", true);
-        }
+        });
     }
 }
