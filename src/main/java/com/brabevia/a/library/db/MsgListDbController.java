@@ -26,6 +26,8 @@ public class MsgListDbController {
     /** Puts info's letter as the latest of the user's entries with that peer; the count changed. */
     public int update(ChatMessageInfo info) {
         ContentValues values = new ContentValues();
+        values.put("id", info.getId());
+        values.put("is_me", info.getIsMe());
         values.put("add_time", info.getAdd_time());
         values.put("to_user_head", info.getTo_user_head());
         values.put("to_user_nickname", info.getTo_user_nickname());
