@@ -230,7 +230,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
         if (view.getId() == R.id.start_pk_3tv) {
             if (beanList.get(2).getState() == 1) return;
             new PK_PopupWindows(GuanLiCity_Activity.this, city_layout,
-                    stringList.get(getNum(stringList.size())), beanList.get(beanList.size() - 1).getHeader_img()).setOnClickListener(new OnClickListener() {
+                    stringList.get(getNum(stringList.size())), beanList.get(2).getHeader_img()).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     GLBean bean;
@@ -259,7 +259,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
         } else if (view.getId() == R.id.start_pk_2tv) {
             if (beanList.get(1).getState() == 1) return;
             new PK_PopupWindows(GuanLiCity_Activity.this, city_layout,
-                    stringList.get(getNum(stringList.size())), beanList.get(beanList.size() - 2).getHeader_img()).setOnClickListener(new OnClickListener() {
+                    stringList.get(getNum(stringList.size())), beanList.get(1).getHeader_img()).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     GLBean bean;
@@ -288,7 +288,7 @@ public class GuanLiCity_Activity extends YABaseActivity {
         } else if (view.getId() == R.id.start_pk_1tv) {
             if (beanList.get(0).getState() == 1) return;
             new PK_PopupWindows(GuanLiCity_Activity.this, city_layout,
-                    stringList.get(getNum(stringList.size())), beanList.get(beanList.size() - 3).getHeader_img()).setOnClickListener(new OnClickListener() {
+                    stringList.get(getNum(stringList.size())), beanList.get(0).getHeader_img()).setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
                     GLBean bean;
