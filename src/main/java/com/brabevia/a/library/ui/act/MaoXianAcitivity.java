@@ -46,6 +46,7 @@ public class MaoXianAcitivity extends YABaseActivity {
     Fragment2Adapter fragment2Adapter;
     List<Y_Dybean> dybeanList;
     DbUtils dbUtils;
+    DJSCountDownTimer djsCountDownTimer;
 
     @Override
     protected int initRootView() {
@@ -168,7 +169,16 @@ public class MaoXianAcitivity extends YABaseActivity {
         // Stored three hours ago: 86,400,000 − 10,800,000 = 75,600,000 ms (21 h). More than a day
         // ago, or no stored value (0), gives a negative duration.
         long diff2=(24*60*60*1000)-diff;
-        new DJSCountDownTimer(diff2,1000,end_time_tv).start();
+        djsCountDownTimer = new DJSCountDownTimer(diff2,1000,end_time_tv);
+        djsCountDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (djsCountDownTimer != null) {
+            djsCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
