@@ -188,6 +188,7 @@ public class SkillImpl implements ISkill {
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
