@@ -61,10 +61,10 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
     {
         View jumbotronView = findViewById(R.id.IndomitablyWrigglyJumbotron26159747View);
         // setBackgroundColor reads the int as ARGB. A six-digit literal such as 0xf59d47 is really
-        // 0x00f59d47, so its alpha byte is 0 and the color draws fully transparent. The same holds
-        // for every color literal in this method. Write eight digits, as in 0xFFF59D47, for an
-        // opaque color.
-        jumbotronView.setBackgroundColor(0xf59d47);
+        // 0x00f59d47, so its alpha byte is 0 and the color draws fully transparent. Every color
+        // literal in this method therefore has eight digits with an ff alpha byte, as in
+        // 0xFFF59D47, so it draws as an opaque color.
+        jumbotronView.setBackgroundColor(0xfff59d47);
         // The listener only writes a verbose log entry with tag "l". Clicking changes no state,
         // and the logged text is a fixed string rather than the clicked view's id.
         jumbotronView.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View boyfriendView = findViewById(R.id.InsultinglyFeaturelyBoyfriend21211266View);
-        boyfriendView.setBackgroundColor(0x1119e5);
+        boyfriendView.setBackgroundColor(0xff1119e5);
         boyfriendView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View depravityView = findViewById(R.id.BlanklyRetrobulbarDepravity63309979View);
-        depravityView.setBackgroundColor(0x85175b);
+        depravityView.setBackgroundColor(0xff85175b);
         depravityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View stridulationView = findViewById(R.id.PickabackImprovisatoryStridulation30392015View);
-        stridulationView.setBackgroundColor(0x6bc9d1);
+        stridulationView.setBackgroundColor(0xff6bc9d1);
         stridulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View jailView = findViewById(R.id.GlossilyExpensiveJail47291504View);
-        jailView.setBackgroundColor(0x89d948);
+        jailView.setBackgroundColor(0xff89d948);
         jailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View gandhiiteView = findViewById(R.id.StoutlyFarciGandhiite36115915View);
-        gandhiiteView.setBackgroundColor(0x7e70f3);
+        gandhiiteView.setBackgroundColor(0xff7e70f3);
         gandhiiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View dawgView = findViewById(R.id.AssertivelyGlitzyDawg48390388View);
-        dawgView.setBackgroundColor(0x25d27a);
+        dawgView.setBackgroundColor(0xff25d27a);
         dawgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View damnationView = findViewById(R.id.MoroselyVentricularDamnation30259293View);
-        damnationView.setBackgroundColor(0x752268);
+        damnationView.setBackgroundColor(0xff752268);
         damnationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View humanitarianView = findViewById(R.id.PerplexedlyDepressantHumanitarian75988214View);
-        humanitarianView.setBackgroundColor(0xff84f7);
+        humanitarianView.setBackgroundColor(0xffff84f7);
         humanitarianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View peroxyborateView = findViewById(R.id.DisparaginglyBendedPeroxyborate48768773View);
-        peroxyborateView.setBackgroundColor(0xe1d99d);
+        peroxyborateView.setBackgroundColor(0xffe1d99d);
         peroxyborateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View emanantView = findViewById(R.id.DiscordantlyAmbitiousEmanant28103799View);
-        emanantView.setBackgroundColor(0xdde575);
+        emanantView.setBackgroundColor(0xffdde575);
         emanantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LJDAcceptEmbroiderHyteRestrictivelyCredentialismActivity extends Ap
 
 
         View falbalaView = findViewById(R.id.ZenithwardUnprofitableFalbala96952916View);
-        falbalaView.setBackgroundColor(0x183eba);
+        falbalaView.setBackgroundColor(0xff183eba);
         falbalaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
