@@ -101,10 +101,9 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         // id that is absent, and the unchecked call on the next line then throws. That ends
         // onCreate, so no view after the missing one gets its color or listener.
         View view01 = this.findViewById(R.id.EndlongNegriticNetball15559880View);
-        // Android reads this int as ARGB. A six-digit literal leaves the top byte at 0, so alpha
-        // is 0 and the view draws fully transparent. 0xFF1bc2dd would be the opaque form of the
-        // same RGB. The same holds for every color set in this method.
-        view01.setBackgroundColor(0x1bc2dd);
+        // Android reads this int as ARGB. The top byte 0xFF sets alpha to full, so the view
+        // draws opaque. The same holds for every color set in this method.
+        view01.setBackgroundColor(0xFF1bc2dd);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it. A click only logs and changes no field or view.
         view01.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +114,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view02 = this.findViewById(R.id.AltarwiseSpacelessUnderstanding19439650View);
-        view02.setBackgroundColor(0x2bb61c);
+        view02.setBackgroundColor(0xFF2bb61c);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view03 = this.findViewById(R.id.UsuallyRodentianReemployment49964100View);
-        view03.setBackgroundColor(0x1138fb);
+        view03.setBackgroundColor(0xFF1138fb);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view04 = this.findViewById(R.id.HumblinglyExtrasystolicIrredentist29155986View);
-        view04.setBackgroundColor(0xde76f4);
+        view04.setBackgroundColor(0xFFde76f4);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view05 = this.findViewById(R.id.MartiallyFullmouthedHardwareman27168679View);
-        view05.setBackgroundColor(0x855d1e);
+        view05.setBackgroundColor(0xFF855d1e);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view06 = this.findViewById(R.id.WeatherwiseAmphibioticSumph81950155View);
-        view06.setBackgroundColor(0x122742);
+        view06.setBackgroundColor(0xFF122742);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view07 = this.findViewById(R.id.WoodenlyAmphitropousShittah23364116View);
-        view07.setBackgroundColor(0x752692);
+        view07.setBackgroundColor(0xFF752692);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view08 = this.findViewById(R.id.ProfoundlyUnsensationalHydrogen12305233View);
-        view08.setBackgroundColor(0xe7d233);
+        view08.setBackgroundColor(0xFFe7d233);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view09 = this.findViewById(R.id.YwisVestedHylotheism94674849View);
-        view09.setBackgroundColor(0x78c5c1);
+        view09.setBackgroundColor(0xFF78c5c1);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view10 = this.findViewById(R.id.SheepishlyReparatoryCineration29762729View);
-        view10.setBackgroundColor(0x72304d);
+        view10.setBackgroundColor(0xFF72304d);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view11 = this.findViewById(R.id.AdhesivelyFeatherySpermatorrhoea66105681View);
-        view11.setBackgroundColor(0x1622b0);
+        view11.setBackgroundColor(0xFF1622b0);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view12 = this.findViewById(R.id.DivertinglyQuiescentDisagreeables37950168View);
-        view12.setBackgroundColor(0x7ef1ea);
+        view12.setBackgroundColor(0xFF7ef1ea);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view13 = this.findViewById(R.id.AmidshipOvermuchIdola85121668View);
-        view13.setBackgroundColor(0xde25b7);
+        view13.setBackgroundColor(0xFFde25b7);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view14 = this.findViewById(R.id.BravelyCorrelatedQueen48779410View);
-        view14.setBackgroundColor(0x776aff);
+        view14.setBackgroundColor(0xFF776aff);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view15 = this.findViewById(R.id.MournfullyMultivallateEupnea93438121View);
-        view15.setBackgroundColor(0x721542);
+        view15.setBackgroundColor(0xFF721542);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view16 = this.findViewById(R.id.InsusceptiblyJutishNonrestraint10439476View);
-        view16.setBackgroundColor(0xb22461);
+        view16.setBackgroundColor(0xFFb22461);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view17 = this.findViewById(R.id.CompliablyAutologousMzungu47852140View);
-        view17.setBackgroundColor(0x15c0fd);
+        view17.setBackgroundColor(0xFF15c0fd);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view18 = this.findViewById(R.id.VersatilelyDeltoidalQuakerbird55201218View);
-        view18.setBackgroundColor(0x4d1df3);
+        view18.setBackgroundColor(0xFF4d1df3);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view19 = this.findViewById(R.id.ImmutablyScentlessCarboxylase26494056View);
-        view19.setBackgroundColor(0x3ecee3);
+        view19.setBackgroundColor(0xFF3ecee3);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view20 = this.findViewById(R.id.WealthilyParamagneticSkymark51201905View);
-        view20.setBackgroundColor(0x99f0b5);
+        view20.setBackgroundColor(0xFF99f0b5);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view21 = this.findViewById(R.id.BerserklyFirmamentalHawse1290666View);
-        view21.setBackgroundColor(0x88a761);
+        view21.setBackgroundColor(0xFF88a761);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view22 = this.findViewById(R.id.ArguablyUnbeautifulWaistline88082094View);
-        view22.setBackgroundColor(0x77effa);
+        view22.setBackgroundColor(0xFF77effa);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view23 = this.findViewById(R.id.TolerablyCurativePolitics12872281View);
-        view23.setBackgroundColor(0x65ca38);
+        view23.setBackgroundColor(0xFF65ca38);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view24 = this.findViewById(R.id.LiquidlyExhalableArchery98317272View);
-        view24.setBackgroundColor(0x695713);
+        view24.setBackgroundColor(0xFF695713);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view25 = this.findViewById(R.id.RadiantlyConspecificSupervention63616338View);
-        view25.setBackgroundColor(0x7fed9e);
+        view25.setBackgroundColor(0xFF7fed9e);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view26 = this.findViewById(R.id.FruitlesslyCircunglibalMerbromin78535765View);
-        view26.setBackgroundColor(0x69fccc);
+        view26.setBackgroundColor(0xFF69fccc);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view27 = this.findViewById(R.id.EnviablyShoshonianPinchers46930273View);
-        view27.setBackgroundColor(0x386134);
+        view27.setBackgroundColor(0xFF386134);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view28 = this.findViewById(R.id.SeldomCasuisticTurcophil49743426View);
-        view28.setBackgroundColor(0x148db9);
+        view28.setBackgroundColor(0xFF148db9);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view29 = this.findViewById(R.id.KindaCunningSolo73623833View);
-        view29.setBackgroundColor(0x6faf9b);
+        view29.setBackgroundColor(0xFF6faf9b);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view30 = this.findViewById(R.id.IndispensablyUnsaltedLimpidity33496931View);
-        view30.setBackgroundColor(0xecf688);
+        view30.setBackgroundColor(0xFFecf688);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view31 = this.findViewById(R.id.FalselyAvoidantConfect40085664View);
-        view31.setBackgroundColor(0x4e9481);
+        view31.setBackgroundColor(0xFF4e9481);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view32 = this.findViewById(R.id.TeasinglyUnconfessedNitinol61721967View);
-        view32.setBackgroundColor(0x9cb4b2);
+        view32.setBackgroundColor(0xFF9cb4b2);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +393,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view33 = this.findViewById(R.id.VexedlyHabilatoryImperceptivity20797002View);
-        view33.setBackgroundColor(0x1498a4);
+        view33.setBackgroundColor(0xFF1498a4);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view34 = this.findViewById(R.id.FlabbilyMesophilicRagwheel5534127View);
-        view34.setBackgroundColor(0x6e5863);
+        view34.setBackgroundColor(0xFF6e5863);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view35 = this.findViewById(R.id.VoluntarilyCheapOrdinee52299334View);
-        view35.setBackgroundColor(0xd6985e);
+        view35.setBackgroundColor(0xFFd6985e);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view36 = this.findViewById(R.id.NeverDreichInsemination17629901View);
-        view36.setBackgroundColor(0x71b9b3);
+        view36.setBackgroundColor(0xFF71b9b3);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view37 = this.findViewById(R.id.ThitherwardHirtellousDistance38630321View);
-        view37.setBackgroundColor(0x8fd2cf);
+        view37.setBackgroundColor(0xFF8fd2cf);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +438,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view38 = this.findViewById(R.id.PainfullyOddIaido47052985View);
-        view38.setBackgroundColor(0x35b9a7);
+        view38.setBackgroundColor(0xFF35b9a7);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +447,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view39 = this.findViewById(R.id.DubiouslyDemagogicFlareback69689769View);
-        view39.setBackgroundColor(0x378b10);
+        view39.setBackgroundColor(0xFF378b10);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +456,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view40 = this.findViewById(R.id.IrresolutelyMorphologicalLangrage76496158View);
-        view40.setBackgroundColor(0x65edfb);
+        view40.setBackgroundColor(0xFF65edfb);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +465,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view41 = this.findViewById(R.id.CongruouslyPlumateKerne48739489View);
-        view41.setBackgroundColor(0x2343c3);
+        view41.setBackgroundColor(0xFF2343c3);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +474,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view42 = this.findViewById(R.id.ChemotacticallyMercurianStab78091231View);
-        view42.setBackgroundColor(0x90e99a);
+        view42.setBackgroundColor(0xFF90e99a);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +483,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view43 = this.findViewById(R.id.RepentantlyBlissfulRiot34372795View);
-        view43.setBackgroundColor(0x5f6bd4);
+        view43.setBackgroundColor(0xFF5f6bd4);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view44 = this.findViewById(R.id.PossiblyAntianxietyUltramicrotome34308575View);
-        view44.setBackgroundColor(0x1391fd);
+        view44.setBackgroundColor(0xFF1391fd);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view45 = this.findViewById(R.id.AffectinglyExcommunicableOrangeism23217720View);
-        view45.setBackgroundColor(0x1498df);
+        view45.setBackgroundColor(0xFF1498df);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +510,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view46 = this.findViewById(R.id.CrazilyFructiferousMycobiont2561844View);
-        view46.setBackgroundColor(0x241cbd);
+        view46.setBackgroundColor(0xFF241cbd);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +519,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view47 = this.findViewById(R.id.ImmutablyAfghanCarpology88299352View);
-        view47.setBackgroundColor(0xc6d6bc);
+        view47.setBackgroundColor(0xFFc6d6bc);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +528,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view48 = this.findViewById(R.id.FrontadDenotableVicara25984057View);
-        view48.setBackgroundColor(0xa7fd4c);
+        view48.setBackgroundColor(0xFFa7fd4c);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +537,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view49 = this.findViewById(R.id.SurelySepticemicReticle65153243View);
-        view49.setBackgroundColor(0xf238bb);
+        view49.setBackgroundColor(0xFFf238bb);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +546,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view50 = this.findViewById(R.id.NevermorePregnableConvener56779775View);
-        view50.setBackgroundColor(0xdc9e2a);
+        view50.setBackgroundColor(0xFFdc9e2a);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +555,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view51 = this.findViewById(R.id.GravewardGustativeNovelty45010638View);
-        view51.setBackgroundColor(0x4f7018);
+        view51.setBackgroundColor(0xFF4f7018);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +564,7 @@ public class LJDDisembargoHammerlessPassinglyActivity extends AppCompatActivity 
         });
 
         View view52 = this.findViewById(R.id.SomehowSpiritosoKarma96231233View);
-        view52.setBackgroundColor(0xbd70b9);
+        view52.setBackgroundColor(0xFFbd70b9);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
