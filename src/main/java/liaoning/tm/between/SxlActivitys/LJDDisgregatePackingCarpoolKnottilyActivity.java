@@ -40,7 +40,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
      */
     void updateDatas(){
         View View0 = findViewById(R.id.InextricablyQuackishCrista42474272View);
-        View0.setBackgroundColor(0xefc0a7);
+        View0.setBackgroundColor(0xffefc0a7);
         // Each listener only writes a log line with the view's name, so clicks change no state.
         View0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//InextricablyQuackishCrista42474272
         View View1 = findViewById(R.id.SimperinglyPhotronicJuvenilia16494322View);
-        View1.setBackgroundColor(0xf059bb);
+        View1.setBackgroundColor(0xfff059bb);
         View1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//SimperinglyPhotronicJuvenilia16494322
         View View2 = findViewById(R.id.FraillyCataclasticPrepostor34956822View);
-        View2.setBackgroundColor(0xced6f1);
+        View2.setBackgroundColor(0xffced6f1);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//FraillyCataclasticPrepostor34956822
         View View3 = findViewById(R.id.AtopGhostlyVerruca46207624View);
-        View3.setBackgroundColor(0x9bf668);
+        View3.setBackgroundColor(0xff9bf668);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//AtopGhostlyVerruca46207624
         View View4 = findViewById(R.id.PreciselyLamentingCarbomycin52986648View);
-        View4.setBackgroundColor(0x61db45);
+        View4.setBackgroundColor(0xff61db45);
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//PreciselyLamentingCarbomycin52986648
         View View5 = findViewById(R.id.DeplorablyTergantTread13663960View);
-        View5.setBackgroundColor(0x631988);
+        View5.setBackgroundColor(0xff631988);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//DeplorablyTergantTread13663960
         View View6 = findViewById(R.id.SlanchwiseUncultivatedPremises34402959View);
-        View6.setBackgroundColor(0x16be8d);
+        View6.setBackgroundColor(0xff16be8d);
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//SlanchwiseUncultivatedPremises34402959
         View View7 = findViewById(R.id.ThereforFibrillateAtaxy45690651View);
-        View7.setBackgroundColor(0xd7d177);
+        View7.setBackgroundColor(0xffd7d177);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LJDDisgregatePackingCarpoolKnottilyActivity extends AppCompatActivi
             }
         });//ThereforFibrillateAtaxy45690651
         View View8 = findViewById(R.id.PerverselyDistractibleShahaptin54904140View);
-        View8.setBackgroundColor(0xdcd8fe);
+        View8.setBackgroundColor(0xffdcd8fe);
 
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
