@@ -78,9 +78,9 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
         // without listeners.
         View vanishinglyIndeterminableEupnea9433893View=findViewById(R.id.VanishinglyIndeterminableEupnea9433893View);
         // Android color ints are ARGB with alpha in the top byte. Every color value in this method
-        // is below 16777216 (2^24), so alpha is zero and the view's background draws fully
-        // transparent.
-        vanishinglyIndeterminableEupnea9433893View.setBackgroundColor(14940908);
+        // is below 16777216 (2^24), so each is ORed with 0xFF000000 to make the background draw
+        // fully opaque.
+        vanishinglyIndeterminableEupnea9433893View.setBackgroundColor(0xFF000000 | 14940908);
         // Each listener is a separate anonymous class that only logs. The message carries the
         // view's name, so clicks on different views can be told apart in the log.
         vanishinglyIndeterminableEupnea9433893View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
         // The blocks share no state, so they can be reordered. The one constraint is that an
         // earlier missing id stops all later blocks.
         View stereoscopicallyHardmouthedTabletop46217385View=findViewById(R.id.StereoscopicallyHardmouthedTabletop46217385View);
-        stereoscopicallyHardmouthedTabletop46217385View.setBackgroundColor(6333837);
+        stereoscopicallyHardmouthedTabletop46217385View.setBackgroundColor(0xFF000000 | 6333837);
         stereoscopicallyHardmouthedTabletop46217385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View yairCloserWare97471186View=findViewById(R.id.YairCloserWare97471186View);
-        yairCloserWare97471186View.setBackgroundColor(6536512);
+        yairCloserWare97471186View.setBackgroundColor(0xFF000000 | 6536512);
         yairCloserWare97471186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View surreptitiouslyStormproofQuintet21820408View=findViewById(R.id.SurreptitiouslyStormproofQuintet21820408View);
-        surreptitiouslyStormproofQuintet21820408View.setBackgroundColor(2244013);
+        surreptitiouslyStormproofQuintet21820408View.setBackgroundColor(0xFF000000 | 2244013);
         surreptitiouslyStormproofQuintet21820408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View inwardPhotoresistiveCambo67109442View=findViewById(R.id.InwardPhotoresistiveCambo67109442View);
-        inwardPhotoresistiveCambo67109442View.setBackgroundColor(13951456);
+        inwardPhotoresistiveCambo67109442View.setBackgroundColor(0xFF000000 | 13951456);
         inwardPhotoresistiveCambo67109442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View didacticallyElegiacalAttendance39553551View=findViewById(R.id.DidacticallyElegiacalAttendance39553551View);
-        didacticallyElegiacalAttendance39553551View.setBackgroundColor(15933064);
+        didacticallyElegiacalAttendance39553551View.setBackgroundColor(0xFF000000 | 15933064);
         didacticallyElegiacalAttendance39553551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View angulatelyReprovableIdolization51504499View=findViewById(R.id.AngulatelyReprovableIdolization51504499View);
-        angulatelyReprovableIdolization51504499View.setBackgroundColor(13135846);
+        angulatelyReprovableIdolization51504499View.setBackgroundColor(0xFF000000 | 13135846);
         angulatelyReprovableIdolization51504499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View veritablyContrasuggestiblePantaloon91430721View=findViewById(R.id.VeritablyContrasuggestiblePantaloon91430721View);
-        veritablyContrasuggestiblePantaloon91430721View.setBackgroundColor(15327271);
+        veritablyContrasuggestiblePantaloon91430721View.setBackgroundColor(0xFF000000 | 15327271);
         veritablyContrasuggestiblePantaloon91430721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View rightwardsStriatedDeliquium42178422View=findViewById(R.id.RightwardsStriatedDeliquium42178422View);
-        rightwardsStriatedDeliquium42178422View.setBackgroundColor(1090870);
+        rightwardsStriatedDeliquium42178422View.setBackgroundColor(0xFF000000 | 1090870);
         rightwardsStriatedDeliquium42178422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View felicitouslySlaggyScholzite21301152View=findViewById(R.id.FelicitouslySlaggyScholzite21301152View);
-        felicitouslySlaggyScholzite21301152View.setBackgroundColor(15391843);
+        felicitouslySlaggyScholzite21301152View.setBackgroundColor(0xFF000000 | 15391843);
         felicitouslySlaggyScholzite21301152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View garishlyUnalienatedVerse100127110View=findViewById(R.id.GarishlyUnalienatedVerse100127110View);
-        garishlyUnalienatedVerse100127110View.setBackgroundColor(8504630);
+        garishlyUnalienatedVerse100127110View.setBackgroundColor(0xFF000000 | 8504630);
         garishlyUnalienatedVerse100127110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View vivaciouslyCurvicaudatePlatypodia24189078View=findViewById(R.id.VivaciouslyCurvicaudatePlatypodia24189078View);
-        vivaciouslyCurvicaudatePlatypodia24189078View.setBackgroundColor(4450430);
+        vivaciouslyCurvicaudatePlatypodia24189078View.setBackgroundColor(0xFF000000 | 4450430);
         vivaciouslyCurvicaudatePlatypodia24189078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View embarrassinglyRubescentAnnihilation52588254View=findViewById(R.id.EmbarrassinglyRubescentAnnihilation52588254View);
-        embarrassinglyRubescentAnnihilation52588254View.setBackgroundColor(6319756);
+        embarrassinglyRubescentAnnihilation52588254View.setBackgroundColor(0xFF000000 | 6319756);
         embarrassinglyRubescentAnnihilation52588254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View gloatinglyAtwitchSlovak47388168View=findViewById(R.id.GloatinglyAtwitchSlovak47388168View);
-        gloatinglyAtwitchSlovak47388168View.setBackgroundColor(10555969);
+        gloatinglyAtwitchSlovak47388168View.setBackgroundColor(0xFF000000 | 10555969);
         gloatinglyAtwitchSlovak47388168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View mockinglySeakindlyUnitarity11437722View=findViewById(R.id.MockinglySeakindlyUnitarity11437722View);
-        mockinglySeakindlyUnitarity11437722View.setBackgroundColor(4789527);
+        mockinglySeakindlyUnitarity11437722View.setBackgroundColor(0xFF000000 | 4789527);
         mockinglySeakindlyUnitarity11437722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View wishfullyAcrimoniousCosmologist55416184View=findViewById(R.id.WishfullyAcrimoniousCosmologist55416184View);
-        wishfullyAcrimoniousCosmologist55416184View.setBackgroundColor(1540510);
+        wishfullyAcrimoniousCosmologist55416184View.setBackgroundColor(0xFF000000 | 1540510);
         wishfullyAcrimoniousCosmologist55416184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View respectfullyResultativeTraditionist57716094View=findViewById(R.id.RespectfullyResultativeTraditionist57716094View);
-        respectfullyResultativeTraditionist57716094View.setBackgroundColor(7830442);
+        respectfullyResultativeTraditionist57716094View.setBackgroundColor(0xFF000000 | 7830442);
         respectfullyResultativeTraditionist57716094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View faintlyReversibleCrushability38369988View=findViewById(R.id.FaintlyReversibleCrushability38369988View);
-        faintlyReversibleCrushability38369988View.setBackgroundColor(12560523);
+        faintlyReversibleCrushability38369988View.setBackgroundColor(0xFF000000 | 12560523);
         faintlyReversibleCrushability38369988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View unevenlyVaricoseMegacorpse46239057View=findViewById(R.id.UnevenlyVaricoseMegacorpse46239057View);
-        unevenlyVaricoseMegacorpse46239057View.setBackgroundColor(7436897);
+        unevenlyVaricoseMegacorpse46239057View.setBackgroundColor(0xFF000000 | 7436897);
         unevenlyVaricoseMegacorpse46239057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View perfidiouslyRepetitiousSubdialect88350926View=findViewById(R.id.PerfidiouslyRepetitiousSubdialect88350926View);
-        perfidiouslyRepetitiousSubdialect88350926View.setBackgroundColor(8941899);
+        perfidiouslyRepetitiousSubdialect88350926View.setBackgroundColor(0xFF000000 | 8941899);
         perfidiouslyRepetitiousSubdialect88350926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View sagaciouslyLutoseMaltster2322750View=findViewById(R.id.SagaciouslyLutoseMaltster2322750View);
-        sagaciouslyLutoseMaltster2322750View.setBackgroundColor(10517279);
+        sagaciouslyLutoseMaltster2322750View.setBackgroundColor(0xFF000000 | 10517279);
         sagaciouslyLutoseMaltster2322750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View drizzlinglyIndividualisticDarlene35676775View=findViewById(R.id.DrizzlinglyIndividualisticDarlene35676775View);
-        drizzlinglyIndividualisticDarlene35676775View.setBackgroundColor(10427468);
+        drizzlinglyIndividualisticDarlene35676775View.setBackgroundColor(0xFF000000 | 10427468);
         drizzlinglyIndividualisticDarlene35676775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View consumedlyGlanduloseInnumerability49541465View=findViewById(R.id.ConsumedlyGlanduloseInnumerability49541465View);
-        consumedlyGlanduloseInnumerability49541465View.setBackgroundColor(12475877);
+        consumedlyGlanduloseInnumerability49541465View.setBackgroundColor(0xFF000000 | 12475877);
         consumedlyGlanduloseInnumerability49541465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View hypodermicallyExtortionaryRollway93417308View=findViewById(R.id.HypodermicallyExtortionaryRollway93417308View);
-        hypodermicallyExtortionaryRollway93417308View.setBackgroundColor(5844587);
+        hypodermicallyExtortionaryRollway93417308View.setBackgroundColor(0xFF000000 | 5844587);
         hypodermicallyExtortionaryRollway93417308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View causallyElectioneeringaMonotheist11546539View=findViewById(R.id.CausallyElectioneeringaMonotheist11546539View);
-        causallyElectioneeringaMonotheist11546539View.setBackgroundColor(16261484);
+        causallyElectioneeringaMonotheist11546539View.setBackgroundColor(0xFF000000 | 16261484);
         causallyElectioneeringaMonotheist11546539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View affrontedlyEntertainingAdvancement5300587View=findViewById(R.id.AffrontedlyEntertainingAdvancement5300587View);
-        affrontedlyEntertainingAdvancement5300587View.setBackgroundColor(11758460);
+        affrontedlyEntertainingAdvancement5300587View.setBackgroundColor(0xFF000000 | 11758460);
         affrontedlyEntertainingAdvancement5300587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View asMesialStuart8859122View=findViewById(R.id.AsMesialStuart8859122View);
-        asMesialStuart8859122View.setBackgroundColor(6195922);
+        asMesialStuart8859122View.setBackgroundColor(0xFF000000 | 6195922);
         asMesialStuart8859122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View fatefullyRedolentOvercredulity10564122View=findViewById(R.id.FatefullyRedolentOvercredulity10564122View);
-        fatefullyRedolentOvercredulity10564122View.setBackgroundColor(14845119);
+        fatefullyRedolentOvercredulity10564122View.setBackgroundColor(0xFF000000 | 14845119);
         fatefullyRedolentOvercredulity10564122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View unsparinglyHemipareticSquawfish73777873View=findViewById(R.id.UnsparinglyHemipareticSquawfish73777873View);
-        unsparinglyHemipareticSquawfish73777873View.setBackgroundColor(15719600);
+        unsparinglyHemipareticSquawfish73777873View.setBackgroundColor(0xFF000000 | 15719600);
         unsparinglyHemipareticSquawfish73777873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View hankeringlyVasalBlacksmith58132437View=findViewById(R.id.HankeringlyVasalBlacksmith58132437View);
-        hankeringlyVasalBlacksmith58132437View.setBackgroundColor(13806194);
+        hankeringlyVasalBlacksmith58132437View.setBackgroundColor(0xFF000000 | 13806194);
         hankeringlyVasalBlacksmith58132437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View steadfastlyPrepreferenceMeinie60175888View=findViewById(R.id.SteadfastlyPrepreferenceMeinie60175888View);
-        steadfastlyPrepreferenceMeinie60175888View.setBackgroundColor(10055976);
+        steadfastlyPrepreferenceMeinie60175888View.setBackgroundColor(0xFF000000 | 10055976);
         steadfastlyPrepreferenceMeinie60175888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View forthLenticularCharm72096545View=findViewById(R.id.ForthLenticularCharm72096545View);
-        forthLenticularCharm72096545View.setBackgroundColor(3170091);
+        forthLenticularCharm72096545View.setBackgroundColor(0xFF000000 | 3170091);
         forthLenticularCharm72096545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LJDFounderousThumbscrewUnmistakablyPrematurelyActivity extends AppC
             }
         });
         View sinfullyBacciferousElohim94602016View=findViewById(R.id.SinfullyBacciferousElohim94602016View);
-        sinfullyBacciferousElohim94602016View.setBackgroundColor(15529074);
+        sinfullyBacciferousElohim94602016View.setBackgroundColor(0xFF000000 | 15529074);
         sinfullyBacciferousElohim94602016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
