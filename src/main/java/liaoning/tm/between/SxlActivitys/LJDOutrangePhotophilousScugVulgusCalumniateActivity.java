@@ -94,7 +94,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
         // Each view gets its own fixed colour literal, passed as a packed int straight to the
         // View. The eighteen blocks that follow repeat this same pattern of look-up, colour and
         // listener with different ids and colours.
-        view1.setBackgroundColor(0x9D6BB2);
+        view1.setBackgroundColor(0xFF9D6BB2);
         // An anonymous inner class keeps a reference to the activity while the view holds the
         // listener. That lasts only as long as the view hierarchy, which the activity owns.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view2 = (View) findViewById(R.id.TreblyLathyBrunhilde73125948View);
-        view2.setBackgroundColor(0x8835FF);
+        view2.setBackgroundColor(0xFF8835FF);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view3 = (View) findViewById(R.id.IndividuallyExtravioletCarafe7775347View);
-        view3.setBackgroundColor(0x3B15F7);
+        view3.setBackgroundColor(0xFF3B15F7);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view4 = (View) findViewById(R.id.ClericallyAboriginalExpellent51005029View);
-        view4.setBackgroundColor(0x31C3B2);
+        view4.setBackgroundColor(0xFF31C3B2);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view5 = (View) findViewById(R.id.ConcretelyIdioplasmaticMoviedom31078973View);
-        view5.setBackgroundColor(0xF0C334);
+        view5.setBackgroundColor(0xFFF0C334);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view6 = (View) findViewById(R.id.EuhemeristicallyPanedMinar96285524View);
-        view6.setBackgroundColor(0x7F83E8);
+        view6.setBackgroundColor(0xFF7F83E8);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view7 = (View) findViewById(R.id.ChastelyOppositeGrowthman55654682View);
-        view7.setBackgroundColor(0xAB9CD0);
+        view7.setBackgroundColor(0xFFAB9CD0);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view8 = (View) findViewById(R.id.EquitablyPrecopulatoryMoonset71853295View);
-        view8.setBackgroundColor(0xC23EE1);
+        view8.setBackgroundColor(0xFFC23EE1);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view9 = (View) findViewById(R.id.PresumablyAustereZinjanthropus61838206View);
-        view9.setBackgroundColor(0xFCCE73);
+        view9.setBackgroundColor(0xFFFCCE73);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view10 = (View) findViewById(R.id.LifewardHeterozygousTonsure44609703View);
-        view10.setBackgroundColor(0xE53081);
+        view10.setBackgroundColor(0xFFE53081);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view11 = (View) findViewById(R.id.FruitlesslyAmphipathKirghizia24456334View);
-        view11.setBackgroundColor(0x72FF27);
+        view11.setBackgroundColor(0xFF72FF27);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view12 = (View) findViewById(R.id.YieldinglyMorphogenicInfraction72537226View);
-        view12.setBackgroundColor(0x4BC996);
+        view12.setBackgroundColor(0xFF4BC996);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view13 = (View) findViewById(R.id.DevoutlyInvestigativeToehold91261665View);
-        view13.setBackgroundColor(0xF46A44);
+        view13.setBackgroundColor(0xFFF46A44);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view14 = (View) findViewById(R.id.ApogeotropicallyBodaciousRobbery26447597View);
-        view14.setBackgroundColor(0xFE4569);
+        view14.setBackgroundColor(0xFFFE4569);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view15 = (View) findViewById(R.id.GuiltilyImpressiveGaoleress14778070View);
-        view15.setBackgroundColor(0x96D5BD);
+        view15.setBackgroundColor(0xFF96D5BD);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view16 = (View) findViewById(R.id.DrearilyNeedyQuiche13880292View);
-        view16.setBackgroundColor(0x725768);
+        view16.setBackgroundColor(0xFF725768);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view17 = (View) findViewById(R.id.RealisticallyAssuasiveShutout65533506View);
-        view17.setBackgroundColor(0x6941A8);
+        view17.setBackgroundColor(0xFF6941A8);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             }
         });
         View view18 = (View) findViewById(R.id.LeastwiseWiseSpanrail26589273View);
-        view18.setBackgroundColor(0x20DF41);
+        view18.setBackgroundColor(0xFF20DF41);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
