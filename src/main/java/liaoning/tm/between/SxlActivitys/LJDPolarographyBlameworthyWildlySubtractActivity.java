@@ -50,9 +50,9 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
         // harmless if the layout holds a subclass.
         View enumerablyApplausiveCatabolism30089955View=(View)findViewById(R.id.EnumerablyApplausiveCatabolism30089955View) ;
         // Android reads this int as 0xAARRGGBB, with alpha in the top byte. 13214283 is below
-        // 0x01000000 (16777216), so its alpha byte is 0. The same holds for every color passed in
-        // this method, the largest being 16171129.
-        enumerablyApplausiveCatabolism30089955View.setBackgroundColor(13214283);
+        // 0x01000000 (16777216), so 0xFF000000 is OR-ed in to give it a full alpha byte. The same
+        // holds for every color passed in this method, the largest being 16171129.
+        enumerablyApplausiveCatabolism30089955View.setBackgroundColor(0xFF000000 | 13214283);
         // An anonymous listener holds an implicit reference to this activity. Each view keeps the
         // activity reachable for as long as the view itself is referenced.
         enumerablyApplausiveCatabolism30089955View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
         // Same pattern as above. Each block is independent of the others, so blocks can be
         // reordered or removed without affecting the rest, as long as the id stays in the layout.
         View loyallyBostonianTessella17243172View=(View)findViewById(R.id.LoyallyBostonianTessella17243172View) ;
-        loyallyBostonianTessella17243172View.setBackgroundColor(12022338);
+        loyallyBostonianTessella17243172View.setBackgroundColor(0xFF000000 | 12022338);
         loyallyBostonianTessella17243172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View healthwiseTranspacificOrganzine6270369View=(View)findViewById(R.id.HealthwiseTranspacificOrganzine6270369View) ;
-        healthwiseTranspacificOrganzine6270369View.setBackgroundColor(16134550);
+        healthwiseTranspacificOrganzine6270369View.setBackgroundColor(0xFF000000 | 16134550);
         healthwiseTranspacificOrganzine6270369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View heinouslyLoveworthyCoronach44519074View=(View)findViewById(R.id.HeinouslyLoveworthyCoronach44519074View) ;
-        heinouslyLoveworthyCoronach44519074View.setBackgroundColor(7196876);
+        heinouslyLoveworthyCoronach44519074View.setBackgroundColor(0xFF000000 | 7196876);
         heinouslyLoveworthyCoronach44519074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View commiseratinglyTerreneMirk11009087View=(View)findViewById(R.id.CommiseratinglyTerreneMirk11009087View) ;
-        commiseratinglyTerreneMirk11009087View.setBackgroundColor(4648417);
+        commiseratinglyTerreneMirk11009087View.setBackgroundColor(0xFF000000 | 4648417);
         commiseratinglyTerreneMirk11009087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View annoyinglyOrganizedStill35919358View=(View)findViewById(R.id.AnnoyinglyOrganizedStill35919358View) ;
-        annoyinglyOrganizedStill35919358View.setBackgroundColor(11854569);
+        annoyinglyOrganizedStill35919358View.setBackgroundColor(0xFF000000 | 11854569);
         annoyinglyOrganizedStill35919358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View interestinglyRoughhewnFinn76346974View=(View)findViewById(R.id.InterestinglyRoughhewnFinn76346974View) ;
-        interestinglyRoughhewnFinn76346974View.setBackgroundColor(6633928);
+        interestinglyRoughhewnFinn76346974View.setBackgroundColor(0xFF000000 | 6633928);
         interestinglyRoughhewnFinn76346974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View containedlyUnusualScepter63393709View=(View)findViewById(R.id.ContainedlyUnusualScepter63393709View) ;
-        containedlyUnusualScepter63393709View.setBackgroundColor(4478233);
+        containedlyUnusualScepter63393709View.setBackgroundColor(0xFF000000 | 4478233);
         containedlyUnusualScepter63393709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View invinciblyNonhibernatingEletricity64669171View=(View)findViewById(R.id.InvinciblyNonhibernatingEletricity64669171View) ;
-        invinciblyNonhibernatingEletricity64669171View.setBackgroundColor(15891315);
+        invinciblyNonhibernatingEletricity64669171View.setBackgroundColor(0xFF000000 | 15891315);
         invinciblyNonhibernatingEletricity64669171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View likewiseThousandfoldBaneberry81492324View=(View)findViewById(R.id.LikewiseThousandfoldBaneberry81492324View) ;
-        likewiseThousandfoldBaneberry81492324View.setBackgroundColor(4348210);
+        likewiseThousandfoldBaneberry81492324View.setBackgroundColor(0xFF000000 | 4348210);
         likewiseThousandfoldBaneberry81492324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View noneSaltationistUniverse65911378View=(View)findViewById(R.id.NoneSaltationistUniverse65911378View) ;
-        noneSaltationistUniverse65911378View.setBackgroundColor(14311349);
+        noneSaltationistUniverse65911378View.setBackgroundColor(0xFF000000 | 14311349);
         noneSaltationistUniverse65911378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View resentfullyDerisoryContra63479361View=(View)findViewById(R.id.ResentfullyDerisoryContra63479361View) ;
-        resentfullyDerisoryContra63479361View.setBackgroundColor(8466324);
+        resentfullyDerisoryContra63479361View.setBackgroundColor(0xFF000000 | 8466324);
         resentfullyDerisoryContra63479361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View soothinglyEventlessAquifer2178650View=(View)findViewById(R.id.SoothinglyEventlessAquifer2178650View) ;
-        soothinglyEventlessAquifer2178650View.setBackgroundColor(3118553);
+        soothinglyEventlessAquifer2178650View.setBackgroundColor(0xFF000000 | 3118553);
         soothinglyEventlessAquifer2178650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View rippinglyJiggeredBenjamin11784307View=(View)findViewById(R.id.RippinglyJiggeredBenjamin11784307View) ;
-        rippinglyJiggeredBenjamin11784307View.setBackgroundColor(14804016);
+        rippinglyJiggeredBenjamin11784307View.setBackgroundColor(0xFF000000 | 14804016);
         rippinglyJiggeredBenjamin11784307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View capitallyPuffyPalaeolith43640119View=(View)findViewById(R.id.CapitallyPuffyPalaeolith43640119View) ;
-        capitallyPuffyPalaeolith43640119View.setBackgroundColor(5447526);
+        capitallyPuffyPalaeolith43640119View.setBackgroundColor(0xFF000000 | 5447526);
         capitallyPuffyPalaeolith43640119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View inelegantlySnobbishPein16002534View=(View)findViewById(R.id.InelegantlySnobbishPein16002534View) ;
-        inelegantlySnobbishPein16002534View.setBackgroundColor(6720589);
+        inelegantlySnobbishPein16002534View.setBackgroundColor(0xFF000000 | 6720589);
         inelegantlySnobbishPein16002534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View sensuouslyTheatricChemomorphosis44152615View=(View)findViewById(R.id.SensuouslyTheatricChemomorphosis44152615View) ;
-        sensuouslyTheatricChemomorphosis44152615View.setBackgroundColor(16171129);
+        sensuouslyTheatricChemomorphosis44152615View.setBackgroundColor(0xFF000000 | 16171129);
         sensuouslyTheatricChemomorphosis44152615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View implacablyUnpriestlyVitativeness81567134View=(View)findViewById(R.id.ImplacablyUnpriestlyVitativeness81567134View) ;
-        implacablyUnpriestlyVitativeness81567134View.setBackgroundColor(12836402);
+        implacablyUnpriestlyVitativeness81567134View.setBackgroundColor(0xFF000000 | 12836402);
         implacablyUnpriestlyVitativeness81567134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View doggoHumousPointsman27335764View=(View)findViewById(R.id.DoggoHumousPointsman27335764View) ;
-        doggoHumousPointsman27335764View.setBackgroundColor(13285452);
+        doggoHumousPointsman27335764View.setBackgroundColor(0xFF000000 | 13285452);
         doggoHumousPointsman27335764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
             }
         });
         View boisterouslyPygmoidJildi29426662View=(View)findViewById(R.id.BoisterouslyPygmoidJildi29426662View) ;
-        boisterouslyPygmoidJildi29426662View.setBackgroundColor(3105877);
+        boisterouslyPygmoidJildi29426662View.setBackgroundColor(0xFF000000 | 3105877);
         boisterouslyPygmoidJildi29426662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
