@@ -27,10 +27,9 @@ public class YTRMagnetometerInterlockingInvaginateUtil {
         // context must not be null: this call sits outside the try, and only IOException is
         // caught.
         AssetManager am = context.getAssets();
-        try {
-            // Decodes with the platform default charset.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    am.open(fileName)));
+        // Decodes with the platform default charset.
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                am.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 // readLine drops line terminators and none are re-added, so "{\n}" becomes "{}".
