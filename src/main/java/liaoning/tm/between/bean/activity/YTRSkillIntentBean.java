@@ -34,7 +34,7 @@ public class YTRSkillIntentBean implements Serializable {
      * The setter stores the caller's Intent reference, so later changes the caller makes to that
      * Intent show through here.
      */
-    private Intent intent;
+    private transient Intent intent;
 
     public Intent getIntent() {
         return intent;
