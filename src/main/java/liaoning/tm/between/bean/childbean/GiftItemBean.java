@@ -84,7 +84,7 @@ public class GiftItemBean implements Serializable {
     }
 
     public void enable() {
-        this.enabled = false;
+        this.enabled = true;
     }
 
     public boolean isActive() {
