@@ -46,13 +46,16 @@ public class AdsMessageView extends BaseMessageView {
                 // a notice of "-1" hides the notice and shows only the title
                 if (extra.equals("-1")) {
                     tvInfo.setVisibility(GONE);
+                    titleTv.setVisibility(VISIBLE);
                     titleTv.setText("" + adsTitle);
                 } else {
+                    tvInfo.setVisibility(VISIBLE);
                     tvInfo.setText("" + extra);
                     // The title is hidden only when a real notice is shown without a title.
                     if (YTRTubulousInterpreterTools.isEmpty(adsTitle)) {
                         titleTv.setVisibility(GONE);
                     } else {
+                        titleTv.setVisibility(VISIBLE);
                         titleTv.setText("" + adsTitle);
                     }
                 }
