@@ -146,6 +146,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                         // effectively final locals. The callbacks read imgName at this index when
                         // they run, after the loop has finished.
                         final int finalA = i;
+                        final ImageView boundIv = expreIv;
                         Glide.with(context)
                                 .load("http://file.example/"+imgName.get(i)+ ".gif")
                                 .listener(new RequestListener<Drawable>() {
@@ -177,8 +178,9 @@ public class ExpressionMessageView extends BaseMessageView  {
                                                             public void run() {
                                                                 // The name is read again from the list after the
                                                                 // delay, so the swap uses whatever the entry holds
-                                                                // at that moment. The expreIv field is also read at
-                                                                // that moment, while msg is the captured message.
+                                                                // at that moment. A bubble bound to another message
+                                                                // meanwhile is left alone; msg is the captured one.
+                                                                if (expreIv != boundIv) return;
                                                                 if(imgName.get(finalA).contains("猜拳") || imgName.get(finalA).contains("抽签")||imgName.get(finalA).contains("硬币")) {
                                                                     if (imgName.get(finalA).contains("猜拳")) {
                                                                         // getRand_imgName() must not be null here, because a
