@@ -112,6 +112,9 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
         // main thread so this adapter refresh is allowed there.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     private String reputation;
