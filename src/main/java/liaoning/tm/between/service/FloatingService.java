@@ -398,7 +398,7 @@ public class FloatingService extends Service {
         ChatRoomActivity.serviceShow = false;
         // Unregistering here ensures no SwitchEvent reaches this instance after it is destroyed.
         EventBus.getDefault().unregister(this);
-        if (floatView != null) {
+        if (floatView != null && isBind) {
             windowManager.removeViewImmediate(floatView);
         }
 
