@@ -25,6 +25,7 @@ public class YTRApplewoodEpigeal extends Binder {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
+        this.downloadService = downloadService;
     }
 
     /**
