@@ -93,13 +93,13 @@ public class YTRBaboucheGiltwoodService extends Service {
     }
 
 
-    //缓存目录存在且其中没有该文件时返回true
+    //缓存目录中没有该文件时返回true
     boolean getFile(String url) {
         Context context = YTRNunationLissome.applicationContext;
         String directory = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File[] files = new File(directory+"/cutechatgift").listFiles();
         if (files==null){
-            return false;
+            return true;
         }
         for (int i = 0; i < files.length; i++) {
             if (files[i].getPath().contains(url)){
