@@ -104,6 +104,9 @@ public class YTROnlyHyphenateNephalistUtil {
                 File file = new File(dir, destFileName);
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected response code " + response.code());
+                    }
                     long total = response.body().contentLength();
                     // An existing file with this name is overwritten, not appended to.
                     fos = new FileOutputStream(file);
