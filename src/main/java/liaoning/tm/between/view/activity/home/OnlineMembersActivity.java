@@ -95,7 +95,11 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
             // The page only advances while the last response reported hasNext. Otherwise no
             // request is sent and only the spinner is stopped.
             if (hasNext) {
-                page++;
+                if (data == null) {
+                    page = 1;
+                } else {
+                    page++;
+                }
                 getCondition();
             }
             refreshFind.finishLoadMore();
@@ -114,7 +118,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
             } else if (roomType == 1) {
                 // In room type 1, the tapped member must pass a guard check first. The result is
                 // set later, in getGuardList's callback, not here.
-                getGuardList(OnlineMembersActivity.this.User_id, data.get(position).getUser_id(), position);
+                getGuardList(OnlineMembersActivity.this.User_id, data.get(position).getUser_id(), OnlineMembersActivity.this.position);
             } else {
                 Intent intent = new Intent();
                 intent.putExtra("user_id", data.get(position).getUser_id());
@@ -233,9 +237,9 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
                         if (position != -1) {
                             if (per == 1) {
                                 Intent intent = new Intent();
-                                // data.get(position) uses the same index that chose the guard
-                                // value, so it must still point into the current list.
-                                intent.putExtra("user_id", data.get(position).getUser_id());
+                                // data.get(selectedItem) uses the tapped list index, so it must
+                                // still point into the current list.
+                                intent.putExtra("user_id", data.get(selectedItem).getUser_id());
                                 intent.putExtra("wheat_id", wheat_id);
                                 setResult(12345, intent);
                                 finish();
