@@ -106,10 +106,11 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
     }
 
     /**
-     * The page is read again when the response arrives. That later value decides whether the list
-     * is cleared or appended to.
+     * The page is captured when the request is sent. That value decides whether the list is
+     * cleared or appended to.
      */
     private void getOrder() {
+        final int requestPage = page;
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("getMine", 1);
@@ -133,7 +134,7 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
                     }
                     // Page 1 replaces the list and later pages append to it. For example, pages 1
                     // and 2 of ten each give 20 rows.
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         data.clear();
                     }
                     data.addAll(baseBean.getData().getData());
@@ -153,6 +154,9 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (requestPage > 1 && page == requestPage) {
+                    page = requestPage - 1;
+                }
             }
         });
     }
