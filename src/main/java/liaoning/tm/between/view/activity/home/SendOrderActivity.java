@@ -234,7 +234,9 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.style_layout:
                 // Passes the currently loaded category detail so the form list there matches the
                 // selected skill.
-                startActivityForResult(new Intent(this, YTRImmanentVacatePolyanthaActivity.class).putExtra("bean", beanBaseBean.getData()).putExtra("id", 1112), 1112);
+                if (beanBaseBean != null) {
+                    startActivityForResult(new Intent(this, YTRImmanentVacatePolyanthaActivity.class).putExtra("bean", beanBaseBean.getData()).putExtra("id", 1112), 1112);
+                }
                 break;
         }
     }
