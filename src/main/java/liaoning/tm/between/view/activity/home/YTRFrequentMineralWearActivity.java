@@ -75,9 +75,8 @@ public class YTRFrequentMineralWearActivity extends YTRResegregateDonorNonorgasm
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The player is stopped and released only if it is still playing when the activity is
-        // destroyed.
-        if (videoPlayer != null && videoPlayer.isPlaying()){
+        // The player is stopped and released when the activity is destroyed, whatever its state.
+        if (videoPlayer != null){
             videoPlayer.stopPlayback();
             videoPlayer.release();
         }
