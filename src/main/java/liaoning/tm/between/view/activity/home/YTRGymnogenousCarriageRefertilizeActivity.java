@@ -166,6 +166,9 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                             // defete_tv, 2 shows shenhe_tv, and any other value shows neither.
                             if (needistBean.getRows().size() > 0) {
                                 setting_layout.setVisibility(View.GONE);
+                                cont_tv.setVisibility(View.VISIBLE);
+                                defete_tv.setVisibility(View.GONE);
+                                shenhe_tv.setVisibility(View.GONE);
                                 if(needistBean.getRows().get(0).getStatus() == 0){
                                     defete_tv.setVisibility(View.VISIBLE);
                                 }else if(needistBean.getRows().get(0).getStatus() == 2){
