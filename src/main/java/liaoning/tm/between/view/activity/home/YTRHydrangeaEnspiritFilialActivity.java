@@ -161,12 +161,11 @@ public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonor
         searchEdt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The search runs only when a key event comes with the action. An action delivered
-                // with a null event leaves the keyword unchanged. Returning false lets the
-                // editor's default handling continue.
+                // The search runs when the action comes with no key event, or on the key-down of
+                // one. Returning false lets the editor's default handling continue.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //隐藏键盘
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         keyword = searchEdt.getText().toString().trim();
                         getUser_2();
                         hideSoftInput();
@@ -232,6 +231,7 @@ public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonor
                 getUser_2();
                 break;
             case R.id.search_iv:
+                keyword = searchEdt.getText().toString().trim();
                 getUser_2();
                 break;
             // Paging is reset before the picker opens, so the fetch after the pick starts from
