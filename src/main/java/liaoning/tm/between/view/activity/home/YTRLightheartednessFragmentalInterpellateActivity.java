@@ -139,6 +139,9 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
                 // The balance and the price both come as strings and are compared as doubles. An
                 // equal amount counts as enough: a total of "10.00" against a give_amount of "10"
                 // sends.
+                if (reaBaseBean == null || reaBaseBean.getData() == null) {
+                    break;
+                }
                 if (Double.valueOf(reaBaseBean.getData().getMoney_total()) >= money) {
                     sendRead();
                 } else {
