@@ -291,6 +291,9 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
      * request.
      */
     private void nobleAct() {
+        if (cateBean == null) {
+            return;
+        }
         // Only the exact string "0" is rejected; any other text is sent unchanged as the num
         // parameter.
         if (buynum.equals("0")) {
