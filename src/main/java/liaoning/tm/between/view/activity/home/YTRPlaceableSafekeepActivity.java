@@ -174,10 +174,10 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRGravificAchillesBean>>() {
                         }.getType();
-                        // Assigned to the field before isSuccess() is checked, so a failed
-                        // response still leaves baseBean non-null and the click handlers will use
-                        // it.
-                        baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        // Kept in the field only when isSuccess() holds, so a failed response
+                        // leaves baseBean null and the click handlers ignore it.
+                        YTRStinkAlveolarErotologistBean<YTRGravificAchillesBean> parsed = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        baseBean = parsed != null && parsed.isSuccess() ? parsed : null;
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {
