@@ -344,7 +344,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
     private void getQNTk(String fileCropUri) {
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
