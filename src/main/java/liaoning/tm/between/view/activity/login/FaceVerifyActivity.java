@@ -216,6 +216,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -334,7 +335,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                                 e.printStackTrace();
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
+                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
