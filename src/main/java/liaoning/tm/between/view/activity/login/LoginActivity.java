@@ -451,6 +451,8 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                             // The first tick is posted one second after the check returns. The
                             // runnable keeps itself going through mHander until the count reaches
                             // 0.
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else {
