@@ -118,7 +118,7 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     // Shows up to four example tags for the selected sex and hides the unused labels.
     void Change() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "sex_int", 1);
+        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "sex_int", sex);
         // Until getExample has stored a reply with data, tapping a sex only swaps the icons.
         if (baseBean != null && baseBean.getData() != null) {
             if (sex == 1) {
