@@ -186,6 +186,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
         HttpParams httpParams = new HttpParams();
         YTRTubulousInterpreterTools.getSign(httpParams);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -216,6 +217,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
                     }
                 });
