@@ -622,7 +622,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
 
         YTRTubulousInterpreterTools.getSign(paramsGet);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(paramsGet).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
