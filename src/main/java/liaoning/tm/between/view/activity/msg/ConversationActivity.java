@@ -156,7 +156,7 @@ public class ConversationActivity extends BaseActivity implements
                 if (targetId.equals("system"))
                     return true;
                 // Portrait clicks do nothing in admin, sys or this fixed-id conversation.
-                if (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA")) {
+                if (mTargetId != null && (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA"))) {
                     return true;
                 }
                 String token = CommonTools.getSharedPreferencesValues(MyApplication.applicationContext, "token");
