@@ -93,6 +93,9 @@ public class YTRLendTorselActivity extends YTRResegregateDonorNonorgasmicActivit
                 StringBuilder stringBuilder = new StringBuilder();
                 // Depends on labelboolean and baseBean both being set by a successful getTags. The
                 // flag at index i names the tag at the same index.
+                if (labelboolean == null || baseBean == null || baseBean.getCode() != 1) {
+                    break;
+                }
                 for (int i = 0; i < labelboolean.size(); i++) {
                     if (labelboolean.get(i)) {
                         num++;
