@@ -225,7 +225,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                 // text.
                 YTRFalseBegSpermatogenyBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), type);
                 // These types are matched and lead nowhere from this screen.
-                if (bean.getType().equals("createRoom") || bean.getType().equals("apply") || bean.getType().equals("guard")) {
+                if (bean == null || bean.getType().equals("createRoom") || bean.getType().equals("apply") || bean.getType().equals("guard")) {
 
                 } else if (bean.getType().equals("real_check")) {
                     if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
