@@ -423,9 +423,11 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     }
                 } else if (message.getContent() instanceof RedPacketMessage) {
                     // The notice view is shown only when the local user's sex value is 2.
-                    if (userInfoBaseBean.getData().getSex() == 2) {
-                        chav_tv.setVisibility(View.VISIBLE);
-                    }
+                    chav_tv.post(() -> {
+                        if (userInfoBaseBean != null && userInfoBaseBean.getData() != null && userInfoBaseBean.getData().getSex() == 2) {
+                            chav_tv.setVisibility(View.VISIBLE);
+                        }
+                    });
                 } else if (message.getTargetId().contains("system")) {
                     if (!(message.getContent() instanceof TextMessage)) {
                         return false;
@@ -569,7 +571,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 if (targetId.equals("system"))
                     return true;
                 // Portrait clicks do nothing in admin, sys or this fixed-id conversation.
-                if (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA")) {
+                if (mTargetId != null && (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA"))) {
                     return true;
                 }
                 String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
@@ -1910,11 +1912,10 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 break;
             case R.id.jiesuo_tv://解锁微信/qq
                 // Once the button text contains "复制", clicks copy the number instead of unlocking
-                // it. Example: for text "微信号abc123", substring(3) copies "abc123". Text shorter
-                // than 3 characters throws StringIndexOutOfBoundsException.
+                // it. Example: for text "Ta的微信：abc123", the part after "：" copies "abc123".
                 if (jiesuo_tv.getText().toString().contains("复制")) {
                     cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    mClipData = ClipData.newPlainText("Label", wx_num_tv.getText().toString().substring(3));
+                    mClipData = ClipData.newPlainText("Label", wx_num_tv.getText().toString().substring(wx_num_tv.getText().toString().indexOf("：") + 1));
                     cm.setPrimaryClip(mClipData);
                     Toast.makeText(YTRRandomizeTrigonometricActivity.this, jiesuo_tv.getText().toString() + "成功", Toast.LENGTH_SHORT).show();
                     return;
@@ -1982,12 +1983,15 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     break;
                 }else{
                     // QQ path. The price key and free-use rules are the same as the WeChat path
-                    // above, but it goes straight on without the balance null return.
+                    // above, including the balance null return.
                     String unlock_money;
                     if (oherInfoBean.getData().getSkill_list().size() > 0 && oherInfoBean.getData().getSkill_list().get(0).getType() != 1) {
                         unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money");
                     }else {
                         unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money_line");
+                    }
+                    if (balanceBeanBaseBean == null) {
+                        return;
                     }
                     if((userInfoBaseBean.getData().getCoin_sort()==5&&
                             ((userInfoBaseBean.getData().getFree_nums()+userInfoBaseBean.getData().getFree_num()) > 0)||userInfoBaseBean.getData().getFree_nums() > 0)){
@@ -2100,7 +2104,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             case R.id.pic_iv://图片
                 // A substring match, so any target id containing "admin" skips every gate and
                 // sends the picture directly.
-                if (mTargetId.contains("admin")) {
+                if (mTargetId != null && mTargetId.contains("admin")) {
                     picOnclick();
                     return;
                 }
@@ -2713,6 +2717,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             // Without loaded history there is nothing to count, so the banners are
                             // left as they were.
                             if (messagelsit == null) return;
+                            messageCount = 0;
                             for (int i = 0; i < messagelsit.size(); i++) {
                                 // Counts messages not sent by the chat partner whose send time is
                                 // after the invite's create_time. For example, 4 such messages
