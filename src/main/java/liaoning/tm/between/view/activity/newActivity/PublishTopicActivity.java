@@ -222,12 +222,14 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
 
     /**
      * Asks the server for an upload token and domain, then uploads filePath. The loading dialog
-     * opened after picking is closed on an unsuccessful response here, or in the upload callback.
+     * opened after picking is closed on an unsuccessful response or an error here, or in the upload
+     * callback.
      */
     private void getQNTk(String filePath) {
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
@@ -255,6 +257,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
 
                 });
