@@ -233,6 +233,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
