@@ -158,6 +158,11 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                     return;
                 }
 
+                if (myuserinfo == null || myuserinfo.getData() == null) {
+                    getUserInfo();
+                    return;
+                }
+
                 // Comments are kept only in the shared in-memory list. Nothing here sends them to
                 // a server.
                 for (int j = 0; j < YTRCommutationZapSingleLoading.newUserBeanList.size(); j++) {
@@ -204,8 +209,8 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                     }
                 } else {
                     attention = attention.trim();
-                    // A substring test, like the one in initData.
-                    if (attention.contains(uid)) {
+                    // A whole-entry test against the comma-separated ids.
+                    if (("," + attention + ",").contains("," + uid + ",")) {
                         // A provisional count that is overwritten below when a list entry has an
                         // id equal to uid.
                         topicxih_tv.setText(attention.split(",").length + "");
