@@ -185,8 +185,8 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                     page.userInfoBaseBean = userInfoBaseBean;
                 }
                 if (userInfoBaseBean != null) {
-                    if (userInfoBaseBean.isSuccess()) {
-                        if (page != null && userInfoBaseBean.getData() != null) {
+                    if (userInfoBaseBean.isSuccess() && userInfoBaseBean.getData() != null) {
+                        if (page != null && page.isAdded()) {
                             Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(page.u_head_image);
                         }
                         // With coin_sort 5, two counters are summed, so free_nums 3 and free_num 2
@@ -195,8 +195,10 @@ public class YTROrometerSupportativeNew extends YTRElectroformSuperdutyLuminaire
                                 userInfoBaseBean.getData().getCoin_sort()==5?userInfoBaseBean.getData().getFree_nums()+userInfoBaseBean.getData().getFree_num():userInfoBaseBean.getData().getFree_nums());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Share", userInfoBaseBean.getData().getShare());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money",userInfoBaseBean.getData().getConfig().getUnlock_money());
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money_line",userInfoBaseBean.getData().getConfig().getUnlock_money_line());
+                        if (userInfoBaseBean.getData().getConfig() != null) {
+                            YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money",userInfoBaseBean.getData().getConfig().getUnlock_money());
+                            YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"unlock_money_line",userInfoBaseBean.getData().getConfig().getUnlock_money_line());
+                        }
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "is_real", userInfoBaseBean.getData().getIs_real());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Age", userInfoBaseBean.getData().getAge());
                         YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Job", userInfoBaseBean.getData().getJob());
