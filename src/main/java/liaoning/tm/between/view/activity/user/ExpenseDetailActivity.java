@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -68,6 +71,13 @@ public class ExpenseDetailActivity extends YTRResegregateDonorNonorgasmicActivit
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("支出明细");
+        RecyclerView detailRv = findViewById(R.id.detail_rv);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new MoneyDetailAdapter();
+        detailRv.setAdapter(adapter);
+        initTimePicker();
+        time = getCurrentSystemTime();
+        getMoney(time);
     }
 
     /**
