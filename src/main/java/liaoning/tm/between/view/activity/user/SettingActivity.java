@@ -330,7 +330,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 } else {
                     // Withdrawal needs identity verification, meaning an ID above 0. An ID of -1
                     // (under review) or 0 gets the toast instead.
-                    if (userInfo.getID() > 0) {
+                    if (userInfo != null && userInfo.getID() > 0) {
                         startActivity(new Intent(SettingActivity.this, YTRScoutStearicAddressActivity.class));
                     } else {
                        Toast.makeText(SettingActivity.this,"请先认证身份",Toast.LENGTH_SHORT).show();
@@ -377,7 +377,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // the tap does nothing. An "open_auto_check" value of "1" picks
                     // FaceVerifyActivity, and any other value picks
                     // YTREnheartenVariegatedFootstoneActivity.
-                    if ( userInfo.getIs_real() == 0) {
+                    if (userInfo != null && userInfo.getIs_real() == 0) {
                         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
                             startActivity(new Intent(SettingActivity.this, FaceVerifyActivity.class));
                         }else{
@@ -412,7 +412,9 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                         }
                     });
                 } else {
-                    startActivity(new Intent(SettingActivity.this, YTRUnspoiledColoniseActivity.class).putExtra("phone", userInfo.getPhone()));
+                    if (userInfo != null) {
+                        startActivity(new Intent(SettingActivity.this, YTRUnspoiledColoniseActivity.class).putExtra("phone", userInfo.getPhone()));
+                    }
                 }
                 break;
             case R.id.authentication_layout:
@@ -428,7 +430,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // This opens only for unverified users: an ID of 0 or below, but not -1. For
                     // example, ID 0 opens AuthInfoActivity with id 0, while ID -1 or 5 does
                     // nothing.
-                    if (userInfo.getID() != -1 && userInfo.getID() <= 0) {
+                    if (userInfo != null && userInfo.getID() != -1 && userInfo.getID() <= 0) {
                         startActivity(new Intent(SettingActivity.this, YTRInvestorTalkActivity.class).putExtra("id", userInfo.getID()));
                     }
                 }
