@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -73,7 +76,12 @@ public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivi
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现明细");
+        RecyclerView detailRv = findViewById(R.id.detail_rv);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new WithdrawDetailAdapter();
+        detailRv.setAdapter(adapter);
 
+        time = getCurrentSystemTime();
         getRoll(time);
     }
     private String getCurrentSystemTime() {
