@@ -211,7 +211,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
         HttpParams httpParams = new HttpParams();
         YTRTubulousInterpreterTools.getSign(httpParams);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -241,6 +241,8 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                YTRTubulousInterpreterTools.showTip(YTRFascisticReentryActivity.this, "图片上传失败，请检查网络");
 
             }
         });
@@ -271,8 +273,8 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                             // Only a placeholder tap grows the list. The placeholder turns into
                             // the new image with id = current size, then a fresh placeholder is
                             // appended. Example: [ph] becomes [img id 1, ph], then [img 1, img id
-                            // 2, ph]. Uploads started from an existing image cell leave the list
-                            // unchanged.
+                            // 2, ph]. Uploads started from an existing image cell replace that
+                            // cell's image.
                             if (imgId.equals("-1")) {
                                 imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                                 imgsBeanList.get(imgsBeanList.size() - 1).setImg(imageUrl);
@@ -282,6 +284,13 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                                 shopBean.setImg_id(-1);
                                 imgsBeanList.add(shopBean);
 
+                            } else {
+                                for (YTRMultifariousInheritBean bean : imgsBeanList) {
+                                    if ((bean.getImg_id() + "").equals(imgId)) {
+                                        bean.setImg(imageUrl);
+                                        break;
+                                    }
+                                }
                             }
                             // Cleared so a later upload cannot reuse this cell's id.
                             imgId = "";
