@@ -133,6 +133,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
         getList();
     }
 
