@@ -300,6 +300,7 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
         HttpParams params = new HttpParams();
         YTRTubulousInterpreterTools.getSign(params);
         OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response< String > response) {
