@@ -92,7 +92,7 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
     switch (view.getId()) {
       case R.id.bank_layout:
         // Ignores the tap until account data has arrived.
-        if (withdrawBeanBaseBean == null) {
+        if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null) {
           return;
         }
         // Status "2" means under review. The toast says it cannot be changed, and the edit screen
@@ -109,7 +109,7 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
         finish();
         break;
       case R.id.alipay_layout:
-        if (withdrawBeanBaseBean == null) {
+        if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null) {
           return;
         }
         if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
