@@ -48,7 +48,12 @@ public class YTRMotoDistendExpandingActivity extends YTRResegregateDonorNonorgas
         moneyEdt = findViewById(R.id.money_edt);
         findViewById(R.id.top_up_tv).setOnClickListener(v -> {
             String money = moneyEdt.getText().toString().trim();
-            if (YTRTubulousInterpreterTools.isEmpty(money) || Double.parseDouble(money) <= 0) {
+            double amount = 0;
+            try {
+                amount = Double.parseDouble(money);
+            } catch (NumberFormatException ignored) {
+            }
+            if (YTRTubulousInterpreterTools.isEmpty(money) || amount <= 0) {
                 Toast.makeText(this, "请输入充值金额", Toast.LENGTH_SHORT).show();
                 return;
             }
