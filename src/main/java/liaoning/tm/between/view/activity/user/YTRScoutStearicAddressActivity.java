@@ -98,7 +98,8 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                         // Only a status of exactly "1" permits this method; any other value
                         // unchecks the box again, and the toast says the account is under review
                         // or failed.
-                        if (!withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
+                        if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null
+                                || !withdrawBeanBaseBean.getData().getCard().getStatus().equals("1")) {
                             Toast.makeText(YTRScoutStearicAddressActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                             bankCheckBox.setChecked(false);
                         }
@@ -131,7 +132,8 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                     if (buttonView.isPressed()) {
                         // Same status rule as the bank card: anything but "1" refuses the Alipay
                         // selection.
-                        if (!withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
+                        if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null
+                                || !withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
                             Toast.makeText(YTRScoutStearicAddressActivity.this, "不可提现,审核中或审核失败", Toast.LENGTH_SHORT).show();
                             alipayCheckBox.setChecked(false);
                         }
@@ -195,6 +197,12 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
 
                 if (YTRTubulousInterpreterTools.isEmpty(account_id)) {
                     Toast.makeText(YTRScoutStearicAddressActivity.this, "请选择提现方式", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                try {
+                    Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(YTRScoutStearicAddressActivity.this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // The amount must be strictly positive: "0" and "-10" are rejected here.
