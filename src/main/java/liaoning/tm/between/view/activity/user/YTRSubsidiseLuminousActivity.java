@@ -182,15 +182,16 @@ darkImmerseFontColor();
                         data.clear();
                         setSum.clear();
                     }
+                    int oldSize = data.size();
                     data.addAll(bean.getData().getData());
                     // The adapter is handed the same list instance each time, together with
                     // user_id.
                     adapter.setData(data, user_id);
 
                     if (page > 1) {
-                        // start is always 0, so the reported range covers the whole list. For
-                        // example, 10 old items plus 10 new ones notifies (0, 20).
-                        adapter.notifyItemRangeInserted(start, data.size() - start);
+                        // Only the rows appended after the old items are reported. For
+                        // example, 10 old items plus 10 new ones notifies (10, 10).
+                        adapter.notifyItemRangeInserted(oldSize, data.size() - oldSize);
                     } else {
                         adapter.notifyDataSetChanged();
                     }
@@ -215,6 +216,7 @@ darkImmerseFontColor();
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
 
