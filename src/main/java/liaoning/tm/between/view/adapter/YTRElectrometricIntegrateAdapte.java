@@ -63,9 +63,9 @@ public class YTRElectrometricIntegrateAdapte extends RecyclerView.Adapter<Recycl
 
     @Override
     public int getItemCount() {
-        // A non-empty list hides its last three entries, so 10 items give 7 rows. An empty list
+        // A list hides its last three entries, so 10 items give 7 rows. A list of three or fewer
         // gives 0.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        return data.size() > 3 ? data.size() - 3 : 0;
     }
 
     public int getStartIndex() {
