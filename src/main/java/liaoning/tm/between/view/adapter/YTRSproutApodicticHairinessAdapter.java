@@ -40,8 +40,9 @@ public class YTRSproutApodicticHairinessAdapter extends RecyclerView.Adapter<Rec
         this.data = data;
         if(YTRTubulousInterpreterTools.isEmpty(user_id)){
             // Falls back to the first 8 characters of the stored "token" preference when user_id
-            // is empty. A token shorter than 8 characters makes substring throw.
-            this.user_id= YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
+            // is empty. A missing or shorter token is used as it is.
+            String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token");
+            this.user_id= token != null && token.length() > 8 ? token.substring(0,8) : token;
         }else {this.user_id=user_id;}
     }
 
