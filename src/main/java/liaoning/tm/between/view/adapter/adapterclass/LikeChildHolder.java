@@ -52,19 +52,19 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
         vip_iv.setVisibility(View.VISIBLE);
 
         if (list == null) {
-            if (list.get(position).getCoin_sort() == 5) {
+            if (datas.get(position).getCoin_sort() == 5) {
                 vip_iv.setImageResource(R.mipmap.circumvoluteamphibology);
-            } else if (list.get(position).getCoin_sort() != 0) {
+            } else if (datas.get(position).getCoin_sort() != 0) {
                 vip_iv.setImageResource(R.mipmap.fertilisableoverstep);
             } else {
-                if (list.get(position).getIs_pay() == 1) {
+                if (datas.get(position).getIs_pay() == 1) {
                     vip_iv.setImageResource(R.mipmap.rousantoutroot);
                 } else {
                     vip_iv.setVisibility(View.GONE);
                 }
             }
-            if (list.get(position).getSex() == 2) {
-                if (list.get(position).getIs_real() == 1) {
+            if (datas.get(position).getSex() == 2) {
+                if (datas.get(position).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.applaudreinhold);
                 } else {
                     vip_iv.setVisibility(View.GONE);
