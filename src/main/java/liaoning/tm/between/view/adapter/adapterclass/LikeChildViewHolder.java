@@ -74,6 +74,7 @@ public class LikeChildViewHolder extends RecyclerView.ViewHolder {
         // else hides the badge.
         if (list.get(position).getSex()==2){
             if (list.get(position).getIs_real()==1){
+                vip_iv.setVisibility(View.VISIBLE);
                 vip_iv.setImageResource(R.mipmap.applaudreinhold);
             }else {
                 vip_iv.setVisibility(View.GONE);
