@@ -38,6 +38,7 @@ public class LimitHolder extends RecyclerView.ViewHolder {
     EditText limt_edt;
     ImageView jian_iv;
     TextView time_tv;
+    private TextWatcher limitWatcher;
 
     public LimitHolder(View itemView) {
         super(itemView);
@@ -148,7 +149,10 @@ public class LimitHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
-        limt_edt.addTextChangedListener(new TextWatcher() {
+        if (limitWatcher != null) {
+            limt_edt.removeTextChangedListener(limitWatcher);
+        }
+        limitWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -175,7 +179,8 @@ public class LimitHolder extends RecyclerView.ViewHolder {
                 // of quantity reaches check.
                 limitCheckListener.check(position, buy[0]);
             }
-        });
+        };
+        limt_edt.addTextChangedListener(limitWatcher);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
