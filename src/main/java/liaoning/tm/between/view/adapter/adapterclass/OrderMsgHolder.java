@@ -38,6 +38,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
     //声明信息列表控件
     TextView status_tv,stype_tv,skill_name_tv,time_tv,price_tv,time_long_tv,remark_tv;
     ImageView head_image,qiang_iv;
+    private final Drawable qiangDefault;
 
     public OrderMsgHolder(View inflate){
         super(inflate);
@@ -47,6 +48,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         time_tv = inflate.findViewById(R.id.time_tv);
         head_image = inflate.findViewById(R.id.head_image);
         qiang_iv = inflate.findViewById(R.id.qiang_iv);
+        qiangDefault = qiang_iv.getDrawable();
         time_long_tv = inflate.findViewById(R.id.time_long_tv);
         price_tv = inflate.findViewById(R.id.price_tv);
         remark_tv = inflate.findViewById(R.id.remark_tv);
@@ -72,13 +74,16 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         long timeLong = currentTime-messageTimeOut-360;
         if(timeLong<0){
             status_tv.setText("进行中");
+            qiang_iv.setImageDrawable(qiangDefault);
         }else{
             status_tv.setText("已结束");
             qiang_iv.setImageResource(R.mipmap.caimanisokeraunic);
         }
-        // An empty remark leaves remark_tv with the text it already had.
+        // An empty remark clears remark_tv.
         if(!YTRTubulousInterpreterTools.isEmpty(orderBeanRead.getRemark())){
             remark_tv.setText(orderBeanRead.getRemark());
+        }else{
+            remark_tv.setText("");
         }
 
         // This runs after the time check, so an order found in the static grabbed list shows "已抢单"
