@@ -70,6 +70,7 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
             YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position, true);
             check_bok.setChecked(true);
         }
+        check_bok.setChecked(Boolean.TRUE.equals(YTRXenolaliaObtainMulripleActivity.rowsBeanbl.get(position)));
         check_bok.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
