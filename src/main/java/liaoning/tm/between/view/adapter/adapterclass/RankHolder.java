@@ -34,6 +34,7 @@ public class RankHolder extends RecyclerView.ViewHolder{
      */
     public void showShareRegisterPaiAdapterHolder(int i, List<RankBean> list,int type){
         // the first three ranks show an image, the rest show their number
+        num_iv.setText("");
         switch (i){
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.demonizediathermal);
