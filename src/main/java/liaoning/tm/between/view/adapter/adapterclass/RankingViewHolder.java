@@ -119,7 +119,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                 // When checkLogin returns false, the click does nothing further here.
                 if (LoginActivity.checkLogin(itemView.getContext())) {
                     // the stored token starts with the current user's id
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
+                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getTo_user() + "")) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     } else {
                         // The id goes in as a String extra under "user_id". Appending "" turns
@@ -133,7 +133,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 if (LoginActivity.checkLogin(itemView.getContext())) {
-                    // Same check as the right avatar: substring(0, 8) needs a stored token of at
+                    // Same token prefix check as the right avatar: substring(0, 8) needs a stored token of at
                     // least 8 characters. A match opens the current user's own settings instead of
                     // a profile.
                     if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
