@@ -135,7 +135,7 @@ public class ServerCommentHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // anonymous commenters have no profile page to open
-                if (!data.get(position).getNick_name().equals("匿名用户")) {
+                if (!"匿名用户".equals(data.get(position).getNick_name())) {
                     // The id goes out as a String extra under "user_id", whatever type getUser_id
                     // returns. The list entry is read when the click happens, not when the row was
                     // bound.
