@@ -1,5 +1,6 @@
 package liaoning.tm.between.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +27,10 @@ public class WarmViewHolder extends RecyclerView.ViewHolder {
 
     TextView num_tv;
 
+    private CharSequence hotText;
+    private Drawable hotBackground;
+    private int hotVisibility;
+
     private boolean presetFlag;
     private String praiseText;
     private String quoteText;
@@ -37,9 +42,15 @@ public class WarmViewHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
         hot_tv = itemView.findViewById(R.id.hot_tv);
         about_play_image = itemView.findViewById(R.id.about_play_image);
+        hotText = hot_tv.getText();
+        hotBackground = hot_tv.getBackground();
+        hotVisibility = hot_tv.getVisibility();
     }
 
     public void showFragment_Warm_AdapterHolder(final int position, YTRExuberantMorganizeAncestressListener listener, List<YTRLatticeleafRegrantUnpretendingAline> data, String code) {
+        hot_tv.setVisibility(hotVisibility);
+        hot_tv.setText(hotText);
+        hot_tv.setBackground(hotBackground);
         // The first two rows show the tag with the text and background the layout already has.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
