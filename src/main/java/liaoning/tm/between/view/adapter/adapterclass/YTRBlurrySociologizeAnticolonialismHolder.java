@@ -93,6 +93,8 @@ public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.View
             labeing_tv.setText("审核通过");
             delete_iv.setVisibility(View.VISIBLE);
             labelTv.setVisibility(View.VISIBLE);
+            acceptTv.setVisibility(View.VISIBLE);
+            state_tv.setVisibility(View.VISIBLE);
         } else {
             labeing_tv.setTextColor(Color.parseColor("#EB6352"));
             labeing_tv.setText("审核未通过");
