@@ -61,7 +61,9 @@ public class YTRCavatinaNiobicJerkHolder extends RecyclerView.ViewHolder {
                             YTRLendTorselActivity.labelboolean.set(position,isChecked);
                         }else {
                             Toast.makeText(itemView.getContext(), "最多选择4个标签", Toast.LENGTH_SHORT).show();
+                            label_checkBox.setOnCheckedChangeListener(null);
                             label_checkBox.setChecked(false);
+                            label_checkBox.setOnCheckedChangeListener(this);
                         }
                     }
                 }
