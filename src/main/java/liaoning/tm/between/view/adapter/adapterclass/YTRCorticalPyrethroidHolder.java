@@ -297,6 +297,8 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         nameTv.setText("" + datas.get(position).getNick_name());//昵称
         if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getExplain()))//个签
             signatureTv.setText("" + datas.get(position).getExplain());
+        else
+            signatureTv.setText("");
         ////性别
         if (datas.get(position).getSex() == 1) {
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.asynchronouschemiloon);
@@ -319,6 +321,18 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
             voiceLayout.setVisibility(View.GONE);
         }else{
             voiceLayout.setVisibility(View.VISIBLE);
+            yuyin_tv.setText("");
+            // the voice file name ends with "_<seconds>.<ext>"
+            try{
+                String adds[] =   datas.get(position).getVoice().split("_");
+                String lastParts[] =  adds[adds.length-1].split("\\.");
+                // A last part of only dots splits to an empty array, hence the length check.
+                if(lastParts.length>0){
+                    yuyin_tv.setText(lastParts[0]+" ″");
+                }
+            }catch (Exception e){
+                e.printStackTrace();
+            }
         }
 
 
@@ -348,20 +362,6 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
             }
 
             style_layout.setVisibility(View.VISIBLE);
-
-
-            // the voice file name ends with "_<seconds>.<ext>"
-            try{
-                String adds[] =   datas.get(position).getVoice().split("_");
-                String lastParts[] =  adds[adds.length-1].split("\\.");
-                // A last part of only dots splits to an empty array, hence the length check.
-                if(lastParts.length>0){
-                    yuyin_tv.setText(lastParts[0]+" ″");
-                }
-            }catch (Exception e){
-                e.printStackTrace();
-            }
-
 
         } else {
             applyLayout.setVisibility(View.GONE);
