@@ -56,6 +56,8 @@ public class YTRHamiticDebriefHolder extends RecyclerView.ViewHolder {
         // Type 2 marks a video entry and shows the overlay icon.
         if (type == 2) {
             video_iv.setVisibility(View.VISIBLE);
+        } else {
+            video_iv.setVisibility(View.GONE);
         }
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position), video_rv, 8);
         // The click only reports the bind-time position and leaves any navigation to the listener.
