@@ -99,6 +99,9 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
             Type formDescTypes = new TypeToken<YTRFalseBegSpermatogenyBean>() {
             }.getType();
             YTRFalseBegSpermatogenyBean mgsBean = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), formDescTypes);
+            if (mgsBean == null) {
+                return;
+            }
             // Layouts are shown and hidden in each branch so that a reused row never shows two at
             // once.
             if (mgsBean.getMsgTemplate() != null) {
@@ -175,6 +178,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                 if (mgsBean.getType().equals("join")) {
                     // Without LinkMovementMethod the ClickableSpans below would not receive taps.
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
+                    itemView.setOnClickListener(null);
                     if (!YTRTubulousInterpreterTools.isEmpty(mgsBean.getData())) {
                         StringBuilder stringBuilder = new StringBuilder();
                         // Splits on single spaces, and each word gets a trailing newline. For data
@@ -202,21 +206,24 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                         }, 0, tempWords[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                         // Covers everything after the first word's newline except the final
-                        // newline. In the example that is indices 2 to 6, "BC\nD". With a single
-                        // word the start passes the end.
-                        spannableStringBuilder.setSpan(new ClickableSpan() {
-                            @Override
-                            public void onClick(@NonNull View view) {
-                                YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRGeobiologyBruitInterterritorialActivity.class));
-                            }
-                        }, tempWords[0].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), tempWords[0].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        // newline. In the example that is indices 2 to 6, "BC\nD". A single
+                        // word gets no second span.
+                        if (tempWords.length > 1) {
+                            spannableStringBuilder.setSpan(new ClickableSpan() {
+                                @Override
+                                public void onClick(@NonNull View view) {
+                                    YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
+                                    itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRGeobiologyBruitInterterritorialActivity.class));
+                                }
+                            }, tempWords[0].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), tempWords[0].length() + 1, stringBuilder.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
 
                         sys_content_tv.setText(spannableStringBuilder);
 
                     }
                 } else if (mgsBean.getType().equals("order")) {
+                    sys_content_tv.setText(textMessage.getContent());
                     itemView.setOnClickListener(view -> {
                         // Opens a private conversation whose target id is the notice data, with an
                         // empty title.
