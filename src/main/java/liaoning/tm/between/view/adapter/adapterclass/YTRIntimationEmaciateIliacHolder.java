@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.adapter.adapterclass;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,10 +35,12 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
     ImageView hot_iv;
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;
+    private Drawable defaultHotDrawable;
     public YTRIntimationEmaciateIliacHolder(View itemView) {
         super(itemView);
         // All three @BindView ids must exist in itemView's layout, or binding throws.
         ButterKnife.bind(this, itemView);
+        defaultHotDrawable = hot_iv.getDrawable();
     }
     /**
      * Shows the item at position and sets up the row click. position indexes bikelist directly, so
@@ -47,9 +50,12 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
         // The first three positions show hot_iv. Position 2 also swaps in a different drawable.
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);
+            hot_iv.setImageDrawable(defaultHotDrawable);
         }else if (position==2){
             hot_iv.setVisibility(View.VISIBLE);
             hot_iv.setImageResource(R.mipmap.cordieritepreoperative);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),bikelist.get(position).getImg(), classifyChildImage);
         Glide.with(itemView.getContext()).load(bikelist.get(position).getImg()).into(classifyChildImage);
