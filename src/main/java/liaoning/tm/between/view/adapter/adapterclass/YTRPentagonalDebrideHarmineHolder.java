@@ -94,6 +94,15 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
         // Avatars fill iv_1 to iv_4 in list order. Each slot past the user count is hidden along
         // with its head_v view. For example, with two users iv_1 and iv_2 load, and slots 3 and 4
         // are hidden. Users past the fourth are not shown.
+        head_v2.setVisibility(View.VISIBLE);
+        head_v3.setVisibility(View.VISIBLE);
+        head_v4.setVisibility(View.VISIBLE);
+        iv_2.setVisibility(View.VISIBLE);
+        iv_3.setVisibility(View.VISIBLE);
+        iv_4.setVisibility(View.VISIBLE);
+        itemView.setOnClickListener(v -> {
+            onListener.onclick();
+        });
         if (groupBean.get(position).getUsers_arr().size() > 0) {
             ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (groupBean.get(position).getUsers_arr().size() > 1) {
@@ -103,9 +112,6 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
                     if (groupBean.get(position).getUsers_arr().size() > 3) {
                         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), groupBean.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                     }
-                    itemView.setOnClickListener(v -> {
-                        onListener.onclick();
-                    });
                 } else {
                     head_v4.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
