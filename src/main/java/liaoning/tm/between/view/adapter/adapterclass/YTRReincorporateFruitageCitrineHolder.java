@@ -52,7 +52,7 @@ public class YTRReincorporateFruitageCitrineHolder extends RecyclerView.ViewHold
         giftNumTv.setText(giftList.get(position).getPrice() + "钻");
         // Every branch sets the background, including null, so a recycled cell never keeps the
         // highlight of an earlier gift.
-        if (p<=position){
+        if (p>=0 && p<=position){
             int   harvard = YTRXenolaliaObtainMulripleActivity.gitlist.get(p);
             if (harvard==position) {
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.ytr_perceivable_deice_wavemeter_4));
