@@ -33,10 +33,12 @@ public class YTRRuggedizeArtisanshipAngelicalHolder extends RecyclerView.ViewHol
      * bean must hold an element at position. A missing one throws IndexOutOfBoundsException.
      */
     public void showFragement_About_AdapterHolder(int position, YTRExuberantMorganizeAncestressListener infoOnY,List<YTRLatticeleafRegrantUnpretendingAline> bean){
-        // Only the first two positions switch the hot label to visible. No other position changes
+        // Only the first two positions switch the hot label to visible. Every other position hides
         // it here.
         if (position==0||position==1){
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is shown with the 人在玩 suffix, for example 12 becomes "12人在玩".
         num_tv.setText(bean.get(position).getScore()+"人在玩");
