@@ -189,6 +189,9 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
