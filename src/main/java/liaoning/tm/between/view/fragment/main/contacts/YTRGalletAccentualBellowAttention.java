@@ -155,6 +155,7 @@ public class YTRGalletAccentualBellowAttention extends YTRElectroformSuperdutyLu
             public void onError(Response<String> response) {
 
                 super.onError(response); YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                if (page > 1) {page--;}
             }
         });
     }
