@@ -170,6 +170,10 @@ public class YTRIncunableCalycularFollowFans extends YTRElectroformSuperdutyLumi
             public void onError(Response<String> response) {
                 super.onError(response);
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                // A failed later page is requested again on the next load-more.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
