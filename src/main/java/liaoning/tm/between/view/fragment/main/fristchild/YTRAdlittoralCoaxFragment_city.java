@@ -58,6 +58,7 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
     private boolean hasmore = true;
     private boolean sameCity = true;
     private String skillId = "";
+    private int generation;
     private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
     private YTRBeetleUnsupportableAdapter adapter;
     private YTRFristChildWalkListener walkListener;
@@ -146,6 +147,7 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
     }
 
     private void reload() {
+        generation++;
         page = 1;
         hasmore = true;
         getList();
@@ -166,8 +168,9 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
             params.put("skill_id", skillId);
         }
         int asked = page;
+        int gen = generation;
         YTRFristChildWalkListener.loadPage(params, bean -> {
-            if (refreshFind == null) {
+            if (refreshFind == null || gen != generation) {
                 return;
             }
             hasmore = bean.isHasNext();
