@@ -117,7 +117,11 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
             }
             refreshFind.finishLoadMore();
         });
-        getOrder();
+        if (data.isEmpty()) {
+            getOrder();
+        } else {
+            orderAdapter.setData(data);
+        }
     }
 
     private void getOrder() {
@@ -154,6 +158,8 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
                     if ( data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂无TA人点赞");
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
 
                     // The adapter gets the same list instance, and the whole list is redrawn
