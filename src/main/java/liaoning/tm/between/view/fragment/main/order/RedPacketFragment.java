@@ -366,11 +366,12 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
             public void onSuccess(Response<String> resultBack) {
                 Type redType = new TypeToken<RedListBean>() {
                 }.getType();
-                redListBean = YTRTrisodiumDecaliterRetread.gson.fromJson(resultBack.body(), redType);
-                if (redListBean != null) {
+                RedListBean result = YTRTrisodiumDecaliterRetread.gson.fromJson(resultBack.body(), redType);
+                if (result != null) {
                     // Only code 1 updates the views. Any other code leaves the list and amounts as
                     // they were.
-                    if (redListBean.getCode() == 1) {
+                    if (result.getCode() == 1) {
+                        redListBean = result;
                         adapter.setRows(redListBean.getData().getRows());
                         priceTv.setText("¥" + redListBean.getData().getCash());
                         allPriceTv.setText("¥" + redListBean.getData().getTotal());
