@@ -188,10 +188,10 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                             dt_near_popupWindows.dismiss();
                             position = 1;
                             orderVp.setCurrentItem(position);
-                            all_tv1.setTextColor(Color.parseColor("#333333"));
-                            all_tv.setTextColor(Color.parseColor("#333333"));
-                            all_tv2.setTextColor(Color.parseColor("#666666"));
-                            near_tv.setTextColor(Color.parseColor("#666666"));
+                            near_tv.setTextColor(Color.parseColor("#333333"));
+                            all_tv2.setTextColor(Color.parseColor("#333333"));
+                            all_tv1.setTextColor(Color.parseColor("#666666"));
+                            all_tv.setTextColor(Color.parseColor("#666666"));
                             // Same cast and choice mapping as the nationwide filter, here applied
                             // to page 1.
                             YTRGabonEmphasizeFoiledFragment fragment = (YTRGabonEmphasizeFoiledFragment) mFragments.get(position);
