@@ -269,6 +269,10 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
                             money = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "unlock_money_line");
                         }
                         String finalMoney = money;
+                        if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                            getBalance();
+                            return;
+                        }
                         if (free_num > 0) {
                             // Both windows read the balance total, which getBalance loads on
                             // resume; it is null until that request succeeds.
@@ -414,6 +418,11 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
      * it is prepared.
      */
     private void voiceStart() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         //thread是一个线程，创建MediaPlayer实例以及实现语音播放功能
         thread = new Thread(() -> {
             try {
@@ -422,12 +431,22 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
                 mediaPlayer.prepareAsync();
                 //为MediaPlayer添加Prepared状态监听器
                 mediaPlayer.setOnPreparedListener(player -> {
-                    // The label comes from the row at position, which has to be laid out on screen
-                    // at this point.
-                    yuyin_tv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
-                    duration = mediaPlayer.getDuration() / 1000;
+                    // The label comes from the row at position; a player that is no longer
+                    // current, or whose row is not laid out on screen, is released unplayed.
+                    if (player != mediaPlayer) {
+                        player.release();
+                        return;
+                    }
+                    View row = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        player.release();
+                        mediaPlayer = null;
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
+                    duration = player.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
-                    mediaPlayer.start();
+                    player.start();
                     // The first tick comes one second after playback starts.
                     mHander.postDelayed(runnable, 1000);
                 });
