@@ -172,10 +172,11 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
                         setSum.clear();
                         data.add(new YTRStupendPericynthionEnraptureEntity());
                     }
+                    int oldSize = data.size();
                     data.addAll(bean.getData().getData());
                     adapter.setData(data,"");
                     if (page>1){
-                        adapter.notifyItemRangeInserted(start,data.size()-start);
+                        adapter.notifyItemRangeInserted(oldSize,data.size()-oldSize);
                     }else {
                         adapter.notifyDataSetChanged();
                     }
@@ -193,6 +194,7 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
     }
