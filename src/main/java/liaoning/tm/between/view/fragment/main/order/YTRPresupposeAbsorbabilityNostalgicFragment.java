@@ -244,6 +244,9 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                 // On a server-side failure the message is shown and the spinner stopped. The
                 // existing list stays as it was.
                 YTRFeoffmentCharryIhelper.ToastMessage(YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.getMsg());
+                if (YTRPresupposeAbsorbabilityNostalgicFragment.this.page > 1) {
+                    YTRPresupposeAbsorbabilityNostalgicFragment.this.page--;
+                }
                 if (YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind != null) {
                     YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind.finishRefresh();
                 }
@@ -252,7 +255,11 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // On a network error only the refresh spinner is ended; data is untouched.
+                // On a network error the refresh spinner is ended and a load-more page is given
+                // back; data is untouched.
+                if (YTRPresupposeAbsorbabilityNostalgicFragment.this.page > 1) {
+                    YTRPresupposeAbsorbabilityNostalgicFragment.this.page--;
+                }
                 YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind.finishRefresh();
             }
         });
