@@ -182,7 +182,7 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(str.getBytes());
-            return new BigInteger(1, messageDigest.digest()).toString(16);
+            return String.format("%032x", new BigInteger(1, messageDigest.digest()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;
