@@ -138,6 +138,8 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
                     if (page == 1) {
                         data=bean.getData().getData();
 
+                    }else if(data==null){
+                        data=bean.getData().getData();
                     }else{
                         data.addAll(bean.getData().getData());
                     }
