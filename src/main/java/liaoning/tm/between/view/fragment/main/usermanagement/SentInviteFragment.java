@@ -155,6 +155,9 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 if (refreshFind != null) {
                     refreshFind.finishRefresh();
                 }
