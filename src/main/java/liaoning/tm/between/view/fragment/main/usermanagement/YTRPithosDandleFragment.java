@@ -79,12 +79,14 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
     public void onResume() {
         super.onResume();
         // A nonzero "is_pay" hides like_iv, and 0 or unset shows it. Every resume then refetches
-        // using the current page value.
+        // from page 1.
         if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
             like_iv.setVisibility(View.GONE);
         }else {
             like_iv.setVisibility(View.VISIBLE);
         }
+        page = 1;
+        hasmore = true;
         getOrder();
     }
 
@@ -259,6 +261,9 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page -= 1;
+                        }
                         refreshFind.finishRefresh();
                         YTRFeoffmentCharryIhelper.stopLoadingDialog();
                     }
