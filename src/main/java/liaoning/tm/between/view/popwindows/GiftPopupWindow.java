@@ -75,9 +75,12 @@ public class GiftPopupWindow extends PopupWindow {
         gift_pay_tv.setOnClickListener(v->{
             // ids of the selected gift and all gifts after it, comma separated
             StringBuilder stringBuilder = new StringBuilder();
-            // Needs at least one form when pay is tapped. The adapter is only set when the list is
+            // Does nothing when there is no form. The adapter is only set when the list is
             // non-empty, but this handler is always registered. Example: gift ids 10, 11, 12, 13
             // with selectedIndex 2 give "12,13,", which keeps the trailing comma.
+            if(data.isEmpty()){
+                return;
+            }
             for(int i = 0;i < data.get(0).getGifts().size();i++){
                 if(i >= selectedIndex){
                     stringBuilder.append(data.get(0).getGifts().get(i).getGift_id()).append(",");
