@@ -100,7 +100,7 @@ public class OrderPopwindows extends PopupWindow {
             // An empty result means nothing is checked. If several entries were true, the last one
             // would win.
             String mRes = "";
-            for (int i = 0; i < resun.length; i++) {
+            for (int i = 0; resun != null && i < resun.length; i++) {
                 if (check.get(i)) {
                     mRes = resun[i];
                 }
