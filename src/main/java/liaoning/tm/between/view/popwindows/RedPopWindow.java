@@ -170,9 +170,9 @@ public class RedPopWindow extends PopupWindow {
         } else if (minutes > 0) {
             // Seconds below 10 get a leading zero, so 62 gives "01:02".
             if (seconds > 9) {
-                return "0" + minutes + ":" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             } else {
-                return "0" + minutes + ":0" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":0" + seconds;
             }
         } else {
             if (seconds > 9) {
