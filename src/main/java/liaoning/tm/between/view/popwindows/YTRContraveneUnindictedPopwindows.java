@@ -67,6 +67,7 @@ public class YTRContraveneUnindictedPopwindows extends PopupWindow{
         showAtLocation(view, Gravity.BOTTOM,0,0);
 
         TextView price_tv=contentView.findViewById(R.id.price_tv);
+        price_tv.setText(salePrice);
         TextView send_price_tv=contentView.findViewById(R.id.send_price_tv);
         TextView day_tv=contentView.findViewById(R.id.day_tv);
         TextView sig_in_tv=contentView.findViewById(R.id.sig_in_tv);
