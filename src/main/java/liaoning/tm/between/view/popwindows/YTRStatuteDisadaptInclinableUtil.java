@@ -104,19 +104,21 @@ public class YTRStatuteDisadaptInclinableUtil implements YTRFeaturedGastFratryCa
             rl_tips.setBackgroundResource(R.drawable.ytr_estrange_laxative_);
             content_tv.setTextColor(Color.parseColor("#ffffff"));
             SpannableStringBuilder builder = new SpannableStringBuilder( "["+where+"]"+gift_pushBean.getRoom_name());
-            // The offsets assume a two-character label. For "[电台]Room", index 0 is '[', 1 to 3 is
+            // The offsets follow the label length. For "[电台]Room", index 0 is '[', 1 to 3 is
             // the label, 3 is ']', and 4 onward is the room name.
+            int labelEnd = 1 + where.length();
             builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1,3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 3,4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 4,builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1,labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd,labelEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), labelEnd + 1,builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
 
         }else {
             SpannableStringBuilder builder = new SpannableStringBuilder( "["+where+"]"+gift_pushBean.getRoom_name());
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1,3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 3,builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int labelEnd = 1 + where.length();
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FdF07a")), 1,labelEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), labelEnd,builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             room_tv.setMovementMethod(LinkMovementMethod.getInstance());
             room_tv.setText(builder);
             content_tv.setTextColor(Color.parseColor("#999999"));
