@@ -51,11 +51,13 @@ public class YTRHotchThermometricView extends RelativeLayout {
 
     public YTRHotchThermometricView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        ViewConfiguration configuration = ViewConfiguration.get(context);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(configuration);
     }
 
     /**
-     * slop is set only in this constructor. The other two leave it at 0, so there any move of at
-     * least one pixel counts as a drag.
+     * slop is set in this constructor and the two-argument one. The one-argument constructor leaves
+     * it at 0, so there any move of at least one pixel counts as a drag.
      */
     public YTRHotchThermometricView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -111,7 +113,6 @@ public class YTRHotchThermometricView extends RelativeLayout {
                 //控件移动的距离
                 int distance = (int) Math.sqrt(dx * dx + dy * dy);
                 if (distance == 0 || distance <= slop) {
-                    isDrag = false;
                     break;
                 }
                 isDrag = true;
