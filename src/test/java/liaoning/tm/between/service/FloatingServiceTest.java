@@ -1,6 +1,7 @@
 package liaoning.tm.between.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,5 +68,13 @@ public class FloatingServiceTest {
         BackendSupport.idleUntil(() -> shadowOf(controller.get()).isStoppedBySelf());
         assertEquals("", ChatRoomData.new_room_id);
         controller.destroy();
+    }
+
+    @Test
+    public void aServiceRestartedWithoutItsIntentEndsWithoutAWindow() {
+        ServiceController<FloatingService> controller = Robolectric.buildService(FloatingService.class).create();
+        controller.get().onStartCommand(null, 0, 1);
+        controller.destroy();
+        assertFalse(ChatRoomActivity.serviceShow);
     }
 }
