@@ -154,7 +154,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                         // When loading fails, the view is left blank. Returning
                                         // false lets Glide continue its own failure handling.
-                                        expreIv.setImageDrawable(null);
+                                        boundIv.setImageDrawable(null);
                                         return false;
                                     }
 
