@@ -41,6 +41,7 @@ public class AdsMessageView extends BaseMessageView {
             String adsTitle = systemMessage.getObject();
             // An empty notice shows a placeholder and leaves the title view untouched.
             if (YTRTubulousInterpreterTools.isEmpty(extra)) {
+                tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText("暂无");
             } else {
                 // a notice of "-1" hides the notice and shows only the title
