@@ -299,6 +299,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
      * Loads one page of online members for room_id. The page field must be set before calling.
      */
     private void getCondition() {
+        final int requestPage = page;
         HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", room_id);
         httpParams.put("page", page);
@@ -319,7 +320,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
                     hasNext = basebean.getData().isHasNext();
                     // Page 1 replaces the list. Later pages append to the existing list, which
                     // therefore must already be set by an earlier page-1 response.
-                    if(page == 1) {
+                    if(requestPage == 1) {
                         data = basebean.getData().getData();
                     } else {
                         data.addAll(basebean.getData().getData());
@@ -342,6 +343,9 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (requestPage > 1 && page == requestPage) {
+                    page = requestPage - 1;
+                }
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
