@@ -108,6 +108,9 @@ public class YTRAllroundPlaywriteSlavocracyActivity extends YTRResegregateDonorN
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
                     }
