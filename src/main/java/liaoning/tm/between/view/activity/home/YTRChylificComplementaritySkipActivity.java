@@ -154,6 +154,9 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
                     }
