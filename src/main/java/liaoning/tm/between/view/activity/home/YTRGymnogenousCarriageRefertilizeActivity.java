@@ -177,7 +177,8 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
 
                             } else {
                                 // With no rows, the three status and action views are hidden, and
-                                // setting_layout keeps its current visibility.
+                                // setting_layout shows again.
+                                setting_layout.setVisibility(View.VISIBLE);
                                 defete_tv.setVisibility(View.GONE);
                                 shenhe_tv.setVisibility(View.GONE);
                                 cont_tv.setVisibility(View.GONE);
