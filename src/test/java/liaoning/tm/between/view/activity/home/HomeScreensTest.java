@@ -127,6 +127,18 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void theStyleRowWaitsForTheSkillsForms() {
+        SendOrderActivity send;
+        // the server answers only after the tap (it looks up each request's endpoint under this lock)
+        synchronized (Backend.class) {
+            send = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
+            click(send, R.id.style_layout);
+        }
+        BackendSupport.idleUntilAnswered();
+        assertNull(shadowOf(send).getNextStartedActivity());
+    }
+
+    @Test
     public void orderingASkillIsNotPaidWhenThePaymentIsCancelled() {
         Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "陪玩");
         Backend.store.insert("skills", Store.row("skill_id", 9102, "skill_name", "和平精英", "type", 1,
