@@ -237,6 +237,27 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void theGiftCountShowsTheReceiverTypedInTheSearch() {
+        Map<String, Object> singer = TestAccounts.registered(TestAccounts.phone(), "歌手");
+        Map<String, Object> host = TestAccounts.registered(TestAccounts.phone(), "主持");
+        String room = "count" + me.get("ID");
+        me.put("balance", 200.0);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
+                "to_user", String.valueOf(singer.get("ID")), "room_id", room);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "5", "num", "1",
+                "to_user", String.valueOf(host.get("ID")), "room_id", room);
+        YTRHydrangeaEnspiritFilialActivity count = Robolectric.buildActivity(YTRHydrangeaEnspiritFilialActivity.class,
+                new Intent(app, YTRHydrangeaEnspiritFilialActivity.class).putExtra("room_id", room)).setup().get();
+        BackendSupport.idleUntilAnswered();
+        assertEquals("流水统计:101.0钻", text(count, R.id.all_price_tv));
+
+        ((EditText) count.findViewById(R.id.search_edt)).setText(String.valueOf(singer.get("ID")));
+        click(count, R.id.search_iv);
+        BackendSupport.idleUntilAnswered();
+        assertEquals("流水统计:1.0钻", text(count, R.id.all_price_tv));
+    }
+
+    @Test
     public void aReportWithItsPhotoIsStored() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
