@@ -258,6 +258,27 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void aMemberWhoHoldsTheSeatsGuardIsTakenOntoTheSeat() {
+        Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "房主");
+        Map<String, Object> member = TestAccounts.registered(TestAccounts.phone(), "小丁");
+        member.put("balance", 500.0);
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.GUARDUSER, TestAccounts.tokenOf(member), "guard_user", String.valueOf(owner.get("ID")), "type", "2");
+        String room = "room" + owner.get("ID");
+        Backend.store.insert("room_members", Store.row("room_id", room, "user_id", member.get("ID"), "power", 0));
+        // seat 2 of a room of type 1 takes a member with a silver guard (level 2) of the owner
+        OnlineMembersActivity online = Robolectric.buildActivity(OnlineMembersActivity.class, new Intent(app, OnlineMembersActivity.class)
+                .putExtra("room_id", room).putExtra("wheat_id", "2").putExtra("User_id", String.valueOf(owner.get("ID")))
+                .putExtra("roomType", 1).putExtra("position", 2)).setup().get();
+        BackendSupport.idleUntilAnswered();
+        firstRow(online.findViewById(R.id.online_rv)).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(12345, shadowOf(online).getResultCode());
+        assertEquals(String.valueOf(member.get("ID")), shadowOf(online).getResultIntent().getStringExtra("user_id"));
+        assertTrue(online.isFinishing());
+    }
+
+    @Test
     public void aReportWithItsPhotoIsStored() {
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丙");
         YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
