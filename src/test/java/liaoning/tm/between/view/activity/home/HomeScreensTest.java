@@ -353,6 +353,20 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void tappingSendBeforeTheRedPacketsHaveLoadedSendsNothing() {
+        me.put("balance", 25);
+        YTRLightheartednessFragmentalInterpellateActivity send;
+        // the server answers only after the tap (it looks up each request's endpoint under this lock)
+        synchronized (Backend.class) {
+            send = Robolectric.buildActivity(YTRLightheartednessFragmentalInterpellateActivity.class).setup().get();
+            click(send, R.id.sned_tv);
+        }
+        BackendSupport.idleUntilAnswered();
+        assertNull(Backend.store.find("red_packets", "user_id", String.valueOf(me.get("ID"))));
+        assertTrue(!send.isFinishing());
+    }
+
+    @Test
     public void theDiamondScreenShowsTheBalanceWithOneDecimal() {
         me.put("balance", 12.36);
         YTROncidiumJinglyActivity diamonds = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
