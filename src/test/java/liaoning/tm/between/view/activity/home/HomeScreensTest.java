@@ -390,6 +390,20 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void tappingBuyBeforeTheOfferHasLoadedBuysNothing() {
+        me.put("balance", 3800.0);
+        YTROncidiumJinglyActivity offer;
+        // the server answers only after the tap (it looks up each request's endpoint under this lock)
+        synchronized (Backend.class) {
+            offer = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
+            click(offer, R.id.buy_tv);
+        }
+        BackendSupport.idleUntilAnswered();
+        assertNull(Backend.store.find("nobles", "user_id", String.valueOf(me.get("ID"))));
+        assertEquals(3800.0, (double) me.get("balance"), 0.001);
+    }
+
+    @Test
     public void twoNoblesBoughtFromTheOfferAreBothListedInTheNobleRanking() {
         me.put("balance", 3800.0);
         YTROncidiumJinglyActivity offer = Robolectric.buildActivity(YTROncidiumJinglyActivity.class).setup().get();
