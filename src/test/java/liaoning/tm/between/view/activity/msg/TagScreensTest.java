@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,19 @@ public class TagScreensTest {
         assertTrue(tags.isFinishing());
         assertEquals(1451, shadowOf(tags).getResultCode());
         assertEquals("阳光,靠谱,幽默,运动达人", shadowOf(tags).getResultIntent().getStringExtra("tag"));
+    }
+
+    @Test
+    public void doneBeforeTheTagsHaveComeLeavesThePickerOpen() {
+        TestAccounts.signIn(me);
+        // the screen just opened, its request not yet answered
+        YTRLendTorselActivity tags = Robolectric.buildActivity(YTRLendTorselActivity.class).create().start().resume().get();
+
+        tags.findViewById(R.id.activity_title_include_right_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertFalse(tags.isFinishing());
+        assertEquals(4, ((RecyclerView) tags.findViewById(R.id.label_rv)).getAdapter().getItemCount());
     }
 
     private static String text(TagsListDetailActivity activity, int id) {
