@@ -133,6 +133,24 @@ public class ConversationTest {
     }
 
     @Test
+    public void aSignUpsLineIsCountedOnceHoweverOftenTheChatComesBack() {
+        // the user has signed up for the other side's offline order and written one line since
+        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(other),
+                "skill_id", "3", "remark", "周末陪我逛街", "sex", "1", "num", "1", "type", "order");
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, (String) me.get("token"),
+                "id", String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue()), "remark", "我可以");
+        ImEndpoints.send(id(me), 1, id(other), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
+        YTRRandomizeTrigonometricActivity activity = open();
+
+        for (int i = 0; i < 3; i++) {
+            screen.pause().resume();
+            BackendSupport.idleUntilAnswered();
+        }
+        // one line of the three that a sign-up may leave: the used-up banner stays hidden
+        assertEquals(View.GONE, activity.findViewById(R.id.order_layout).getVisibility());
+    }
+
+    @Test
     public void theFirstChatUnlockTakesAFreeChatBeforeDiamonds() {
         // a man who has paid: his first chat with someone is unlocked
         me.put("is_pay", 1);
