@@ -295,7 +295,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
         if (dataBean != null) {
             String attention = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "attention");
             if (!YTRTubulousInterpreterTools.isEmpty(attention)) {
-                if (attention.contains(uid)) {
+                if (("," + attention + ",").contains("," + uid + ",")) {
                     Drawable drawable = getResources().getDrawable(R.mipmap.infringegurnard);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                     topicxih_tv.setCompoundDrawables(drawable, null, null, null);
