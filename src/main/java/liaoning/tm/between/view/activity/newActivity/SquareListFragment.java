@@ -167,7 +167,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
                         if (!listed) {
                             YTRMsgListBean entry = new YTRMsgListBean();
                             entry.setId(user.getUser_id());
-                            entry.setLike_num(!YTRTubulousInterpreterTools.isEmpty(attention) && attention.contains(user.getUser_id()) ? "1" : "0");
+                            entry.setLike_num(!YTRTubulousInterpreterTools.isEmpty(attention) && ("," + attention + ",").contains("," + user.getUser_id() + ",") ? "1" : "0");
                             entry.setMsg_list(new ArrayList<>());
                             entry.setMsg_listSize("0");
                             YTRCommutationZapSingleLoading.newUserBeanList.add(entry);
