@@ -200,9 +200,9 @@ public class CityRedPopWindow extends PopupWindow {
             return hours + "小时" + minutes + "分钟" + seconds + "秒";
         } else if (minutes > 0) {
             if (seconds > 9) {
-                return "0" + minutes + ":" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + seconds;
             } else {
-                return "0" + minutes + ":" + "0" + seconds;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + "0" + seconds;
             }
 
         } else {
