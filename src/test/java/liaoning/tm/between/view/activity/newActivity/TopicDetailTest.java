@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.newActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,10 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 
 /** A user of a topic's square in 详情: a comment sent there is listed and counted, a like counts once and is taken back. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +56,20 @@ public class TopicDetailTest {
         View comment = LibraryScreens.row(detail.top_rv, 0);
         assertEquals("一起去爬山吧", ((TextView) comment.findViewById(R.id.content_tv)).getText().toString());
         assertEquals("评论者", ((TextView) comment.findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    /** Signed in on another phone meanwhile, the user's profile doesn't come: a comment sent then is not listed, and 详情 stays. */
+    @Test
+    public void aCommentSentWithoutTheProfileIsNotListed() {
+        TestAccounts.tokenOf(Backend.store.find("users", "token",
+                YTRTubulousInterpreterTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token")));
+        YTRMonochromatizeKnellActivity detail = detail();
+        ((EditText) detail.findViewById(R.id.topi_edt)).setText("一起去爬山吧");
+        detail.findViewById(R.id.input_send).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("0", detail.topicly_tv.getText().toString());
+        assertFalse(detail.isFinishing());
     }
 
     @Test
