@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -160,6 +161,19 @@ public class TopicsTest {
         assertEquals("话题用户", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("30", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money"));
         assertEquals("20", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money_line"));
+    }
+
+    /** 我的 closed before the user's profile has come: the reply that comes after is still kept. */
+    @Test
+    public void theProfileThatComesAfterTheMineTabClosedIsKept() {
+        ActivityController<YTRExtorsiveSpoliationReadjournActivity> screen = Robolectric.buildActivity(YTRExtorsiveSpoliationReadjournActivity.class).setup();
+        BackendSupport.idleUntilAnswered();
+        screen.get().findViewById(R.id.mine_tab_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.destroy();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("话题用户", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "Nick_name"));
     }
 
     /** 首页's banner of the noble offer: not for a new user (level 0); once the server raises the level to eggHidden, listed after sign-in, and it opens the offer. */
