@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -66,8 +69,12 @@ public class YTRFastingWritheArmamentActivity extends YTRResegregateDonorNonorga
         // The title text is set before the first request so the header is filled even if loading
         // fails.
         activityTitleIncludeCenterTv.setText("充值明细");
-        // On first load the picker has not set time yet, so this request is sent with the field's
-        // initial null month.
+        RecyclerView detailRv = findViewById(R.id.detail_rv);
+        detailRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new YTRRussianiseAnnuationHacklyAdapter();
+        detailRv.setAdapter(adapter);
+        // The first load asks for the current month, as the picker's months do.
+        time = getCurrentSystemTime();
         getRoll(time);
     }
 
