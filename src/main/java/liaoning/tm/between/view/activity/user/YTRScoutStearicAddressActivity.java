@@ -173,8 +173,8 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                 finish();
                 break;
             case R.id.exemption_layout:
-                // Skips the popup until getCashView has stored a response.
-                if (withdrawBeanBaseBean != null) {
+                // Skips the popup until getCashView has stored a response with data.
+                if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.getData() != null) {
                     new WithdrawTipsPopwindows(YTRScoutStearicAddressActivity.this, with_layout, withdrawBeanBaseBean.getData().getCash_view());
                 }
                 break;
