@@ -148,7 +148,7 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
                 break;
             case R.id.withdraw_tv://提现
                 //跳转打开提现
-                if (withdrawBeanBaseBean == null || id == null) {
+                if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null || id == null) {
                     return;
                 }
                 // id above 0 goes on to the Alipay check, -1 means the identity is under review,
