@@ -139,6 +139,21 @@ public class UserCentreScreensTest {
     }
 
     @Test
+    public void aWithdrawalOfOnlyADecimalPointAsksForTheAmount() {
+        Map<String, Object> user = withAlipayAndCash(TestAccounts.phone(), "40.00");
+        YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+
+        withdraw.alipayCheckBox.performClick();
+        withdraw.priceEdt.setText(".");
+        withdraw.confirmTv.performClick();
+
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Backend.store.find("rolls", "user", user.get("ID")));
+        assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
     public void openingTheSignInScreenSignsInForToday() {
         Map<String, Object> user = signIn("13800180004");
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
