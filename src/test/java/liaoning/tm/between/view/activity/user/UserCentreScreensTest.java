@@ -226,6 +226,18 @@ public class UserCentreScreensTest {
     }
 
     @Test
+    public void aRechargeOfOnlyADecimalPointAsksForTheAmount() {
+        signIn(TestAccounts.phone());
+        YTRMotoDistendExpandingActivity recharge = Robolectric.buildActivity(YTRMotoDistendExpandingActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        ((TextView) recharge.findViewById(R.id.money_edt)).setText(".");
+
+        recharge.findViewById(R.id.top_up_tv).performClick();
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        assertFalse(recharge.isFinishing());
+    }
+
+    @Test
     public void savingTheProfileKeepsItsFieldsAndTheNewAvatar() {
         Map<String, Object> user = signIn("13800180007");
         YTRCuttyKaryokinesisBiosynthesizeActivity profile = Robolectric.buildActivity(YTRCuttyKaryokinesisBiosynthesizeActivity.class).setup().get();
