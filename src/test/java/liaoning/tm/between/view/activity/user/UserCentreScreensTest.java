@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -257,6 +258,29 @@ public class UserCentreScreensTest {
         assertEquals("60", user.get("weight"));
         assertTrue(String.valueOf(user.get("header_img")).endsWith(".jpg"));
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void aFeedbackPictureTakenAgainOverItIsTheOneSent() {
+        Map<String, Object> user = signIn(TestAccounts.phone());
+        YTRFascisticReentryActivity feedback = Robolectric.buildActivity(YTRFascisticReentryActivity.class).setup().get();
+        GridView pictures = feedback.noScrollgridview;
+        pictures.performItemClick(pictures.getAdapter().getView(0, null, pictures), 0, 0);
+        takePhoto(feedback);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pictures.performItemClick(pictures.getAdapter().getView(0, null, pictures), 0, 0);
+        takePhoto(feedback);
+        String retaken = String.valueOf(Backend.store.rows("files").get(Backend.store.rows("files").size() - 1).get("key"));
+
+        feedback.up_layout.performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        feedback.report_edt.setText("图片拍错了");
+        feedback.findViewById(R.id.affirm_tv).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + retaken,
+                Backend.store.find("feedback", "user", user.get("ID")).get("imgs"));
     }
 
     @Test
