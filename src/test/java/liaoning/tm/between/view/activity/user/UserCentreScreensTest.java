@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -448,6 +450,30 @@ public class UserCentreScreensTest {
     }
 
     @Test
+    public void comingBackToWhoLookedAtMeShowsEachLookOnce() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "主人");
+        Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
+        for (int i = 0; i < 12; i++) {
+            Backend.store.insert("looks", Store.row("id", Backend.store.nextId("looks"), "user", me.get("ID"), "viewer", visitor.get("ID"),
+                    "create_time", "2024-05-01 10:00:00"));
+        }
+        TestAccounts.signIn(me);
+        ActivityController<YTRFloryMughouseActivity> controller = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup();
+        BackendSupport.idleUntilAnswered();
+        RecyclerView days = controller.get().findViewById(R.id.look_rv);
+        layOut(controller.get().refreshFind);
+        pullUp(controller.get().refreshFind);
+        BackendSupport.idleUntilAnswered();
+        assertEquals(2, days.getAdapter().getItemCount());
+
+        controller.pause().resume();
+        BackendSupport.idleUntilAnswered();
+        layOut(controller.get().refreshFind);
+        assertEquals(1, days.getAdapter().getItemCount());
+        assertEquals("/01", ((TextView) days.getChildAt(0).findViewById(R.id.like_tv1)).getText().toString());
+    }
+
+    @Test
     public void myDynamicsListsMineAlone() {
         Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "发帖人");
         Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "别人");
@@ -464,6 +490,22 @@ public class UserCentreScreensTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("发帖人的动态", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    /** Lays the view out tall enough that its list's rows all fit. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 40000);
+    }
+
+    /** A finger pulling the list up past its end, which asks for more. */
+    private static void pullUp(View refresh) {
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 1500}, {MotionEvent.ACTION_MOVE, 1000}, {MotionEvent.ACTION_MOVE, 900}, {MotionEvent.ACTION_UP, 900}}) {
+            MotionEvent event = MotionEvent.obtain(now, now, step[0], 500, step[1], 0);
+            refresh.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The popup that the wallet's 提现 opens. */
