@@ -65,6 +65,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
             }
             if (datas.get(position).getSex() == 2) {
                 if (datas.get(position).getIs_real() == 1) {
+                    vip_iv.setVisibility(View.VISIBLE);
                     vip_iv.setImageResource(R.mipmap.applaudreinhold);
                 } else {
                     vip_iv.setVisibility(View.GONE);
@@ -138,6 +139,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
             // coin sort 5 and is_real 0 shows no badge.
             if (list.get(position).getSex() == 2) {
                 if (list.get(position).getIs_real() == 1) {
+                    vip_iv.setVisibility(View.VISIBLE);
                     vip_iv.setImageResource(R.mipmap.applaudreinhold);
                 } else {
                     vip_iv.setVisibility(View.GONE);
