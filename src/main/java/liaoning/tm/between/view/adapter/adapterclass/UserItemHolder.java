@@ -71,6 +71,7 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
         // anything else hides the badge whatever coin_sort or is_pay gave.
         if (look_me_acs.get(position).getSex() == 2){
             if (look_me_acs.get(position).getIs_real() == 1){
+                vip_iv.setVisibility(View.VISIBLE);
                 vip_iv.setImageResource(R.mipmap.applaudreinhold);
             }else {
                 vip_iv.setVisibility(View.GONE);
