@@ -52,6 +52,8 @@ public class YTRSurrealisticEradiateWhinstoneHolder extends RecyclerView.ViewHol
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2 && sClassify.size() <= 0) {
             hot_iv.setVisibility(View.VISIBLE);
+        } else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         // This priority order must match the one in the click handler below, or a tap reports a
