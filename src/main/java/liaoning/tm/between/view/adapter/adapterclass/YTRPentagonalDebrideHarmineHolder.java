@@ -65,6 +65,8 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
         // Only row 0 keeps hot_iv as the layout sets it; every other row hides it.
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);
+        } else {
+            hot_iv.setVisibility(View.VISIBLE);
         }
         // Icon and background cycle with period three, e.g. position 4 gives 4 % 3 = 1 and uses
         // the second pair. A non-negative position always hits one case.
