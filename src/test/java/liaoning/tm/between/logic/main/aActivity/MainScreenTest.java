@@ -34,6 +34,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
+import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
@@ -163,6 +164,31 @@ public class MainScreenTest {
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("大守护", ((TextView) first.findViewById(R.id.name_tv)).getText().toString());
         assertEquals("900000002钻", ((TextView) first.findViewById(R.id.gift_num_tv)).getText().toString());
+    }
+
+    /** A guard tapping the avatar of the one guarded opens that one's page, not the guard's own. */
+    @Test
+    public void aGuardTappingTheGuardedOnesAvatarOpensTheirPage() {
+        Map<String, Object> guarded = user(TestAccounts.phone(), "被守护", "北京");
+        Map<String, Object> me = user(TestAccounts.phone(), "守护者", "北京");
+        me.put("is_pay", 1);
+        TestAccounts.signIn(me);
+        Backend.store.insert("guards", Store.row("user_id", String.valueOf(me.get("ID")), "nick_name", "守护者",
+                "to_user", String.valueOf(guarded.get("ID")), "to_nick_name", "被守护", "total", "1", "level", 1));
+        YTRHippopotamusConcealFirst.FristNum = 5;
+        YTRGeobiologyBruitInterterritorialActivity main = open();
+
+        RecyclerView list = child(main, GuardFragment.class).getView().findViewById(R.id.guard_rv);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if ("守护者".equals(((TextView) list.getChildAt(i).findViewById(R.id.name_tv)).getText().toString())) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.findViewById(R.id.chat_true_love_right_image).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(YTROstleressUnlidActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(String.valueOf(guarded.get("ID")), page.getStringExtra("user_id"));
     }
 
     @Test
