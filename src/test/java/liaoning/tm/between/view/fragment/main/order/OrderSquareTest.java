@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.fragment.main.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -30,6 +31,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
+import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
 /**
  * The order square (the order tab's order hall): an order placed by one user is listed to another,
@@ -125,5 +127,24 @@ public class OrderSquareTest {
         assertEquals(2, list.getChildCount());
         assertEquals("周末剧本杀", ((TextView) list.getChildAt(0).findViewById(R.id.title_tv)).getText().toString());
         assertEquals("夜跑", ((TextView) list.getChildAt(1).findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A group of fewer than three members answers a tap too: a user who has not paid is offered the payment. */
+    @Test
+    public void aGroupOfOneMemberAnswersATap() {
+        Map<String, Object> member = TestAccounts.registered(TestAccounts.phone(), "独行");
+        Backend.store.rows("act_groups").clear();
+        Backend.store.insert("act_groups", Store.row("id", 1, "title", "周末爬山", "brief", "缺三人", "min", 2, "max", 4,
+                "tags_arr", Arrays.asList("户外"), "user_ids", Arrays.asList(member.get("ID"))));
+        YTRHeteronymousIndebtDaimonFragment groups = YTRHeteronymousIndebtDaimonFragment.newInstance("组局");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, groups).commitNow();
+        BackendSupport.idleUntilAnswered();
+
+        RecyclerView list = groups.getView().findViewById(R.id.first_child_rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(0).performClick();
+        assertTrue(shadowOf(app).getLatestPopupWindow() instanceof YTRHippocreneFurryPreconizeWiondow);
     }
 }
