@@ -3,10 +3,14 @@ package liaoning.tm.between.view.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -16,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendSupport;
+import backend.ImEndpoints;
 import backend.Store;
 import backend.TestAccounts;
+import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
 import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
@@ -68,5 +75,21 @@ public class MsgTabTest {
         BackendSupport.idleUntilAnswered();
         controller.pause().resume();
         BackendSupport.idleUntil(() -> msg.num1_tv.getVisibility() == View.GONE);
+    }
+
+    /** A notice that someone joined, its data one name, reads that name in 官方通知. */
+    @Test
+    public void aJoinNoticeOfOneNameIsShown() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "通知读者");
+        String extra = new Gson().toJson(Store.row("type", "join", "data", "小明"));
+        ImEndpoints.send("system", 1, String.valueOf(me.get("ID")), "RC:TxtMsg", TextMessage.class.getName(),
+                new Gson().toJson(Store.row("content", "小明", "extra", extra)), null);
+        TestAccounts.signIn(me);
+
+        YTRPummelMetatrophicEstablishmentActivity notices = Robolectric.buildActivity(YTRPummelMetatrophicEstablishmentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), YTRPummelMetatrophicEstablishmentActivity.class).putExtra("id", "system")).setup().get();
+        RecyclerView list = notices.findViewById(R.id.order_msg_rv);
+        BackendSupport.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("小明\n", ((TextView) list.getChildAt(0).findViewById(R.id.sys_content_tv)).getText().toString());
     }
 }
