@@ -144,6 +144,9 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
             public void onError(Response<String> response) {
                 super.onError(response);
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
