@@ -150,6 +150,7 @@ public class YTRBuccalPromulgateStudFriend extends YTRElectroformSuperdutyLumina
             @Override
             public void onError(Response<String> response) {
                 super.onError(response); YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                if (page > 1) {page--;}
             }
         });
     }
