@@ -182,6 +182,9 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
             adapter.notifyDataSetChanged();
             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
         }, () -> {
+            if (gen == generation && page > 1) {
+                page--;
+            }
             if (refreshFind != null) {
                 refreshFind.finishRefresh();
             }
