@@ -147,6 +147,9 @@ public class YTRAssertSnobbishnessChild extends YTRElectroformSuperdutyLuminaire
             data.addAll(bean.getData());
             adapter.notifyDataSetChanged();
         }, () -> {
+            if (page > 1) {
+                page--;
+            }
             if (refreshFind != null) {
                 refreshFind.finishRefresh();
             }
