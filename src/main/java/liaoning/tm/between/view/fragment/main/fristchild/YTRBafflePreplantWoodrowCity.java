@@ -112,6 +112,9 @@ public class YTRBafflePreplantWoodrowCity extends YTRElectroformSuperdutyLuminai
             adapter.notifyDataSetChanged();
             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
         }, () -> {
+            if (page > 1) {
+                page--;
+            }
             if (refreshFind != null) {
                 refreshFind.finishRefresh();
             }
