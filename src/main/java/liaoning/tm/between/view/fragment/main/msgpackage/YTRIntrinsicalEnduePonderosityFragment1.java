@@ -177,6 +177,9 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
