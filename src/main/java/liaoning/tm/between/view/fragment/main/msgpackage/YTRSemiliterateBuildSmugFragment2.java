@@ -173,7 +173,11 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // A network error leaves the list unchanged and only ends the refresh and dialog.
+                // A network error leaves the list unchanged, gives back a load-more page and ends
+                // the refresh and dialog.
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
 
