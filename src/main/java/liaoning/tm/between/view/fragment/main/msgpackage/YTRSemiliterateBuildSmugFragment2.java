@@ -149,6 +149,8 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
                     if (data.size()==0){
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂未点赞TA人");
+                    }else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     // The adapter gets the same list back and redraws every row.
                     adapter2.setData(data);
