@@ -217,8 +217,11 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // Network or parse errors only close the header. page has already been
-                        // advanced by load-more and is not rolled back.
+                        // Network or parse errors close the header, and a page that load-more
+                        // advanced to is rolled back so the next load-more asks for it again.
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                     }
                 });
