@@ -532,6 +532,9 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
             }
         });
