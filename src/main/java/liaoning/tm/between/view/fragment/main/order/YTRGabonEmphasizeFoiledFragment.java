@@ -195,6 +195,9 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
             public void onError(Response<String> response) {
                 super.onError(response);
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
