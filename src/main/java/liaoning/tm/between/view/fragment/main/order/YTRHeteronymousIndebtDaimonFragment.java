@@ -286,6 +286,9 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         // refreshFind becomes null after unbind, and the response can arrive later
                         // than that.
                         if (refreshFind != null){
