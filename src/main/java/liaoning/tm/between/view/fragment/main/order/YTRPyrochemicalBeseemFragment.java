@@ -258,8 +258,11 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // On network or parse error, ends the refresh indicator so it does not keep
-                // spinning.
+                // On network or parse error, gives back a load-more page and ends the refresh
+                // indicator so it does not keep spinning.
+                if (page > 1) {
+                    page = page - 1;
+                }
                 refreshFind.finishRefresh();
 
             }
