@@ -158,6 +158,9 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
