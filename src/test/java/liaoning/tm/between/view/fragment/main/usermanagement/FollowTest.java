@@ -1,7 +1,11 @@
 package liaoning.tm.between.view.fragment.main.usermanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.Map;
@@ -19,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.Backend;
 import backend.BackendSupport;
+import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
@@ -63,6 +70,42 @@ public class FollowTest {
         TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
         assertEquals(0, listed(YTRGalletAccentualBellowAttention.newInstance("关注")));
         assertEquals(0, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
+    }
+
+    @Test
+    public void aPageOfTheFollowedThatFailedToLoadComesWithTheNextPullUp() throws IOException {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小美");
+        for (int i = 1; i <= 11; i++) {
+            Map<String, Object> followed = TestAccounts.registered(TestAccounts.phone(), "关注" + i);
+            Backend.store.insert("follows", Store.row("user_id", String.valueOf(me.get("ID")),
+                    "follow_id", String.valueOf(followed.get("ID")), "create_time", "2024-11-12 10:00:00"));
+        }
+        TestAccounts.signIn(me);
+        YTRGalletAccentualBellowAttention followedList = hosted(YTRGalletAccentualBellowAttention.newInstance("关注"));
+        RecyclerView list = followedList.getView().findViewById(R.id.attention_iv);
+        BackendSupport.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+
+        // the second page is asked for while the server can't be reached, and again once it can
+        Backend.stop();
+        try {
+            pullUp(followedList.getView().findViewById(R.id.refresh_find), list);
+            BackendSupport.idleUntilAnswered();
+        } finally {
+            Backend.start();
+        }
+        pullUp(followedList.getView().findViewById(R.id.refresh_find), list);
+        BackendSupport.idleUntilAnswered();
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    /** A finger pulling the list up from its end, which asks for the next page. */
+    private static void pullUp(View refresh, RecyclerView list) {
+        list.scrollBy(0, Integer.MAX_VALUE / 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 0, 0));
     }
 
     /** The number of users that a contact list shows once loaded. */
