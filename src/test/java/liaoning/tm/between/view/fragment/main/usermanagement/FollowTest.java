@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -96,6 +97,28 @@ public class FollowTest {
         pullUp(followedList.getView().findViewById(R.id.refresh_find), list);
         BackendSupport.idleUntilAnswered();
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fansShownOnTheReturnToTheLikesAreNotListedTwice() {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "小美");
+        for (int i = 1; i <= 11; i++) {
+            Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), "粉丝" + i);
+            Backend.store.insert("follows", Store.row("user_id", String.valueOf(fan.get("ID")),
+                    "follow_id", String.valueOf(me.get("ID")), "create_time", "2024-11-12 10:00:00"));
+        }
+        TestAccounts.signIn(me);
+        YTRPithosDandleFragment likes = YTRPithosDandleFragment.newInstance("喜欢我的");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, likes).commitNow();
+        BackendSupport.idleUntil(() -> likes.firstChildRv.getAdapter().getItemCount() == 1);
+        pullUp(likes.refreshFind, likes.firstChildRv);
+        BackendSupport.idleUntil(() -> likes.firstChildRv.getAdapter().getItemCount() == 2);
+
+        // the user leaves the screen and comes back: the day's first page again, not the second twice
+        host.pause().stop().restart().resume();
+        BackendSupport.idleUntilAnswered();
+        assertEquals(1, likes.firstChildRv.getAdapter().getItemCount());
     }
 
     /** A finger pulling the list up from its end, which asks for the next page. */
