@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.Arrays;
@@ -65,6 +67,28 @@ public class LikesTest {
         assertEquals("锦州", text(row, R.id.describe_tv));
         assertEquals(String.valueOf(Period.between(LocalDate.of(2000, 1, 1), LocalDate.now()).getYears()), text(row, R.id.age_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
+    }
+
+    @Test
+    public void theNoLikesNoticeGoesWhenARefreshBringsALike() {
+        Map<String, Object> poster = TestAccounts.registered(TestAccounts.phone(), "小雨");
+        Map<String, Object> liker = TestAccounts.registered(TestAccounts.phone(), "小风");
+        int dynamic = Backend.store.nextId("dynamics");
+        Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", poster.get("ID"), "title", "雨后彩虹",
+                "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
+        TestAccounts.signIn(poster);
+        YTRLivreOutdareActivity likes = Robolectric.buildActivity(YTRLivreOutdareActivity.class).setup().get();
+        Fragment likedMe = likes.getSupportFragmentManager().getFragments().stream()
+                .filter(YTRIntrinsicalEnduePonderosityFragment1.class::isInstance).findFirst().get();
+        View none = likedMe.getView().findViewById(R.id.dz_layout);
+        BackendSupport.idleUntil(() -> none.getVisibility() == View.VISIBLE);
+
+        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, TestAccounts.tokenOf(liker), "id", String.valueOf(dynamic));
+        ((SmartRefreshLayout) likedMe.getView().findViewById(R.id.refresh_find)).autoRefresh();
+        RecyclerView list = likedMe.getView().findViewById(R.id.first_child_rv);
+        BackendSupport.idleUntil(() -> list.getChildCount() == 1);
+        assertEquals("小风", text(list.getChildAt(0), R.id.name_tv));
+        assertEquals(View.GONE, none.getVisibility());
     }
 
     @Test
