@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -117,6 +118,22 @@ public class MainScreenTabsTest {
         user.put("is_real", 1);
         momentsPost(hall());
         assertEquals(YTRSubsidiseLuminousActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aChoiceInTheNearbyFilterKeepsTheNearbyTabLit() {
+        BackendSupport.loadConfig();
+        signIn();
+        Fragment hall = hall().getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+        View moments = hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof YTRAcceleratedDilettanteFragment)
+                .findFirst().get().getView();
+        moments.findViewById(R.id.near_layout).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_2).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("(男生)", ((TextView) moments.findViewById(R.id.near_tv)).getText().toString());
+        assertEquals(Color.parseColor("#333333"), ((TextView) moments.findViewById(R.id.all_tv2)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#666666"), ((TextView) moments.findViewById(R.id.all_tv1)).getCurrentTextColor());
     }
 
     @Test
