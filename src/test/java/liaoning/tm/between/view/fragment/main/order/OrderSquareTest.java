@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +89,16 @@ public class OrderSquareTest {
         assertEquals(String.valueOf(taker.get("ID")), taken.get("user_id"));
         assertEquals(String.valueOf(owner.get("ID")), taken.get("owner_id"));
         assertEquals(View.GONE, square.settingLayout.getVisibility());
+    }
+
+    @Test
+    public void theSignOfTheGameLinkKeepsItsLeadingZero() {
+        SortedMap<String, Object> link = new TreeMap<>();
+        link.put("token", "abcdefgh12345678");
+        link.put("nickname", "xiaoming");
+        link.put("head_icon", "");
+        link.put("timestamp", 1700000002L);
+        assertEquals("02844b9bc11d81427f8af868f8fc9974", OrderParentFragment.createSign(link, "game"));
     }
 
     @Test
