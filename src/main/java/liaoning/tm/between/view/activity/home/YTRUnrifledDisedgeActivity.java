@@ -399,8 +399,8 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                 Log.i("qiniu", "Upload Success");
                 try {
                     String    img = mQNDominUrl + jsonObject.getString("key");
-                    // Only a pick started from the placeholder changes the list. For any other
-                    // tile the URL is built and logged but not stored.
+                    // A pick started from the placeholder adds a picture; one started from a
+                    // picture's tile replaces that tile's picture.
                     if (imgId.equals("-1")) {
                         // The placeholder becomes the new picture with id equal to the list size,
                         // then a fresh placeholder is appended. For example, [p] becomes [img id
@@ -411,6 +411,13 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                         addIt.setImg("");
                         addIt.setImg_id(-1);
                         imgsBeanList.add(addIt);
+                    } else {
+                        for (YTRMultifariousInheritBean bean : imgsBeanList) {
+                            if ((bean.getImg_id() + "").equals(imgId)) {
+                                bean.setImg(img);
+                                break;
+                            }
+                        }
                     }
                     // Cleared so a later upload is not treated as coming from the placeholder.
                     imgId = "";
