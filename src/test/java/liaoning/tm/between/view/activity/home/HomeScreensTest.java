@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
@@ -299,6 +300,33 @@ public class HomeScreensTest {
         assertEquals("发广告", stored.get("reason"));
         assertEquals(2, stored.get("type"));
         assertTrue(String.valueOf(stored.get("imgs")).endsWith(".jpg"));
+    }
+
+    @Test
+    public void aReportPictureTakenAgainOverItIsTheOneSent() {
+        Map<String, Object> other = TestAccounts.registered(TestAccounts.phone(), "小丁");
+        YTRUnrifledDisedgeActivity report = Robolectric.buildActivity(YTRUnrifledDisedgeActivity.class,
+                new Intent(app, YTRUnrifledDisedgeActivity.class).putExtra("user_id", String.valueOf(other.get("ID")))).setup().get();
+        GridView photos = report.findViewById(R.id.gridview);
+        // the first tile is tapped twice: as the placeholder, then as the picture taken through it
+        for (int taken = 0; taken < 2; taken++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            photos.performItemClick(photos.getAdapter().getView(0, null, photos), 0, 0);
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.item_popupwindows_camera).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.IntentForResult camera = shadowOf(report).getNextStartedActivityForResult();
+            shadowOf(report).receiveResult(camera.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+            BackendSupport.idleUntil(() -> ShadowLog.getLogsForTag("qiniu").stream().anyMatch(log -> log.msg.equals("Upload Success")));
+            ShadowLog.clear();
+        }
+        String retaken = String.valueOf(Backend.store.rows("files").get(Backend.store.rows("files").size() - 1).get("key"));
+        ((EditText) report.findViewById(R.id.report_edt)).setText("照片拍错了");
+        click(report, R.id.commit_tv);
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + retaken,
+                Backend.store.find("reports", "target", String.valueOf(other.get("ID"))).get("imgs"));
     }
 
     @Test
