@@ -212,6 +212,9 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
