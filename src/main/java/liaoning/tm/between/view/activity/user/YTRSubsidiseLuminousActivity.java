@@ -216,6 +216,9 @@ darkImmerseFontColor();
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
