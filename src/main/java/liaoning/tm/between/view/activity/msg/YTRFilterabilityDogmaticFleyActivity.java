@@ -60,7 +60,8 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
     /**
-     * 1-based number of the page last requested. Refresh and a successful removal reset it to 1.
+     * 1-based number of the page last requested, given back when a load-more fails. Refresh and a
+     * successful removal reset it to 1.
      */
     private int page = 1;
     YTRChainstitchJigglyAdapter adapter;
@@ -178,6 +179,9 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 YTRFeoffmentCharryIhelper.stopLoadingDialog();
             }
         });
