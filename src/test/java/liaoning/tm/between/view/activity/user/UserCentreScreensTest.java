@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -490,6 +491,34 @@ public class UserCentreScreensTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("发帖人的动态", ((TextView) list.getChildAt(0).findViewById(R.id.content_tv)).getText().toString());
+    }
+
+    @Test
+    public void aPageOfMyDynamicsThatFailedToLoadComesWithTheNextPullUp() throws IOException {
+        Map<String, Object> me = TestAccounts.registered(TestAccounts.phone(), "发帖人");
+        for (int i = 1; i <= 11; i++) {
+            Backend.store.insert("dynamics", Store.row("id", 9400 + Backend.store.nextId("dynamics"), "user_id", String.valueOf(me.get("ID")),
+                    "title", "动态" + i, "imgs", new ArrayList<>(), "type", 1, "create_time", "2024-05-01 10:00:00"));
+        }
+        TestAccounts.signIn(me);
+        YTRSubsidiseLuminousActivity mine = Robolectric.buildActivity(YTRSubsidiseLuminousActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = mine.findViewById(R.id.dy_rv);
+
+        // the second page is asked for while the server can't be reached, and again once it can
+        Backend.stop();
+        try {
+            layOut(mine.refreshFind);
+            pullUp(mine.refreshFind);
+            BackendSupport.idleUntilAnswered();
+        } finally {
+            Backend.start();
+        }
+        layOut(mine.refreshFind);
+        pullUp(mine.refreshFind);
+        BackendSupport.idleUntilAnswered();
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     /** Lays the view out tall enough that its list's rows all fit. */
