@@ -69,9 +69,9 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
                 topicly_tv.setText(YTRCommutationZapSingleLoading.newUserBeanList.get(i).getMsg_listSize() + "");
             }
         }
-        // Liked state is a substring test of the user id against the stored attention string. A
-        // missing or empty value always counts as not liked.
-        if (!YTRTubulousInterpreterTools.isEmpty(attention)&&attention.contains(topiclist.get(position).getUser_id())) {
+        // Liked state is a whole-id test of the user id against the stored comma-separated
+        // attention ids. A missing or empty value always counts as not liked.
+        if (!YTRTubulousInterpreterTools.isEmpty(attention)&&("," + attention + ",").contains("," + topiclist.get(position).getUser_id() + ",")) {
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.infringegurnard);
             // setCompoundDrawables draws nothing unless bounds are set, so this line must stay
