@@ -274,9 +274,12 @@ public class ConversationTest {
     /** The contents of the user's copies of messages of that type, latest last. */
     private static String copyOf(Map<String, Object> user, Class<?> type) {
         StringBuilder contents = new StringBuilder();
-        for (Map<String, Object> row : Backend.store.rows("im_messages")) {
-            if (id(user).equals(row.get("owner")) && type.getName().equals(row.get("className"))) {
-                contents.append(row.get("content"));
+        // the backend's thread may add a row meanwhile: read under the store's lock
+        synchronized (Backend.store) {
+            for (Map<String, Object> row : Backend.store.rows("im_messages")) {
+                if (id(user).equals(row.get("owner")) && type.getName().equals(row.get("className"))) {
+                    contents.append(row.get("content"));
+                }
             }
         }
         return contents.toString();
