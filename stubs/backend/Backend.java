@@ -19,11 +19,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 /**
  * Stand-in for the app's backend server, which is not here: a JDK HttpServer on 127.0.0.1 at
- * YTRMycosisLamFluviomarineLs.PORT, the port of the app's BASE_URL. State is kept in memory
+ * ApiUrls.PORT, the port of the app's BASE_URL. State is kept in memory
  * (store); each reply is computed from it and sent in the envelope that the app reads
  * ({"code":1,"msg":...,"data":...}, see Reply).
  * <p>
@@ -73,7 +73,7 @@ public final class Backend {
                 }
             }
         }
-        int port = YTRMycosisLamFluviomarineLs.PORT;
+        int port = ApiUrls.PORT;
         Properties jvm = System.getProperties();
         synchronized (jvm) {
             if (jvm.get("backend.server." + port) == null) {
@@ -81,14 +81,14 @@ public final class Backend {
                 server.createContext("/", exchange -> ((HttpHandler) jvm.get("backend.handler." + port)).handle(exchange));
                 server.start();
                 jvm.put("backend.server." + port, server);
-                log("listening at " + YTRMycosisLamFluviomarineLs.BASE_URL);
+                log("listening at " + ApiUrls.BASE_URL);
             }
             jvm.put("backend.handler." + port, handler);
         }
     }
 
     public static synchronized void stop() {
-        int port = YTRMycosisLamFluviomarineLs.PORT;
+        int port = ApiUrls.PORT;
         HttpServer server = (HttpServer) System.getProperties().remove("backend.server." + port);
         System.getProperties().remove("backend.handler." + port);
         if (server != null) {
@@ -108,7 +108,7 @@ public final class Backend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        String files = URI.create(YTRMycosisLamFluviomarineLs.BASE_URL + "files/").getPath();
+        String files = URI.create(ApiUrls.BASE_URL + "files/").getPath();
         if (path.startsWith(files)) {
             // a stored upload, given back as it came
             byte[] bytes = ImEndpoints.file(path.substring(files.length()));

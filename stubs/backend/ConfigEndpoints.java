@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import liaoning.tm.between.BuildConfig;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -20,7 +20,7 @@ import static backend.Backend.store;
  */
 public class ConfigEndpoints implements Endpoints {
 
-    private static final String SENSITIVE = YTRMycosisLamFluviomarineLs.BASE_URL + "sensitive";
+    private static final String SENSITIVE = ApiUrls.BASE_URL + "sensitive";
 
     @Override
     public void register() {
@@ -35,7 +35,7 @@ public class ConfigEndpoints implements Endpoints {
                 store.insert("sensitive_words", Store.row("word", word));
             }
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.CONFIG, call -> Reply.ok(store.rows("config").get(0)));
+        Backend.route(ApiUrls.CONFIG, call -> Reply.ok(store.rows("config").get(0)));
         Backend.route(SENSITIVE, this::sensitiveWords);
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 import static backend.OrderEndpoints.now;
@@ -26,17 +26,17 @@ public class ContactEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        Backend.route(YTRMycosisLamFluviomarineLs.FOLLOW, this::follow);
-        Backend.route(YTRMycosisLamFluviomarineLs.FOLLOW_LIST, call -> users(call, "attention"));
-        Backend.route(YTRMycosisLamFluviomarineLs.FOLLOW_FANS, call -> users(call, "fans"));
-        Backend.route(YTRMycosisLamFluviomarineLs.FRENDI_LIST, call -> users(call, "friends"));
-        Backend.route(YTRMycosisLamFluviomarineLs.likeMe, this::likeMe);
-        Backend.route(YTRMycosisLamFluviomarineLs.BLACKLIST, this::blacklist);
-        Backend.route(YTRMycosisLamFluviomarineLs.REMOVER, this::unblock);
-        Backend.route(YTRMycosisLamFluviomarineLs.ROOMBLACKLIST, this::roomBlacklist);
-        Backend.route(YTRMycosisLamFluviomarineLs.ROMVEBLACK, this::roomUnblock);
-        Backend.route(YTRMycosisLamFluviomarineLs.DDROMVEBLACK, this::roomUnblock);
-        Backend.route(YTRMycosisLamFluviomarineLs.YLROMVEBLACK, this::roomUnblock);
+        Backend.route(ApiUrls.FOLLOW, this::follow);
+        Backend.route(ApiUrls.FOLLOW_LIST, call -> users(call, "attention"));
+        Backend.route(ApiUrls.FOLLOW_FANS, call -> users(call, "fans"));
+        Backend.route(ApiUrls.FRENDI_LIST, call -> users(call, "friends"));
+        Backend.route(ApiUrls.likeMe, this::likeMe);
+        Backend.route(ApiUrls.BLACKLIST, this::blacklist);
+        Backend.route(ApiUrls.REMOVER, this::unblock);
+        Backend.route(ApiUrls.ROOMBLACKLIST, this::roomBlacklist);
+        Backend.route(ApiUrls.ROMVEBLACK, this::roomUnblock);
+        Backend.route(ApiUrls.DDROMVEBLACK, this::roomUnblock);
+        Backend.route(ApiUrls.YLROMVEBLACK, this::roomUnblock);
     }
 
     /** FOLLOW: the signed-in user follows user id, or, following them already, unfollows. */

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
 /**
  * Stand-in for the outside face service that the real-person check (FaceVerifyActivity) calls, so
- * that no outside host is: it answers at YTRMycosisLamFluviomarineLs.FACE_URL, on this machine.
+ * that no outside host is: it answers at ApiUrls.FACE_URL, on this machine.
  * Plain: an access token for any client_credentials request (a row of "face_tokens"), and for a
  * verification with a token that it gave out, one live face; it does not look at the photo.
  * Its replies are the service's own shapes, not the backend's envelope.
@@ -19,8 +19,8 @@ public class FaceEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        Backend.route(YTRMycosisLamFluviomarineLs.FACE_URL + "oauth/2.0/token", this::token);
-        Backend.route(YTRMycosisLamFluviomarineLs.FACE_URL + "rest/2.0/face/v3/faceverify", this::verify);
+        Backend.route(ApiUrls.FACE_URL + "oauth/2.0/token", this::token);
+        Backend.route(ApiUrls.FACE_URL + "rest/2.0/face/v3/faceverify", this::verify);
     }
 
     private Map<String, Object> token(Call call) {

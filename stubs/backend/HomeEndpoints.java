@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -51,28 +51,28 @@ public class HomeEndpoints implements Endpoints {
             store.insert("noble_configs", Store.row("id", 3, "name", "藩王", "level", 1, "time", "365天", "price", "10000", "hammer_give", 1200));
             store.insert("noble_offer", Store.row("end_time", System.currentTimeMillis() / 1000 + 7 * 24 * 3600));
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.OTHERINFO, this::otherInfo);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_LIST, this::userSkills);
-        Backend.route(YTRMycosisLamFluviomarineLs.CATE_DETAIL, this::skillDetail);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL, this::shelf);
-        Backend.route(YTRMycosisLamFluviomarineLs.MYINVITED, this::myNeeds);
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITEDDEL, this::deleteNeed);
-        Backend.route(YTRMycosisLamFluviomarineLs.inviteup, this::topNeed);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHECKCOUNT, this::needCount);
-        Backend.route(YTRMycosisLamFluviomarineLs.REPORT, this::report);
-        Backend.route(YTRMycosisLamFluviomarineLs.redPacketConfig, this::redPacketConfig);
-        Backend.route(YTRMycosisLamFluviomarineLs.sendRedPackage, this::sendRedPacket);
-        Backend.route(YTRMycosisLamFluviomarineLs.REDPACKETS, this::redPacketHistory);
-        Backend.route(YTRMycosisLamFluviomarineLs.ONLINELIST, this::roomMembers);
-        Backend.route(YTRMycosisLamFluviomarineLs.GUARD, call -> Reply.ok(first("guard_config")));
-        Backend.route(YTRMycosisLamFluviomarineLs.GUARDQUERY, this::guardLevels);
-        Backend.route(YTRMycosisLamFluviomarineLs.ROOM_GIFT, this::roomGifts);
-        Backend.route(YTRMycosisLamFluviomarineLs.GIFT_COUNT, this::giftCount);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTVIEW, this::nobleOffer);
-        Backend.route(YTRMycosisLamFluviomarineLs.NOBLEACT, this::buyNoble);
-        Backend.route(YTRMycosisLamFluviomarineLs.SPREADVIEW, this::spreadView);
-        Backend.route(YTRMycosisLamFluviomarineLs.REWARDANKING, this::rewardRanking);
-        Backend.route(YTRMycosisLamFluviomarineLs.RECHARGE, this::rechargeOffer);
+        Backend.route(ApiUrls.OTHERINFO, this::otherInfo);
+        Backend.route(ApiUrls.SKILL_LIST, this::userSkills);
+        Backend.route(ApiUrls.CATE_DETAIL, this::skillDetail);
+        Backend.route(ApiUrls.SKILL, this::shelf);
+        Backend.route(ApiUrls.MYINVITED, this::myNeeds);
+        Backend.route(ApiUrls.INVITEDDEL, this::deleteNeed);
+        Backend.route(ApiUrls.inviteup, this::topNeed);
+        Backend.route(ApiUrls.CHECKCOUNT, this::needCount);
+        Backend.route(ApiUrls.REPORT, this::report);
+        Backend.route(ApiUrls.redPacketConfig, this::redPacketConfig);
+        Backend.route(ApiUrls.sendRedPackage, this::sendRedPacket);
+        Backend.route(ApiUrls.REDPACKETS, this::redPacketHistory);
+        Backend.route(ApiUrls.ONLINELIST, this::roomMembers);
+        Backend.route(ApiUrls.GUARD, call -> Reply.ok(first("guard_config")));
+        Backend.route(ApiUrls.GUARDQUERY, this::guardLevels);
+        Backend.route(ApiUrls.ROOM_GIFT, this::roomGifts);
+        Backend.route(ApiUrls.GIFT_COUNT, this::giftCount);
+        Backend.route(ApiUrls.ACTVIEW, this::nobleOffer);
+        Backend.route(ApiUrls.NOBLEACT, this::buyNoble);
+        Backend.route(ApiUrls.SPREADVIEW, this::spreadView);
+        Backend.route(ApiUrls.REWARDANKING, this::rewardRanking);
+        Backend.route(ApiUrls.RECHARGE, this::rechargeOffer);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -26,8 +26,8 @@ import static backend.Backend.store;
  */
 public class ImEndpoints implements Endpoints {
 
-    public static final String IM = YTRMycosisLamFluviomarineLs.BASE_URL + "im/";
-    public static final String QINIU_UPLOAD = YTRMycosisLamFluviomarineLs.BASE_URL + "qiniu/upload";
+    public static final String IM = ApiUrls.BASE_URL + "im/";
+    public static final String QINIU_UPLOAD = ApiUrls.BASE_URL + "qiniu/upload";
 
     private static final int PRIVATE = 1;
     private static final int DISCUSSION = 2;
@@ -180,7 +180,7 @@ public class ImEndpoints implements Endpoints {
         imUser(call);
         String key = "im_" + store.nextId("files") + "_" + call.required("name", "name missing");
         keep(key, call.required("data", "data missing"));
-        return Reply.ok(Store.row("url", YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + key));
+        return Reply.ok(Store.row("url", ApiUrls.BASE_URL + "files/" + key));
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -34,14 +34,14 @@ public class LoginEndpoints implements Endpoints {
             store.insert("settings", Store.row(
                     "boy_tags", Arrays.asList("阳光", "靠谱", "幽默", "运动达人"),
                     "girl_tags", Arrays.asList("温柔", "爱笑", "文艺", "吃货"),
-                    "example_img_reg", YTRMycosisLamFluviomarineLs.BASE_URL + "files/example_reg.jpg",
+                    "example_img_reg", ApiUrls.BASE_URL + "files/example_reg.jpg",
                     "pay_switch", true, "unlock_money", "30", "unlock_money_line", "20"));
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.GETEXAMPLE, this::example);
-        Backend.route(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN, this::uploadToken);
-        Backend.route(YTRMycosisLamFluviomarineLs.PAY_SIGN, this::paySign);
-        Backend.route(YTRMycosisLamFluviomarineLs.DEVOTERDANKING, this::rewardRanking);
-        Backend.route(YTRMycosisLamFluviomarineLs.INCOMS, this::incomes);
+        Backend.route(ApiUrls.GETEXAMPLE, this::example);
+        Backend.route(ApiUrls.GET_QIUNIU_PIC_TOKEN, this::uploadToken);
+        Backend.route(ApiUrls.PAY_SIGN, this::paySign);
+        Backend.route(ApiUrls.DEVOTERDANKING, this::rewardRanking);
+        Backend.route(ApiUrls.INCOMS, this::incomes);
     }
 
     private Map<String, Object> example(Call call) {
@@ -52,7 +52,7 @@ public class LoginEndpoints implements Endpoints {
     private Map<String, Object> uploadToken(Call call) {
         Map<String, Object> user = call.signedIn();
         Map<String, Object> token = store.insert("upload_tokens", Store.row("token", hex(16), "user", user.get("ID")));
-        return Reply.ok(Store.row("token", token.get("token"), "url", YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+        return Reply.ok(Store.row("token", token.get("token"), "url", ApiUrls.BASE_URL + "files/"));
     }
 
     /**

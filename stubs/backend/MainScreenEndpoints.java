@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -50,19 +50,19 @@ public class MainScreenEndpoints implements Endpoints {
         if (store.rows("banners").isEmpty()) {
             store.insert("files", Store.row("key", "banner_noble.png", "bytes", Base64.getDecoder().decode(
                     "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4nV4DAAQ/Ad9C0Cb9AAAAAElFTkSuQmCC")));
-            String img = YTRMycosisLamFluviomarineLs.BASE_URL + "files/banner_noble.png";
+            String img = ApiUrls.BASE_URL + "files/banner_noble.png";
             store.insert("banners", Store.row("cid", 1, "img", img, "original_img", img, "url", "https://www.baidu.com/", "title", "贵族限时活动"));
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.BANNER, this::banners);
-        Backend.route(YTRMycosisLamFluviomarineLs.LATESTSKIKK, this::skillCards);
-        Backend.route(YTRMycosisLamFluviomarineLs.UNLOCK, this::unlock);
-        Backend.route(YTRMycosisLamFluviomarineLs.USERLIST, this::users);
-        Backend.route(YTRMycosisLamFluviomarineLs.CATE, this::cates);
-        Backend.route(YTRMycosisLamFluviomarineLs.addSkillClickNum, this::skillClicked);
-        Backend.route(YTRMycosisLamFluviomarineLs.PROTECTLIST, this::guards);
-        Backend.route(YTRMycosisLamFluviomarineLs.LOVELIST, this::loves);
-        Backend.route(YTRMycosisLamFluviomarineLs.RANKLIST, this::nobles);
-        Backend.route(YTRMycosisLamFluviomarineLs.liked, this::liked);
+        Backend.route(ApiUrls.BANNER, this::banners);
+        Backend.route(ApiUrls.LATESTSKIKK, this::skillCards);
+        Backend.route(ApiUrls.UNLOCK, this::unlock);
+        Backend.route(ApiUrls.USERLIST, this::users);
+        Backend.route(ApiUrls.CATE, this::cates);
+        Backend.route(ApiUrls.addSkillClickNum, this::skillClicked);
+        Backend.route(ApiUrls.PROTECTLIST, this::guards);
+        Backend.route(ApiUrls.LOVELIST, this::loves);
+        Backend.route(ApiUrls.RANKLIST, this::nobles);
+        Backend.route(ApiUrls.liked, this::liked);
     }
 
     /** A skill's forms of the names, their form_ids from firstId on. */

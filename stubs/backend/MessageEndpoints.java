@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.zip.Deflater;
 
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -54,37 +54,37 @@ public class MessageEndpoints implements Endpoints {
         if (store.rows("guard_config").isEmpty()) {
             store.insert("guard_config", GUARD_PRICES);
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.STRANGE1, this::chatState);
-        Backend.route(YTRMycosisLamFluviomarineLs.UNLOCKLT, this::unlockChat);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHANGECHAT, this::changeChat);
-        Backend.route(YTRMycosisLamFluviomarineLs.MESSAGECOUNT, call -> counts(call, true));
-        Backend.route(YTRMycosisLamFluviomarineLs.REPLYCOUNT, call -> counts(call, false));
-        Backend.route(YTRMycosisLamFluviomarineLs.GIFT_LIST, this::gifts);
-        Backend.route(YTRMycosisLamFluviomarineLs.GIFTGIVING, this::giveGift);
-        Backend.route(YTRMycosisLamFluviomarineLs.USERINFO, this::userCard);
-        Backend.route(YTRMycosisLamFluviomarineLs.SYSINFO, call -> Reply.ok(Store.row("nick_name",
+        Backend.route(ApiUrls.STRANGE1, this::chatState);
+        Backend.route(ApiUrls.UNLOCKLT, this::unlockChat);
+        Backend.route(ApiUrls.CHANGECHAT, this::changeChat);
+        Backend.route(ApiUrls.MESSAGECOUNT, call -> counts(call, true));
+        Backend.route(ApiUrls.REPLYCOUNT, call -> counts(call, false));
+        Backend.route(ApiUrls.GIFT_LIST, this::gifts);
+        Backend.route(ApiUrls.GIFTGIVING, this::giveGift);
+        Backend.route(ApiUrls.USERINFO, this::userCard);
+        Backend.route(ApiUrls.SYSINFO, call -> Reply.ok(Store.row("nick_name",
                 call.required("id", "参数错误").contains("admin") ? "官方客服" : "系统消息", "header_img", "")));
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITEdETAIL, this::inviteDetail);
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITEDE, this::skillOrder);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, call -> orderStatus(call, 6));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM, call -> orderStatus(call, 2));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_START, call -> orderStatus(call, 3));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_FINISH, call -> orderStatus(call, 4));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_CHECK, call -> orderStatus(call, call.intParam("status", 8)));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_REFUNDAPPLY, call -> orderStatus(call, 7));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_PROTEST, call -> orderStatus(call, 9));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_ANONYMOUS, call -> orderStatus(call, 5));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_EVA, this::evaluation);
-        Backend.route(YTRMycosisLamFluviomarineLs.serviceMark, call -> {
+        Backend.route(ApiUrls.INVITEdETAIL, this::inviteDetail);
+        Backend.route(ApiUrls.INVITEDE, this::skillOrder);
+        Backend.route(ApiUrls.SKILL_CANCEL, call -> orderStatus(call, 6));
+        Backend.route(ApiUrls.SKILL_CONFIRM, call -> orderStatus(call, 2));
+        Backend.route(ApiUrls.SKILL_START, call -> orderStatus(call, 3));
+        Backend.route(ApiUrls.SKILL_FINISH, call -> orderStatus(call, 4));
+        Backend.route(ApiUrls.SKILL_CHECK, call -> orderStatus(call, call.intParam("status", 8)));
+        Backend.route(ApiUrls.SKILL_REFUNDAPPLY, call -> orderStatus(call, 7));
+        Backend.route(ApiUrls.SKILL_PROTEST, call -> orderStatus(call, 9));
+        Backend.route(ApiUrls.SKILL_ANONYMOUS, call -> orderStatus(call, 5));
+        Backend.route(ApiUrls.SKILL_EVA, this::evaluation);
+        Backend.route(ApiUrls.serviceMark, call -> {
             call.signedIn();
             store.insert("service_marks", Store.row("user_id", call.signedIn().get("ID"), "admin_id", call.param("admin_id"),
                     "score", call.param("score"), "content", call.param("content"), "create_time", now()));
             return Reply.ok("感谢您的评价", null);
         });
-        Backend.route(YTRMycosisLamFluviomarineLs.OUTROOM, this::leaveRoom);
-        Backend.route(YTRMycosisLamFluviomarineLs.GUARDUSER, this::guard);
-        Backend.route(YTRMycosisLamFluviomarineLs.detail, this::dynamicDetail);
-        Backend.route(YTRMycosisLamFluviomarineLs.GET_TAGS, this::tags);
+        Backend.route(ApiUrls.OUTROOM, this::leaveRoom);
+        Backend.route(ApiUrls.GUARDUSER, this::guard);
+        Backend.route(ApiUrls.detail, this::dynamicDetail);
+        Backend.route(ApiUrls.GET_TAGS, this::tags);
     }
 
     /** STRANGE1: the chat with user id: is_first while not unlocked, its price and the user's balance. */
@@ -348,8 +348,8 @@ public class MessageEndpoints implements Endpoints {
             if (store.rows("gifts").isEmpty()) {
                 for (Object[] gift : GIFTS) {
                     store.insert("gifts", Store.row("gift_id", gift[0], "gift_name", gift[1], "price", gift[2], "type", gift[3],
-                            "img", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".svga",
-                            "thumbnail", YTRMycosisLamFluviomarineLs.BASE_URL + "files/gift_" + gift[0] + ".png", "num", ""));
+                            "img", ApiUrls.BASE_URL + "files/gift_" + gift[0] + ".svga",
+                            "thumbnail", ApiUrls.BASE_URL + "files/gift_" + gift[0] + ".png", "num", ""));
                     store.insert("files", Store.row("key", "gift_" + gift[0] + ".svga", "bytes", plainSvga()));
                 }
             }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -44,21 +44,21 @@ public class OrderEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        Backend.route(YTRMycosisLamFluviomarineLs.FASTORDER, this::placeOrder);
-        Backend.route(YTRMycosisLamFluviomarineLs.LATESTNEED, this::orders);
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITEUPDATE, this::signCheck);
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITESIGN, this::takeOrder);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT, this::invites);
-        Backend.route(YTRMycosisLamFluviomarineLs.INVITESTATUS, this::answerSignup);
-        Backend.route(YTRMycosisLamFluviomarineLs.DYLIST, this::dynamics);
-        Backend.route(YTRMycosisLamFluviomarineLs.POSTUP, this::likeDynamic);
-        Backend.route(YTRMycosisLamFluviomarineLs.DELETE, this::deleteDynamic);
-        Backend.route(YTRMycosisLamFluviomarineLs.upList, this::likesOfMe);
-        Backend.route(YTRMycosisLamFluviomarineLs.myUps, this::myLikes);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTGROUP, this::groups);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTCIRCLZE, call -> Reply.ok(page(call, store.rows("act_circles"), row -> true)));
-        Backend.route(YTRMycosisLamFluviomarineLs.FUNDS, this::redPackets);
-        Backend.route(YTRMycosisLamFluviomarineLs.REDPACKET, this::claimRedPacket);
+        Backend.route(ApiUrls.FASTORDER, this::placeOrder);
+        Backend.route(ApiUrls.LATESTNEED, this::orders);
+        Backend.route(ApiUrls.INVITEUPDATE, this::signCheck);
+        Backend.route(ApiUrls.INVITESIGN, this::takeOrder);
+        Backend.route(ApiUrls.SKILL_RECEIOT, this::invites);
+        Backend.route(ApiUrls.INVITESTATUS, this::answerSignup);
+        Backend.route(ApiUrls.DYLIST, this::dynamics);
+        Backend.route(ApiUrls.POSTUP, this::likeDynamic);
+        Backend.route(ApiUrls.DELETE, this::deleteDynamic);
+        Backend.route(ApiUrls.upList, this::likesOfMe);
+        Backend.route(ApiUrls.myUps, this::myLikes);
+        Backend.route(ApiUrls.ACTGROUP, this::groups);
+        Backend.route(ApiUrls.ACTCIRCLZE, call -> Reply.ok(page(call, store.rows("act_circles"), row -> true)));
+        Backend.route(ApiUrls.FUNDS, this::redPackets);
+        Backend.route(ApiUrls.REDPACKET, this::claimRedPacket);
     }
 
     /** FASTORDER: the signed-in user places an order of a skill. */

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -27,17 +27,17 @@ public class SignInEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        Backend.route(YTRMycosisLamFluviomarineLs.GETCODE, this::sendCode);
-        Backend.route(YTRMycosisLamFluviomarineLs.IS_LOGIN, this::isRegistered);
-        Backend.route(YTRMycosisLamFluviomarineLs.LOGIN, this::login);
-        Backend.route(YTRMycosisLamFluviomarineLs.LOGINPSD, this::loginWithPassword);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHANGEPSD, this::resetPassword);
-        Backend.route(YTRMycosisLamFluviomarineLs.verifyPhone, this::verifyPhone);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHANGE_USER, this::changeUser);
-        Backend.route(YTRMycosisLamFluviomarineLs.GETUSER_INFO, this::userInfo);
-        Backend.route(YTRMycosisLamFluviomarineLs.USER_INFO, this::userInfo);
-        Backend.route(YTRMycosisLamFluviomarineLs.CANCELL, this::cancel);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACTIVATION, this::activate);
+        Backend.route(ApiUrls.GETCODE, this::sendCode);
+        Backend.route(ApiUrls.IS_LOGIN, this::isRegistered);
+        Backend.route(ApiUrls.LOGIN, this::login);
+        Backend.route(ApiUrls.LOGINPSD, this::loginWithPassword);
+        Backend.route(ApiUrls.CHANGEPSD, this::resetPassword);
+        Backend.route(ApiUrls.verifyPhone, this::verifyPhone);
+        Backend.route(ApiUrls.CHANGE_USER, this::changeUser);
+        Backend.route(ApiUrls.GETUSER_INFO, this::userInfo);
+        Backend.route(ApiUrls.USER_INFO, this::userInfo);
+        Backend.route(ApiUrls.CANCELL, this::cancel);
+        Backend.route(ApiUrls.ACTIVATION, this::activate);
     }
 
     /** A new user of that phone, not signed in, with an empty profile. */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -17,7 +17,7 @@ public class TopicEndpoints implements Endpoints {
 
     @Override
     public void register() {
-        Backend.route(YTRMycosisLamFluviomarineLs.square_top, this::square);
+        Backend.route(ApiUrls.square_top, this::square);
     }
 
     /** square_top: page (from 1) of pageSize users: thisPage, hasNext and data. */

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 import static backend.Backend.store;
 
@@ -51,28 +51,28 @@ public class UserCentreEndpoints implements Endpoints {
             store.insert("jobs", Store.row("j_id", "2", "job", "教育", "items", Arrays.asList(
                     Store.row("j_id", "21", "job", "教师"), Store.row("j_id", "22", "job", "学生"))));
         }
-        Backend.route(YTRMycosisLamFluviomarineLs.BALANCE, this::balance);
-        Backend.route(YTRMycosisLamFluviomarineLs.CASH_VIEW, this::cashView);
-        Backend.route(YTRMycosisLamFluviomarineLs.ACCOUNT, this::account);
-        Backend.route(YTRMycosisLamFluviomarineLs.CASH, this::cash);
-        Backend.route(YTRMycosisLamFluviomarineLs.ROLL, this::roll);
-        Backend.route(YTRMycosisLamFluviomarineLs.MONEY, this::money);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_EDITEXTRA, this::editExtra);
-        Backend.route(YTRMycosisLamFluviomarineLs.GET_SERVICE, call -> Reply.ok(store.rows("services")));
-        Backend.route(YTRMycosisLamFluviomarineLs.SIGNVIEW, this::signView);
-        Backend.route(YTRMycosisLamFluviomarineLs.SIGN, this::sign);
-        Backend.route(YTRMycosisLamFluviomarineLs.RECEIVE, this::receive);
-        Backend.route(YTRMycosisLamFluviomarineLs.MEMBERVIEW, this::memberView);
-        Backend.route(YTRMycosisLamFluviomarineLs.FEEDBACK, this::feedback);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHECK, this::check);
-        Backend.route(YTRMycosisLamFluviomarineLs.CHECKVIEW, this::checkView);
-        Backend.route(YTRMycosisLamFluviomarineLs.LOOKME, this::lookMe);
-        Backend.route(YTRMycosisLamFluviomarineLs.CLEARLOOK, this::clearLook);
-        Backend.route(YTRMycosisLamFluviomarineLs.JOB_LIST, call -> Reply.ok(store.rows("jobs")));
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_APPLY, this::applySkill);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_SKILLS, this::ownSkills);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_SSHELF, this::shelfSkill);
-        Backend.route(YTRMycosisLamFluviomarineLs.SKILL_DELETE, this::deleteSkill);
+        Backend.route(ApiUrls.BALANCE, this::balance);
+        Backend.route(ApiUrls.CASH_VIEW, this::cashView);
+        Backend.route(ApiUrls.ACCOUNT, this::account);
+        Backend.route(ApiUrls.CASH, this::cash);
+        Backend.route(ApiUrls.ROLL, this::roll);
+        Backend.route(ApiUrls.MONEY, this::money);
+        Backend.route(ApiUrls.SKILL_EDITEXTRA, this::editExtra);
+        Backend.route(ApiUrls.GET_SERVICE, call -> Reply.ok(store.rows("services")));
+        Backend.route(ApiUrls.SIGNVIEW, this::signView);
+        Backend.route(ApiUrls.SIGN, this::sign);
+        Backend.route(ApiUrls.RECEIVE, this::receive);
+        Backend.route(ApiUrls.MEMBERVIEW, this::memberView);
+        Backend.route(ApiUrls.FEEDBACK, this::feedback);
+        Backend.route(ApiUrls.CHECK, this::check);
+        Backend.route(ApiUrls.CHECKVIEW, this::checkView);
+        Backend.route(ApiUrls.LOOKME, this::lookMe);
+        Backend.route(ApiUrls.CLEARLOOK, this::clearLook);
+        Backend.route(ApiUrls.JOB_LIST, call -> Reply.ok(store.rows("jobs")));
+        Backend.route(ApiUrls.SKILL_APPLY, this::applySkill);
+        Backend.route(ApiUrls.SKILL_SKILLS, this::ownSkills);
+        Backend.route(ApiUrls.SKILL_SSHELF, this::shelfSkill);
+        Backend.route(ApiUrls.SKILL_DELETE, this::deleteSkill);
     }
 
     /** The user's balance field as a number; 0 when it was never set. */

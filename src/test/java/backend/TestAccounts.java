@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import okhttp3.FormBody;
 import okhttp3.Request;
@@ -67,7 +67,7 @@ public final class TestAccounts {
      * there: the app and what it keeps are not touched.
      */
     public static String tokenOf(Map<String, Object> user) {
-        Map<?, ?> reply = post(YTRMycosisLamFluviomarineLs.LOGINPSD, null,
+        Map<?, ?> reply = post(ApiUrls.LOGINPSD, null,
                 "phone", (String) user.get("phone"), "password", (String) user.get("password"));
         return (String) ((Map<?, ?>) reply.get("data")).get("token");
     }

@@ -17,7 +17,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 /**
  * The IM stand-in's link to its relay, the im/ endpoints of the app's backend stand-in (at the
@@ -42,7 +42,7 @@ final class Relay {
                 body.add(field.getKey(), field.getValue());
             }
         }
-        Request request = new Request.Builder().url(YTRMycosisLamFluviomarineLs.BASE_URL + "im/" + path).post(body.build()).build();
+        Request request = new Request.Builder().url(ApiUrls.BASE_URL + "im/" + path).post(body.build()).build();
         try (Response response = CLIENT.newCall(request).execute()) {
             JSONObject reply = new JSONObject(response.body().string());
             if (reply.optInt("code") != 1) {

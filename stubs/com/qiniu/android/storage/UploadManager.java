@@ -17,7 +17,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 /**
  * Stand-in for Qiniu's upload manager. put() sends the file to the backend stand-in's
@@ -46,7 +46,7 @@ public final class UploadManager {
                         .add("token", token == null ? "" : token)
                         .add("data", Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP))
                         .build();
-                Request request = new Request.Builder().url(YTRMycosisLamFluviomarineLs.BASE_URL + "qiniu/upload").post(form).build();
+                Request request = new Request.Builder().url(ApiUrls.BASE_URL + "qiniu/upload").post(form).build();
                 try (Response response = client.newCall(request).execute()) {
                     JSONObject reply = new JSONObject(response.body().string());
                     if (response.code() == 200 && reply.optInt("code") == 1) {

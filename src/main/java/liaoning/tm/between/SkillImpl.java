@@ -32,10 +32,10 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.qingdan.BB_BeiAnActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 
@@ -69,8 +69,8 @@ public class SkillImpl implements ISkill {
             params.put("name", "示例公司");
             params.put("key", "smsid5");
             // Runs after all fields are put, so it sees the complete parameter set.
-            YTRTubulousInterpreterTools.getSign(params);
-            OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
+            CommonTools.getSign(params);
+            OkGo.<String>post(ApiUrls.GETCODE)
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -107,15 +107,15 @@ public class SkillImpl implements ISkill {
     @Override
     public void getFileQNTk(String fileName, String type, File url) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type type1 = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> mXLBase = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
+                        BaseBean<QiniuTokenBean> mXLBase = GsonUtils.gson.fromJson(response.body(), type1);
                         // The upload starts only on a successful token response; otherwise nothing
                         // is stored and no event is posted.
                         if (mXLBase.isSuccess()) {
@@ -186,15 +186,15 @@ public class SkillImpl implements ISkill {
     @Override
     public void getQNTk(String photo, boolean isHead) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type type1 = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> mXLBase = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
+                        BaseBean<QiniuTokenBean> mXLBase = GsonUtils.gson.fromJson(response.body(), type1);
                         if (mXLBase.isSuccess()) {
                             mQNDominUrl = mXLBase.getData().getUrl();
                             uploadImageToQiniu(new File(photo), System.currentTimeMillis() + "", mXLBase.getData().getToken(),isHead);
@@ -253,11 +253,11 @@ public class SkillImpl implements ISkill {
             HttpParams params = new HttpParams();
             // Channel, app name, "V" and version name, e.g. "abc", "App", "1.0.2" give
             // "abcAppV1.0.2".
-            params.put("version",YTRTubulousInterpreterTools.getChannelName(YTRNunationLissome.applicationContext) + YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext) + "V" + YTRTubulousInterpreterTools.getAppVersionName(YTRNunationLissome.applicationContext));
+            params.put("version",CommonTools.getChannelName(YTRNunationLissome.applicationContext) + CommonTools.getAppName(YTRNunationLissome.applicationContext) + "V" + CommonTools.getAppVersionName(YTRNunationLissome.applicationContext));
             params.put("phone", phone);
             params.put("code", code);
-            YTRTubulousInterpreterTools.getSign(params);
-            OkGo.<String>post(YTRMycosisLamFluviomarineLs.LOGIN)
+            CommonTools.getSign(params);
+            OkGo.<String>post(ApiUrls.LOGIN)
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
@@ -268,17 +268,17 @@ public class SkillImpl implements ISkill {
                         @Override
                         public void onSuccess(Response<String> response) {
                             Type type1 = new TypeToken<BB_BaseBean<BB_LoginBean>>() {}.getType();
-                            BB_BaseBean<BB_LoginBean> mStateEntivity =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type1);
+                            BB_BaseBean<BB_LoginBean> mStateEntivity =  GsonUtils.gson.fromJson(response.body(),type1);
                             HttpHeaders headers = new HttpHeaders();
                             // On failure nothing is stored and no event fires, so observers hear
                             // nothing.
                             if(mStateEntivity.isSuccess()){
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"token",mStateEntivity.getData().getToken());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"token",mStateEntivity.getData().getToken());
                                 headers.put("token", mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("token",mStateEntivity.getData().getToken());
                                 MMKV.defaultMMKV().encode("Rtoken",mStateEntivity.getData().getR_token());
-                                headers.put("register_name", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext)));
-                                headers.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(YTRNunationLissome.applicationContext) + YTRTubulousInterpreterTools.getAppName(YTRNunationLissome.applicationContext) + "V" + YTRTubulousInterpreterTools.getAppVersionName(YTRNunationLissome.applicationContext)));
+                                headers.put("register_name", CommonTools.getValidUA(CommonTools.getAppName(YTRNunationLissome.applicationContext)));
+                                headers.put("version", CommonTools.getValidUA(CommonTools.getChannelName(YTRNunationLissome.applicationContext) + CommonTools.getAppName(YTRNunationLissome.applicationContext) + "V" + CommonTools.getAppVersionName(YTRNunationLissome.applicationContext)));
                                 // Only later requests through this OkGo instance carry these
                                 // headers; requests already sent are unaffected.
                                 OkGo.getInstance().addCommonHeaders(headers);  // 设置全局公共头
@@ -337,8 +337,8 @@ public class SkillImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", userName);
         params.put("header_img", headerImg);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -348,7 +348,7 @@ public class SkillImpl implements ISkill {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type1 = new TypeToken<BB_BaseBean>() {}.getType();
-                        BB_BaseBean mStateEntivity =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type1);
+                        BB_BaseBean mStateEntivity =  GsonUtils.gson.fromJson(response.body(),type1);
                         if(mStateEntivity.isSuccess()){
                             // The flag is set before the event, so listeners can already read it.
                             MMKV.defaultMMKV().encode("CHANGE_USER",1);

@@ -14,9 +14,9 @@ import io.rong.imkit.RongIM;
 import liaoning.tm.between.SkillImpl;
 import liaoning.tm.between.SxlModels.LJDAutoAllUseManager;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessageProvider;
-import liaoning.tm.between.chatmessage.provider.YTRAnatomiseRadiolysisProvider;
-import liaoning.tm.between.view.conversationprovider.YTRFadgePelotonProvider;
-import liaoning.tm.between.view.conversationprovider.YTRLuciferousEntempleProvider;
+import liaoning.tm.between.chatmessage.provider.EmoticonMessageProvider;
+import liaoning.tm.between.view.conversationprovider.CustomerServiceItemProvider;
+import liaoning.tm.between.view.conversationprovider.DiscussionItemProvider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -38,12 +38,12 @@ public class YTRNunationLissome extends Application {
         // the library finds the app's SkillImpl under this path
         ARouter.getInstance().register("/app/ISkillImpl", new SkillImpl());
         OkGo.getInstance().setOkHttpClient(new OkHttpClient.Builder()
-                .connectTimeout(YTRChoiceHomoeothermalConfig.NET_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS).build());
+                .connectTimeout(AppConfig.NET_CONNECT_TIME_OUT, TimeUnit.MILLISECONDS).build());
         new LJDAutoAllUseManager().showAllClasses();
-        RongIM.registerConversationTemplate(new YTRFadgePelotonProvider());
-        RongIM.registerConversationTemplate(new YTRLuciferousEntempleProvider());
+        RongIM.registerConversationTemplate(new CustomerServiceItemProvider());
+        RongIM.registerConversationTemplate(new DiscussionItemProvider());
         RongIM.registerMessageTemplate(new RedPacketMessageProvider());
-        RongIM.registerMessageTemplate(new YTRAnatomiseRadiolysisProvider());
+        RongIM.registerMessageTemplate(new EmoticonMessageProvider());
     }
 
     public static Context getContext() {

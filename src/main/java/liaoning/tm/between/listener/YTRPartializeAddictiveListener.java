@@ -1,6 +1,6 @@
 package liaoning.tm.between.listener;
 
-import liaoning.tm.between.common.widget.YTRPlatinotypeVisitLayout;
+import liaoning.tm.between.common.widget.ScrollRefreshLayout;
 
 /**
  * Receives the scrolled view with new and old offsets, and the delta is new minus old. For
@@ -15,5 +15,5 @@ public interface YTRPartializeAddictiveListener {
     /**
      * scroll
      */
-    void onScrollChanged(YTRPlatinotypeVisitLayout customScrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(ScrollRefreshLayout customScrollView, int x, int y, int oldx, int oldy);
 }

@@ -40,17 +40,17 @@ import liaoning.tm.between.bean.activity.ChangeEvent;
 import liaoning.tm.between.bean.activity.SwitchEvent;
 import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.WelcomeMessage;
-import liaoning.tm.between.chatroom.utils.YTRMidyearOughtInterface;
+import liaoning.tm.between.chatroom.utils.ChatroomInterface;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.logic.main.aActivity.ChatRoomActivity;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ClickUtils;
 import liaoning.tm.between.utils.ChatRoomData;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -107,8 +107,8 @@ public class FloatingService extends Service {
         // Size scales from a 375-wide design by screen width. On a 1080 px screen the width is
         // 1080*150/375 = 432 and the height is 1080*40/375 = 115 after integer division.
         // Multiplying before dividing keeps the precision.
-        layoutParams.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(getApplicationContext())*150/375;
-        layoutParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(getApplicationContext())*40/375;
+        layoutParams.width = ScreenUtil.getScreenWidthPix(getApplicationContext())*150/375;
+        layoutParams.height = ScreenUtil.getScreenWidthPix(getApplicationContext())*40/375;
 
         // This inflated layout replaces the plain View created above, and it is the view added to
         // the window.
@@ -127,8 +127,8 @@ public class FloatingService extends Service {
         try {
             // The stored uuid must parse as an int. Any exception here, a parse failure included,
             // is rethrown unchecked. Without a uuid the room is left instead.
-            if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid"))){
-                joinChannel(roomid, Integer.valueOf(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid")));
+            if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid"))){
+                joinChannel(roomid, Integer.valueOf(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"uuid")));
             }else {
                 outRoom(2);
             }
@@ -213,7 +213,7 @@ public class FloatingService extends Service {
             @Override
             public void onClick(View v) {
 
-                if (!YTRTubulousInterpreterTools.isEmpty(password)) {
+                if (!CommonTools.isEmpty(password)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     }else {
@@ -301,9 +301,9 @@ public class FloatingService extends Service {
         HttpParams params = new HttpParams();
 
         params.put("room_id", roomid, new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        ((PostRequest) ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.OUTROOM).params(params))).execute(new StringCallback() {
+        ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.OUTROOM).params(params))).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -311,10 +311,10 @@ public class FloatingService extends Service {
 
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // Only code 1 counts as success. Any other code shows the server message and
                 // changes no state.
                 if (bean.getCode() == 1) {
@@ -334,7 +334,7 @@ public class FloatingService extends Service {
                         event.setChangeID(1);
                         EventBus.getDefault().post(event);
                         ChatRoomData.LzTyle = 0;
-                        YTRMidyearOughtInterface.setAdd(true);
+                        ChatroomInterface.setAdd(true);
                         stopSelf();
                     } else {
 
@@ -346,7 +346,7 @@ public class FloatingService extends Service {
                     ChatRoomData.new_room_id = "";
 
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
 
             }

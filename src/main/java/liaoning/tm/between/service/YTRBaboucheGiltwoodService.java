@@ -25,7 +25,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
  */
 public class YTRBaboucheGiltwoodService extends Service {
     //下载异步任务
-    private YTRKickshawDemiseasonTask downloadTask;
+    private DownloadTask downloadTask;
     //下载链接
     private String downloadUrl;
 
@@ -39,7 +39,7 @@ public class YTRBaboucheGiltwoodService extends Service {
 
     private ArrayList<YTRSaleyardBudgeBean> data;
 
-    private YTRGuillocheTweezeBinder binder = new YTRGuillocheTweezeBinder(this) {
+    private GiftDownloadBinder binder = new GiftDownloadBinder(this) {
     };
 
     public YTRBaboucheGiltwoodService() {
@@ -117,7 +117,7 @@ public class YTRBaboucheGiltwoodService extends Service {
      */
     public void startDownload() {
         // A new task is built on every call because an AsyncTask can be executed only once.
-        downloadTask = new YTRKickshawDemiseasonTask(listener);
+        downloadTask = new DownloadTask(listener);
         if (data==null){
             return;
         }
@@ -172,7 +172,7 @@ public class YTRBaboucheGiltwoodService extends Service {
      * Every terminal callback clears downloadTask, which turns a later pause or cancel into a
      * no-op.
      */
-    private final YTRIchorousDismissSinListener listener = new YTRIchorousDismissSinListener() {
+    private final DownloadTaskListener listener = new DownloadTaskListener() {
         @Override
         public void onProgress(int progress) {
 

@@ -26,7 +26,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
     public YTRBrangusPredetermineWorthwhileService() {
     }
 
-    private YTRKickshawDemiseasonTask downloadTask;
+    private DownloadTask downloadTask;
 
     private String downloadUrl;
 
@@ -63,7 +63,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
 
 
 
-    public YTRIchorousDismissSinListener listener = new YTRIchorousDismissSinListener() {
+    public DownloadTaskListener listener = new DownloadTaskListener() {
         @Override
         public void onProgress(final int progress) {
             YTRMiniaturizeMegasporeChronicEvent event = new YTRMiniaturizeMegasporeChronicEvent();
@@ -121,7 +121,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
      * Field initializers run in order, so listener must stay declared above this line.
      * downloadTask and downloadUrl pass their current values here, which are null.
      */
-    private final YTRApplewoodEpigeal mBinder = new YTRApplewoodEpigeal(downloadTask,downloadUrl,listener,YTRBrangusPredetermineWorthwhileService.this);
+    private final DownloadBinder mBinder = new DownloadBinder(downloadTask,downloadUrl,listener,YTRBrangusPredetermineWorthwhileService.this);
 
     public NotificationManager getNotificationManager() {
         return (NotificationManager) getSystemService(NOTIFICATION_SERVICE);

@@ -27,8 +27,8 @@ import liaoning.tm.between.bean.login.WxUserInfo;
 import liaoning.tm.between.bean.login.WxLoginEvent;
 import liaoning.tm.between.bean.login.WxTokenResult;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,7 +55,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle icicle){
         super.onCreate(icicle);
         try {
-            api = WXAPIFactory.createWXAPI(this, YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"), false);
+            api = WXAPIFactory.createWXAPI(this, CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"), false);
             api.handleIntent(getIntent(), this);
         }catch (Exception e){
             e.printStackTrace();
@@ -85,20 +85,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             String msg = ((WXLaunchMiniProgram.Resp) resp).extMsg;
             if ("0000".equals(msg)) {
-                if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
+                if (CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else {
-                    if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
+                    if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
                         EventBus.getDefault().post("converpay");
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                        CommonTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
                     } else {
                         EventBus.getDefault().post("pay");
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                        CommonTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
                     }
                 }
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
+                CommonTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
             } else {
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
+                CommonTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
             }
             finish();
             return;
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void getAccess_token(String code) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + (CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) ? YTRNunationLissome.APP_ID : CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId")) + "&secret=" + WX_SECRET + "&code=" + code + "&grant_type=authorization_code";
         OkGo.<String>post(url).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -141,10 +141,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxErrorCode>(){}.getType();
-                WxErrorCode codes = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                WxErrorCode codes = GsonUtils.gson.fromJson(response.body(), type);
                 if (codes != null && codes.errcode == 0){
                     Type tokenType = new TypeToken<WxTokenResult>(){}.getType();
-                    WxTokenResult result = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), tokenType);
+                    WxTokenResult result = GsonUtils.gson.fromJson(response.body(), tokenType);
                     getUserInfo(result.access_token, result.openid);
                 }
             }
@@ -168,17 +168,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<WxErrorCode>(){}.getType();
-                WxErrorCode codes = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                WxErrorCode codes = GsonUtils.gson.fromJson(response.body(), type);
                 if (codes != null && codes.errcode == 0){
                     Type userinfoType = new TypeToken<WxUserInfo>(){}.getType();
-                    WxUserInfo info = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userinfoType);
+                    WxUserInfo info = GsonUtils.gson.fromJson(response.body(), userinfoType);
                     if (info != null){
                         String avatar = "";
-                        if (!YTRTubulousInterpreterTools.isEmpty(info.headimgurl)){
+                        if (!CommonTools.isEmpty(info.headimgurl)){
                             avatar = info.headimgurl.substring(0, info.headimgurl.lastIndexOf("/")) + "/0";
                         }
                         EventBus.getDefault().post(new WxLoginEvent(info.openid,info.nickname,avatar,info.sex));
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
+                        CommonTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,17 +36,17 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         if (resp.errCode == 0) {
-            if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "pay"))){
+            if (CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(getApplicationContext(), "pay"))){
                 EventBus.getDefault().post("Main");
                 finish();
             }else {
-                if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))){
+                if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))){
                     EventBus.getDefault().post("converpay");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                    CommonTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
                     finish();
                 }else {
                     EventBus.getDefault().post("pay");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                    CommonTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
                     finish();
                 }
             }

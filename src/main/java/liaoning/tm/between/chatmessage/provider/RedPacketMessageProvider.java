@@ -13,7 +13,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Binds this provider to RedPacketMessage items; the conversation list shows read state and a
@@ -44,7 +44,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_red_packet_message, null);
-        YTRLeptodactylousCadastrationHolder holder = new YTRLeptodactylousCadastrationHolder();
+        RedPacketMessageHolder holder = new RedPacketMessageHolder();
         holder.red_iv =view.findViewById(R.id.red_iv);
         // The holder rides on the view's tag so bindView can reuse it; bindView only works on
         // views built here.
@@ -54,7 +54,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
 
     @Override
     public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
-        YTRLeptodactylousCadastrationHolder holder = (YTRLeptodactylousCadastrationHolder) v.getTag();
+        RedPacketMessageHolder holder = (RedPacketMessageHolder) v.getTag();
 
         // State 1 shows the opened image for everyone, before any token check. Otherwise the
         // stored token must have at least 8 characters, or substring throws.
@@ -62,7 +62,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
             holder.red_iv.setImageResource(R.mipmap.red_packet_opened);
         } else {
             // the first 8 characters of the stored token identify the current user
-            if(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
+            if(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
                 if(content.getOnline()==1){
                     holder.red_iv.setImageResource(R.mipmap.red_packet_receivable);
                 }else{

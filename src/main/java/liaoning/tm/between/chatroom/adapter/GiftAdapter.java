@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.chatroom.model.YTRSemidwarfVouchGift;
+import liaoning.tm.between.chatroom.model.ChatroomGift;
 
 public class GiftAdapter extends BaseAdapter {
 
@@ -22,13 +22,13 @@ public class GiftAdapter extends BaseAdapter {
     /**
      * 适配器数据源
      */
-    private ArrayList<YTRSemidwarfVouchGift> gifts;
+    private ArrayList<ChatroomGift> gifts;
 
     /**
      * Keeps the caller's list itself, not a copy. The list must not be null, since getCount reads
      * its size.
      */
-    public GiftAdapter(Context mContext, ArrayList<YTRSemidwarfVouchGift> listRecommendUser) {
+    public GiftAdapter(Context mContext, ArrayList<ChatroomGift> listRecommendUser) {
         this.mContext = mContext;
         this.gifts = listRecommendUser;
     }
@@ -65,7 +65,7 @@ public class GiftAdapter extends BaseAdapter {
             holder = (GiftViewHolder) convertView.getTag();
         }
 
-        YTRSemidwarfVouchGift gift = gifts.get(position);
+        ChatroomGift gift = gifts.get(position);
         holder.tvGiftName.setText(gift.getGiftName());
         // getGiftRes must return a drawable resource id.
         holder.ivGiftPic.setImageResource(gift.getGiftRes());

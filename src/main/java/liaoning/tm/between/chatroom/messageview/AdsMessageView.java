@@ -9,7 +9,7 @@ import io.rong.imlib.model.MessageContent;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatroom.message.AdsMessage;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 public class AdsMessageView extends BaseMessageView {
 
@@ -40,7 +40,7 @@ public class AdsMessageView extends BaseMessageView {
             String extra = systemMessage.getNotice();
             String adsTitle = systemMessage.getObject();
             // An empty notice shows a placeholder and leaves the title view untouched.
-            if (YTRTubulousInterpreterTools.isEmpty(extra)) {
+            if (CommonTools.isEmpty(extra)) {
                 tvInfo.setVisibility(VISIBLE);
                 tvInfo.setText("暂无");
             } else {
@@ -53,7 +53,7 @@ public class AdsMessageView extends BaseMessageView {
                     tvInfo.setVisibility(VISIBLE);
                     tvInfo.setText("" + extra);
                     // The title is hidden only when a real notice is shown without a title.
-                    if (YTRTubulousInterpreterTools.isEmpty(adsTitle)) {
+                    if (CommonTools.isEmpty(adsTitle)) {
                         titleTv.setVisibility(GONE);
                     } else {
                         titleTv.setVisibility(VISIBLE);

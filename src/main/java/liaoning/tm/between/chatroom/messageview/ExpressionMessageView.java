@@ -24,10 +24,10 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.chatroom.message.ExpressionMessage;
-import liaoning.tm.between.chatroom.utils.YTRMidyearOughtInterface;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.chatroom.utils.ChatroomInterface;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ChatRoomData;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -86,7 +86,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             levelIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!CommonTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, YTROstleressUnlidActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
@@ -100,7 +100,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             nameTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!YTRTubulousInterpreterTools.isEmpty(msgContent.getUserInfo().getUserId())) {
+                    if (!CommonTools.isEmpty(msgContent.getUserInfo().getUserId())) {
                         context.startActivity(new Intent(context, YTROstleressUnlidActivity.class)
                                 .putExtra("user_id", "" + msgContent.getUserInfo().getUserId())
                                 .putExtra("mic", "mic")
@@ -124,7 +124,7 @@ public class ExpressionMessageView extends BaseMessageView  {
             // Side length is 32/375 of the screen width, with integer division after the
             // multiplication. For example, a 1080 px screen gives 1080*32/375 = 92 px, and a 750
             // px screen gives 64 px.
-            expreIv.setLayoutParams(new RelativeLayout.LayoutParams(YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(context)*32/375,YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(context)*32/375));
+            expreIv.setLayoutParams(new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidthPix(context)*32/375,ScreenUtil.getScreenWidthPix(context)*32/375));
             expreIv.setImageDrawable(null);
             expreIv.clearAnimation();
 
@@ -136,7 +136,7 @@ public class ExpressionMessageView extends BaseMessageView  {
                     // This flag picks the mode for random expressions. When set, the animated GIF
                     // plays first and the result image replaces it after a delay. Otherwise the
                     // result image is shown at once and no GIF is loaded.
-                    if(YTRMidyearOughtInterface.isIs_Finally()){
+                    if(ChatroomInterface.isIs_Finally()){
                         // This rewrites the list entry itself, so the URL and the later callbacks
                         // see the suffixed name.
                         if (imgName.get(i).equals("伴心亮灯")){

@@ -1,6 +1,6 @@
 package liaoning.tm.between.textpic.ben;
 
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Description, lyrics, eternal text and quote stay null until their init method is called. Each
@@ -59,7 +59,7 @@ public class ImageFolder {
      */
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
-        if (!YTRTubulousInterpreterTools.isEmpty(dirPath)) {
+        if (!CommonTools.isEmpty(dirPath)) {
             // 取路径的最后一段作为文件夹名称
             setName(dirPath.substring(dirPath.lastIndexOf("/") + 1).replace("/", ""));
         }

@@ -14,14 +14,14 @@ import butterknife.BindView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.adapter.YTREasternizeSuperfluityHedgy;
 
 /**
  * Shows a three-column feed list. The annotated view fields are filled by the generated
  * _ViewBinding class and are null again after unbind.
  */
-public class YTRBibliotheticSemitiseCutletActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRBibliotheticSemitiseCutletActivity extends BaseActivity {
 
     YTREasternizeSuperfluityHedgy dyAdapter;
     @BindView(R.id.activity_title_include_center_tv)

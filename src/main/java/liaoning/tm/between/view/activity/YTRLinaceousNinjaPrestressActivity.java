@@ -14,8 +14,8 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRPseudogeneRegulateAdapter;
@@ -25,7 +25,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * Two-column grid of rows handed over by the caller. Tapping an item opens that user's page, or
  * shows a popup for users who have not paid.
  */
-public class YTRLinaceousNinjaPrestressActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRLinaceousNinjaPrestressActivity extends BaseActivity {
     LookMeBean dataDTO;
     @BindView(R.id.alllike_rv)
     RecyclerView alllike_rv;
@@ -56,7 +56,7 @@ public class YTRLinaceousNinjaPrestressActivity extends YTRResegregateDonorNonor
         // while that list is unchanged.
         adapter.setChildListener(position -> {
             // users who have not paid get the popup instead of the profile
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The default is 0, so a missing "is_pay" value also lands here. The popup is
                 // anchored to alllike_layout.
                 YTRHippocreneFurryPreconizeWiondow tgHeadPopwindow = new YTRHippocreneFurryPreconizeWiondow(YTRLinaceousNinjaPrestressActivity.this, alllike_layout);

@@ -23,27 +23,27 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRKeekCryonicsInfo;
 import liaoning.tm.between.bean.usercenter.YTROrchardHalfvolleyMultipolarBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
  * Shows the remaining count from RECHARGE and a countdown ending three days after account
  * creation. The screen closes itself when the countdown reaches zero.
  */
-public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivity {
-    YTRStinkAlveolarErotologistBean<YTROrchardHalfvolleyMultipolarBean> baseBean;
+public class YTRRavishGyralActivity extends BaseActivity {
+    BaseBean<YTROrchardHalfvolleyMultipolarBean> baseBean;
     @BindView(R.id.num_tv)
     TextView num_tv;
     @BindView(R.id.time_tv)
     TextView time_tv;
 
-    YTRStinkAlveolarErotologistBean<YTRKeekCryonicsInfo> userInfoBaseBean;
+    BaseBean<YTRKeekCryonicsInfo> userInfoBaseBean;
     private boolean tropicalizeFlag;
     private String galacticText;
     private String scoffText;
@@ -78,19 +78,19 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
 
     private void UserInfo() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
         // The loading dialog opened in onStart is closed on both success and error.
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.USER_INFO).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.USER_INFO).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRKeekCryonicsInfo>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRKeekCryonicsInfo>>() {
                 }.getType();
-                userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean.isSuccess()) {
                     long mNow = new Date().getTime();
                     // three days after the account's creation time
-                    long mCreateTime = YTRMasturbateCowcatcherUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 259200000;
+                    long mCreateTime = DateUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 259200000;
                     // endtime is the number of milliseconds left. For example, 90 minutes left
                     // gives 5,400,000 ms and a count of 5400.
                     endtime = mCreateTime - mNow;
@@ -101,7 +101,7 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
                     // depends on it being positive.
                     mHander.postDelayed(runnable, 1000);
                     if (endtime > 0) {
-                        time_tv.setText(YTRTubulousInterpreterTools.date_format(endtime));
+                        time_tv.setText(CommonTools.date_format(endtime));
                     }
                 }
             }
@@ -110,13 +110,13 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
 
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRavishGyralActivity.this);
+                UiHelper.showLoadingDialog(YTRRavishGyralActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -155,7 +155,7 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
                     // Each tick schedules the next one, so the countdown advances about once a
                     // second until a tick carries 0.
                     if (get_zhishu != 0) {
-                        time_tv.setText(YTRTubulousInterpreterTools.date_format(endtime));
+                        time_tv.setText(CommonTools.date_format(endtime));
 
                         // Posting through time_tv still runs the runnable on the main thread, like
                         // the first tick posted through the handler.
@@ -178,13 +178,13 @@ public class YTRRavishGyralActivity extends YTRResegregateDonorNonorgasmicActivi
      */
     private void MemberView() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.RECHARGE).params(httpParams).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.RECHARGE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTROrchardHalfvolleyMultipolarBean>>() {
+                Type type = new TypeToken<BaseBean<YTROrchardHalfvolleyMultipolarBean>>() {
                 }.getType();
-                baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null && baseBean.isSuccess()) {
                     // Adding "" turns the number into a string, because setText with an int would
                     // be read as a string resource id.

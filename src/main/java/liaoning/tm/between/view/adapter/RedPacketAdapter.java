@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
 
 /**
@@ -39,7 +39,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RedPacketAdapter( int sex) {
         this.sex = sex;
         // token must not be null, since length is called on it.
-        String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+        String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
         // uid is the first 8 characters of the stored token
         if (token.length() > 7){
             uid = token.substring(0,8);

@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRInjunctThereatHolder;
 
 /**
@@ -30,7 +30,7 @@ public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapt
         data=new ArrayList<YTRRenavigateHunkUnsparingEntity>();
         // Read once at construction, so a later change to the stored "sex" value is not seen by
         // this adapter.
-        sex= YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
+        sex= CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
     }
 
     /**

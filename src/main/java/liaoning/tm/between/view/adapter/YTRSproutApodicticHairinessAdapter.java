@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCalceateRehydrateChilblainHolder;
 
 /**
@@ -38,10 +38,10 @@ public class YTRSproutApodicticHairinessAdapter extends RecyclerView.Adapter<Rec
      */
     public void setData(List<YTRStupendPericynthionEnraptureEntity> data,String user_id) {
         this.data = data;
-        if(YTRTubulousInterpreterTools.isEmpty(user_id)){
+        if(CommonTools.isEmpty(user_id)){
             // Falls back to the first 8 characters of the stored "token" preference when user_id
             // is empty. A missing or shorter token is used as it is.
-            String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token");
+            String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token");
             this.user_id= token != null && token.length() > 8 ? token.substring(0,8) : token;
         }else {this.user_id=user_id;}
     }

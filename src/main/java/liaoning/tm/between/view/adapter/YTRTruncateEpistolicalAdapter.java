@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.banner.YTRMetaplasmSewResistlessLayout;
+import liaoning.tm.between.banner.BannerLayout;
 import liaoning.tm.between.bean.YTRVitalizeBallpointBean;
 import liaoning.tm.between.view.adapter.adapterclass.TextCardHolder;
 
@@ -26,7 +26,7 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<TextCard
      * 轮播数据集合
      */
     private List<YTRVitalizeBallpointBean> urlList;
-    private YTRMetaplasmSewResistlessLayout.OnBannerItemClickListener onBannerItemClickListener;
+    private BannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
     private String quote;
 
@@ -46,7 +46,7 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<TextCard
      *
      * @param onBannerItemClickListener OnBannerItemClickListener
      */
-    public void setOnBannerItemClickListener(YTRMetaplasmSewResistlessLayout.OnBannerItemClickListener onBannerItemClickListener) {
+    public void setOnBannerItemClickListener(BannerLayout.OnBannerItemClickListener onBannerItemClickListener) {
         this.onBannerItemClickListener = onBannerItemClickListener;
     }
 

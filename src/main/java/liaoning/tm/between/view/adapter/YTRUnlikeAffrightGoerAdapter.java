@@ -16,8 +16,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.textpic.ScreenUtil;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Grid adapter that caches one view per position in a map supplied by the caller. It ignores
@@ -88,14 +88,14 @@ public class YTRUnlikeAffrightGoerAdapter extends BaseAdapter {
 
         // Each image is a square a quarter of the screen width minus 23 px. A 1080 px wide screen
         // gives 1080 / 4 - 23 = 247 px.
-        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(contentView.getContext()) / 4 - 23, YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(contentView.getContext()) / 4 - 23); // 宽高均为屏幕宽度的四分之一减23
+        LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(contentView.getContext()) / 4 - 23, ScreenUtil.getScreenWidthPix(contentView.getContext()) / 4 - 23); // 宽高均为屏幕宽度的四分之一减23
         // The last position always shows the fixed mipmap image and never loads from its bean.
         if (position == imgsBeanList.size() - 1) {
             holder.image.setImageResource(R.mipmap.rhotacismdeathless);
         } else {
             // When the image string is empty, no load starts, so a cached view keeps whatever
             // image it showed before.
-            if (!YTRTubulousInterpreterTools.isEmpty(imgsBeanList.get(position).getImg())) {
+            if (!CommonTools.isEmpty(imgsBeanList.get(position).getImg())) {
                 RequestOptions options = new RequestOptions()
                         .placeholder(R.mipmap.rhotacismdeathless)
                         .error(R.mipmap.rhotacismdeathless);

@@ -25,7 +25,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.RedDetailBean;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Full-screen popup that shows itself on construction and displays a red packet's sender, amount
@@ -134,9 +134,9 @@ public class CityRedPopWindow extends PopupWindow {
         ageTv.setText(bean.getUserInfo().getAge());
         // Place is always shown. Job or distance is left out when empty, and job is checked first,
         // so both empty gives "place·".
-        if (YTRTubulousInterpreterTools.isEmpty(bean.getUserInfo().getJob())) {
+        if (CommonTools.isEmpty(bean.getUserInfo().getJob())) {
             cityTv.setText(bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());
-        } else if (YTRTubulousInterpreterTools.isEmpty(bean.getUserInfo().getDistance())) {
+        } else if (CommonTools.isEmpty(bean.getUserInfo().getDistance())) {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace());
         } else {
             cityTv.setText(bean.getUserInfo().getJob() + "·" + bean.getUserInfo().getPlace() + "·" + bean.getUserInfo().getDistance());

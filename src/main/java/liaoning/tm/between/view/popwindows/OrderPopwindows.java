@@ -19,7 +19,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRDiggishInbreatheAdapter;
 
 /**
@@ -71,7 +71,7 @@ public class OrderPopwindows extends PopupWindow {
         // The list is built only when mJson is longer than two characters. For example, "a,b"
         // becomes ["a","b"] and check becomes [false,false]. Shorter input leaves resun null and
         // shows no items.
-        if (!YTRTubulousInterpreterTools.isEmpty(mJson) && mJson.length() > 2) {
+        if (!CommonTools.isEmpty(mJson) && mJson.length() > 2) {
             resun = mJson.split(",");
             check.clear();
             for (int i = 0; i < resun.length; i++) {

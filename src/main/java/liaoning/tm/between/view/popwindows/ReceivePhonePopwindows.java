@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 public class ReceivePhonePopwindows extends PopupWindow {
 
@@ -76,7 +76,7 @@ public class ReceivePhonePopwindows extends PopupWindow {
 
             // On empty input only a toast is shown and the listener is not called; the popup stays
             // open either way.
-            if(YTRTubulousInterpreterTools.isEmpty(phone)){
+            if(CommonTools.isEmpty(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             }else{
                 phoneListener.Onckick(phone);

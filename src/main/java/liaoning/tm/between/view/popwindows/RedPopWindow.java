@@ -21,7 +21,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.RedDetailBean;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Full-screen popup for a grabbed red packet. It shows itself from the constructor and counts the
@@ -131,7 +131,7 @@ public class RedPopWindow extends PopupWindow {
         nameTv.setText(otherStarBeen.getUserInfo().getNick_name());
         ageTv.setText(otherStarBeen.getUserInfo().getAge());
         // With no job only the place is shown. Otherwise the text is "job·place".
-        if (YTRTubulousInterpreterTools.isEmpty(otherStarBeen.getUserInfo().getJob())){
+        if (CommonTools.isEmpty(otherStarBeen.getUserInfo().getJob())){
             cityTv.setText(otherStarBeen.getUserInfo().getPlace());
         }else {
             cityTv.setText(otherStarBeen.getUserInfo().getJob()+"·"+otherStarBeen.getUserInfo().getPlace());

@@ -23,10 +23,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Full-screen popup for choosing refund reasons; it shows itself on construction and reports the
@@ -43,7 +43,7 @@ public class RefundPopWindow extends PopupWindow {
     /**
      * 敏感词列表Bean
      */
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     /**
      * 敏感词列表
      */
@@ -84,14 +84,14 @@ public class RefundPopWindow extends PopupWindow {
         /**
          * 	从缓存中取出敏感词数据
          */
-        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))){
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))){
             // The word list is parsed from the JSON cached under "Sensitive" each time the popup
             // is built.
-            String versiongsonbean = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type versionBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+            String versiongsonbean = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+            Type versionBeanType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean =
-                    YTRTrisodiumDecaliterRetread.gson.fromJson(versiongsonbean, versionBeanType);
+                    GsonUtils.gson.fromJson(versiongsonbean, versionBeanType);
             // If the cached response is not successful, the list stays null and no words are
             // filtered.
             if (versionBeanBaseBean.isSuccess()){
@@ -148,7 +148,7 @@ public class RefundPopWindow extends PopupWindow {
                 // Typed text is appended after " 补充原因：", giving for example "A、C、 补充原因：xyz". The
                 // word check runs only when text was typed, but it scans the whole string, preset
                 // labels included.
-                if (!(YTRTubulousInterpreterTools.isEmpty(evalute_edt.getText().toString()))) {
+                if (!(CommonTools.isEmpty(evalute_edt.getText().toString()))) {
                     reason = reason + " 补充原因：" + evalute_edt.getText().toString();
                     if (sensitiveRowsBeanList != null) {
                         for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {

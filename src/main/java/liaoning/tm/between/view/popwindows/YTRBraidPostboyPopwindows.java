@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.SignInActivity;
 
 /**
@@ -50,7 +50,7 @@ public class YTRBraidPostboyPopwindows extends PopupWindow {
         go_tv = view.findViewById(R.id.go_tv);
 
         // Appending "" turns the returned value into text, so setText always receives a String.
-        price_tv.setText(YTRTubulousInterpreterTools.getSharedPreferencesValues(mContext, "task_total")+"");
+        price_tv.setText(CommonTools.getSharedPreferencesValues(mContext, "task_total")+"");
 
         close_iv.setOnClickListener(v -> dismiss());
         // The popup is not dismissed here, so it is still showing when the new activity starts.

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Payment-method popup. It shows itself as soon as it is constructed and reports the chosen method
@@ -67,30 +67,30 @@ public class YTRChalazaBubonicPopwindows extends PopupWindow {
         // money is shown as given, e.g. "9.90" becomes "¥ 9.90".
         price_tv.setText("¥ " + money);
 
-        if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "has_wechat")) || !YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "has_wechat").equals("1")) {
+        if (CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "has_wechat")) || !CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "has_wechat").equals("1")) {
             weichat_layout.setVisibility(View.GONE);
         }
 
         // Both branches set weichat_layout, so payTwo decides its final visibility.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payTwo").equals("1")) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payTwo").equals("1")) {
             weichat_layout.setVisibility(View.VISIBLE);
         } else {
             weichat_layout.setVisibility(View.GONE);
         }
 
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payOne").equals("1")) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payOne").equals("1")) {
             weichatx_layout.setVisibility(View.VISIBLE);
         } else {
             weichatx_layout.setVisibility(View.GONE);
         }
         // payFour takes precedence: when it is "1", only alipayx_layout shows and payThree is not
         // read. Otherwise payThree decides alipy_layput and alipayx_layout is hidden.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payFour").equals("1")) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payFour").equals("1")) {
             alipy_layput.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         } else {
 
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payThree").equals("1")) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "payThree").equals("1")) {
                 alipy_layput.setVisibility(View.VISIBLE);
             } else {
                 alipy_layput.setVisibility(View.GONE);

@@ -24,10 +24,10 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRHoverCaulomic;
 import liaoning.tm.between.bean.YTRMagnetometerInterlockingInvaginateUtil;
 import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRGandhianLetClick;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.popwindows.YTRTomogramOverloadAdapter;
 
 /**
@@ -81,8 +81,8 @@ public class YTRCorticousBehestWindows extends PopupWindow {
         city_pop_layout=contentView.findViewById(R.id.city_pop_layout);
         city_popupWAdapter=new YTRTomogramOverloadAdapter();
         city_popupWAdapter1=new YTRTomogramOverloadAdapter();
-        rv_1.setLayoutManager(new YTRSerbonianMidiskirtManager(context));
-        rv_2.setLayoutManager(new YTRSerbonianMidiskirtManager(context));
+        rv_1.setLayoutManager(new SafeLinearLayoutManager(context));
+        rv_2.setLayoutManager(new SafeLinearLayoutManager(context));
         // INVISIBLE rather than GONE keeps rv_2's space in the layout while nothing has been
         // picked in rv_1.
         rv_2.setVisibility(View.INVISIBLE);
@@ -94,7 +94,7 @@ public class YTRCorticousBehestWindows extends PopupWindow {
         // addAll below throws.
         String json=new YTRMagnetometerInterlockingInvaginateUtil().getJson(context,"province.json");
         Type type=new TypeToken<List<YTRHoverCaulomic>>() {}.getType();
-        List<YTRHoverCaulomic> datas=YTRTrisodiumDecaliterRetread.gson.fromJson(json,type);
+        List<YTRHoverCaulomic> datas=GsonUtils.gson.fromJson(json,type);
 
         // A "无选项" entry is inserted at index 0 with one city and one area, both also "无选项". Every
         // JSON entry therefore shifts by one. For example, the first province in the file sits at

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRTrimestrialConcordeBangupActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.popwindows.YTRChellianOutflankKarakalpakAdapter;
 
 /**
@@ -67,7 +67,7 @@ public class YTRDioriteSuperintendPopwindows extends PopupWindow {
 
         // A RecyclerView lays out no rows without a layout manager, so this must be set for the
         // list to appear.
-        cancel_reason_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(context));
+        cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         // Each window gets a new adapter, and nothing in this class passes items to it.
         adapter = new YTRChellianOutflankKarakalpakAdapter();
         cancel_reason_rv.setAdapter(adapter);

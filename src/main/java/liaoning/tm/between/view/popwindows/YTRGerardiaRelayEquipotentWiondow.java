@@ -18,7 +18,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
@@ -82,7 +82,7 @@ public class YTRGerardiaRelayEquipotentWiondow extends PopupWindow {
         // Only the stored value "1" counts as a member. Objects.equals also copes with a missing
         // (null) preference.
         int vip_flag = -1;
-        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
             vip_flag = 1;
         }
         // A type other than "wx" or "qq" keeps the layout's own title and remaining-count label. A

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 public class YTRHippocreneFurryPreconizeWiondow extends PopupWindow {
     RelativeLayout pop_layout;
@@ -54,8 +54,8 @@ public class YTRHippocreneFurryPreconizeWiondow extends PopupWindow {
         // The null check must come first because equals is then called on a second read of the
         // same key. center_tv becomes visible only when openOppo is true and the stored value is
         // exactly "1". Anything else, including a missing value, hides it.
-        if (YTRTubulousInterpreterTools.openOppo(context) && YTRTubulousInterpreterTools.getSharedPreferencesValues(context,"show_pay_time")!=null){
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
+        if (CommonTools.openOppo(context) && CommonTools.getSharedPreferencesValues(context,"show_pay_time")!=null){
+            if (CommonTools.getSharedPreferencesValues(context,"show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
             }else {
                 center_tv.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public class YTRHippocreneFurryPreconizeWiondow extends PopupWindow {
         }
         // The flag is reset after it is read, so center_tv shows at most once per time something
         // stores "1". Moving this write above the read would always hide it.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(context,"show_pay_time","0");
+        CommonTools.setSharedPreferencesValues(context,"show_pay_time","0");
 
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override

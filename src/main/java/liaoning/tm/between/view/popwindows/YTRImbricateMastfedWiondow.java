@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
 /**
@@ -82,7 +82,7 @@ public class YTRImbricateMastfedWiondow extends PopupWindow {
         });
 
         // With a null or empty balance, the balance text keeps its layout default.
-        if (!YTRTubulousInterpreterTools.isEmpty(balance)) {
+        if (!CommonTools.isEmpty(balance)) {
             price_tv.setText("钻石余额：" + balance);
         }
         continue_tv.setText("同意");

@@ -18,7 +18,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
@@ -88,7 +88,7 @@ public class YTRImpeditiveIndusiumDelistWiondow extends PopupWindow {
         boolean isMembers=false;
         // Only the exact string "1" counts as member; a missing or other value leaves isMembers
         // false.
-        if(Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
+        if(Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
             isMembers=true;
         }
 

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.popwindows.YTRSpellbinderOverflowAdapter;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
 
@@ -57,14 +57,14 @@ public class YTRLeonardPredeterminatePopwindows extends PopupWindow {
         man_rv = view.findViewById(R.id.man_rv);
         // Read through the application context, not the context passed in, so the same stored
         // value is seen from any caller.
-        String str = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"join_coin_str");
+        String str = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"join_coin_str");
         // If the stored string is empty, no layout manager or adapter is set, the list stays blank
         // and adapter stays null.
-        if (!YTRTubulousInterpreterTools.isEmpty(str)) {
+        if (!CommonTools.isEmpty(str)) {
             // Split on single spaces, e.g. "a b c" gives three items. Doubled spaces give empty
             // items in between, while trailing empties are dropped by String.split.
             String[] arr = str.split(" ");
-            YTRSerbonianMidiskirtManager manager_linear2 = new YTRSerbonianMidiskirtManager(context);
+            SafeLinearLayoutManager manager_linear2 = new SafeLinearLayoutManager(context);
             man_rv.setLayoutManager(manager_linear2);
             adapter = new YTRSpellbinderOverflowAdapter(arr);
             man_rv.setAdapter(adapter);

@@ -23,10 +23,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRSpeedboatAdversarialListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 评价输入弹窗，提交前检查敏感词
@@ -37,7 +37,7 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
     EditText estmate_edt;
     ImageView close_iv;
     YTRSpeedboatAdversarialListener estimateListener;
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private int amadan_brutify_differential;
     private String honeyed_shovelhead_overwash;
@@ -74,11 +74,11 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
         estmate_edt = (EditText) popView.findViewById(R.id.estmate_edt);
         close_iv = (ImageView) popView.findViewById(R.id.close_iv);
         // 获取敏感词数据
-        String value = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-        if (!YTRTubulousInterpreterTools.isEmpty(value)) {
-            Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+        String value = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+        if (!CommonTools.isEmpty(value)) {
+            Type jsonType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(value, jsonType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(value, jsonType);
             // sensitiveRowsBeanList stays null when nothing is cached or the response is not a
             // success, and then commit skips the word check.
             if (versionBeanBaseBean.isSuccess()) {
@@ -93,11 +93,11 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
                 int size = 0;
                 // The "survey" count starts at 0 when the key is absent and goes up by one on
                 // every close. For example, a stored "2" becomes "3".
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "survey") != null) {
-                    size = Integer.valueOf(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "survey"));
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "survey") != null) {
+                    size = Integer.valueOf(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "survey"));
                 }
                 size++;
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(mContext, "survey", "" + size);
+                CommonTools.setSharedPreferencesValues(mContext, "survey", "" + size);
                 // The listener is notified before the popup dismisses itself.
                 estimateListener.mainDis();
                 dismiss();
@@ -107,7 +107,7 @@ public class YTRMisappropriateSubtlePopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (YTRTubulousInterpreterTools.isEmpty(estmate_edt.getText().toString())) {
+                if (CommonTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     // 比对敏感词汇

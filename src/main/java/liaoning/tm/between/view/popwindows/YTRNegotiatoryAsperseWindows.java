@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRHospitalizeInkyMicrometeorClick;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 输入QQ/微信号
@@ -61,7 +61,7 @@ public class YTRNegotiatoryAsperseWindows extends PopupWindow {
         confirm_tv = (TextView) popView.findViewById(R.id.confirm_tv);
         // With a prefilled account only the input type is set. The hint is shown only when
         // accountNum is empty.
-        if (!YTRTubulousInterpreterTools.isEmpty(accountNum)) {
+        if (!CommonTools.isEmpty(accountNum)) {
             qq_edt.setText(accountNum);
             if (type == 2) {
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);

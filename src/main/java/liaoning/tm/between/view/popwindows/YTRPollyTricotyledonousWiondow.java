@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed, so the parent view must
@@ -55,7 +55,7 @@ public class YTRPollyTricotyledonousWiondow extends PopupWindow {
         text1 = view.findViewById(R.id.text1);
         true_tv = view.findViewById(R.id.true_tv);
         // Example: hint "X" shows "(审核通过后方可X)"; an empty hint leaves the layout's own text.
-        if (!YTRTubulousInterpreterTools.isEmpty(hint)) {
+        if (!CommonTools.isEmpty(hint)) {
             true_tv.setText("(审核通过后方可" + hint + ")");
         }
 

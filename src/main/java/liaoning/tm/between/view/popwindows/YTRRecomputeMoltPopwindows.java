@@ -28,12 +28,12 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 手机号验证窗口
@@ -86,7 +86,7 @@ public class YTRRecomputeMoltPopwindows extends PopupWindow{
         // countdown starts, so repeated taps cannot start a second countdown chain.
         getCodeIv.setOnClickListener(view1 -> {
             phone = loginPhoneEdt.getText().toString();
-            if(YTRTubulousInterpreterTools.isEmpty(phone)){
+            if(CommonTools.isEmpty(phone)){
                 Toast.makeText(mContext, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -101,12 +101,12 @@ public class YTRRecomputeMoltPopwindows extends PopupWindow{
         // here, so an edit made after requesting the code is what gets sent.
         commit_tv.setOnClickListener(view1 -> {
             phone = loginPhoneEdt.getText().toString();
-            if(YTRTubulousInterpreterTools.isEmpty(phone)){
+            if(CommonTools.isEmpty(phone)){
                 Toast.makeText(mContext, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             code = code_edt.getText().toString();
-            if (YTRTubulousInterpreterTools.isEmpty(code)){
+            if (CommonTools.isEmpty(code)){
                 Toast.makeText(mContext,"请输入验证码",Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -119,19 +119,19 @@ public class YTRRecomputeMoltPopwindows extends PopupWindow{
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> postRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.verifyPhone)
+        CommonTools.getSign(params);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.verifyPhone)
                 .params(params);
         postRequest.execute(new com.lzy.okgo.callback.StringCallback(){
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type resultType = new TypeToken<YTRStinkAlveolarErotologistBean>(){}.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), resultType);
+                UiHelper.stopLoadingDialog();
+                Type resultType = new TypeToken<BaseBean>(){}.getType();
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), resultType);
                 // The server message is shown for both success and failure.
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_verify",1);
+                    CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_verify",1);
                     // The listener is not null-checked, so setMainCodeListener must be called
                     // before a successful verification reaches this line.
                     mainCodeListener.onclick();
@@ -145,7 +145,7 @@ public class YTRRecomputeMoltPopwindows extends PopupWindow{
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -159,31 +159,31 @@ public class YTRRecomputeMoltPopwindows extends PopupWindow{
         params.put("phone",phone);
         params.put("name","示例公司");
         params.put("key","smsid5");
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> postRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
+        CommonTools.getSign(params);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params);
 
         postRequest.execute(new com.lzy.okgo.callback.StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type resultType = new TypeToken<YTRStinkAlveolarErotologistBean>(){}.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), resultType);
+                UiHelper.stopLoadingDialog();
+                Type resultType = new TypeToken<BaseBean>(){}.getType();
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), resultType);
                 if (bean.isSuccess()) {
                     Toast.makeText(mContext,bean.getMsg(),Toast.LENGTH_SHORT).show();;
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(mContext);
+                UiHelper.showLoadingDialog(mContext);
             }
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * @Description: 添加好友
@@ -67,7 +67,7 @@ public class YTRSilicizeWastryZealoticWiondow extends PopupWindow {
         create_chat_tv = (TextView) menuView.findViewById(R.id.create_chat_tv);
         confirm_tv = (TextView) menuView.findViewById(R.id.confirm_tv);
         // An empty content keeps the text from the layout.
-        if (!YTRTubulousInterpreterTools.isEmpty(content)) {
+        if (!CommonTools.isEmpty(content)) {
             create_chat_tv.setText(content);
         }
         pop_layout.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Confirmation popup for paying to start an order. It is shown from the constructor with the cost
@@ -59,12 +59,12 @@ public class YTRSkillPriceWiondow extends PopupWindow {
         end_tv.setText("需支付" + expend_d + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
 
-        // When YTRTubulousInterpreterTools.isEmpty(expend) is true, price_tv is not set here and keeps its
+        // When CommonTools.isEmpty(expend) is true, price_tv is not set here and keeps its
         // layout text.
-        if (!YTRTubulousInterpreterTools.isEmpty(expend)) {
+        if (!CommonTools.isEmpty(expend)) {
             // Objects.equals also handles a null preference value. Anything other than exactly "1"
             // falls through to the balance line.
-            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + vip_time_min + "次）");
             }else {
                 price_tv.setText("（我的余额:" + expend + "钻）");

@@ -19,7 +19,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 
 /**
@@ -69,9 +69,9 @@ public class YTRSlackerDorsalCanadianizeWiondow extends PopupWindow {
 
         // Only the stored strings "1" and "2" map to a member type. A missing value, or any other
         // value, leaves hy_type at -1. Objects.equals tolerates a null preference.
-        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"),"1")){
+        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"),"1")){
             hy_type = 1;
-        }else if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"),"2")){
+        }else if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"),"2")){
             hy_type = 2;
         }
         tishi1_tv.setVisibility(View.GONE);
@@ -148,11 +148,11 @@ public class YTRSlackerDorsalCanadianizeWiondow extends PopupWindow {
         }
         // A non-empty where replaces any pay_tv text chosen above. It also switches the qq_tv tap
         // from opening a screen to showing a toast.
-        if (!YTRTubulousInterpreterTools.isEmpty(where)){
+        if (!CommonTools.isEmpty(where)){
             pay_tv.setText(where);
         }
         qq_tv.setOnClickListener(view1 -> {
-            if (YTRTubulousInterpreterTools.isEmpty(where)){
+            if (CommonTools.isEmpty(where)){
                 // The extra passed on depends on the text already in pay_tv. Each branch above
                 // sets text containing "神豪", except the "续费会员" renewal lines.
                 if (pay_tv.getText().toString().contains("神豪")) {

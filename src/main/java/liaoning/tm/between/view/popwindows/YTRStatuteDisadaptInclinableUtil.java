@@ -22,7 +22,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRIntercropIntergenericBean;
 import liaoning.tm.between.listener.YTRFeaturedGastFratryCallback;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.YTRPatencyXanthochroicSlouchLayout;
 
 /**
@@ -57,7 +57,7 @@ public class YTRStatuteDisadaptInclinableUtil implements YTRFeaturedGastFratryCa
         rl_tips = aboutView.findViewById(R.id.rl_tips);
 
         // The width is the screen width minus 60 raw pixels, not dp.
-        reportVideoPopwindow = new PopupWindow(aboutView,YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(acty) - 60, sstHeight);
+        reportVideoPopwindow = new PopupWindow(aboutView,ScreenUtil.getScreenWidthPix(acty) - 60, sstHeight);
         reportVideoPopwindow.showAtLocation(rootView, Gravity.TOP, 0, 120);
         // This local hides the field but looks up the same id, so both refer to one view.
         YTRPatencyXanthochroicSlouchLayout rl_tips = aboutView.findViewById(R.id.rl_tips);

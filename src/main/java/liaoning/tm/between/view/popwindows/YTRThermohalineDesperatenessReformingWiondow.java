@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Full-screen membership prompt shown from its constructor. Cancel reports 0 and confirm reports
@@ -65,9 +65,9 @@ public class YTRThermohalineDesperatenessReformingWiondow extends PopupWindow {
 
         // Only a stored value of exactly "2" counts as a member. Any other value, including none,
         // takes the else branch and shows the "open now" label.
-        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
             //已经是会员
-            if (YTRTubulousInterpreterTools.isEmpty(textString)) {
+            if (CommonTools.isEmpty(textString)) {
                 // A member with non-empty `textString` keeps the confirm label from the layout.
                 add_friend_tv.setText("立即续费");
             }

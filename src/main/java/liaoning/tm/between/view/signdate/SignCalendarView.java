@@ -16,7 +16,7 @@ import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
  * marked.
  */
 public class SignCalendarView extends LinearLayout {
-    private final YTRReiterateUnmodishDate dateAdapter;
+    private final DateAdapter dateAdapter;
 
     public SignCalendarView(Context context) {
         this(context, null);
@@ -26,10 +26,10 @@ public class SignCalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.sign_calendar_view, this, true);
-        ((TextView) findViewById(R.id.tvYearMonth)).setText(YTRUnmoralDeposeRevUtil.getCurrentYearAndMonth());
+        ((TextView) findViewById(R.id.tvYearMonth)).setText(SignDateUtil.getCurrentYearAndMonth());
         ((YTRExhilarateHaarSemiquantitativeView) findViewById(R.id.gvWeek))
-                .setAdapter(new YTRRecapitalizeMultivitaminConsiderationWeek(context));
-        dateAdapter = new YTRReiterateUnmodishDate(context);
+                .setAdapter(new WeekAdapter(context));
+        dateAdapter = new DateAdapter(context);
         ((YTRExhilarateHaarSemiquantitativeView) findViewById(R.id.gvDate)).setAdapter(dateAdapter);
     }
 

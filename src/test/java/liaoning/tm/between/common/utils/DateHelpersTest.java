@@ -12,8 +12,8 @@ public class DateHelpersTest {
 
     @Test
     public void serverTimesAreShownInTheScreensFormats() {
-        long stamp = YTRMasturbateCowcatcherUtil.dateToTimeStamp("2021-03-04 05:06:07");
-        assertEquals("2021.03.04", YTRMasturbateCowcatcherUtil.stampToDate2(stamp));
-        assertEquals(0, YTRMasturbateCowcatcherUtil.dateToTimeStamp("not a date"));
+        long stamp = DateUtil.dateToTimeStamp("2021-03-04 05:06:07");
+        assertEquals("2021.03.04", DateUtil.stampToDate2(stamp));
+        assertEquals(0, DateUtil.dateToTimeStamp("not a date"));
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
+import liaoning.tm.between.view.activity.newActivity.MineFragment;
 
 /** The customer service of the mine tab: its accounts, and a tap opening the chat with one. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class ServerPopWindowTest {
     public void theHelpRowListsTheServiceAccountsAndATapOpensItsChat() {
         TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "求助"));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        YTROrometerSupportativeNew mine = YTROrometerSupportativeNew.newInstance("我的");
+        MineFragment mine = MineFragment.newInstance("我的");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         BackendSupport.idleUntilAnswered();
 

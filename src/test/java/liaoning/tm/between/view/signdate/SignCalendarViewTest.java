@@ -39,8 +39,8 @@ public class SignCalendarViewTest {
 
         ListAdapter dates = ((YTRExhilarateHaarSemiquantitativeView) calendar.findViewById(R.id.gvDate)).getAdapter();
         // The first of the month sits under its weekday; the cells before it are empty.
-        int first = YTRUnmoralDeposeRevUtil.getFirstDayOfMonth() - 1;
-        assertEquals(first + YTRUnmoralDeposeRevUtil.getCurrentMonthLastDay(), dates.getCount());
+        int first = SignDateUtil.getFirstDayOfMonth() - 1;
+        assertEquals(first + SignDateUtil.getCurrentMonthLastDay(), dates.getCount());
         View one = dates.getView(first, null, null);
         assertEquals("1", ((TextView) one.findViewById(R.id.tvWeek)).getText().toString());
         assertEquals(R.mipmap.caporegimeinvitatory, icon(one));

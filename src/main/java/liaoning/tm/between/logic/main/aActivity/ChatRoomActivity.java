@@ -30,31 +30,31 @@ import liaoning.tm.between.bean.activity.SwitchEvent;
 import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
 import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
 import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
-import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
+import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.AdsMessage;
 import liaoning.tm.between.chatroom.message.ExpressionMessage;
 import liaoning.tm.between.chatroom.message.LikeMessage;
 import liaoning.tm.between.chatroom.message.WelcomeMessage;
-import liaoning.tm.between.chatroom.message.YTRCatechizeCounterclockwiseBlock;
+import liaoning.tm.between.chatroom.message.UserKickMessage;
 import liaoning.tm.between.chatroom.messageview.AdsMessageView;
 import liaoning.tm.between.chatroom.messageview.BaseMessageView;
 import liaoning.tm.between.chatroom.messageview.ExpressionMessageView;
 import liaoning.tm.between.chatroom.messageview.LikeMessageView;
-import liaoning.tm.between.chatroom.messageview.YTRChaperonageTumescentRemixView;
-import liaoning.tm.between.chatroom.messageview.YTRDamnedCounterscarpView;
-import liaoning.tm.between.chatroom.model.YTRBowleggedEasternizeView;
-import liaoning.tm.between.chatroom.model.YTRSpinulatedTeletransportationMessage;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.chatroom.messageview.UserKickMessageView;
+import liaoning.tm.between.chatroom.messageview.LeaveMessageView;
+import liaoning.tm.between.chatroom.model.BanWarnMessageView;
+import liaoning.tm.between.chatroom.model.BanWarnMessage;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.service.FloatingService;
 import liaoning.tm.between.service.YTRBaboucheGiltwoodService;
 import liaoning.tm.between.utils.ChatRoomData;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.EventBus;
  * gifts from the gift list (GIFT_LIST, paid with GIFTGIVING). Closing the screen keeps the user in
  * the room and shows the floating window, which brings them back (changNum 1) or leaves the room.
  */
-public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRHistorifyImpedimentBerkeleyanListener {
+public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedimentBerkeleyanListener {
 
     /** Whether FloatingService runs: from its onCreate to its onDestroy. */
     public static boolean serviceShow;
@@ -85,7 +85,7 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
         @Override
         public void handleMessage(android.os.Message msg) {
             if (msg.what == ChatRoomKit.MESSAGE_SEND_ERROR) {
-                YTRFeoffmentCharryIhelper.ToastMessage("发送失败");
+                UiHelper.ToastMessage("发送失败");
                 return;
             }
             messages.add((Message) msg.obj);
@@ -183,12 +183,12 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
             view = new ExpressionMessageView(this);
         } else if (content instanceof LikeMessage) {
             view = new LikeMessageView(this);
-        } else if (content instanceof YTRCatechizeCounterclockwiseBlock) {
-            view = new YTRChaperonageTumescentRemixView(this);
-        } else if (content instanceof YTRSpinulatedTeletransportationMessage) {
-            view = new YTRBowleggedEasternizeView(this);
+        } else if (content instanceof UserKickMessage) {
+            view = new UserKickMessageView(this);
+        } else if (content instanceof BanWarnMessage) {
+            view = new BanWarnMessageView(this);
         } else if (content instanceof WelcomeMessage && "1".equals(((WelcomeMessage) content).getIsOut())) {
-            view = new YTRDamnedCounterscarpView(this);
+            view = new LeaveMessageView(this);
         }
         if (view != null) {
             view.setContent(content, name);
@@ -199,8 +199,8 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
             line.setText(name + "  进入了直播间");
         } else if (content instanceof TextMessage) {
             line.setText(name + "：" + ((TextMessage) content).getContent());
-        } else if (content instanceof YTRLoathsomeEncrustTenorMessage) {
-            YTRIdeologizeDetergencyRhizogenicBean gift = YTRTrisodiumDecaliterRetread.gson.fromJson(((YTRLoathsomeEncrustTenorMessage) content).getTt_gift_jsonString(), YTRIdeologizeDetergencyRhizogenicBean.class);
+        } else if (content instanceof EmoticonMessage) {
+            YTRIdeologizeDetergencyRhizogenicBean gift = GsonUtils.gson.fromJson(((EmoticonMessage) content).getTt_gift_jsonString(), YTRIdeologizeDetergencyRhizogenicBean.class);
             line.setText(name + "  送出 " + gift.getGift_name() + " x" + gift.getNum());
         }
         return line;
@@ -208,7 +208,7 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
 
     private void sendText() {
         String text = inputEdt.getText().toString();
-        if (YTRTubulousInterpreterTools.isEmpty(text.trim())) {
+        if (CommonTools.isEmpty(text.trim())) {
             return;
         }
         ChatRoomKit.sendMessage(TextMessage.obtain(text));
@@ -219,11 +219,11 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
     private void getGiftList() {
         HttpParams params = new HttpParams();
         params.put("type", "2");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFT_LIST).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFT_LIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                giftBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), YTRQuinquefariousRhotacizeBean.class);
+                giftBean = GsonUtils.gson.fromJson(response.body(), YTRQuinquefariousRhotacizeBean.class);
                 if (giftBean.getCode() == 1 && giftBean.getData() != null) {
                     startService(new Intent(ChatRoomActivity.this, YTRBaboucheGiltwoodService.class).putExtra("gift", new ArrayList<>(giftBean.getData())));
                 }
@@ -246,22 +246,22 @@ public class ChatRoomActivity extends YTRResegregateDonorNonorgasmicActivity imp
         params.put("id", giftBean.getGift_id());
         params.put("num", num);
         params.put("room_id", room.getString("id"));
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFTGIVING).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFTGIVING).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     YTRIdeologizeDetergencyRhizogenicBean gift = new YTRIdeologizeDetergencyRhizogenicBean();
                     gift.setImg(giftBean.getImg());
                     gift.setGift_name(giftBean.getGift_name());
                     gift.setNum("" + num);
                     gift.setRoom_id(room.getString("id"));
-                    YTRLoathsomeEncrustTenorMessage message = new YTRLoathsomeEncrustTenorMessage();
-                    message.setTt_gift_jsonString(YTRTrisodiumDecaliterRetread.gson.toJson(gift));
+                    EmoticonMessage message = new EmoticonMessage();
+                    message.setTt_gift_jsonString(GsonUtils.gson.toJson(gift));
                     ChatRoomKit.sendMessage(message);
                 }
             }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
+import liaoning.tm.between.view.activity.newActivity.MineFragment;
 import liaoning.tm.between.view.custom.tabhost.YTRLegalizationMenthaceousHost;
 import liaoning.tm.between.view.fragment.main.YTRHinctyWobbegongPublish;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
@@ -24,7 +24,7 @@ import liaoning.tm.between.view.popwindows.YTRLoginPromptWiondow;
  * 主页: the bottom tabs 首页, 大厅, 发单 and 消息. Callers set changNum to the tab to show before
  * they start it; 3 without a stored token also offers the sign-in.
  */
-public class YTRGeobiologyBruitInterterritorialActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRGeobiologyBruitInterterritorialActivity extends BaseActivity {
 
     /**
      * The tab shown when the screen resumes; a tab change keeps it up to date.
@@ -86,7 +86,7 @@ public class YTRGeobiologyBruitInterterritorialActivity extends YTRResegregateDo
         mTabHost.setCurrentTab(tab);
         changeTabTitle = TAB_TITLES[tab];
         // no 我的 tab here: the user's own fields are kept as that tab keeps them, on each resume
-        YTROrometerSupportativeNew.getUserInfo(this, null);
+        MineFragment.getUserInfo(this, null);
         // checkLogin sends a signed-out user here with changNum 3: offer the sign-in.
         if (tab == 3 && !LoginActivity.isLogin(this)) {
             main_content.post(() -> new YTRLoginPromptWiondow(this, main_content, 0).setTg_listener(code -> {

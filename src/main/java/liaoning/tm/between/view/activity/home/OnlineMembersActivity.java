@@ -30,19 +30,19 @@ import liaoning.tm.between.bean.activity.GuardQueryBean;
 import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
 import liaoning.tm.between.bean.fragment.OnlineListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.popwindows.OnlineAdapter;
 
 /**
  * 房间在线成员
  */
-public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class OnlineMembersActivity extends BaseActivity {
     private List<YTRDisfranchisementDecolleteBean> data;
     @BindView(R.id.activity_title_include_left_iv) ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv) TextView activityTitleIncludeCenterTv;
@@ -78,7 +78,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
         // uid is the first 8 characters of the stored token and is compared with each member's
         // user_id to block picking yourself. The token must have at least 8 characters or
         // substring throws.
-        uid = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
+        uid = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("在线成员");
         // 下拉刷新
@@ -105,7 +105,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
             refreshFind.finishLoadMore();
         });
         adapter = new OnlineAdapter();
-        onlineRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        onlineRv.setLayoutManager(new SafeLinearLayoutManager(this));
         onlineRv.setAdapter(adapter);
         // The lambda's position is the tapped list index and shadows the field of the same name.
         // data is null until the first successful list response.
@@ -152,20 +152,20 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
         }
     }
 
-    YTRStinkAlveolarErotologistBean<GuardBean> guardBeanBaseBean;
+    BaseBean<GuardBean> guardBeanBaseBean;
 
     int roomType;
 
     private void getGuard() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.GUARD).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.GUARD).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<GuardBean>>(){}.getType();
+                Type type = new TypeToken<BaseBean<GuardBean>>(){}.getType();
                 // The parsed response is only stored in guardBeanBaseBean. The success branch
                 // takes no action.
-                guardBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                guardBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (guardBeanBaseBean.isSuccess()) {
 
                 }
@@ -192,12 +192,12 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
         HttpParams httpParams = new HttpParams();
         httpParams.put("id",id);
         httpParams.put("user_id",user_id);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.GUARDQUERY).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.GUARDQUERY).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<GuardQueryBean>(){}.getType();
-                guardQBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                guardQBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (guardQBean.getCode() == 1) { //查询成功
                     // An empty guard list means no guard at all, so a toast is shown and no result
                     // is returned.
@@ -303,17 +303,17 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
         HttpParams httpParams = new HttpParams();
         httpParams.put("room_id", room_id);
         httpParams.put("page", page);
-        // YTRTubulousInterpreterTools.getSign is called after room_id and page are added, so it receives the full
+        // CommonTools.getSign is called after room_id and page are added, so it receives the full
         // parameter set.
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.ONLINELIST).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.ONLINELIST).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed here on success and in onError on
                 // failure.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<OnlineListBean>>(){}.getType();
-                YTRStinkAlveolarErotologistBean<OnlineListBean> basebean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<OnlineListBean>>(){}.getType();
+                BaseBean<OnlineListBean> basebean = GsonUtils.gson.fromJson(response.body(), type);
                 if(basebean.isSuccess()){
                     // hasNext is updated only on success, so a failed request leaves the previous
                     // value in place.
@@ -330,14 +330,14 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
                 }else{
                     // A response marked unsuccessful shows the server message and leaves the list
                     // unchanged.
-                    YTRFeoffmentCharryIhelper.ToastMessage(basebean.getMsg());
+                    UiHelper.ToastMessage(basebean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(OnlineMembersActivity.this);
+                UiHelper.showLoadingDialog(OnlineMembersActivity.this);
             }
 
             @Override
@@ -346,7 +346,7 @@ public class OnlineMembersActivity extends YTRResegregateDonorNonorgasmicActivit
                 if (requestPage > 1 && page == requestPage) {
                     page = requestPage - 1;
                 }
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -29,13 +29,13 @@ import java.util.Map;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 
 /**
@@ -44,7 +44,7 @@ import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
  * name, sign, form, order_time, num, remark): PAY_SIGN makes the unpaid order for the way chosen
  * (balance, wechat or alipay) and signs it for the payment SDK, whose answer alone makes it paid.
  */
-public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class PaymentActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -126,17 +126,17 @@ public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BALANCE).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRSlavicizeDynasticRapBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     balanceTv.setText(bean.getData().getTotal() + "钻");
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
         });
@@ -149,22 +149,22 @@ public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
         for (String key : new String[]{"apply_id", "form", "order_time", "num", "remark"}) {
             params.put(key, getIntent().getStringExtra(key));
         }
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.PAY_SIGN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PAY_SIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<Object>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<Object>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<Object> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<Object> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         } else if (payType.equals("alipay")) {
                             payV2(String.valueOf(bean.getData()));
                         } else if (payType.equals("wechat")) {
-                            wxPay(YTRTrisodiumDecaliterRetread.gson.toJsonTree(bean.getData()).getAsJsonObject());
+                            wxPay(GsonUtils.gson.toJsonTree(bean.getData()).getAsJsonObject());
                         } else {
                             Toast.makeText(PaymentActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
                             finish();
@@ -174,13 +174,13 @@ public class PaymentActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(PaymentActivity.this);
+                        UiHelper.showLoadingDialog(PaymentActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -26,19 +26,19 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.RedPacketPageBean;
 import liaoning.tm.between.bean.message.RedPacketRecord;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.RedHistoryAdapter;
 
 /**
  * Shows the user's own red packet records, ten per page, with pull-to-refresh and load-more. The
  * total amount from the response goes in allTv.
  */
-public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class RedHistoryActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -54,7 +54,7 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     private int page = 1;
-    private YTRStinkAlveolarErotologistBean<RedPacketPageBean> baseBean;
+    private BaseBean<RedPacketPageBean> baseBean;
     private List<RedPacketRecord> data = new ArrayList<>();
     RedHistoryAdapter acAdapter;
     private boolean hasmore;
@@ -116,15 +116,15 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("getMine", 1);
         params.put("pageSize", 10);
         // adds the request signature to the parameters
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.REDPACKETS).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.REDPACKETS).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RedPacketPageBean>>() {
+                Type type = new TypeToken<BaseBean<RedPacketPageBean>>() {
                 }.getType();
-                baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // For example, a total of 12.5 shows as "￥12.5".
                     allTv.setText("￥"+baseBean.getTotal());
@@ -142,7 +142,7 @@ public class RedHistoryActivity extends YTRResegregateDonorNonorgasmicActivity {
                     acAdapter.notifyDataSetChanged();
                 } else {
                     // On a failed response the list and hasmore stay as they were.
-                    YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                    UiHelper.ToastMessage(baseBean.getMsg());
                 }
             }
 

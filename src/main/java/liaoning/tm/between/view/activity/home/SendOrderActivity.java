@@ -38,19 +38,19 @@ import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.bean.home.ClassStatic_bean;
 import liaoning.tm.between.bean.usercenter.SkillListBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.KeyboardHeight;
 import liaoning.tm.between.view.adapter.activity.GradeAdapter;
 import liaoning.tm.between.view.adapter.activity.LightningLableAdapter;
 import liaoning.tm.between.view.popwindows.TimePopwindows;
 
-public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class SendOrderActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -115,7 +115,7 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
     public static List<LightingLableBean> lightingLableBeans = new ArrayList<>();
     GradeAdapter adapter;
     LightningLableAdapter labadapter;
-    YTRStinkAlveolarErotologistBean<CateDetailBean> beanBaseBean;
+    BaseBean<CateDetailBean> beanBaseBean;
 
     @Override
     public int addContentView() {
@@ -124,7 +124,7 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     @Override
     public void initData() {
-        YTRUnmyelinatedTransparenceHeight.assistActivity(this,send_layout);
+        KeyboardHeight.assistActivity(this,send_layout);
         darkImmerseFontColor();
         room_id=getIntent().getStringExtra("room_id");
         activityTitleIncludeCenterTv.setText("派单");
@@ -271,18 +271,18 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
     private void getCateDetail(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CATE_DETAIL)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE_DETAIL)
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         // A TypeToken is needed so Gson keeps the generic CateDetailBean type,
                         // which would otherwise be erased at runtime.
-                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<CateDetailBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<CateDetailBean>>() {
                         }.getType();
-                        beanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                        beanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         // Success is judged here by code == 1, while the other calls use
                         // isSuccess().
                         if (beanBaseBean.getCode() == 1) {
@@ -320,7 +320,7 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                                 }
                                 lightining_rv.setAdapter(adapter);
                             }else {
-                                YTRFeoffmentCharryIhelper.ToastMessage(beanBaseBean.getMsg());
+                                UiHelper.ToastMessage(beanBaseBean.getMsg());
                             }
                         }
                     }
@@ -330,13 +330,13 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                         super.onStart(request);
                         // The loading dialog is shown on start and closed in both onSuccess and
                         // onError, so every path closes it.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
+                        UiHelper.showLoadingDialog(SendOrderActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -344,7 +344,7 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
     public void startNewActivity() {
         // order_time is only set by the time popup's callback, so nothing is sent until a time has
         // been picked there.
-        if (YTRTubulousInterpreterTools.isEmpty(order_time)) {
+        if (CommonTools.isEmpty(order_time)) {
             Toast.makeText(this, "请选择预约时间 ", Toast.LENGTH_SHORT).show();
         } else {
             StringBuilder stringBuilder = new StringBuilder();
@@ -381,11 +381,11 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getFastOrder(String grade, String tag, String skill_ids,String form_id) {
         HttpParams params = new HttpParams();
-        if (!YTRTubulousInterpreterTools.isEmpty(grade)) {
+        if (!CommonTools.isEmpty(grade)) {
             params.put("grade", grade);
         }
 
-        if (!YTRTubulousInterpreterTools.isEmpty(tag)) {
+        if (!CommonTools.isEmpty(tag)) {
             params.put("tag", tag);
         }
 
@@ -393,47 +393,47 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("sex", sex);
         // A remark is required. Without it only grade, tag and sex are put into params, no request
         // is made, and a toast asks for the description.
-        if (!YTRTubulousInterpreterTools.isEmpty(evalute_edt.getText().toString().trim())) {
+        if (!CommonTools.isEmpty(evalute_edt.getText().toString().trim())) {
             params.put("remark", evalute_edt.getText().toString().trim());
             params.put("num", num);
             params.put("room_id",room_id);
             params.put("type", "order");
             // ":00" is appended to order_time before it is converted, and the result is divided by
             // 1000 before sending, so 1700000000000 is sent as 1700000000.
-            params.put("order_time", YTRMasturbateCowcatcherUtil.dateToTimeStamp(order_time + ":00") / 1000L);
+            params.put("order_time", DateUtil.dateToTimeStamp(order_time + ":00") / 1000L);
             params.put("skill_id", skill_ids);
             params.put("form_id", form_id);
-            YTRTubulousInterpreterTools.getSign(params);
-            OkGo.<String>post(YTRMycosisLamFluviomarineLs.FASTORDER)
+            CommonTools.getSign(params);
+            OkGo.<String>post(ApiUrls.FASTORDER)
                     .params(params)//
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                            // Only the success flag and message are read, so the raw YTRStinkAlveolarErotologistBean type
+                            UiHelper.stopLoadingDialog();
+                            // Only the success flag and message are read, so the raw BaseBean type
                             // is enough.
-                            Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                            Type jsonType = new TypeToken<BaseBean>() {
                             }.getType();
-                            YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                            BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                             if (bean.isSuccess()) {
                                 // A successful order closes the screen. A failure keeps it open
                                 // with the server message shown.
                                 finish();
                             } else {
-                                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                                UiHelper.ToastMessage(bean.getMsg());
                             }
                         }
 
                         @Override
                         public void onStart(Request<String, ? extends Request> request) {
                             super.onStart(request);
-                            YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
+                            UiHelper.showLoadingDialog(SendOrderActivity.this);
                         }
 
                         @Override
                         public void onError(Response<String> response) {
                             super.onError(response);
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                         }
                     });
         } else {
@@ -445,17 +445,17 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
 
         HttpParams params = new HttpParams();
 
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL)
+        OkGo.<String>post(ApiUrls.SKILL)
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SkillListBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type jsonType = new TypeToken<BaseBean<SkillListBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<SkillListBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                        BaseBean<SkillListBean> bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         if (bean.isSuccess()) {
                             if(bean.getData().getGame().size()>0){
                                 // The first skill in the list becomes the default. Its id is later
@@ -474,20 +474,20 @@ public class SendOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                                 getCateDetail(id);
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(SendOrderActivity.this);
+                        UiHelper.showLoadingDialog(SendOrderActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -23,19 +23,19 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRPiquantStimulateAdapter;
 
 /**
  * Skill category picker. Every pick, from a grid or a shortcut image, returns result code 11112
  * with "id" and "name" extras and then closes.
  */
-public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class SkillListActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -64,7 +64,7 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
     YTRPiquantStimulateAdapter gameAdapter;//线上
     YTRPiquantStimulateAdapter funAdapter;//娱乐
     YTRPiquantStimulateAdapter unLineAdapter;//线下
-    YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
     private String lawArticleText;
 
     private String chapterText;
@@ -167,8 +167,8 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
     private void getShelf() {
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        String url = YTRMycosisLamFluviomarineLs.CATE;
-        YTRTubulousInterpreterTools.getSign(params);
+        String url = ApiUrls.CATE;
+        CommonTools.getSign(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
@@ -176,10 +176,10 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
                     public void onSuccess(Response<String> response) {
                         // The dialog is closed before the body is parsed, so it is dismissed on
                         // both the success and the failure branch.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                         }.getType();
-                        cateBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        cateBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (cateBean.isSuccess()) {
                             // Each grid is filled through a different setter. The online list goes
                             // to setGame, online2 to setFun and underline to setData. Keep these
@@ -190,7 +190,7 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
                         } else {
                             // On failure only the server message is shown and the grids stay
                             // empty. Nothing retries.
-                            YTRFeoffmentCharryIhelper.ToastMessage(cateBean.getMsg());
+                            UiHelper.ToastMessage(cateBean.getMsg());
                         }
                     }
 
@@ -198,13 +198,13 @@ public class SkillListActivity extends YTRResegregateDonorNonorgasmicActivity {
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Opened here and closed in both onSuccess and onError.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(SkillListActivity.this);
+                        UiHelper.showLoadingDialog(SkillListActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -6,9 +6,9 @@ import com.lzy.okgo.request.base.Request;
 
 import java.lang.reflect.Type;
 
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 
 /**
  * Response handler for a request made by YTROstleressUnlidActivity.
@@ -23,9 +23,9 @@ class UserInfoCallback extends StringCallback {
 
     public void onSuccess(Response<String> response) {
         Type type = (new UserInfoCallback$1(this)).getType();
-        YTRStinkAlveolarErotologistBean bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson((String) response.body(), type);
+        BaseBean bean = (BaseBean) GsonUtils.gson.fromJson((String) response.body(), type);
         // The server message is toasted whether or not the call succeeded.
-        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+        UiHelper.ToastMessage(bean.getMsg());
         if (bean.isSuccess()) {
             // On success the host reloads user info for its current user_id.
             this.host.UserInfo(this.host.user_id);

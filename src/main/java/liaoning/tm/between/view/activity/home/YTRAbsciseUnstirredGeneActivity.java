@@ -20,8 +20,8 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
 import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.YTRFrictionizePriorAdapter;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
@@ -29,7 +29,7 @@ import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReforming
 /**
  * 选商品分类
  */
-public class YTRAbsciseUnstirredGeneActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -127,7 +127,7 @@ public class YTRAbsciseUnstirredGeneActivity extends YTRResegregateDonorNonorgas
         // Otherwise a popup opens and this screen stays open without a result.
         offlineadapter.setCategoryOnclik(index -> {
             // 不满足条件时弹出窗口，不返回所选分类
-            if (!YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && !Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+            if (!CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && !Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 YTRThermohalineDesperatenessReformingWiondow tg_window = new YTRThermohalineDesperatenessReformingWiondow(this, cate_layout, 1);
                 tg_window.setTg_listener(choice -> {
                     // Only choice 1 leads anywhere. Any other choice just leaves the popup's

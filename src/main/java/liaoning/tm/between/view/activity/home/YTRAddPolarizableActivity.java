@@ -23,13 +23,13 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRNimblewitMobilizeBean;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshipAdapter;
 
 /**
  * 视频播放页面
  */
-public class YTRAddPolarizableActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRAddPolarizableActivity extends BaseActivity {
 
     @BindView(R.id.include_layout)
     RelativeLayout includeLayout;

@@ -25,13 +25,13 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
 import liaoning.tm.between.bean.childbean.YTRPotentiometerMonorhinousBean;
 import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.TimePopwindows;
 
 /**
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.popwindows.TimePopwindows;
  * user and all of their skills; the one chosen (品类, at first the first), its form (形式), the
  * time and a note make the order, which PaymentActivity pays.
  */
-public class YTRAlcoholicUnfreezeAptitudeActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
 
     private static final int MAX_NOTE = 100;
 
@@ -66,7 +66,7 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends YTRResegregateDonorNon
     private String apply_id;
     private String order_time;
     private String num = "1";
-    YTRStinkAlveolarErotologistBean<YTREmblematiseIberisCombativelyBean> skillBean;
+    BaseBean<YTREmblematiseIberisCombativelyBean> skillBean;
     private YTRLegalCohobateVictrixBean rowsBean;
     private YTRPotentiometerMonorhinousBean formBean;
 
@@ -142,7 +142,7 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends YTRResegregateDonorNon
                 if (rowsBean == null) {
                     return;
                 }
-                if (YTRTubulousInterpreterTools.isEmpty(order_time)) {
+                if (CommonTools.isEmpty(order_time)) {
                     Toast.makeText(this, "请选择预约时间 ", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -172,16 +172,16 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends YTRResegregateDonorNon
     private void getSkills() {
         HttpParams params = new HttpParams();
         params.put("apply_id", apply_id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_LIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREmblematiseIberisCombativelyBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTREmblematiseIberisCombativelyBean>>() {
                         }.getType();
-                        skillBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        skillBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (skillBean.isSuccess()) {
                             ImageLoaderUtil.getInstance().loadRoundImage(YTRAlcoholicUnfreezeAptitudeActivity.this, skillBean.getData().getUserInfo().getHeader_img(), offerImage, 8);
                             offerNameTv.setText(skillBean.getData().getUserInfo().getNick_name());
@@ -189,20 +189,20 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends YTRResegregateDonorNon
                                 setSkill(skillBean.getData().getRows().get(0));
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(skillBean.getMsg());
+                            UiHelper.ToastMessage(skillBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRAlcoholicUnfreezeAptitudeActivity.this);
+                        UiHelper.showLoadingDialog(YTRAlcoholicUnfreezeAptitudeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

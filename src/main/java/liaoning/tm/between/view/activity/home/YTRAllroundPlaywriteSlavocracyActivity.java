@@ -22,12 +22,12 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
 
@@ -36,7 +36,7 @@ import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
  * Every user's skill cards, newest first, page by page from LATESTSKIKK; setting_layout shows
  * while there are none.
  */
-public class YTRAllroundPlaywriteSlavocracyActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRAllroundPlaywriteSlavocracyActivity extends BaseActivity {
 
     TextView activityTitleIncludeCenterTv;
     RecyclerView firstChildRv;
@@ -81,17 +81,17 @@ public class YTRAllroundPlaywriteSlavocracyActivity extends YTRResegregateDonorN
     private void getSkills() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTSKIKK)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTSKIKK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRBroadnessImbedRunrigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();
@@ -101,7 +101,7 @@ public class YTRAllroundPlaywriteSlavocracyActivity extends YTRResegregateDonorN
                             adapter.notifyDataSetChanged();
                             settingLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

@@ -27,12 +27,12 @@ import liaoning.tm.between.bean.activity.YTRBatsEntomotomyOvershadeBean;
 import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRWifeButyricDerealizeAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * Lists the qualification categories of one kind in a two-column grid and opens the chosen one, or
  * the pay prompt if unpaid.
  */
-public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRBoatloadFluviaticActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -87,7 +87,7 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
         // The adapter's callback passes the category id.
         funNeedAdapter.setAddNeedListenrer(id -> {
             // Users who have not paid get the prompt window instead of the detail page
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 YTRHippocreneFurryPreconizeWiondow tgWindow = new YTRHippocreneFurryPreconizeWiondow(this, addQualificationsLayout);
                 tgWindow.setTg_listener(position -> {
                     // Only choice 2 of the prompt window opens YTREsophageanAcerbateActivity; the
@@ -127,20 +127,20 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
     /**
      * Filled by getCOUNT() on success; stays null until the first response arrives.
      */
-    YTRStinkAlveolarErotologistBean<YTRBatsEntomotomyOvershadeBean> countBeanBaseBean;
+    BaseBean<YTRBatsEntomotomyOvershadeBean> countBeanBaseBean;
 
     private void getCOUNT() {
         HttpParams params = new HttpParams();
         // Always sends get_views_num = 1 and signs the parameters after they are all set.
         params.put("get_views_num", "1");
         // Signing must follow every put, so that no parameter is left out of the signature.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHECKCOUNT).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHECKCOUNT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBatsEntomotomyOvershadeBean>>() {
+                Type jsonType = new TypeToken<BaseBean<YTRBatsEntomotomyOvershadeBean>>() {
                 }.getType();
-                countBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                countBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
 
 
             }
@@ -173,13 +173,13 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
         HttpParams params = new HttpParams();
         // Asks for every category at once; the type then picks one list from the reply.
         params.put("type", "getAll");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CATE).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CATE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type jsonType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 // Only code 1 counts as success; any other code shows the server's message as a
                 // toast.
                 if (bean.getCode() == 1) {
@@ -198,7 +198,7 @@ public class YTRBoatloadFluviaticActivity extends YTRResegregateDonorNonorgasmic
                     }
 
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 

@@ -24,18 +24,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRFuzeHylotropicBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRTresFeuilletonInspireAdapter;
 
 /**
  * Shows the gift balance and income list for the room whose id arrives in the "room_id" extra.
  */
-public class YTRCasementOctocentenaryActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRCasementOctocentenaryActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -75,7 +75,7 @@ public class YTRCasementOctocentenaryActivity extends YTRResegregateDonorNonorga
         // room_id is null when the launching intent has no "room_id" extra. It is still sent in
         // the request and forwarded to the next screen.
         room_id = getIntent().getStringExtra("room_id");
-        incomeRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
         // The adapter is attached before geRoom_Gift() because the success callback calls
         // adapter.setData.
         adapter = new YTRTresFeuilletonInspireAdapter();
@@ -121,8 +121,8 @@ public class YTRCasementOctocentenaryActivity extends YTRResegregateDonorNonorga
         params.put("room_id", room_id);
         // Called only after room_id is put, so that parameter is present when getSign receives the
         // params.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROOM_GIFT)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ROOM_GIFT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -132,11 +132,11 @@ public class YTRCasementOctocentenaryActivity extends YTRResegregateDonorNonorga
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRFuzeHylotropicBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRFuzeHylotropicBean>>() {
                         }.getType();
                         // The body is parsed with the shared gson into the wrapper bean. A body
                         // that is not matching JSON makes fromJson throw inside this callback.
-                        YTRStinkAlveolarErotologistBean<YTRFuzeHylotropicBean> response1 = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRFuzeHylotropicBean> response1 = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 updates the screen. Any other code leaves the balance and
                         // list as they were and shows nothing.
                         if (response1.getCode() == 1) {

@@ -26,12 +26,12 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
 
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.fragment.SquareAdapter;
  * "type" and "name". LATESTSKIKK gives them page by page, newest first; a card opens the skill or
  * the user's page. 发布需求 publishes a need; the contact bar leads non-members to membership.
  */
-public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRChylificComplementaritySkipActivity extends BaseActivity {
 
     ImageView activityTitleIncludeLeftIv;
     TextView activityTitleIncludeCenterTv;
@@ -76,9 +76,9 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
     public void initData() {
         darkImmerseFontColor();
         id = getIntent().getStringExtra("id");
-        activityTitleIncludeCenterTv.setText(YTRTubulousInterpreterTools.isEmpty(getIntent().getStringExtra("name")) ? "技能" : getIntent().getStringExtra("name"));
+        activityTitleIncludeCenterTv.setText(CommonTools.isEmpty(getIntent().getStringExtra("name")) ? "技能" : getIntent().getStringExtra("name"));
         // Members see no contact bar.
-        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
             lx_layout.setVisibility(View.GONE);
         }
         hotListRv.setLayoutManager(new LinearLayoutManager(this));
@@ -124,20 +124,20 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
     private void getSkills() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        if (!YTRTubulousInterpreterTools.isEmpty(id) && !"-1".equals(id)) {
+        if (!CommonTools.isEmpty(id) && !"-1".equals(id)) {
             params.put("skill_id", id);
         }
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTSKIKK)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTSKIKK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRBroadnessImbedRunrigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();
@@ -147,7 +147,7 @@ public class YTRChylificComplementaritySkipActivity extends YTRResegregateDonorN
                             adapter.notifyDataSetChanged();
                             invite_no_layout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

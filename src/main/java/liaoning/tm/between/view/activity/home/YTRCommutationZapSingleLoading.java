@@ -21,12 +21,12 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRMsgListBean;
 import liaoning.tm.between.bean.activity.YTRAppConfigBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.YTREthnologicalCalicoRadiocastBar;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.login.SexSelectActivity;
 
@@ -38,7 +38,7 @@ import liaoning.tm.between.view.activity.login.SexSelectActivity;
  * header, the IM connection, then the main screen that is_mkf chooses. newUserBeanList holds,
  * for this run of the app, the likes and comments that the topic screens give the topics' users.
  */
-public class YTRCommutationZapSingleLoading extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRCommutationZapSingleLoading extends BaseActivity {
 
     public static List<YTRMsgListBean> newUserBeanList = new ArrayList<>();
 
@@ -77,15 +77,15 @@ public class YTRCommutationZapSingleLoading extends YTRResegregateDonorNonorgasm
     /** The config, read into YTRAppConfigBean; the wait begins once it has come or failed. */
     private void getConfig() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CONFIG)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CONFIG)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRAppConfigBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRAppConfigBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRAppConfigBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRAppConfigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess() && bean.getData() != null) {
                             keep(bean.getData());
                         }
@@ -103,24 +103,24 @@ public class YTRCommutationZapSingleLoading extends YTRResegregateDonorNonorgasm
     /** Keeps each field of the config under the name that the screens read it by. */
     private static void keep(YTRAppConfigBean config) {
         Context app = YTRNunationLissome.applicationContext;
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "is_mkf", config.isIs_mkf() ? 1 : 0);
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "reg_jump_type", config.getReg_jump_type());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "open_auto_check", config.getOpen_auto_check());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "city_show", config.getCity_show());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "cityUnline", config.getCityUnline());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "eggHidden", config.getEggHidden());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "task_total", config.getTask_total());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "join_coin_str", config.getJoin_coin_str());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "VersionCode", config.getVersionCode());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "VersionDetail", config.getDetail());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "VersionForce", config.getForce());
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "VersionUrl", config.getUrl());
-        if (!YTRTubulousInterpreterTools.isEmpty(config.getSensitive_url())) {
+        CommonTools.setSharedPreferencesValues(app, "is_mkf", config.isIs_mkf() ? 1 : 0);
+        CommonTools.setSharedPreferencesValues(app, "reg_jump_type", config.getReg_jump_type());
+        CommonTools.setSharedPreferencesValues(app, "open_auto_check", config.getOpen_auto_check());
+        CommonTools.setSharedPreferencesValues(app, "city_show", config.getCity_show());
+        CommonTools.setSharedPreferencesValues(app, "cityUnline", config.getCityUnline());
+        CommonTools.setSharedPreferencesValues(app, "eggHidden", config.getEggHidden());
+        CommonTools.setSharedPreferencesValues(app, "task_total", config.getTask_total());
+        CommonTools.setSharedPreferencesValues(app, "join_coin_str", config.getJoin_coin_str());
+        CommonTools.setSharedPreferencesValues(app, "VersionCode", config.getVersionCode());
+        CommonTools.setSharedPreferencesValues(app, "VersionDetail", config.getDetail());
+        CommonTools.setSharedPreferencesValues(app, "VersionForce", config.getForce());
+        CommonTools.setSharedPreferencesValues(app, "VersionUrl", config.getUrl());
+        if (!CommonTools.isEmpty(config.getSensitive_url())) {
             // the sensitive words' reply is kept whole, as the screens parse it
             OkGo.<String>post(config.getSensitive_url()).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "Sensitive", response.body());
+                    CommonTools.setSharedPreferencesValues(app, "Sensitive", response.body());
                 }
             });
         }
@@ -132,8 +132,8 @@ public class YTRCommutationZapSingleLoading extends YTRResegregateDonorNonorgasm
         }
         timer.cancel();
         if (LoginActivity.isLogin(this)) {
-            LoginActivity.addHeaders(this, YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "token"));
-            LoginActivity.connect(this, YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "r_token"));
+            LoginActivity.addHeaders(this, CommonTools.getSharedPreferencesValues(this, "token"));
+            LoginActivity.connect(this, CommonTools.getSharedPreferencesValues(this, "r_token"));
         } else {
             startActivity(new Intent(this, SexSelectActivity.class));
             finish();

@@ -20,15 +20,15 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.PublishNeedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRIndustrializationUnconqueredView;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
 
 /**
@@ -36,7 +36,7 @@ import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
  * The call screen of the signed-in user's needs: their head over the wave, how many have answered
  * the newest need, and the needs themselves (MYINVITED); pulling refreshes.
  */
-public class YTREthnohistoryPlacedRelevantActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTREthnohistoryPlacedRelevantActivity extends BaseActivity {
 
     ImageView bcIv;
     ImageView activityTitleIncludeLeftIv;
@@ -63,7 +63,7 @@ public class YTREthnohistoryPlacedRelevantActivity extends YTRResegregateDonorNo
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("呼叫中");
-        ImageLoaderUtil.getInstance().loadCircleImage(this, YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), callImage);
+        ImageLoaderUtil.getInstance().loadCircleImage(this, CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), callImage);
         callOkRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new YTROticManwayAdapter();
         callOkRv.setAdapter(adapter);
@@ -79,8 +79,8 @@ public class YTREthnohistoryPlacedRelevantActivity extends YTRResegregateDonorNo
 
     private void getInvite() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MYINVITED)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MYINVITED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -88,13 +88,13 @@ public class YTREthnohistoryPlacedRelevantActivity extends YTRResegregateDonorNo
                         refreshFind.finishRefresh();
                         Type type = new TypeToken<BaseResponse<PublishNeedBean>>() {
                         }.getType();
-                        BaseResponse<PublishNeedBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseResponse<PublishNeedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             adapter.setBeanList(bean.getRows());
                             // The newest need comes first.
                             num_tv.setText(bean.getRows().isEmpty() ? "暂无需求" : "已有" + bean.getRows().get(0).getNums() + "人响应");
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

@@ -18,16 +18,16 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.utils.YTRHoaryFlummoxView;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.utils.PreviewImageView;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshipAdapter;
 
 /**
  * Image viewer. It shows the images from the "ImgsBean" extra, one pager page each, with an
  * "n/total" counter in the title.
  */
-public class YTRFinbackSurrenderChalkyActivity extends YTRResegregateDonorNonorgasmicActivity{
+public class YTRFinbackSurrenderChalkyActivity extends BaseActivity{
     ArrayList<YTRMultifariousInheritBean> imgsBean;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -66,9 +66,9 @@ public class YTRFinbackSurrenderChalkyActivity extends YTRResegregateDonorNonorg
                 position = i;
             }
 
-            YTRHoaryFlummoxView imageView = new YTRHoaryFlummoxView(this);
+            PreviewImageView imageView = new PreviewImageView(this);
             // The original image is preferred. getImg is loaded only when the original is empty.
-            if (!YTRTubulousInterpreterTools.isEmpty(imgsBean.get(i).getOriginal_img())){
+            if (!CommonTools.isEmpty(imgsBean.get(i).getOriginal_img())){
                 Glide.with(this).load(imgsBean.get(i).getOriginal_img()).into(imageView);
             }else {
                 Glide.with(this).load(imgsBean.get(i).getImg()).into(imageView);

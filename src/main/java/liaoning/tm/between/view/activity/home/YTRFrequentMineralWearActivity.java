@@ -15,13 +15,13 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 
 /**
  * Plays one video from the "video" bundle extra. The controller shows a cover image before
  * playback.
  */
-public class YTRFrequentMineralWearActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRFrequentMineralWearActivity extends BaseActivity {
 
 
     private StandardVideoController controller;

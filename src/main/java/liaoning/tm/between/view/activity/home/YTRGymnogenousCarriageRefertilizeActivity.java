@@ -24,16 +24,16 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.PublishNeedBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRDisarmingSizarListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.ChangeSendActivity;
 import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
 
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
  * Shows the user's own posted items and acts as the adapter's listener for row actions such as
  * inviteUp.
  */
-public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRDisarmingSizarListener {
+public class YTRGymnogenousCarriageRefertilizeActivity extends BaseActivity implements YTRDisarmingSizarListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -108,7 +108,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
         activityTitleIncludeCenterTv.setText("我的发单");
         darkImmerseFontColor();
 
-        publishNeedRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        publishNeedRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTROticManwayAdapter();
         publishNeedRv.setAdapter(adapter);
         // Row callbacks from the adapter, such as inviteUp, come back to this activity.
@@ -144,9 +144,9 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
         HttpParams params = new HttpParams();
         // getSign is given the params after every field has been added, the same order
         // deleteInvite and inviteUp use.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MYINVITED)
+        OkGo.<String>post(ApiUrls.MYINVITED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -154,10 +154,10 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
 
                         // onStart opens the loading dialog, so both onSuccess and onError have to
                         // close it.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         Type type = new TypeToken<BaseResponse<PublishNeedBean>>() {
                         }.getType();
-                        needistBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        needistBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {
                             // The adapter receives the rows even when there are none, so an empty
                             // reply clears the list.
@@ -186,7 +186,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                         }else {
                             // On a failed reply the server message is shown, and the adapter keeps
                             // the list it already had.
-                            YTRFeoffmentCharryIhelper.ToastMessage(needistBean.getMsg());
+                            UiHelper.ToastMessage(needistBean.getMsg());
                         }
 
                     }
@@ -194,13 +194,13 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
+                        UiHelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -212,22 +212,22 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
     private void deleteInvite(String invitationId) {
         HttpParams params = new HttpParams();
         params.put("id",invitationId);
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITEDDEL)
+        OkGo.<String>post(ApiUrls.INVITEDDEL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             getInvite();
                         }else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -235,13 +235,13 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
+                        UiHelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -259,22 +259,22 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
     public void inviteUp(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.inviteup)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.inviteup)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage("置顶成功");
+                            UiHelper.ToastMessage("置顶成功");
                             getInvite();
                         }else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -282,13 +282,13 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends YTRResegregateDon
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
+                        UiHelper.showLoadingDialog(YTRGymnogenousCarriageRefertilizeActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

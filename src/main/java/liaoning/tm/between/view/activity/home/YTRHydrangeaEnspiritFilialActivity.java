@@ -43,20 +43,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTREntireReplevyEdBean;
 import liaoning.tm.between.bean.childbean.YTRCoachConelradBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRPortageWraparoundUtils;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.DateFormatUtils;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTROutboundLegislatorshipAdapter;
 
 /**
  * Describe: 礼物统计列表页面
  */
 
-public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRHydrangeaEnspiritFilialActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -152,7 +152,7 @@ public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonor
         activityTitleIncludeRightTv.setTextColor(Color.parseColor("#FDC141"));
 
         adapter = new YTROutboundLegislatorshipAdapter();
-        incomeDRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        incomeDRv.setLayoutManager(new SafeLinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
 
         initTimePicker();
@@ -261,27 +261,27 @@ public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonor
         params.put("room_id", room_id);
         // The keyword is sent only when it is not blank after trimming. Start and end times are
         // sent only when non-empty, while room_id and page are always sent.
-        if (!YTRTubulousInterpreterTools.isEmpty(keyword.trim())) {
+        if (!CommonTools.isEmpty(keyword.trim())) {
             params.put("keyword", keyword);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(startTime)) {
+        if (!CommonTools.isEmpty(startTime)) {
             params.put("startTime", startTime);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(endTime)) {
+        if (!CommonTools.isEmpty(endTime)) {
             params.put("endTime", endTime);
         }
         params.put("page", page);
 
         // This is called only after every parameter has been put, so a parameter added after this
         // line would not be seen by it.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFT_COUNT)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFT_COUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREntireReplevyEdBean>>() {}.getType();
-                        YTRStinkAlveolarErotologistBean<YTREntireReplevyEdBean> noteBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<BaseBean<YTREntireReplevyEdBean>>() {}.getType();
+                        BaseBean<YTREntireReplevyEdBean> noteBean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 updates the list, total and hasmore. Any other code leaves
                         // the screen as it was.
                         if (noteBean.getCode() == 1) {
@@ -328,10 +328,10 @@ public class YTRHydrangeaEnspiritFilialActivity extends YTRResegregateDonorNonor
                     startTime = time;
                     // The seconds string is parsed back with Long.valueOf and times 1000 to get
                     // milliseconds for the date formatter.
-                    startTimes.setText(YTRPortageWraparoundUtils.date_fromat_change(Long.valueOf(time) * 1000));
+                    startTimes.setText(DateFormatUtils.date_fromat_change(Long.valueOf(time) * 1000));
                 } else {
                     endTime = time;
-                    endTimes.setText(YTRPortageWraparoundUtils.date_fromat_change(Long.valueOf(time) * 1000));
+                    endTimes.setText(DateFormatUtils.date_fromat_change(Long.valueOf(time) * 1000));
 
                 }
                 getUser_2();

@@ -15,14 +15,14 @@ import java.io.Serializable;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.activity.YTRThomismCytopathogenicAdapter;
 
 /**
  * Lists a set of forms and returns the tapped one to the caller through setResult, then finishes.
  */
-public class YTRImmanentVacatePolyanthaActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRImmanentVacatePolyanthaActivity extends BaseActivity {
 
   @BindView(R.id.activity_title_include_left_iv)
   ImageView activityTitleIncludeLeftIv;
@@ -60,7 +60,7 @@ public class YTRImmanentVacatePolyanthaActivity extends YTRResegregateDonorNonor
     if (getIntent().hasExtra("id")) {
       id = getIntent().getIntExtra("id", -1);
     }
-    offerRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+    offerRv.setLayoutManager(new SafeLinearLayoutManager(this));
 
     adapter = new YTRThomismCytopathogenicAdapter();
     offerRv.setAdapter(adapter);

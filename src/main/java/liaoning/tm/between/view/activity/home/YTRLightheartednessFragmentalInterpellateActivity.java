@@ -25,11 +25,11 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRRedPacketBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.YTRFeatheryNuptialReconnoitreAdapter;
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.adapter.YTRPrejudgeFusibilityAdapter;
  * Screen that loads red-packet options from the server. The user picks one option from either the
  * base grid or the city grid, and the chosen id is sent.
  */
-public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRLightheartednessFragmentalInterpellateActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -73,7 +73,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
      */
     private Double money = 0.0;
     private int red_id = -1;
-    YTRStinkAlveolarErotologistBean<YTRRedPacketBean> reaBaseBean;
+    BaseBean<YTRRedPacketBean> reaBaseBean;
     YTRPrejudgeFusibilityAdapter red_adapter;
     YTRListedCitternSlatterAdapter city_red_adapter;
     YTRFeatheryNuptialReconnoitreAdapter redpackageAdapter;
@@ -160,15 +160,15 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
      */
     private void getRead() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
         // The request carries only what getSign adds to the empty params.
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.redPacketConfig).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.redPacketConfig).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRRedPacketBean>>() {
+                Type jsonType = new TypeToken<BaseBean<YTRRedPacketBean>>() {
                 }.getType();
-                reaBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                reaBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (reaBaseBean.isSuccess()) {
                     red_adapter.setBase(reaBaseBean.getData().getBase());
 
@@ -206,16 +206,16 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends YTRResegr
         HttpParams params = new HttpParams();
         // "id" is added before getSign(params) is called, so that call sees it.
         params.put("id", red_id);
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.sendRedPackage).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.sendRedPackage).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The raw type is enough here, because only isSuccess and getMsg are read from the
                 // reply.
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 // The server's message is shown whether or not the send succeeded. The screen
                 // closes only on success.
                 Toast.makeText(YTRLightheartednessFragmentalInterpellateActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();

@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 网页
@@ -16,7 +16,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
  * extra, or under the page's own title when none is given. Links open in the same view; back
  * goes back through the pages before it closes the screen.
  */
-public class YTRMaintainNonluminousActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRMaintainNonluminousActivity extends BaseActivity {
 
     TextView activityTitleIncludeCenterTv;
     WebView webView;
@@ -41,13 +41,13 @@ public class YTRMaintainNonluminousActivity extends YTRResegregateDonorNonorgasm
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (YTRTubulousInterpreterTools.isEmpty(title) && !YTRTubulousInterpreterTools.isEmpty(view.getTitle())) {
+                if (CommonTools.isEmpty(title) && !CommonTools.isEmpty(view.getTitle())) {
                     activityTitleIncludeCenterTv.setText(view.getTitle());
                 }
             }
         });
         String url = getIntent().getStringExtra("url");
-        if (!YTRTubulousInterpreterTools.isEmpty(url)) {
+        if (!CommonTools.isEmpty(url)) {
             webView.loadUrl(url);
         }
     }

@@ -31,14 +31,14 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRRedrillPleochromatismBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.LimitCheckListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.activity.YTRNephrotomizeExodermisAdapter;
 import liaoning.tm.between.view.popwindows.YTRFatalizeSmokeproofWiondow;
@@ -48,7 +48,7 @@ import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
  * Limited-time activity screen. It loads the countdown and the item grid, shows the diamond
  * balance, and posts a purchase for the selected item and quantity.
  */
-public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTROncidiumJinglyActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -79,7 +79,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
      * Filled by actView(). nobleAct() reads the selected item's id from its config list, so a
      * purchase needs a successful load first.
      */
-    YTRStinkAlveolarErotologistBean<YTRRedrillPleochromatismBean> cateBean;
+    BaseBean<YTRRedrillPleochromatismBean> cateBean;
     YTRNephrotomizeExodermisAdapter limitAdapter;
     private String mic;
     private boolean heize_unindexed_dairy;
@@ -147,34 +147,34 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
 
     private void getBalance() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BALANCE).params(httpParams).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.BALANCE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRSlavicizeDynasticRapBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // One decimal place, formatted in the default locale; for example 12.36
                     // becomes "12.4".
                     String price = String.format("%.1f", Double.valueOf(bean.getData().getTotal()));
                     price_tv.setText("剩余钻石：" + price + "钻");
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTROncidiumJinglyActivity.this);
+                UiHelper.showLoadingDialog(YTROncidiumJinglyActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -202,7 +202,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 // With a non-empty mic this icon does nothing.
-                if (YTRTubulousInterpreterTools.isEmpty(mic)) {
+                if (CommonTools.isEmpty(mic)) {
                     finish();
                 }
                 break;
@@ -222,7 +222,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
         // The hardware back key always finishes and consumes the event whatever mic holds; the
         // isEmpty result is discarded.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            YTRTubulousInterpreterTools.isEmpty(mic);
+            CommonTools.isEmpty(mic);
             finish();
             return true;
         }
@@ -231,20 +231,20 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
 
     private void actView() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACTVIEW).params(httpParams).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.ACTVIEW).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRRedrillPleochromatismBean>>() {
+                Type type = new TypeToken<BaseBean<YTRRedrillPleochromatismBean>>() {
                 }.getType();
-                cateBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                cateBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (cateBean.isSuccess()) {
                     //结束时间
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     String format = sdf.format(new Date());
                     // After the division by 1000, m below is treated as seconds by the day, hour
                     // and minute split.
-                    Integer now = Integer.valueOf("" + YTRMasturbateCowcatcherUtil.dateToTimeStamp(format) / 1000);
+                    Integer now = Integer.valueOf("" + DateUtil.dateToTimeStamp(format) / 1000);
                     Integer stime = now;
 
                     // For example, m = 93784 gives 1 day, 2 hours (7384 / 3600) and 3 minutes (184
@@ -265,7 +265,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
                     // The grid is refreshed even when the countdown is over.
                     limitAdapter.setConfig(cateBean.getData().getConfig());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(cateBean.getMsg());
+                    UiHelper.ToastMessage(cateBean.getMsg());
                 }
             }
 
@@ -303,14 +303,14 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", cateBean.getData().getConfig().get(itme).getId());
         httpParams.put("num", buynum);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.NOBLEACT).params(httpParams).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.NOBLEACT).params(httpParams).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (bean.isSuccess()) {
                     // Reloads the activity data so the countdown and grid reflect the purchase,
@@ -327,7 +327,7 @@ public class YTROncidiumJinglyActivity extends YTRResegregateDonorNonorgasmicAct
                     startActivity(new Intent(YTROncidiumJinglyActivity.this, YTRMotoDistendExpandingActivity.class));
                                             });
                     } else {
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        UiHelper.ToastMessage(bean.getMsg());
                     }
                 }
             }

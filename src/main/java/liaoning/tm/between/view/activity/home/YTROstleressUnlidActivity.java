@@ -19,13 +19,13 @@ import java.util.ArrayList;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.UserDetailInfo;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.UserInfoPhoneAdapter;
 
 /**
@@ -35,7 +35,7 @@ import liaoning.tm.between.view.adapter.UserInfoPhoneAdapter;
  * 关注 posts FOLLOW, whose answer UserInfoCallback shows before the page is loaded again; 举报
  * opens the report screen.
  */
-public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTROstleressUnlidActivity extends BaseActivity {
 
     TextView activityTitleIncludeCenterTv;
     ImageView headImage;
@@ -46,7 +46,7 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
     RecyclerView photoRv;
     UserInfoPhoneAdapter photoAdapter;
     String user_id;
-    YTRStinkAlveolarErotologistBean<UserDetailInfo> userInfoBean;
+    BaseBean<UserDetailInfo> userInfoBean;
 
     @Override
     public int addContentView() {
@@ -83,16 +83,16 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
     void UserInfo(String user_id) {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.OTHERINFO)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.OTHERINFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserDetailInfo>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<UserDetailInfo>>() {
                         }.getType();
-                        userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             UserDetailInfo user = userInfoBean.getData();
                             activityTitleIncludeCenterTv.setText(user.getNick_name());
@@ -100,10 +100,10 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
                             ImageLoaderUtil.getInstance().loadCircleImage(YTROstleressUnlidActivity.this, user.getHeader_img(), headImage);
                             // 性别 | 年龄 | 地区
                             StringBuilder info = new StringBuilder(user.getSex() == 1 ? "男" : "女");
-                            if (!YTRTubulousInterpreterTools.isEmpty(user.getAge())) {
+                            if (!CommonTools.isEmpty(user.getAge())) {
                                 info.append(" | ").append(user.getAge()).append("岁");
                             }
-                            if (!YTRTubulousInterpreterTools.isEmpty(user.getPlace())) {
+                            if (!CommonTools.isEmpty(user.getPlace())) {
                                 info.append(" | ").append(user.getPlace());
                             }
                             infoTv.setText(info);
@@ -113,20 +113,20 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
                                 photoAdapter.setImgs(new ArrayList<>(user.getImgs()));
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(userInfoBean.getMsg());
+                            UiHelper.ToastMessage(userInfoBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTROstleressUnlidActivity.this);
+                        UiHelper.showLoadingDialog(YTROstleressUnlidActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -137,8 +137,8 @@ public class YTROstleressUnlidActivity extends YTRResegregateDonorNonorgasmicAct
     private void follow() {
         HttpParams params = new HttpParams();
         params.put("id", user_id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FOLLOW)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FOLLOW)
                 .params(params)
                 .execute(new UserInfoCallback(this));
     }

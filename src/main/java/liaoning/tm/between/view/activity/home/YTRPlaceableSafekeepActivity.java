@@ -34,12 +34,12 @@ import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
 import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.bean.YTRGravificAchillesBean;
 import liaoning.tm.between.bean.childbean.DividendBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.ShareDetailActivity;
 import liaoning.tm.between.view.adapter.YTRAssassinPolycistronicOutfootAdapter;
 import liaoning.tm.between.view.adapter.popwindows.YTRLimbedDeclotPneumatismAdapter2;
@@ -49,7 +49,7 @@ import liaoning.tm.between.view.popwindows.YTRAbandonmentMisleadRapaciousWindows
  * Invitation/rebate screen: on load it fires three independent requests that fill the rebate text,
  * the ranking list and the scrolling income marquee.
  */
-public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRPlaceableSafekeepActivity extends BaseActivity {
 
 
     @BindView(R.id.lijiyaoqing_tv)
@@ -57,7 +57,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
     @BindView(R.id.pai_rv)
     RecyclerView pai_rv;
     YTRAssassinPolycistronicOutfootAdapter shareRegisterPaiAdapter;
-    YTRStinkAlveolarErotologistBean<YTRGravificAchillesBean> baseBean;
+    BaseBean<YTRGravificAchillesBean> baseBean;
 
     @BindView(R.id.tv2)
     TextView tv2;
@@ -165,18 +165,18 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
 
         // params is passed to getSign() before it is attached to the request, so whatever
         // getSign() adds is sent with the post.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SPREADVIEW)
+        OkGo.<String>post(ApiUrls.SPREADVIEW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRGravificAchillesBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRGravificAchillesBean>>() {
                         }.getType();
                         // Kept in the field only when isSuccess() holds, so a failed response
                         // leaves baseBean null and the click handlers ignore it.
-                        YTRStinkAlveolarErotologistBean<YTRGravificAchillesBean> parsed = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRGravificAchillesBean> parsed = GsonUtils.gson.fromJson(response.body(), type);
                         baseBean = parsed != null && parsed.isSuccess() ? parsed : null;
 
                         if (baseBean != null) {
@@ -233,18 +233,18 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
     private void getIncomes() {
         HttpParams params = new HttpParams();
 
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INCOMS)
+        OkGo.<String>post(ApiUrls.INCOMS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRApfelstrudelHelladicUnhardenBean>>() {
                         }.getType();
                         // This local shadows the baseBean field, so the income response never
                         // replaces the spread data used by the click handlers.
-                        YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRApfelstrudelHelladicUnhardenBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {
@@ -283,9 +283,9 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
     private void rewardRanking() {
         HttpParams params = new HttpParams();
 
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.REWARDANKING)
+        OkGo.<String>post(ApiUrls.REWARDANKING)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -294,7 +294,7 @@ public class YTRPlaceableSafekeepActivity extends YTRResegregateDonorNonorgasmic
                         }.getType();
                         // A local variable again, so the ranking response leaves the baseBean
                         // field alone.
-                        BaseResponse<RankBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseResponse<RankBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {

@@ -39,14 +39,14 @@ import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.textpic.YTRStrombuliformSaponifyDuodenotomyBimp;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.textpic.PhotoSelection;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRUnlikeAffrightGoerAdapter;
 import liaoning.tm.between.view.popwindows.YTROvidAluminisePopwindows;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
@@ -57,7 +57,7 @@ import org.json.JSONException;
  * Report screen for a user or a room: the reporter enters a reason of text, attaches one to four
  * uploaded pictures and submits both in one signed request.
  */
-public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRUnrifledDisedgeActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -82,7 +82,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
     private boolean repeal_meliaceous_yill;
     private final HashMap<Integer, View> viewMap = new HashMap<>();
     private String imgId = "";
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     /**
      * Both the back arrow and the submit button are bound here; submit runs the empty check and
@@ -96,7 +96,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                 break;
             case R.id.commit_tv:
                 reason = report_edt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(reason)) {
+                if (CommonTools.isEmpty(reason)) {
                     Toast.makeText(this, "请输入举报内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -121,7 +121,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
      */
     private void getSkills() {
         HttpParams params = new HttpParams();
-        if (YTRTubulousInterpreterTools.isEmpty(room_id)) {
+        if (CommonTools.isEmpty(room_id)) {
             params.put("type", 2);
             params.put("id", user_id);
         } else {
@@ -144,25 +144,25 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
         }
         // At least one uploaded picture is required; with only the placeholder in the list the
         // request is never sent.
-        if (YTRTubulousInterpreterTools.isEmpty(sbImgs.toString())) {
+        if (CommonTools.isEmpty(sbImgs.toString())) {
             Toast.makeText(this, "请上传图片", Toast.LENGTH_SHORT).show();
             return;
         }
         params.put("imgs", sbImgs.toString());
 
         // Signing happens after every field is put, so the signature covers reason and imgs too.
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.REPORT).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.REPORT).params(params);
 
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type beanType = new TypeToken<BaseBean>() {
                 }.getType();
 
-                YTRStinkAlveolarErotologistBean baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
-                YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), beanType);
+                UiHelper.ToastMessage(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
                     // On success a popup is shown over report_layout, and the screen closes only
                     // when that popup calls back.
@@ -175,14 +175,14 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
+                UiHelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
             }
 
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -260,7 +260,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
             // not check the length.
             @Override
             public void afterTextChanged(Editable s) {
-                if (!YTRTubulousInterpreterTools.isEmpty(s.toString())) {
+                if (!CommonTools.isEmpty(s.toString())) {
                     if (s.toString().length() > 50) {
                         Toast.makeText(YTRUnrifledDisedgeActivity.this, "字数不能超过50", Toast.LENGTH_SHORT).show();
                     }
@@ -297,13 +297,13 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                                     // The loading dialog starts here and is closed by getQNTk on
                                     // failure or by the upload callback.
                                     if (items.size() > 0) {
-                                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
+                                        UiHelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
                                         getQNTk(items.get(0).getPath());
                                     }
                                 });
                     } else if (item == 2) {
                         //相册功能
-                        ImagePicker.withMulti(new YTRHitchingFrontalityPresenter()).setMaxCount(1).setColumnCount(4)
+                        ImagePicker.withMulti(new ImagePickerPresenter()).setMaxCount(1).setColumnCount(4)
                                 .mimeTypes(MimeType.ofImage())
                                 .filterMimeTypes(MimeType.GIF)
                                 .showCamera(false).setPreview(true).setPreviewVideo(true)
@@ -313,7 +313,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                                 .pick(YTRUnrifledDisedgeActivity.this,
                                         items -> {
                                             if (items.size() > 0) {
-                                                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
+                                                UiHelper.showLoadingDialog(YTRUnrifledDisedgeActivity.this);
                                                 getQNTk(items.get(0).getPath());
                                             }
                                         });
@@ -321,16 +321,16 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                 });
             }
         });
-        YTRStrombuliformSaponifyDuodenotomyBimp.setSelectMaxPhoto(1);
+        PhotoSelection.setSelectMaxPhoto(1);
         // The word list comes from a JSON response cached in shared preferences under "Sensitive".
         // If it is missing or unsuccessful, sensitiveRowsBeanList stays null.
-        String Sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-        if (!YTRTubulousInterpreterTools.isEmpty(Sensitive)) {
-            String BaseBeanString = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+        String Sensitive = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+        if (!CommonTools.isEmpty(Sensitive)) {
+            String BaseBeanString = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
 
-            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+            Type beanType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(BaseBeanString, beanType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(BaseBeanString, beanType);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -343,13 +343,13 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
      */
     private void getQNTk(String fileCropUri) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                Type beanType = new TypeToken<BaseBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<QiniuTokenBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
+                BaseBean<QiniuTokenBean> baseBean = GsonUtils.gson.fromJson(response.body(), beanType);
                 if (baseBean.isSuccess()) {
                     // Stored for the upload callback, which prefixes it to the returned key to
                     // form the picture URL.
@@ -359,8 +359,8 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
                     upToQN(new File(fileCropUri), System.currentTimeMillis() + "", baseBean.getData().getToken());
 
                 } else {
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                    YTRTubulousInterpreterTools.showTip(YTRUnrifledDisedgeActivity.this, baseBean.getMsg());
+                    UiHelper.stopLoadingDialog();
+                    CommonTools.showTip(YTRUnrifledDisedgeActivity.this, baseBean.getMsg());
                 }
             }
 
@@ -372,7 +372,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -394,7 +394,7 @@ public class YTRUnrifledDisedgeActivity extends YTRResegregateDonorNonorgasmicAc
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, name + ".jpg", token, (key, info, jsonObject) -> {
             // Closed before checking the result, so the dialog ends on both success and failure.
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {

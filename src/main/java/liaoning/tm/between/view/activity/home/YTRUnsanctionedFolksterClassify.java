@@ -26,20 +26,20 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.activity.YTRMultitudinismEvocativeBeseechAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
-public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRUnsanctionedFolksterClassify extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -81,15 +81,15 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
         gameRv.setAdapter(allClassify_game_adapter);
 
         // use the cached categories when present, otherwise load them from the server
-        String value = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "AllCate");
+        String value = CommonTools.getSharedPreferencesValues(this, "AllCate");
         // The server is asked only when nothing is cached under "AllCate", so a non-empty cache is
         // shown as is and never refreshed by this screen.
-        if (!YTRTubulousInterpreterTools.isEmpty(value)) {
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+        if (!CommonTools.isEmpty(value)) {
+            Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
             }.getType();
             // The cached text is parsed with the same type as the live response, so both must keep
             // one JSON shape.
-            YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(value, type);
+            BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(value, type);
             // A code of 1 marks success; any other code only shows the message and leaves both
             // grids empty.
             if (bean.getCode() == 1) {
@@ -101,22 +101,22 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
                 if (bean.getData().getOnline().size() <= 0)
                     game_layout.setVisibility(View.GONE);
                 allClassify_game_adapter.setData(bean.getData().getOnline());
-            } else YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+            } else UiHelper.ToastMessage(bean.getMsg());
         } else getCate();
 
         // Taps in the first grid reach this listener with the item's id, name and type.
         allClassify_child_adapter.setAllClassInteface((id, name, type) -> {
             // Users whose is_pay reads 0 (the default) and whose sex reads 1 (the default) never
             // get past this window; only its choice 2 leads on, to YTREsophageanAcerbateActivity.
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1)
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1)
                 new YTRHippocreneFurryPreconizeWiondow(this, all_allclas_layout).setTg_listener(type2 -> {
                     if (type2 == 2) startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
                 });
             else {
                 // Java binds && tighter than ||, so this passes when city_show and is_member are
                 // both "1", or when sex is 2, or when the item type is anything but 2.
-                if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"city_show")) && Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "city_show"), "1") && Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")||YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 2 ||  type != 2) {
-                    if (YTRTubulousInterpreterTools.isEmpty(request))
+                if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"city_show")) && Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "city_show"), "1") && Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")||CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 2 ||  type != 2) {
+                    if (CommonTools.isEmpty(request))
                         startActivity(new Intent(this, YTRChylificComplementaritySkipActivity.class).putExtra("id", "" + id).putExtra("type", "" + type));
                     else {
                         Intent intent = new Intent();
@@ -141,7 +141,7 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
                     if (type2 == 1) startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 });
             else {
-                if (YTRTubulousInterpreterTools.isEmpty(request))
+                if (CommonTools.isEmpty(request))
                     startActivity(new Intent(this, YTRChylificComplementaritySkipActivity.class).putExtra("id", "" + id).putExtra("type", "" + type));
                 else {
                     Intent intent = new Intent();
@@ -163,7 +163,7 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
             case R.id.classify_image:
                 // The header image stands for every category: id "-1" with type "1" when browsing,
                 // or id "-1" with name "全部" when returning a pick.
-                if (YTRTubulousInterpreterTools.isEmpty(request))
+                if (CommonTools.isEmpty(request))
                     startActivity(new Intent(this, YTRChylificComplementaritySkipActivity.class).putExtra("id", "-1").putExtra("type", "1"));
                 else {
                     Intent intent = new Intent();
@@ -180,16 +180,16 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
         // Runs after every parameter is put, so any parameter added later is not seen by it.
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest<String>) OkGo.<String>post(YTRMycosisLamFluviomarineLs.CATE)
+        CommonTools.getSign(params);
+        ((PostRequest<String>) OkGo.<String>post(ApiUrls.CATE)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             if (bean.getData().getUnderline().size() <= 0)
                                 recreation_layout.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
                             if (bean.getData().getOnline().size() <= 0)
                                 game_layout.setVisibility(View.GONE);
                             allClassify_game_adapter.setData(bean.getData().getOnline());
-                        } else YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        } else UiHelper.ToastMessage(bean.getMsg());
                     }
 
                     @Override
@@ -205,13 +205,13 @@ public class YTRUnsanctionedFolksterClassify extends YTRResegregateDonorNonorgas
                         super.onStart(request);
                         // The dialog opened here is closed in both onSuccess and onError, so each
                         // finished request ends with it hidden.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnsanctionedFolksterClassify.this);
+                        UiHelper.showLoadingDialog(YTRUnsanctionedFolksterClassify.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

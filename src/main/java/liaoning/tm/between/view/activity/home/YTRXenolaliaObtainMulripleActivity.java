@@ -18,8 +18,8 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.bean.childbean.YTRLaniaryEnrichCompanyBean;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
 
 import org.json.JSONArray;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Lets the user pick gifts for each form and returns the selection as a JSON array string.
  */
 public class YTRXenolaliaObtainMulripleActivity
-        extends YTRResegregateDonorNonorgasmicActivity {
+        extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -74,7 +74,7 @@ public class YTRXenolaliaObtainMulripleActivity
 
 
         }
-        qualificationStyleRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        qualificationStyleRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRDissolveMesolithicFrumpishAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // The lists are cleared and refilled to exactly forms.size() entries, so index i in each

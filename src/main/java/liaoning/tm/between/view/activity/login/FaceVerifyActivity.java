@@ -47,14 +47,14 @@ import liaoning.tm.between.bean.activity.TagExampleBean;
 import liaoning.tm.between.bean.childbean.FaceBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.LogUtils;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
@@ -72,7 +72,7 @@ import org.json.JSONObject;
  * and then the Baidu face-verify call using the uploaded file's URL, whose answer hands the photo
  * on to changeUser. Both calls go to FACE_URL, a setting on this machine.
  */
-public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class FaceVerifyActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -98,7 +98,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
     @BindView(R.id.layout_true)
     RelativeLayout layout_true;
 
-    YTRStinkAlveolarErotologistBean<TagExampleBean> exampleBean;
+    BaseBean<TagExampleBean> exampleBean;
     /**
      * Prefix returned with the Qiniu token; the upload handler appends the stored key to it, so it
      * must be set before upToQN is called.
@@ -138,13 +138,13 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
 
         HttpParams params = new HttpParams();
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FACE_URL + "oauth/2.0/token?grant_type=client_credentials" +
+        OkGo.<String>post(ApiUrls.FACE_URL + "oauth/2.0/token?grant_type=client_credentials" +
                 "&client_id=YOUR_API_KEY&client_secret=YOUR_SECRET_KEY")
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             access_token = jsonObject.getString("access_token");
@@ -157,13 +157,13 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
+                        UiHelper.showLoadingDialog(FaceVerifyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -176,21 +176,21 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getExample() {  //获取示例图片
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETEXAMPLE)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETEXAMPLE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<TagExampleBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<TagExampleBean>>() {
                         }.getType();
-                        exampleBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        exampleBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (exampleBean.isSuccess()) {
                             ImageLoaderUtil.getInstance().loadRoundImage(FaceVerifyActivity.this, exampleBean.getData().getExample_img_reg(),
                                     shoushiIv, 7);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(exampleBean.getMsg());
+                            UiHelper.ToastMessage(exampleBean.getMsg());
                         }
 
                     }
@@ -198,13 +198,13 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
+                        UiHelper.showLoadingDialog(FaceVerifyActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -214,15 +214,15 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getQNTk(String path) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             //获取到七牛pati
                             qnDomainUrl = bean.getData().getUrl();
@@ -233,8 +233,8 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                             String fileName = ll + "";
                             upToQN(new File(path), fileName, bean.getData().getToken());
                         } else {
-                            YTRTubulousInterpreterTools.showTip(FaceVerifyActivity.this, bean.getMsg());
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            CommonTools.showTip(FaceVerifyActivity.this, bean.getMsg());
+                            UiHelper.stopLoadingDialog();
                         }
                     }
 
@@ -331,11 +331,11 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
 
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + filePath);
                             } catch (JSONException e) {
-                                YTRFeoffmentCharryIhelper.showLoadingDialog(FaceVerifyActivity.this);
+                                UiHelper.showLoadingDialog(FaceVerifyActivity.this);
                                 e.printStackTrace();
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + res);
@@ -378,7 +378,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void faceverify(String image) {
         // Without a Baidu token nothing is sent and nothing is reported to the user.
-        if (YTRTubulousInterpreterTools.isEmpty(access_token)) {
+        if (CommonTools.isEmpty(access_token)) {
             return;
         }
         JSONObject params = new JSONObject();
@@ -397,14 +397,14 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
         // [{"image":"...","image_type":"URL",...}].
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), "[" + json1 + "]");
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FACE_URL + "rest/2.0/face/v3/faceverify?access_token=" + access_token)//请求的网络地址
+        OkGo.<String>post(ApiUrls.FACE_URL + "rest/2.0/face/v3/faceverify?access_token=" + access_token)//请求的网络地址
                 .upRequestBody(requestBody)
                 .execute(new StringCallback() {//    请求网络
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<FaceVerifyBean>() {
                         }.getType();
-                        FaceVerifyBean faceVerifyBean = (FaceVerifyBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        FaceVerifyBean faceVerifyBean = (FaceVerifyBean) GsonUtils.gson.fromJson(response.body(), type);
                         // Only the first face's beauty value and the liveness score are read, and
                         // only to the log; the checked photo then becomes the user's (changeUser).
                         LogUtils.v("this", ((FaceBean) faceVerifyBean.getResult().getFace_list().get(0)).getBeauty() + "Beauty");
@@ -436,31 +436,31 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
         // Sends the stored upload URL as "girl_img" with the usual signature parameters.
         HttpParams params = new HttpParams();
         params.put("girl_img", faceImageUrl);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage("提交成功");
+                            UiHelper.ToastMessage("提交成功");
                             // On success the counter in MainActivity is reset to 0 before the main
                             // screen of the mode opens, as after sign-in: MainActivity when "is_mkf"
                             // is nonzero, otherwise YTRExtorsiveSpoliationReadjournActivity. This
                             // screen finishes so Back does not return here.
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                                 startActivity(new Intent(FaceVerifyActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
                             } else {
                                 startActivity(new Intent(FaceVerifyActivity.this, YTRExtorsiveSpoliationReadjournActivity.class));
                             }
                             finish();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
 
                     }
@@ -473,7 +473,7 @@ public class FaceVerifyActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -25,18 +25,18 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Password reset screen. It requests an SMS code for a phone number, then sends the phone, the
  * code and the new password, and closes only when the server reports success.
  */
-public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class FindPasswordActivity extends BaseActivity {
 
     @BindView(R.id.get_code_iv)
     TextView getCodeIv;
@@ -128,7 +128,7 @@ public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity
         switch (view.getId()) {
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -156,17 +156,17 @@ public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity
                 // Checks run in the order phone, code, new password. The first empty one shows its
                 // toast and returns, so no request is sent.
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = codeEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(code)) {
+                if (CommonTools.isEmpty(code)) {
                     Toast.makeText(this, "验证码不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 newPassword = loginCodeEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(newPassword)) {
+                if (CommonTools.isEmpty(newPassword)) {
                     Toast.makeText(this, "请设置密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -186,33 +186,33 @@ public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity
         httpParams.put("name", "样例信息服务");
         httpParams.put("key", "smsid5");
         // Called after every param is in place; new params belong above this call.
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
         // Counts each code request under "phone_int", starting from 0. The count is stored before
         // the request runs, whatever the response.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "phone_int", YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
+        CommonTools.setSharedPreferencesValues(this, "phone_int", CommonTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(FindPasswordActivity.this);
+                        UiHelper.showLoadingDialog(FindPasswordActivity.this);
 
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
-                        java.lang.reflect.Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        java.lang.reflect.Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        // The body is parsed as YTRStinkAlveolarErotologistBean in both outcomes, and the server message
+                        // The body is parsed as BaseBean in both outcomes, and the server message
                         // is shown either way.
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(FindPasswordActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -221,7 +221,7 @@ public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity
                         // Network errors only close the loading dialog. No message is shown and
                         // the countdown keeps running.
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -235,38 +235,38 @@ public class FindPasswordActivity extends YTRResegregateDonorNonorgasmicActivity
         httpParams.put("phone", phone);
         httpParams.put("code", code);
         httpParams.put("newPassword", newPassword);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGEPSD)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CHANGEPSD)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(FindPasswordActivity.this);
+                        UiHelper.showLoadingDialog(FindPasswordActivity.this);
 
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
-                        java.lang.reflect.Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        java.lang.reflect.Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(FindPasswordActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             // The screen closes only on a success result. On failure the user
                             // stays here with the entered values.
                             finish();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 

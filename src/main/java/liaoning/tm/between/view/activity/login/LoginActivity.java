@@ -40,16 +40,16 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRShearingWholeheartedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.service.YTRTestifyTactilityUtil;
-import liaoning.tm.between.utils.YTRElaborateOutvoiceCheckrowFactory;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.service.DeviceBrandUtil;
+import liaoning.tm.between.utils.DeviceUuidFactory;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 
 
-public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class LoginActivity extends BaseActivity {
 
 
     @BindView(R.id.forget_tv)
@@ -157,8 +157,8 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
      * caller should stop its own action on false.
      */
     public static boolean checkLogin(Context context) {
-        String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(context, "token");
-        if (YTRTubulousInterpreterTools.isEmpty(token)) {
+        String token = CommonTools.getSharedPreferencesValues(context, "token");
+        if (CommonTools.isEmpty(token)) {
             YTRGeobiologyBruitInterterritorialActivity.changNum = 3;
             context.startActivity(new Intent(context, YTRGeobiologyBruitInterterritorialActivity.class));
             return false;
@@ -170,8 +170,8 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
      * This reads the stored token only and never starts an activity.
      */
     public static boolean isLogin(Context context) {
-        String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(context, "token");
-        if (YTRTubulousInterpreterTools.isEmpty(token)) {
+        String token = CommonTools.getSharedPreferencesValues(context, "token");
+        if (CommonTools.isEmpty(token)) {
             return false;
         } else {
             return true;
@@ -191,7 +191,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                 phone = loginPhoneEdt.getText().toString();
                 // Only an empty phone number is rejected here. The login state check and the SMS
                 // request follow in isLogion().
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -223,12 +223,12 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                 password = "";
                 code = code_edt.getText().toString();
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 password = loginCodeEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(password) && YTRTubulousInterpreterTools.isEmpty(code)) {
+                if (CommonTools.isEmpty(password) && CommonTools.isEmpty(code)) {
                     Toast.makeText(LoginActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -270,8 +270,8 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
     public static void addHeaders(Context context, String token) {
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
-        headers.put("register_name", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getAppName(context)));
-        headers.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(context) + YTRTubulousInterpreterTools.getAppName(context) + "V" + YTRTubulousInterpreterTools.getAppVersionName(context)));
+        headers.put("register_name", CommonTools.getValidUA(CommonTools.getAppName(context)));
+        headers.put("version", CommonTools.getValidUA(CommonTools.getChannelName(context) + CommonTools.getAppName(context) + "V" + CommonTools.getAppVersionName(context)));
         OkGo.getInstance().addCommonHeaders(headers);
     }
 
@@ -282,43 +282,43 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("checkHas", "yes", new boolean[0]);
         // An empty code selects password login (LOGINPSD). Otherwise the code is sent and the
         // LOGIN endpoint is used. Only one of password or code is put.
-        if (YTRTubulousInterpreterTools.isEmpty(code)) {
+        if (CommonTools.isEmpty(code)) {
             params.put("password", password, new boolean[0]);
-            url = YTRMycosisLamFluviomarineLs.LOGINPSD;
+            url = ApiUrls.LOGINPSD;
         } else {
             params.put("code", code, new boolean[0]);
-            url = YTRMycosisLamFluviomarineLs.LOGIN;
+            url = ApiUrls.LOGIN;
         }
         params.put("model", model, new boolean[0]);
-        params.put("register_name", YTRTubulousInterpreterTools.getAppName(this), new boolean[0]);
-        params.put("version", YTRTubulousInterpreterTools.getValidUA(YTRTubulousInterpreterTools.getChannelName(this) + YTRTubulousInterpreterTools.getAppName(this) + "V" + YTRTubulousInterpreterTools.getAppVersionName(this)), new boolean[0]);
-        String deviceUuid = YTRElaborateOutvoiceCheckrowFactory.getInstance(this).getDeviceUuid();
-        if (!YTRTubulousInterpreterTools.isEmpty(deviceUuid)) {
-            params.put("IMEI", YTRTestifyTactilityUtil.getName() + "+" + deviceUuid, new boolean[0]);
+        params.put("register_name", CommonTools.getAppName(this), new boolean[0]);
+        params.put("version", CommonTools.getValidUA(CommonTools.getChannelName(this) + CommonTools.getAppName(this) + "V" + CommonTools.getAppVersionName(this)), new boolean[0]);
+        String deviceUuid = DeviceUuidFactory.getInstance(this).getDeviceUuid();
+        if (!CommonTools.isEmpty(deviceUuid)) {
+            params.put("IMEI", DeviceBrandUtil.getName() + "+" + deviceUuid, new boolean[0]);
         }
         // This IMEI put comes after the deviceUuid one above. When ids is non-empty, ids is used
         // in place of deviceUuid.
-        if (YTRTubulousInterpreterTools.isEmpty(ids)) {
-            params.put("IMEI", YTRTestifyTactilityUtil.getName() + "+" + deviceUuid, new boolean[0]);
+        if (CommonTools.isEmpty(ids)) {
+            params.put("IMEI", DeviceBrandUtil.getName() + "+" + deviceUuid, new boolean[0]);
         } else {
-            params.put("IMEI", YTRTestifyTactilityUtil.getName() + "+" + ids, new boolean[0]);
+            params.put("IMEI", DeviceBrandUtil.getName() + "+" + ids, new boolean[0]);
         }
         // The location fields are sent only when a Longitude is stored. Latitude, District and
         // City are then read without their own checks.
-        if(!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+        if(!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                 "Longitude"))){
-            params.put("log", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+            params.put("log", CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                     "Longitude"), new boolean[0]);
-            params.put("lat", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+            params.put("lat", CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                     "Latitude"),  new boolean[0]);
-            params.put("place", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+            params.put("place", CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                     "District"),  new boolean[0]);
-            params.put("city", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+            params.put("city", CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                     "City"),  new boolean[0]);
         }
         // getSign runs after the last parameter is put. New parameters must be added above it so
         // they are present when it runs.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         OkGo.<String>post(url)//
                 .params(params)//
                 .execute(new StringCallback() {
@@ -326,24 +326,24 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                     public void onSuccess(Response<String> response) {
                         // The loading dialog shown in onStart is closed in both onSuccess and
                         // onError, so every end of the request removes it.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRShearingWholeheartedBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRShearingWholeheartedBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRShearingWholeheartedBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRShearingWholeheartedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             addHeaders(LoginActivity.this, bean.getData().getToken());
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                             String nowTime = sdf.format(new Date());
-                            long nowtime = YTRMasturbateCowcatcherUtil.dateToTimeStamp(nowTime);
+                            long nowtime = DateUtil.dateToTimeStamp(nowTime);
                             // getMember_time() is compared in seconds, so the millisecond stamp is
                             // divided by 1000 first. For example, nowtime 5000000 gives 5000;
                             // member_time 5001 stores is_member "1", while 5000 or less stores
                             // "0". The time string has second resolution, so sub-second parts
                             // never reach the comparison.
                             if (nowtime / 1000 < bean.getData().getMember_time()) {
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "1");
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "1");
                             } else {
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
                             }
                             // When is_register is 1, nothing is written to preferences. The token,
                             // sex, r_token and uuid go only as extras to the next screen, so
@@ -351,21 +351,21 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                             if (bean.getData().getIs_register() == 1) {
                                 startActivity(new Intent(LoginActivity.this, YTRScratchbuildRepeatingActivity.class).putExtra("token", bean.getData().getToken()).putExtra("sex", bean.getData().getSex()).putExtra("r_token", bean.getData().getR_token()).putExtra("uuid", "" + bean.getData().getUuid()));
                             } else {
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_verify", bean.getData().getIs_verify());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", bean.getData().getIs_pay());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_verify", bean.getData().getIs_verify());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", bean.getData().getIs_pay());
                                 // Writing "token" is what makes isLogin() and checkLogin() return
                                 // true from now on.
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", bean.getData().getToken());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "Nick_name", bean.getData().getNick_name());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", bean.getData().getR_token());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", "" + bean.getData().getUuid());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", bean.getData().getSex());
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "" + bean.getData().getLevel());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", bean.getData().getToken());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "Nick_name", bean.getData().getNick_name());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", bean.getData().getR_token());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", "" + bean.getData().getUuid());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", bean.getData().getSex());
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "" + bean.getData().getLevel());
                                     // The login finishes only after the chat connection succeeds
                                     // in connect(). When r_token is empty, this screen closes
                                     // without that step, so the "login" flag and the navigation in
                                     // connect() are skipped.
-                                    if (!YTRTubulousInterpreterTools.isEmpty((String) bean.getData().getR_token())) {
+                                    if (!CommonTools.isEmpty((String) bean.getData().getR_token())) {
                                         // The token goes through the handler, so connect() runs
                                         // from that handler's message handling. The handler
                                         // ignores the 111 what value and reads only obj.
@@ -385,13 +385,13 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(LoginActivity.this);
+                        UiHelper.showLoadingDialog(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -402,19 +402,19 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
     private void getCancellation() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACTIVATION)//
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACTIVATION)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage("激活成功请重新登录");
+                            UiHelper.ToastMessage("激活成功请重新登录");
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
@@ -433,17 +433,17 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
     private void isLogion() {
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
-        params.put("register_name", YTRTubulousInterpreterTools.getAppName(this), new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.IS_LOGIN)//
+        params.put("register_name", CommonTools.getAppName(this), new boolean[0]);
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.IS_LOGIN)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // A failed IS_LOGIN answer is what starts the countdown and the SMS
                         // request. A successful answer only shows the server message and sends no
                         // code.
@@ -456,20 +456,20 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                             mHander.postDelayed(runnable, 1000);
                             getCode(phone);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(LoginActivity.this);
+                        UiHelper.showLoadingDialog(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -479,38 +479,38 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("phone", phone, new boolean[0]);
         params.put("name", "蓝鲸数码", new boolean[0]);
         params.put("key", "smsid5", new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         // The phone_int counter goes up on every request, before the response and whether or not
         // it succeeds. From 0, the first request stores 1.
-        int getNum = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "phone_int", 0);
+        int getNum = CommonTools.getSharedPreferencesValues(this, "phone_int", 0);
         getNum = getNum + 1;
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "phone_int", getNum);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)//
+        CommonTools.setSharedPreferencesValues(this, "phone_int", getNum);
+        OkGo.<String>post(ApiUrls.GETCODE)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(LoginActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(LoginActivity.this);
+                        UiHelper.showLoadingDialog(LoginActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -543,7 +543,7 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                 @Override
                 public void onSuccess(String userid) {
                     Log.e("LoginActivity", "--onSuccess" + userid);
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "login", "login");
+                    CommonTools.setSharedPreferencesValues(activity, "login", "login");
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                     YTRAssertSnobbishnessChild.refresh = true;
                     // Other screens listening on EventBus for the "finishChange" string react to
@@ -553,8 +553,8 @@ public class LoginActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // YTRExtorsiveSpoliationReadjournActivity. Otherwise it opens the main screen,
                     // and sets changNum to 1 only when the stored sex is 2. The default of 1 makes
                     // a missing sex keep changNum at 0.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 2) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 2) {
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
                         }
                         activity.startActivity(new Intent(activity, YTRGeobiologyBruitInterterritorialActivity.class));

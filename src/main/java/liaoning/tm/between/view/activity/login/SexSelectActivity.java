@@ -21,23 +21,23 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.TagExampleBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.SexConfirmWindow;
 
 /**
  * Lets the user pick a sex before registering, or go to login instead. The chosen value is passed
  * to the registration screen (YTRUnscientificPrelectionActivity) as the "sex" extra.
  */
-public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class SexSelectActivity extends BaseActivity {
 
 
     private String letter_quote_text;
-    YTRStinkAlveolarErotologistBean<TagExampleBean> baseBean;
+    BaseBean<TagExampleBean> baseBean;
     private String saying_text;
     @BindView(R.id.change_sex_layout)
     RelativeLayout change_sex_layout;
@@ -118,7 +118,7 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     // Shows up to four example tags for the selected sex and hides the unused labels.
     void Change() {
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "sex_int", sex);
+        CommonTools.setSharedPreferencesValues(this, "sex_int", sex);
         // Until getExample has stored a reply with data, tapping a sex only swaps the icons.
         if (baseBean != null && baseBean.getData() != null) {
             if (sex == 1) {
@@ -185,8 +185,8 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     private void getExample() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETEXAMPLE)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETEXAMPLE)
                 .params(params)
                 .execute(new StringCallback() {
 
@@ -195,14 +195,14 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
                     public void onSuccess(Response<String> response) {
                         // The loading dialog opened in onStart is closed on both success and
                         // error.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<TagExampleBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<TagExampleBean>>() {
                         }.getType();
                         // The reply is kept even when unsuccessful. Its message is toasted, and
                         // Change() then shows tags only if getData() is non-null.
-                        baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (!baseBean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                            UiHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
@@ -212,13 +212,13 @@ public class SexSelectActivity extends YTRResegregateDonorNonorgasmicActivity {
                         super.onStart(request);
                         // The dialog appears before the request goes out. Every path that ends the
                         // request must close it.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(SexSelectActivity.this);
+                        UiHelper.showLoadingDialog(SexSelectActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

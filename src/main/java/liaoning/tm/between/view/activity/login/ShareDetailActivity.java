@@ -25,11 +25,11 @@ import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
 import liaoning.tm.between.bean.RewardRankingBean;
 import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.bean.childbean.DividendBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.ShareRegisterPaiAdapter;
 import liaoning.tm.between.view.adapter.IncomeAdapter;
 
@@ -37,7 +37,7 @@ import liaoning.tm.between.view.adapter.IncomeAdapter;
  * Shows an invite count and total passed in by the caller, plus two lists fetched from the server:
  * a reward ranking and the user's income entries.
  */
-public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class ShareDetailActivity extends BaseActivity {
 
 
     private String Total;
@@ -98,18 +98,18 @@ public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity 
 
     private void rewardRanking() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        // The ranking request sends only what YTRTubulousInterpreterTools.getSign adds to the empty params.
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.DEVOTERDANKING)
+        CommonTools.getSign(params);
+        // The ranking request sends only what CommonTools.getSign adds to the empty params.
+        OkGo.<String>post(ApiUrls.DEVOTERDANKING)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RewardRankingBean>>() {
+                        Type type = new TypeToken<BaseBean<RewardRankingBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<RewardRankingBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<RewardRankingBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only a parsed, successful reply replaces the list. Otherwise the list
                         // stays as it was, which is empty on first load.
                         if (bean != null && bean.isSuccess()) {
@@ -139,21 +139,21 @@ public class ShareDetailActivity extends YTRResegregateDonorNonorgasmicActivity 
     private void getIncomes() {
 
         HttpParams params = new HttpParams();
-        // getMine is added before YTRTubulousInterpreterTools.getSign(params) runs, so that call sees it. Any further
+        // getMine is added before CommonTools.getSign(params) runs, so that call sees it. Any further
         // params must also go before the sign call.
         params.put("getMine", 1, new boolean[0]);
 
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INCOMS)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INCOMS)
                 .params(params)
                 .execute(new StringCallback() {
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRApfelstrudelHelladicUnhardenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRApfelstrudelHelladicUnhardenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRApfelstrudelHelladicUnhardenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // As with the ranking, a null or unsuccessful reply leaves the income list
                         // untouched.
                         if (bean != null && bean.isSuccess()) {

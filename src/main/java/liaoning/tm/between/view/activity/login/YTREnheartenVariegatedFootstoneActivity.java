@@ -45,15 +45,15 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.TagExampleBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.BitmapUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
 import liaoning.tm.between.view.popwindows.TiShiPopwindows;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTREnheartenVariegatedFootstoneActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_center_tv)
@@ -85,7 +85,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
     private String nick_name;
     private String girl_img;
 
-    YTRStinkAlveolarErotologistBean<TagExampleBean> true_Bean;
+    BaseBean<TagExampleBean> true_Bean;
 
     private int recharge_granivorous_simultaneity;
 
@@ -144,15 +144,15 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                         public void onImagePickComplete(ArrayList<ImageItem> items) {
                             // An empty result does nothing, and no loading dialog is shown.
                             if (items.size() > 0) {
-                                YTRFeoffmentCharryIhelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
-                                int degree = YTRPiggybackDeludeUtils.getBitmapDegree(items.get(0).getPath());
+                                UiHelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
+                                int degree = BitmapUtils.getBitmapDegree(items.get(0).getPath());
                                 // A non-zero degree means the photo is decoded, rotated, saved as
                                 // a new image, and that new file is uploaded. With degree 0 the
                                 // original file path is uploaded unchanged.
                                 if (degree != 0) {
-                                    Bitmap bitmap = YTRPiggybackDeludeUtils.getBitmapFromUri(YTREnheartenVariegatedFootstoneActivity.this, items.get(0).getUri());
-                                    bitmap = YTRPiggybackDeludeUtils.rotateBitmap(bitmap, degree);
-                                    String path = YTRPiggybackDeludeUtils.saveImageToGallery(YTREnheartenVariegatedFootstoneActivity.this, bitmap);
+                                    Bitmap bitmap = BitmapUtils.getBitmapFromUri(YTREnheartenVariegatedFootstoneActivity.this, items.get(0).getUri());
+                                    bitmap = BitmapUtils.rotateBitmap(bitmap, degree);
+                                    String path = BitmapUtils.saveImageToGallery(YTREnheartenVariegatedFootstoneActivity.this, bitmap);
                                     getQNTk(path);
                                 } else {
                                     getQNTk(items.get(0).getPath());
@@ -184,8 +184,8 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
     private void getQNTk(String fileCropUri) {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -195,9 +195,9 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type userBeanType = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
+                        BaseBean<QiniuTokenBean> userInfoBean = GsonUtils.gson.fromJson(response.body(), userBeanType);
 
                         if (userInfoBean.isSuccess()) {
                             // The domain must be stored before the upload starts, because the
@@ -209,15 +209,15 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                             // would share a key.
                             upToQN(file, System.currentTimeMillis() + "", userInfoBean.getData().getToken());
                         } else {
-                            YTRTubulousInterpreterTools.showTip(YTREnheartenVariegatedFootstoneActivity.this, userInfoBean.getMsg());
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            CommonTools.showTip(YTREnheartenVariegatedFootstoneActivity.this, userInfoBean.getMsg());
+                            UiHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
                     }
                 });
@@ -250,20 +250,20 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                                 if (!isDestroyed()) {
                                     // "true_int" goes up by one per successful upload that reaches
                                     // this point, e.g. 0 becomes 1 after the first photo.
-                                    int value = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "true_int", 0);
-                                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "true_int", value + 1);
+                                    int value = CommonTools.getSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "true_int", 0);
+                                    CommonTools.setSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "true_int", value + 1);
                                     changeUser();
                                 }
 
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + picUrl);
 
                             } catch (JSONException e) {
-                                YTRFeoffmentCharryIhelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
+                                UiHelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
                                 e.printStackTrace();
 
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n "
@@ -278,24 +278,24 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
     private void getExample() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETEXAMPLE)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GETEXAMPLE)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
+                        UiHelper.showLoadingDialog(YTREnheartenVariegatedFootstoneActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean<TagExampleBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type userBeanType = new TypeToken<BaseBean<TagExampleBean>>() {
                         }.getType();
-                        true_Bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
+                        true_Bean = GsonUtils.gson.fromJson(response.body(), userBeanType);
                         if (!true_Bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage(true_Bean.getMsg());
+                            UiHelper.ToastMessage(true_Bean.getMsg());
                         }
 
                     }
@@ -303,7 +303,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
                     }
                 });
@@ -311,17 +311,17 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
 
     private void changeUser() {
-        YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+        UiHelper.showLoadingDialog(this);
         HttpParams httpParams = new HttpParams();
         // girl_img is only set by a finished upload. On the skip path it is empty and the
         // parameter is left out.
-        if (!YTRTubulousInterpreterTools.isEmpty(girl_img)) {
+        if (!CommonTools.isEmpty(girl_img)) {
             httpParams.put("girl_img", girl_img);
         }
         // Called after girl_img is added, so the params it handles include the image.
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)
+        OkGo.<String>post(ApiUrls.CHANGE_USER)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -332,27 +332,27 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type userBeanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type userBeanType = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userBeanType);
+                        BaseBean userInfoBean = GsonUtils.gson.fromJson(response.body(), userBeanType);
                         if (userInfoBean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                             // Credentials are saved and the IM connect is started only when
                             // r_token is non-empty. With an empty r_token a successful response
                             // just closes the loading dialog and the user stays here.
-                            if (!YTRTubulousInterpreterTools.isEmpty(r_token)) {
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", token);
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", r_token);
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", uuid);
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", sex);
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "nick_name", nick_name);
+                            if (!CommonTools.isEmpty(r_token)) {
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", token);
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", r_token);
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", uuid);
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", sex);
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "nick_name", nick_name);
                                 handler.obtainMessage(111).sendToTarget();
                             }
 
                         } else {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                            YTRFeoffmentCharryIhelper.ToastMessage(userInfoBean.getMsg());
+                            UiHelper.stopLoadingDialog();
+                            UiHelper.ToastMessage(userInfoBean.getMsg());
                         }
 
                     }
@@ -360,7 +360,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
                     }
                 });
@@ -407,8 +407,8 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                     // not 2. Either way the user is marked logged in with is_pay 1. Otherwise
                     // nothing here writes "login" or "is_pay".
                     if (sex == 2 || !true_Bean.getData().isPay_switch()) {
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "login", "login");
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 1);
+                        CommonTools.setSharedPreferencesValues(YTREnheartenVariegatedFootstoneActivity.this, "login", "login");
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 1);
 
 
                         if (sex == 2) {
@@ -420,7 +420,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
                         // A non-zero "is_mkf" opens YTRGeobiologyBruitInterterritorialActivity; 0
                         // opens YTRExtorsiveSpoliationReadjournActivity.
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                             startActivity(new Intent(YTREnheartenVariegatedFootstoneActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
                         } else {
 
@@ -435,7 +435,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
 
                         // With reg_jump_type 0 the user goes to YTREsophageanAcerbateActivity.
                         // Otherwise the same routing as the first branch runs with changNum 0.
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "reg_jump_type", 0) == 0) {
+                        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "reg_jump_type", 0) == 0) {
 
                             startActivity(new Intent(YTREnheartenVariegatedFootstoneActivity.this, YTREsophageanAcerbateActivity.class));
                             finish();
@@ -446,7 +446,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends YTRResegregateDonor
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                             EventBus.getDefault().post("finishChange");
 
-                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                                 startActivity(new Intent(YTREnheartenVariegatedFootstoneActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
                             } else {
 

@@ -15,12 +15,12 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 付费界面
@@ -28,7 +28,7 @@ import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
  * signs an Alipay order, which PayTask then pays; "9000" is Alipay's paid, anything else leaves
  * the user unpaid. "is_pay" is not written here: it comes from the server at sign-in.
  */
-public class YTREsophageanAcerbateActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTREsophageanAcerbateActivity extends BaseActivity {
 
     @Override
     public int addContentView() {
@@ -47,33 +47,33 @@ public class YTREsophageanAcerbateActivity extends YTRResegregateDonorNonorgasmi
         HttpParams params = new HttpParams();
         params.put("type", "pay");
         params.put("payType", "alipay");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.PAY_SIGN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PAY_SIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<String>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<String>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<String> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<String> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             payV2(bean.getData());
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTREsophageanAcerbateActivity.this);
+                        UiHelper.showLoadingDialog(YTREsophageanAcerbateActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

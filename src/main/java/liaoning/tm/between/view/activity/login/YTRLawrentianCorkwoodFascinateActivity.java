@@ -13,19 +13,19 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 确认更换手机号
  * The change-phone screen passes the new "phone" and the "code" sent to it; confirming checks the
  * code through verifyPhone, which moves the account to that phone. The screen closes on success.
  */
-public class YTRLawrentianCorkwoodFascinateActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRLawrentianCorkwoodFascinateActivity extends BaseActivity {
 
     private String phone;
     private String code;
@@ -50,19 +50,19 @@ public class YTRLawrentianCorkwoodFascinateActivity extends YTRResegregateDonorN
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.verifyPhone)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.verifyPhone)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UiHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_verify", 1);
+                            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_verify", 1);
                             finish();
                         }
                     }
@@ -70,13 +70,13 @@ public class YTRLawrentianCorkwoodFascinateActivity extends YTRResegregateDonorN
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRLawrentianCorkwoodFascinateActivity.this);
+                        UiHelper.showLoadingDialog(YTRLawrentianCorkwoodFascinateActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -63,17 +63,17 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.KeyboardHeight;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
 import liaoning.tm.between.view.popwindows.YTRDemophobicGestionPopwindows;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
@@ -88,7 +88,7 @@ import org.json.JSONObject;
  * before submitting. Login tokens from the intent are kept in memory and only persisted after the
  * server accepts the profile.
  */
-public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRScratchbuildRepeatingActivity extends BaseActivity {
     @BindView(R.id.phone_layout)
     LinearLayout phone_layout;
     @BindView(R.id.pas_layout)
@@ -152,7 +152,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("完善资料");
-        YTRUnmyelinatedTransparenceHeight.assistActivity(this, perfect_layout);
+        KeyboardHeight.assistActivity(this, perfect_layout);
         // The "header_ing" extra decides the mode for the whole screen. The submit checks and
         // changeUser test it again, so all three places must agree.
         if (getIntent().hasExtra("header_ing")) {
@@ -190,8 +190,8 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
             // common header, so later OkGo requests stop sending the old one. onKeyDown repeats
             // these steps for the hardware back key, so keep the two in step.
             case R.id.activity_title_include_left_iv:
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", "");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", "");
                 HttpHeaders httpHeaders = new HttpHeaders();
                 httpHeaders.put("token", "");
                 OkGo.getInstance().addCommonHeaders(httpHeaders);
@@ -199,7 +199,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
                 break;
             case R.id.activity_login_code_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -230,17 +230,17 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
                         // order: nickname, avatar, birthday, then code. The first one that fails
                         // shows a toast and stops the submit.
                         nick_name = YTRScratchbuildRepeatingActivity.this.nickNameEdt.getText().toString();
-                        if (YTRTubulousInterpreterTools.isEmpty(nick_name)) {
+                        if (CommonTools.isEmpty(nick_name)) {
                             Toast.makeText(YTRScratchbuildRepeatingActivity.this, "请输入昵称", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // header_ing is only non-empty when it came from the intent or an upload
                         // has finished. Picking an image alone does not fill it.
-                        if (YTRTubulousInterpreterTools.isEmpty(header_ing)) {
+                        if (CommonTools.isEmpty(header_ing)) {
                             Toast.makeText(YTRScratchbuildRepeatingActivity.this, "请上传头像", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if (YTRTubulousInterpreterTools.isEmpty(birthday)) {
+                        if (CommonTools.isEmpty(birthday)) {
                             Toast.makeText(YTRScratchbuildRepeatingActivity.this, "请选择生日", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -248,7 +248,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
                         // sends phone and code in changeUser.
                         if (getIntent().hasExtra("header_ing")) {
                             code = loginCodeEdt.getText().toString();
-                            if (YTRTubulousInterpreterTools.isEmpty(code)) {
+                            if (CommonTools.isEmpty(code)) {
                                 Toast.makeText(YTRScratchbuildRepeatingActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                                 return;
                             }
@@ -270,39 +270,39 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
         paramsGet.put("phone", phone);
         paramsGet.put("name", "示例公司");
         paramsGet.put("key", "smsid5");
-        YTRTubulousInterpreterTools.getSign(paramsGet);
+        CommonTools.getSign(paramsGet);
         // The "phone_int" counter starts from 0 and goes up once per request. This happens before
         // the request is sent, so failed requests are counted too.
-        int num = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "phone_int", 0);
+        int num = CommonTools.getSharedPreferencesValues(this, "phone_int", 0);
         num++;
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "phone_int", num);
+        CommonTools.setSharedPreferencesValues(this, "phone_int", num);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE).params(paramsGet);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.GETCODE).params(paramsGet);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 //请求服务器成功
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type typeResult = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type typeResult = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean jsonResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), typeResult);//使用gson解析json
+                BaseBean jsonResult = GsonUtils.gson.fromJson(response.body(), typeResult);//使用gson解析json
                 if (jsonResult.isSuccess()) {//如果返回成功
                     Toast.makeText(YTRScratchbuildRepeatingActivity.this, jsonResult.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {//如果返回失败信息
-                    YTRFeoffmentCharryIhelper.ToastMessage(jsonResult.getMsg());
+                    UiHelper.ToastMessage(jsonResult.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScratchbuildRepeatingActivity.this);
+                UiHelper.showLoadingDialog(YTRScratchbuildRepeatingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {//请求服务器失败
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
 
             }
         });
@@ -333,7 +333,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
                     case 2://相册
                         // At most one image is picked and GIFs are filtered out, so the upload
                         // always has a single still image.
-                        ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())//指定presenter
+                        ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                                 //设置选择的最大数
                                 .setMaxCount(1)
                                 //设置列数
@@ -380,8 +380,8 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
-            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", "");
+            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", "");
             HttpHeaders httpHeaders = new HttpHeaders();
             httpHeaders.put("token", "");
             OkGo.getInstance().addCommonHeaders(httpHeaders);
@@ -517,44 +517,44 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
             paramsGet.put("phone", phone);
             paramsGet.put("code", code);
         }
-        YTRTubulousInterpreterTools.getSign(paramsGet);
+        CommonTools.getSign(paramsGet);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER).params(paramsGet);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.CHANGE_USER).params(paramsGet);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 //请求服务器成功
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type typeResult = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type typeResult = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean jsonResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), typeResult);//使用gson解析json
+                BaseBean jsonResult = GsonUtils.gson.fromJson(response.body(), typeResult);//使用gson解析json
                 if (jsonResult.isSuccess()) {//如果返回成功
                     // Tokens are persisted and the IM connection is made only when r_token is
                     // non-empty. Otherwise a successful save just closes the loading dialog and
                     // the user stays on this screen.
-                    if (!YTRTubulousInterpreterTools.isEmpty(r_token)) {
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", token);
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", r_token);
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", uuid);
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "nick_name", nick_name);
+                    if (!CommonTools.isEmpty(r_token)) {
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", token);
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "r_token", r_token);
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "uuid", uuid);
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "nick_name", nick_name);
                         // r_token, not token, is used for the IM connection.
                         connect(r_token);
                     }
                 } else {//如果返回失败信息
-                    YTRFeoffmentCharryIhelper.ToastMessage(jsonResult.getMsg());
+                    UiHelper.ToastMessage(jsonResult.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScratchbuildRepeatingActivity.this);
+                UiHelper.showLoadingDialog(YTRScratchbuildRepeatingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {//请求服务器失败
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
 
             }
         });
@@ -591,7 +591,7 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
                     // The order matters: set the "login" flag and reset the shared counters first,
                     // then post "finishChange" to listeners. Only after that is the main screen
                     // started and this one finished.
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRScratchbuildRepeatingActivity.this, "login", "login");
+                    CommonTools.setSharedPreferencesValues(YTRScratchbuildRepeatingActivity.this, "login", "login");
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                     YTRAssertSnobbishnessChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
@@ -620,23 +620,23 @@ public class YTRScratchbuildRepeatingActivity extends YTRResegregateDonorNonorga
     private void getQNTk(String fileCropUri) {
         HttpParams paramsGet = new HttpParams();
 
-        YTRTubulousInterpreterTools.getSign(paramsGet);
+        CommonTools.getSign(paramsGet);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(paramsGet).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(paramsGet).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
                 //请求服务器成功
-                Type typeResult = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                Type typeResult = new TypeToken<BaseBean<QiniuTokenBean>>() {
                 }.getType();//获取返回json数据data中的类型
-                YTRStinkAlveolarErotologistBean<QiniuTokenBean> jsonResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), typeResult);//使用gson解析json
+                BaseBean<QiniuTokenBean> jsonResult = GsonUtils.gson.fromJson(response.body(), typeResult);//使用gson解析json
                 if (jsonResult.isSuccess()) {//如果返回成功
                     mQNDominUrl = (jsonResult.getData().getUrl());
                     // The object name is the current time in milliseconds plus ".jpg". This gives
                     // one new object per upload.
                     upToQN(new File(fileCropUri), "" + System.currentTimeMillis(), jsonResult.getData().getToken());
                 } else {
-                    YTRTubulousInterpreterTools.showTip(YTRScratchbuildRepeatingActivity.this, jsonResult.getMsg());
+                    CommonTools.showTip(YTRScratchbuildRepeatingActivity.this, jsonResult.getMsg());
                 }
             }
 

@@ -26,12 +26,12 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRShearingWholeheartedBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 
 /**
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
  * registered yet; the phone, code, password and sex then sign in through LOGIN, which registers
  * the phone, and the profile screen follows with the new tokens.
  */
-public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRUnscientificPrelectionActivity extends BaseActivity {
 
     @BindView(R.id.login_phone_edt)
     EditText loginPhoneEdt;
@@ -104,7 +104,7 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
                 break;
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -127,15 +127,15 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
                     return;
                 }
                 phone = loginPhoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (YTRTubulousInterpreterTools.isEmpty(codeEdt.getText().toString())) {
+                if (CommonTools.isEmpty(codeEdt.getText().toString())) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (YTRTubulousInterpreterTools.isEmpty(loginCodeEdt.getText().toString())) {
+                if (CommonTools.isEmpty(loginCodeEdt.getText().toString())) {
                     Toast.makeText(this, "请设置密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -157,18 +157,18 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
     private void isRegistered() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        params.put("register_name", YTRTubulousInterpreterTools.getAppName(this));
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.IS_LOGIN)
+        params.put("register_name", CommonTools.getAppName(this));
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.IS_LOGIN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         } else {
                             getCodeIv.setEnabled(false);
                             getCodeIv.post(runnable);
@@ -182,16 +182,16 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("key", "smsid5");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UiHelper.ToastMessage(bean.getMsg());
                     }
                 });
     }
@@ -203,17 +203,17 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
         params.put("password", loginCodeEdt.getText().toString());
         params.put("sex", sex);
         params.put("model", Build.MODEL);
-        params.put("register_name", YTRTubulousInterpreterTools.getAppName(this));
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LOGIN)
+        params.put("register_name", CommonTools.getAppName(this));
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LOGIN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRShearingWholeheartedBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRShearingWholeheartedBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRShearingWholeheartedBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRShearingWholeheartedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Like sign-in: later requests carry the new token. The tokens are
                             // stored only once the profile screen has saved the profile.
@@ -234,13 +234,13 @@ public class YTRUnscientificPrelectionActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnscientificPrelectionActivity.this);
+                        UiHelper.showLoadingDialog(YTRUnscientificPrelectionActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

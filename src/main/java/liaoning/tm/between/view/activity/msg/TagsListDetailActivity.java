@@ -34,13 +34,13 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.DetailBean;
 import liaoning.tm.between.bean.childbean.UpBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.adapter.UpsAdapter;
@@ -50,7 +50,7 @@ import liaoning.tm.between.view.adapter.DetailListAdapter;
 /**
  * 详情页面
  */
-public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class TagsListDetailActivity extends BaseActivity {
     /**
      * Views below are filled by TagsListDetailActivity_ViewBinding; each id must exist in the
      * layout, or binding throws before initData runs.
@@ -95,7 +95,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
     DetailListAdapter adapter;
     YTRDetainProvisionAdapter imAdapter;
     UpsAdapter tagsList2DetaiAdapter;
-    YTRStinkAlveolarErotologistBean<DetailBean> bean;
+    BaseBean<DetailBean> bean;
     private List<UpBean> ups;
 
 
@@ -143,17 +143,17 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
         HttpParams params = new HttpParams();
         params.put("id", getIntent().getIntExtra("id", -1));
         // Runs after the id has been put, so it sees the complete parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.detail)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.detail)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // An anonymous TypeToken keeps the generic type YTRStinkAlveolarErotologistBean<DetailBean>,
+                        // An anonymous TypeToken keeps the generic type BaseBean<DetailBean>,
                         // which a plain class literal would lose.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<DetailBean>>() {
+                        Type type = new TypeToken<BaseBean<DetailBean>>() {
                         }.getType();
-                        bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On failure only the server message is shown and no view is changed.
                         if (bean.isSuccess()) {
                             ImageLoaderUtil.getInstance().loadCircleImage(TagsListDetailActivity.this, bean.getData().getHeader_img(), headIv);
@@ -180,7 +180,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                             } else {
                                 stateTv.setText("");
                             }
-                            if (!YTRTubulousInterpreterTools.isEmpty(bean.getData().getJob())) {
+                            if (!CommonTools.isEmpty(bean.getData().getJob())) {
                                 // With both present the line reads "job·place", for example "A·B".
                                 // With no job it shows the place alone.
                                 describeTv.setText(bean.getData().getJob() + "·" + bean.getData().getPlace());
@@ -199,7 +199,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                             im_rv.setAdapter(imAdapter);
                             // With no url the type is forced to 1, so the click handler below
                             // never opens the video player.
-                            if (YTRTubulousInterpreterTools.isEmpty(bean.getData().getUrl())) {
+                            if (CommonTools.isEmpty(bean.getData().getUrl())) {
                                 bean.getData().setType(1);
                             }
 
@@ -246,7 +246,7 @@ public class TagsListDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                             });
                             createTimeTv.setText(bean.getData().getUpdate_time());
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 

@@ -29,20 +29,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
 import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.YTRChainstitchJigglyAdapter;
 
 /**
  * Shows a paged list from BLACKLIST and lets an entry be removed through REMOVER. After a removal
  * the list reloads from page 1.
  */
-public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
 
 
     @BindView(R.id.attention_iv)
@@ -87,7 +87,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
         activityTitleIncludeCenterTv.setText("黑名单");
 
         darkImmerseFontColor();
-        attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRChainstitchJigglyAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -128,17 +128,17 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Runs after the last put, so the signing sees every parameter.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BLACKLIST).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BLACKLIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 // The anonymous TypeToken subclass keeps the generic argument, so Gson parses data
                 // as YTRLactoseUpcoilGoldyBean.
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
+                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
 
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
 
 
@@ -165,7 +165,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
                 } else {
                     // On failure only the message is shown. data, page and the adapter stay as
                     // they were.
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -173,7 +173,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // The loading dialog opened here is closed in both onSuccess and onError.
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFilterabilityDogmaticFleyActivity.this);
+                UiHelper.showLoadingDialog(YTRFilterabilityDogmaticFleyActivity.this);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
                 if (page > 1) {
                     page--;
                 }
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -192,18 +192,18 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
 
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.REMOVER).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REMOVER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
 
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 // The server message is shown whether or not removal succeeded.
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // A successful removal discards every loaded page and starts again from page
                     // 1.
@@ -216,13 +216,13 @@ public class YTRFilterabilityDogmaticFleyActivity extends YTRResegregateDonorNon
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFilterabilityDogmaticFleyActivity.this);
+                UiHelper.showLoadingDialog(YTRFilterabilityDogmaticFleyActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.view.fragment.main.LikedFragment;
 import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
@@ -26,7 +26,7 @@ import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFrag
  * Screen with two tabs over a pager, each tab backed by its own fragment. The first tab starts
  * selected, with its indicator image shown.
  */
-public class YTRInevitableSchematicsTrustActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRInevitableSchematicsTrustActivity extends BaseActivity {
 
     private String persecute_prophetical_promises;
     private String sulfatize_heliotropin_imperishable;

@@ -24,18 +24,18 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRSpasmYoickBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRForsakeOptoacousticAdapter;
 
 /**
  * 标签页面
  */
-public class YTRLendTorselActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRLendTorselActivity extends BaseActivity {
 
     /**
      * One selection flag per tag, index-aligned with baseBean.getData(). It is null until the
@@ -69,7 +69,7 @@ public class YTRLendTorselActivity extends YTRResegregateDonorNonorgasmicActivit
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("标签");
-        labelRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        labelRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRForsakeOptoacousticAdapter();
         labelRv.setAdapter(adapter);
         activityTitleIncludeRightTv.setText("完成");
@@ -126,18 +126,18 @@ public class YTRLendTorselActivity extends YTRResegregateDonorNonorgasmicActivit
     private void getTags() {
         HttpParams params = new HttpParams();
         // getSign receives the params before the request is built from them.
-        YTRTubulousInterpreterTools.getSign(params);
-        (OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_TAGS)
+        CommonTools.getSign(params);
+        (OkGo.<String>post(ApiUrls.GET_TAGS)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         Type type = new TypeToken<YTRSpasmYoickBean>() {
                         }.getType();
                         // Code 1 means success. Any other code shows the server's message and
                         // leaves the flags and adapter untouched.
-                        baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.getCode() == 1) {
                             // A new list replaces any earlier selection, with one false flag per
                             // returned tag.
@@ -147,20 +147,20 @@ public class YTRLendTorselActivity extends YTRResegregateDonorNonorgasmicActivit
                                 labelboolean.add(false);
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                            UiHelper.ToastMessage(baseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRLendTorselActivity.this);
+                        UiHelper.showLoadingDialog(YTRLendTorselActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
@@ -26,7 +26,7 @@ import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmu
  * Two-tab pager screen, each tab backed by a fragment from msgpackage. The first tab starts
  * selected, with its indicator image shown.
  */
-public class YTRLivreOutdareActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRLivreOutdareActivity extends BaseActivity {
 
     private String crud_mondrian_imperil;
     @BindView(R.id._slide_tl)

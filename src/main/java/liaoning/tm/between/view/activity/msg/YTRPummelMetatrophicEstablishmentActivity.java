@@ -37,14 +37,14 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.OrderMsgCheckBean;
 import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
 import liaoning.tm.between.bean.activity.YTRSinicizeCheckrowAptoticBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
@@ -56,7 +56,7 @@ import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment
  * Message history screen for the conversation whose id comes in the "id" extra. As the adapter's
  * item listener it picks a screen to open from the tapped message's type.
  */
-public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRStupidUtilizeListener {
+public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity implements YTRStupidUtilizeListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -74,8 +74,8 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
     YTRManhattanizeThermodiffusionAdapter listAdapter;
     String id;
     UserInfo userInfo;
-    YTRStinkAlveolarErotologistBean<YTRSinicizeCheckrowAptoticBean> userInfoBean;
-    YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
+    BaseBean<YTRSinicizeCheckrowAptoticBean> userInfoBean;
+    BaseBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
     /** The order messages already grabbed, by message id: OrderMsgHolder shows them as 已抢单. */
     public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
-        orderMsgRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         listAdapter = new YTRManhattanizeThermodiffusionAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
@@ -120,9 +120,9 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
         HttpParams params = new HttpParams();
         params.put("id", id);
         // Runs after the id is put, so it sees the full parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SYSINFO)
+        OkGo.<String>post(ApiUrls.SYSINFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -139,9 +139,9 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSinicizeCheckrowAptoticBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRSinicizeCheckrowAptoticBean>>() {
                         }.getType();
-                        userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             // Asks for at most 20 private-conversation messages for the same id.
                             // An oldest message id of -1 starts from the most recent message.
@@ -180,8 +180,8 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
 
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -198,9 +198,9 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo>>() {
+                        Type type = new TypeToken<BaseBean<liaoning.tm.between.bean.login.UserInfo>>() {
                         }.getType();
-                        userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                     }
                 });
@@ -223,7 +223,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                 }.getType();
                 // The route comes from the JSON in the message's extra field, not from its visible
                 // text.
-                YTRFalseBegSpermatogenyBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), type);
+                YTRFalseBegSpermatogenyBean bean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
                 // These types are matched and lead nowhere from this screen.
                 if (bean == null || bean.getType().equals("createRoom") || bean.getType().equals("apply") || bean.getType().equals("guard")) {
 
@@ -233,7 +233,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends YTRResegregateDon
                         // screen is then closed.
                         if (userInfoBaseBean.getData().getIs_real() == 0) {
                             // Any stored value other than "1" goes to the manual flow.
-                            String type_anchor = YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check");
+                            String type_anchor = CommonTools.getSharedPreferencesValues(getApplicationContext(), "open_auto_check");
                             if (type_anchor.equals("1")) {//自动认證
                                 startActivity(new Intent(this, FaceVerifyActivity.class));
                             } else {//手动

@@ -103,17 +103,17 @@ import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
 import liaoning.tm.between.bean.message.ChatUserBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
-import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
-import liaoning.tm.between.chatmessage.YTRSubaqueousIntelligentizeMummersetMessage;
+import liaoning.tm.between.chatmessage.EmoticonMessage;
+import liaoning.tm.between.chatmessage.InviteMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
-import liaoning.tm.between.chatroom.utils.YTRMidyearOughtInterface;
+import liaoning.tm.between.chatroom.utils.ChatroomInterface;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.GiftPayListener;
 import liaoning.tm.between.listener.YTRDisconcertJovianListener;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
@@ -121,18 +121,18 @@ import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
 import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.UriPathUtils;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTROverhaulReducedCompat;
-import liaoning.tm.between.utils.YTRReinterEmbezzlementUtil;
-import liaoning.tm.between.utils.YTRSafeguardCabletronPreatmosphericFilter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.utils.YTRUnmyelinatedTransparenceHeight;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.FloatingPermissionCompat;
+import liaoning.tm.between.utils.PermissionSettingUtil;
+import liaoning.tm.between.utils.KeywordFilter;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.utils.KeyboardHeight;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.activity.pay.YTRToothedDevitalizeResult;
+import liaoning.tm.between.view.activity.pay.PayResult;
 import liaoning.tm.between.view.activity.user.OrderComplainActivity;
 import liaoning.tm.between.view.activity.user.UserOrderActivity;
 import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
@@ -163,7 +163,7 @@ import org.json.JSONObject;
  * This is the one-to-one chat screen. It also supplies Rong user info and receives invite, gift
  * and system notices through the listener below.
  */
-public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorgasmicActivity
+public class YTRRandomizeTrigonometricActivity extends BaseActivity
         implements RongIM.UserInfoProvider, YTRExuberantMorganizeAncestressListener,
         YTRHistorifyImpedimentBerkeleyanListener, YTRInterlocutoryCircumambulateClasperListener, GiftPayListener {
 
@@ -189,9 +189,9 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     ImageView gift1_iv;
     @BindView(R.id.gift_iv)
     ImageView giftIv;
-    YTRStinkAlveolarErotologistBean<YTRBellwaverPourableFrockBean> oherInfoBean;
-    YTRStinkAlveolarErotologistBean<YTRCrepuscularMemorializeBean> userInfoBean;
-    YTRStinkAlveolarErotologistBean<YTRFumigateIncongruousAmpersandBean> starange;
+    BaseBean<YTRBellwaverPourableFrockBean> oherInfoBean;
+    BaseBean<YTRCrepuscularMemorializeBean> userInfoBean;
+    BaseBean<YTRFumigateIncongruousAmpersandBean> starange;
     @BindView(R.id.chat_tv)
     TextView chat_tv;
     @BindView(R.id.chat_1tv)
@@ -202,7 +202,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     RelativeLayout private_layout;
     @BindView(R.id.server_layouts)
     LinearLayout server_layouts;
-    YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
+    BaseBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
     @BindView(R.id.server_h_rb)
     RatingBar server_h_rb;
     @BindView(R.id.rc_emoticon_toggle)
@@ -210,14 +210,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     @BindView(R.id.rc_send_toggle)
     FrameLayout rc_send_toggle;
     String uid;
-    YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
+    BaseBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
 
     GuardQueryBean guardQBean;
-    YTRSafeguardCabletronPreatmosphericFilter mKeywordFilter;
+    KeywordFilter mKeywordFilter;
     @BindView(R.id.lx_tv)
     TextView lx_tv;
-    YTRStinkAlveolarErotologistBean<YTRImpregnateWhitewareDistyleBean> messageCountBean;
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<YTRImpregnateWhitewareDistyleBean> messageCountBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     @BindView(R.id.bz_layout)
     LinearLayout bz_layout;
 
@@ -360,11 +360,11 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 event.setMessage(message);
                 EventBus.getDefault().post(event);
             } else {
-                if (message.getContent() instanceof YTRSubaqueousIntelligentizeMummersetMessage) {
-                    YTRSubaqueousIntelligentizeMummersetMessage mTTInviteMessage = (YTRSubaqueousIntelligentizeMummersetMessage) message.getContent();
+                if (message.getContent() instanceof InviteMessage) {
+                    InviteMessage mTTInviteMessage = (InviteMessage) message.getContent();
                     Type type = new TypeToken<YTRSynchronalIlluviateBean>() {
                     }.getType();
-                    YTRSynchronalIlluviateBean inviteMessag = YTRTrisodiumDecaliterRetread.gson.fromJson(mTTInviteMessage.getTt_invite_jsonString(), type);
+                    YTRSynchronalIlluviateBean inviteMessag = GsonUtils.gson.fromJson(mTTInviteMessage.getTt_invite_jsonString(), type);
                     // Parsing happens in the callback, but every view change is posted to run on
                     // the main thread.
                     whitted_tv.post(() -> {
@@ -380,7 +380,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         // The first eight characters of the stored token serve as the local user's
                         // id here. They are compared with the invite's sender, so a pending invite
                         // counts as received only on the side that did not send it.
-                        String substring = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
+                        String substring = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                         // Only status "1" recomputes the receipt flag. Any other status copies the
                         // flag from the previous invite, so the flag survives status updates. With
                         // no previous invite, the parsed value is kept.
@@ -401,15 +401,15 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         change(inviteMessag);
                     });
 
-                } else if (message.getContent() instanceof YTRLoathsomeEncrustTenorMessage) {
-                    YTRLoathsomeEncrustTenorMessage messag = (YTRLoathsomeEncrustTenorMessage) message.getContent();
+                } else if (message.getContent() instanceof EmoticonMessage) {
+                    EmoticonMessage messag = (EmoticonMessage) message.getContent();
                     // An empty gift payload is left to Rong's default handling and never parsed.
-                    if (YTRTubulousInterpreterTools.isEmpty(messag.getTt_gift_jsonString())) {
+                    if (CommonTools.isEmpty(messag.getTt_gift_jsonString())) {
                         return false;
                     }
                     Type type = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() {
                     }.getType();
-                    YTRIdeologizeDetergencyRhizogenicBean gift =  YTRTrisodiumDecaliterRetread.gson.fromJson(messag.getTt_gift_jsonString(), type);
+                    YTRIdeologizeDetergencyRhizogenicBean gift =  GsonUtils.gson.fromJson(messag.getTt_gift_jsonString(), type);
                     // Only gifts sent by the current conversation partner are queued. Adding and
                     // signalling both run on the main thread, so showGift() sees the list in
                     // arrival order.
@@ -437,7 +437,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
 
                     Type type = new TypeToken<YTRFalseBegSpermatogenyBean>() {
                     }.getType();
-                 YTRFalseBegSpermatogenyBean  systemMessgerBean = YTRTrisodiumDecaliterRetread.gson.fromJson(content.getExtra(), type);
+                 YTRFalseBegSpermatogenyBean  systemMessgerBean = GsonUtils.gson.fromJson(content.getExtra(), type);
                     // Notice types other than these three are ignored.
                     switch (systemMessgerBean.getType()) {
                         case "band":
@@ -491,7 +491,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         public void handleMessage(Message msg) {
             if (msg.what == SDK_PAY_FLAG) {
                 // For payment messages, msg.obj must be the result Map.
-                YTRToothedDevitalizeResult result = new YTRToothedDevitalizeResult((Map) msg.obj);
+                PayResult result = new PayResult((Map) msg.obj);
                 result.getResult();
                 // Only the status "9000" counts as success. Any other status, including null,
                 // shows the failure toast.
@@ -513,13 +513,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     @Override
     public void initData() {
         darkImmerseFontColor();
-        YTRUnmyelinatedTransparenceHeight.assistActivity(YTRRandomizeTrigonometricActivity.this, conver_layout);
+        KeyboardHeight.assistActivity(YTRRandomizeTrigonometricActivity.this, conver_layout);
         Intent intent = getIntent();
         // A nonzero is_mkf gives uid the first 8 characters of the token, so a 12-character token
         // yields its first 8. Shorter tokens are used whole. With is_mkf at 0, uid stays unset and
         // the emoticon toggle and bottom bar are hidden.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
-            String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+            String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
             if (token.length() > 8) {
                 uid = token.substring(0, 8);
             } else {
@@ -549,7 +549,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     servertype = intent.getExtras().getString("type");
                     // The extra layout is shown only when the intent carries a non-empty "type"
                     // extra.
-                    if (!YTRTubulousInterpreterTools.isEmpty(servertype)) {
+                    if (!CommonTools.isEmpty(servertype)) {
                         convet__layout.setVisibility(View.VISIBLE);
                     }
                 }
@@ -574,7 +574,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 if (mTargetId != null && (mTargetId.contains("admin") || mTargetId.contains("sys") || mTargetId.equals("wnkYa7eA"))) {
                     return true;
                 }
-                String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+                String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
                 // This is the same 8-character prefix as uid, and it identifies the current user's
                 // own portrait.
                 String myId = token.substring(0, 8);
@@ -583,7 +583,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     // When is_pay is 0, the own portrait opens the wallet popup, and closing it
                     // with code 2 leads on to YTREsophageanAcerbateActivity. Otherwise it opens
                     // YTRCuttyKaryokinesisBiosynthesizeActivity. Anyone else's portrait opens their home page.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
                         RelativeLayout conver_layout = YTRRandomizeTrigonometricActivity.this.conver_layout;
 
@@ -622,7 +622,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         TextMessage textMessage = (TextMessage) message.getContent();
                         Type type = new TypeToken<Mission_order>() {
                         }.getType();
-                        Mission_order m = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), type);
+                        Mission_order m = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
 
                         return true;
                     }
@@ -662,7 +662,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
 
         // The gift button depends on is_mkf. The group branch below runs later and hides it again
         // for groups.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
             giftIv.setVisibility(View.GONE);
         } else {
             giftIv.setVisibility(View.VISIBLE);
@@ -680,14 +680,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 chav_tv.setVisibility(View.VISIBLE);
                 chav_tv.setText("欢迎使用人工客服（服务时间工作日 9:00-18:00）");
                 voice_tv.setVisibility(View.GONE);
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 1) {
                     activity_title_include_right_tv.setVisibility(View.VISIBLE);
                 }
             } else if (!mTargetId.equals("system") && !mTargetId.equals("sysOrder")) {
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     getMessageCount(mTargetId);
                 }
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     getSTRANGE();
                     activityTitleIncludeRightIv.setVisibility(View.VISIBLE);
                     jubao_iv.setVisibility(View.VISIBLE);
@@ -710,13 +710,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             giftIv.setVisibility(View.GONE);
             memberIv.setVisibility(View.GONE);
         }
-        // The "Sensitive" preference holds a YTRStinkAlveolarErotologistBean<SensitiveWordsBean> JSON. Its rows are kept only
+        // The "Sensitive" preference holds a BaseBean<SensitiveWordsBean> JSON. Its rows are kept only
         // when that response reports success.
-        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
-            String Sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String Sensitive = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
-            versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(Sensitive, type);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(Sensitive, type);
             if (versionBeanBaseBean.isSuccess())
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
         }
@@ -751,14 +751,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         httpParams.put("id", mTargetId);
         // getSign runs after every put, so a parameter added after this line would not pass
         // through it.
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITEDE)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.INVITEDE)
                 .params(httpParams).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRGladiatorialAvouchBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRGladiatorialAvouchBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRGladiatorialAvouchBean> loginBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRGladiatorialAvouchBean> loginBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On a failed response the views keep their previous state.
                         if (loginBean.isSuccess()) {
                             lx_layout.setVisibility(View.GONE);
@@ -862,7 +862,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         super.onResume();
         // A nonzero "is_pay" preference drops the cached count bean so it is not reused after a
         // payment.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
             messageCountBean = null;
         }
 
@@ -912,8 +912,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             // of the sent text stops it from matching.
                             if (textMessage.getContent().contains("我邀约了你线下")) {
                                 chat_tv.setVisibility(View.VISIBLE);
-                                if (userInfoBean != null && YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())) {
-                                    YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number());
+                                if (userInfoBean != null && CommonTools.isEmpty(userInfoBean.getData().getQq_number())) {
+                                    CommonTools.isEmpty(userInfoBean.getData().getWx_number());
                                 }
                                 convet__layout.setVisibility(View.VISIBLE);
                             }
@@ -1229,7 +1229,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
 
                 // Missing preferences count as is_pay 0 and sex 1, so a user with nothing stored
                 // gets the pay window and the touch stops here.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                     YTRHippocreneFurryPreconizeWiondow yddMembersPointsWindow = new YTRHippocreneFurryPreconizeWiondow(this, conver_layout);
                     yddMembersPointsWindow.setTg_listener(postions -> {
                         if (postions == 2) {
@@ -1240,8 +1240,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 }
                 // The starange null check covers only getCode. getData must be non-null whenever
                 // starange is set.
-                if (starange != null && starange.getData().getIs_first() == 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                    if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+                if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                    if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                         YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
                         yddMembersPointsWindow.setTg_listener(postions -> {
                             if (postions == 1) {
@@ -1253,7 +1253,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     }
                     // Stays empty unless is_member is "1" and no free uses remain.
                     String string = "";
-                    if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                    if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                         // userInfoBaseBean is dereferenced here and in the window below with no
                         // null check, so it must already be loaded when this branch is reached.
                         if (userInfoBaseBean.getData().getFree_num() == 0) {
@@ -1281,7 +1281,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 yddMembersPointsWindow.dismiss();
                                 UNLOCKLT();
                             } else {
-                                if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
                                     YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
@@ -1318,7 +1318,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         });
         rc_send_toggle.setOnClickListener(view -> {
             // is_mkf defaults to 0, and in that case text is sent with none of the gating below.
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 0) {
                 sendTextMgs();
             } else {
                 // This is a substring match, so any target id containing "admin" skips every
@@ -1366,16 +1366,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         }
                     }
 
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         // contains is a substring test on the stored "used" value, so an id that
                         // is part of a longer stored id also matches.
-                        if (YTRTubulousInterpreterTools.openOppo(this) && YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used") != null && YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used").contains(mTargetId)) {
+                        if (CommonTools.openOppo(this) && CommonTools.getSharedPreferencesValues(this, "used") != null && CommonTools.getSharedPreferencesValues(this, "used").contains(mTargetId)) {
                             sendTextMgs();
                         } else {
-                            if (YTRTubulousInterpreterTools.openOppo(this)) {
+                            if (CommonTools.openOppo(this)) {
                                 // The flag is written before the pay window opens, and only when
                                 // openOppo is true.
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                             }
                             YTRHippocreneFurryPreconizeWiondow yddMembersPointsWindow = new YTRHippocreneFurryPreconizeWiondow(this, conver_layout);
                             yddMembersPointsWindow.setTg_listener(postions -> {
@@ -1386,8 +1386,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         }
                         return;
                     }
-                    if (starange != null && starange.getData().getIs_first() == 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+                    if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                             YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
                             yddMembersPointsWindow.setTg_listener(postions -> {
                                 if (postions == 1) {
@@ -1398,7 +1398,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             return;
                         }
                         String string = "";
-                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                             if (userInfoBaseBean.getData().getFree_num() == 0) {
                                 string = "开通神豪会员，无限聊天、报名";
                             }
@@ -1418,7 +1418,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                     yddMembersPointsWindow.dismiss();
                                     UNLOCKLT();
                                 } else {
-                                    if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     } else {
                                         YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
@@ -1462,19 +1462,19 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         params.put("id", mTargetId);
 
         // id is put before getSign runs, so it is already in params at that point.
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.<String>post(YTRMycosisLamFluviomarineLs.UNLOCKLT)
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.<String>post(ApiUrls.UNLOCKLT)
                 .params(params))
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         // The response is parsed with a raw type. Only isSuccess and getMsg are
                         // read, never the data.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean stringStinkAlveolarErotologistBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean stringStinkAlveolarErotologistBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (stringStinkAlveolarErotologistBean.isSuccess()) {
                             getSTRANGE();
                         } else {
@@ -1485,13 +1485,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -1519,13 +1519,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
 
         // The blank check trims, but the text sent keeps the user's own spacing because it is read
         // again untrimmed.
-        if (YTRTubulousInterpreterTools.isEmpty(rc_edit_text.getText().toString().trim())) {
+        if (CommonTools.isEmpty(rc_edit_text.getText().toString().trim())) {
             Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
         String msg = rc_edit_text.getText().toString();
         if (null == mKeywordFilter) {
-            mKeywordFilter = new YTRSafeguardCabletronPreatmosphericFilter();
+            mKeywordFilter = new KeywordFilter();
         }
         String conent = mKeywordFilter.filter_jk_info2(msg);
         // 敏感词以 <mgc> 分隔，逐个替换为 *
@@ -1578,25 +1578,25 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         params.put("score", score.floatValue(), new boolean[0]);
         params.put("content", content, new boolean[0]);
         // Runs after every field is put, so keep new fields above this call.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.serviceMark)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.serviceMark)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         // The raw type leaves the data untyped. Only msg and code are read.
-                        YTRStinkAlveolarErotologistBean msgBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean msgBean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is shown whether or not the rating was accepted.
-                        YTRFeoffmentCharryIhelper.ToastMessage(msgBean.getMsg());
+                        UiHelper.ToastMessage(msgBean.getMsg());
                         // A code of 1 is success, and only then are the rating panel and the title
                         // action hidden.
                         if (msgBean.getCode() == 1) {
@@ -1611,7 +1611,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     public void onError(Response<String> response) {
                         super.onError(response);
                         // The loading dialog is closed on both the success and error paths.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -1653,7 +1653,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 Float f = server_h_rb.getRating();
                 String s1 = conver_edt.getText().toString();
                 // 低分评价必须填写内容
-                if (f <= 2.0F && YTRTubulousInterpreterTools.isEmpty(s1)) {
+                if (f <= 2.0F && CommonTools.isEmpty(s1)) {
                     Toast.makeText(this, "请输入评价内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1692,7 +1692,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             case R.id.jubao_iv: {//举报
                 // When is_mkf is non-zero (default 0), the report screen opens directly. Otherwise
                 // a popup is shown instead.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRUnrifledDisedgeActivity.class).putExtra("user_id", mTargetId));
                     break;
                 }
@@ -1769,8 +1769,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     // The defaults make a missing "is_pay" count as 0 and a missing "sex" count as
                     // 1. Users with no stored values are therefore blocked and shown the pay
                     // prompt.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
-                            YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
+                            CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         // Only choice 2 opens the follow-up screen. Any other choice just leaves
                         // the prompt.
                         new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
@@ -1783,8 +1783,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     // The first contact with sex 1 is gated by a paid unlock. Is_member "2" gets
                     // the plain window, and every other value gets the member window built from
                     // the order's price and total.
-                    if (starange != null && starange.getData().getIs_first() == 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+                    if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                             //普通
                             new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
@@ -1794,7 +1794,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             return;
                         } else {
                             String hint = "";
-                            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                            if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                 // The hint text is set only for is_member "1" with no free uses
                                 // left. Otherwise it stays empty.
                                 if (userInfoBaseBean.getData().getFree_num() == 0) {
@@ -1822,7 +1822,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                         wiondow.dismiss();
                                         UNLOCKLT();
                                     } else {
-                                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
                                             YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
@@ -1890,8 +1890,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             case R.id.member_iv://技能列表
                 // Same unpaid check as the voice branch. The skill list is not shown until the
                 // prompt is handled.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
-                        YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
+                        CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                     new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
@@ -1926,14 +1926,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     return;
                 // The WeChat path needs the label to contain "微信" and a non-empty WeChat number.
                 // Every other case, including an empty WeChat number, takes the QQ path below.
-                if(wx_num_tv.getText().toString().contains("微信")&&!YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())) {
+                if(wx_num_tv.getText().toString().contains("微信")&&!CommonTools.isEmpty(userInfoBean.getData().getWx_number())) {
                     String unlock_money;
                     // The price key depends on the first skill's type. An empty list or type 1
                     // reads "unlock_money_line", and any other type reads "unlock_money".
                     if (oherInfoBean.getData().getSkill_list().size() > 0 && oherInfoBean.getData().getSkill_list().get(0).getType() != 1) {
-                        unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money");
+                        unlock_money = CommonTools.getSharedPreferencesValues(this, "unlock_money");
                     }else {
-                        unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money_line");
+                        unlock_money = CommonTools.getSharedPreferencesValues(this, "unlock_money_line");
                     }
                     if (balanceBeanBaseBean == null) {
                         return;
@@ -1968,7 +1968,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             } else {
                                 // Is_member "1" gets a toast and goes straight to recharge.
                                 // Everyone else sees a popup whose confirm button opens recharge.
-                                if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                 } else {
@@ -1986,9 +1986,9 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     // above, including the balance null return.
                     String unlock_money;
                     if (oherInfoBean.getData().getSkill_list().size() > 0 && oherInfoBean.getData().getSkill_list().get(0).getType() != 1) {
-                        unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money");
+                        unlock_money = CommonTools.getSharedPreferencesValues(this, "unlock_money");
                     }else {
-                        unlock_money = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "unlock_money_line");
+                        unlock_money = CommonTools.getSharedPreferencesValues(this, "unlock_money_line");
                     }
                     if (balanceBeanBaseBean == null) {
                         return;
@@ -2013,7 +2013,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             if(Double.parseDouble(balanceBeanBaseBean.getData().getTotal())>=Double.parseDouble(unlock_money)){
                                 UNLOCK("qq");
                             }else{
-                                if(Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                if(Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(this,"钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                 }else{
@@ -2029,8 +2029,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 break;
             case R.id.gift_iv://礼物
                 // Unpaid sex-1 users get the pay prompt instead of the gift panel.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
-                        YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
+                        CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                     new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
@@ -2053,16 +2053,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 }
                 break;
             case R.id.rc_emoticon_toggle:
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
-                        YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
+                        CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                     // The pay prompt is skipped only when openOppo is true and "used" contains
                     // this target id. The click still ends here either way.
-                    if(!YTRTubulousInterpreterTools.openOppo(this)||YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used") == null ||
-                            !YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used").contains(mTargetId)){
+                    if(!CommonTools.openOppo(this)||CommonTools.getSharedPreferencesValues(this, "used") == null ||
+                            !CommonTools.getSharedPreferencesValues(this, "used").contains(mTargetId)){
                         // When openOppo is true, "show_pay_time" is set to "1" before the prompt
                         // is shown.
-                        if(YTRTubulousInterpreterTools.openOppo(this)) {
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
+                        if(CommonTools.openOppo(this)) {
+                            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                         }
                         new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
                             if (choice == 2) {
@@ -2075,7 +2075,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 // With is_mkf 1 in a private chat, emoticons need an order code of 1. Otherwise
                 // the server message is shown if there is one, and with no order bean nothing
                 // happens.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 1
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) == 1
                     && mConversationType.getValue() == Conversation.ConversationType.PRIVATE.getValue()) {
                     if (starange != null && starange.getCode() == 1) {
                         GiftPopwindows popwindows = new GiftPopwindows(this, conver_layout);
@@ -2152,16 +2152,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             return;
                         }
                     }
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
-                            YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
+                            CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         // Unlike the voice branch, an unpaid user can still send a picture to a
                         // target already listed in "used", provided openOppo is true.
-                        if(YTRTubulousInterpreterTools.openOppo(this)&&YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used") != null &&
-                                YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "used").contains(mTargetId)){
+                        if(CommonTools.openOppo(this)&&CommonTools.getSharedPreferencesValues(this, "used") != null &&
+                                CommonTools.getSharedPreferencesValues(this, "used").contains(mTargetId)){
                             picOnclick();
                         }else {
-                            if(YTRTubulousInterpreterTools.openOppo(this)) {
-                                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
+                            if(CommonTools.openOppo(this)) {
+                                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                             }
                             new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
                                 if (choice == 2) {
@@ -2173,8 +2173,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     }
                     // The same first-contact unlock window as the voice branch. Picture sending
                     // waits for UNLOCKLT or the user's choice.
-                    if (starange != null && starange.getData().getIs_first() == 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
+                    if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                             //普通
                             new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
@@ -2184,7 +2184,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             return;
                         } else {
                             String hint = "";
-                            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                            if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                 if (userInfoBaseBean.getData().getFree_num() == 0) {
                                     hint = "开通神豪会员，无限聊天、报名";
                                 }
@@ -2205,7 +2205,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                         wiondow.dismiss();
                                         UNLOCKLT();
                                     } else {
-                                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
                                             YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
@@ -2249,24 +2249,24 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         params.put("type", types);
         params.put("id", mTargetId);
         params.put("decMoney", 1);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.UNLOCK)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK)
                 .params(params)
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         // A raw TypeToken, so only the common fields such as the success flag and
                         // msg are read from the reply.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             // The stored count is computed before the in-memory decrement below.
                             // For coin_sort 5 it also adds free_num. Example: free_nums 3 and
                             // free_num 2 store 4 for coin_sort 5, otherwise they store 2.
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRRandomizeTrigonometricActivity.this, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num() - 1 : userInfoBaseBean.getData().getFree_nums() - 1);
+                            CommonTools.setSharedPreferencesValues(YTRRandomizeTrigonometricActivity.this, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num() - 1 : userInfoBaseBean.getData().getFree_nums() - 1);
                             YTREquipartitionTrifurcateTransformXbean sharedPreferencesbean = new YTREquipartitionTrifurcateTransformXbean();
                             sharedPreferencesbean.setUser_id(mTargetId);
                             sharedPreferencesbean.setTypes(types);
@@ -2293,13 +2293,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -2334,17 +2334,17 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             // settings.
             if (android.os.Build.BRAND.equals("vivo")) {
                 if (getFloatPermissionStatus(this) != 0) {
-                    YTRReinterEmbezzlementUtil.GoToSetting(YTRRandomizeTrigonometricActivity.this);
+                    PermissionSettingUtil.GoToSetting(YTRRandomizeTrigonometricActivity.this);
                     Toast.makeText(YTRRandomizeTrigonometricActivity.this, "当前无权限，请点击权限-打开悬浮窗权限", Toast.LENGTH_SHORT).show();
                 } else {
                     startVoice();
                 }
             } else {
 
-                if (!YTROverhaulReducedCompat.get().check(this)) {
+                if (!FloatingPermissionCompat.get().check(this)) {
                     Toast.makeText(YTRRandomizeTrigonometricActivity.this, "当前无权限，请授权", Toast.LENGTH_SHORT).show();
-                    if (YTROverhaulReducedCompat.get().isSupported()) {
-                        YTROverhaulReducedCompat.get().apply(this);
+                    if (FloatingPermissionCompat.get().isSupported()) {
+                        FloatingPermissionCompat.get().apply(this);
                     } else {
                         // Used when the compat helper cannot handle this device. It opens the
                         // system overlay settings for this package with request code 0.
@@ -2479,16 +2479,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         HttpParams params = new HttpParams();
         params.put("type", types);
         params.put("guard_user", mTargetId);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GUARDUSER)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GUARDUSER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
                         Toast.makeText(YTRRandomizeTrigonometricActivity.this, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
                         if (baseBean.isSuccess()) {
                             getGuardList();
@@ -2500,13 +2500,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -2517,15 +2517,15 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getMessageCount(String ids) {
         HttpParams params = new HttpParams();
         params.put("id", ids);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MESSAGECOUNT)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MESSAGECOUNT)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRImpregnateWhitewareDistyleBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRImpregnateWhitewareDistyleBean>>() {
                         }.getType();
-                        messageCountBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        messageCountBean = GsonUtils.gson.fromJson(response.body(), type);
                         messageCountBean.getCode();
                     }
 
@@ -2545,8 +2545,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getGiftList() {
         HttpParams params = new HttpParams();
         params.put("type", "1");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFT_LIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GIFT_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -2557,7 +2557,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         // earlier value.
                         try {
                             if (response.body() != null) {
-                                baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                                baseBean = GsonUtils.gson.fromJson(response.body(), type);
                                 baseBean.getCode();
                             }
                         } catch (Exception e) {
@@ -2584,16 +2584,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getOhterSkill(String types) {
         HttpParams params = new HttpParams();
         params.put("id", types);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_LIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_LIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBellwaverPourableFrockBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRBellwaverPourableFrockBean>>() {
                         }.getType();
-                        oherInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        oherInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (oherInfoBean.isSuccess()) {
                             skill_list.clear();
                             if (oherInfoBean.getData().getSkill_list().size() > 0) {
@@ -2623,8 +2623,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 // and userInfoBean is loaded. Clicking it opens the other screen
                                 // with "user_id" set to the target.
                                 if (oherInfoBean.getData().getSkill_list().get(0).getType() == 2 && userInfoBean != null) {
-                                    if (YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())) {
-                                        if (YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())) {
+                                    if (CommonTools.isEmpty(userInfoBean.getData().getQq_number())) {
+                                        if (CommonTools.isEmpty(userInfoBean.getData().getWx_number())) {
                                         }
                                     }
                                     chat_tv.setOnClickListener((v) -> {
@@ -2644,14 +2644,14 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         if (!YTRRandomizeTrigonometricActivity.this.isDestroyed()) {
-                            YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                            UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -2662,15 +2662,15 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getGuardList() {
         HttpParams params = new HttpParams();
         params.put("id", mTargetId);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GUARDQUERY)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GUARDQUERY)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<GuardQueryBean>() {
                         }.getType();
-                        guardQBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        guardQBean = GsonUtils.gson.fromJson(response.body(), type);
                     }
 
                     @Override
@@ -2696,16 +2696,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         params.put("id", mTargetId);
         // Every field is put before getSign is called on the params; keep new fields above this
         // call.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITEdETAIL)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEdETAIL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRAccreditActivatorUnreformedBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTRAccreditActivatorUnreformedBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRAccreditActivatorUnreformedBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRAccreditActivatorUnreformedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Skill type 1 hands off to getNy and skips the banner logic, so
                             // inviteDetailBean is not assigned on that path.
@@ -2722,7 +2722,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 // Counts messages not sent by the chat partner whose send time is
                                 // after the invite's create_time. For example, 4 such messages
                                 // give messageCount 4, which reaches the limit of 3.
-                                if (!messagelsit.get(i).getSenderUserId().equals(mTargetId) && messagelsit.get(i).getSentTime() > YTRMasturbateCowcatcherUtil.dateToTimeStamp(bean.getData().getCreate_time())) {
+                                if (!messagelsit.get(i).getSenderUserId().equals(mTargetId) && messagelsit.get(i).getSentTime() > DateUtil.dateToTimeStamp(bean.getData().getCreate_time())) {
                                     messageCount++;
                                 }
                             }
@@ -2812,7 +2812,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             if (bean.getCode()==4041){
                                 getNy();
                             }else {
-                                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                                UiHelper.ToastMessage(bean.getMsg());
                             }
                         }
 
@@ -2825,7 +2825,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         if (isFinishing()) {
                             return;
                         }
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
@@ -2834,7 +2834,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         if (isFinishing()) {
                             return;
                         }
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
 
@@ -2848,21 +2848,21 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         // to_user is sent only when the helper reports it non-empty.
-        if (!YTRTubulousInterpreterTools.isEmpty(to_user))
+        if (!CommonTools.isEmpty(to_user))
             httpParams.put("to_user", to_user);
         httpParams.put("num", num);/**数量*/
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GIFTGIVING)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.GIFTGIVING)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is shown whether or not the payment succeeded.
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        UiHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             JSONObject jsonObject = new JSONObject();
                             try {
@@ -2892,7 +2892,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 e.printStackTrace();
                             }
 
-                            YTRLoathsomeEncrustTenorMessage myTextMessage = new YTRLoathsomeEncrustTenorMessage();
+                            EmoticonMessage myTextMessage = new EmoticonMessage();
                             myTextMessage.setTt_gift_jsonString(jsonObject.toString());
                             // A non-null mTargetId selects a private chat with that user;
                             // otherwise the group targetGroupId is used.
@@ -2906,7 +2906,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                             Type type1 = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() { }.getType();
                             // The gift bean for the local list is read back from the JSON that was
                             // sent, so both use the same fields.
-                            YTRIdeologizeDetergencyRhizogenicBean father = YTRTrisodiumDecaliterRetread.gson.fromJson(myTextMessage.getTt_gift_jsonString(), type1);
+                            YTRIdeologizeDetergencyRhizogenicBean father = GsonUtils.gson.fromJson(myTextMessage.getTt_gift_jsonString(), type1);
                             chatroomGiftList.add(father);
                             // Runs after the gift is in chatroomGiftList.
                             handlergift.obtainMessage().sendToTarget();
@@ -2918,13 +2918,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -2951,16 +2951,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         params.put("score", mode);
         params.put("id", id);
         params.put("tags", folderId);//标签ID
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_ANONYMOUS)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_ANONYMOUS)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean>() { }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        UiHelper.stopLoadingDialog();
+                        Type type1 = new TypeToken<BaseBean>() { }.getType();
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type1);
+                        UiHelper.ToastMessage(bean.getMsg());
                         // On code 1 the popup is closed and inviteOnclick(5) runs. popwindows must
                         // be set before a rating can succeed.
                         if (bean.getCode() == 1) {
@@ -2972,13 +2972,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -3002,7 +3002,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             } else if (checkPhoto == 2) {
                 // Single-image gallery pick with GIFs filtered out. Only the first selected item
                 // is sent.
-                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .setMaxCount(1)
                         .setColumnCount(4)
                         .mimeTypes(MimeType.ofImage())
@@ -3045,16 +3045,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         if (s.contains("admin") || s.contains("sys")) {
             HttpParams params = new HttpParams();
             params.put("id", s);
-            YTRTubulousInterpreterTools.getSign(params);
-            ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.SYSINFO)
+            CommonTools.getSign(params);
+            ((PostRequest) OkGo.post(ApiUrls.SYSINFO)
                     .params(params))
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
                             
-                            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ChatUserBean>>() {
+                            Type type = new TypeToken<BaseBean<ChatUserBean>>() {
                             }.getType();
-                            YTRStinkAlveolarErotologistBean<ChatUserBean> userDetailBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                            BaseBean<ChatUserBean> userDetailBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                             if (userDetailBeanBaseBean.isSuccess()) {
                                 userInfo = new UserInfo(s, userDetailBeanBaseBean.getData().getNick_name(), Uri.parse(userDetailBeanBaseBean.getData().getHeader_img()));
                                 RongIM.getInstance().refreshUserInfoCache(userInfo);
@@ -3074,16 +3074,16 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         } else {
             HttpParams params = new HttpParams();
             params.put("id", s);
-            YTRTubulousInterpreterTools.getSign(params);
-            ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.USERINFO)
+            CommonTools.getSign(params);
+            ((PostRequest) OkGo.post(ApiUrls.USERINFO)
                     .params(params))
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
                             
-                            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<ChatUserBean>>() {
+                            Type type = new TypeToken<BaseBean<ChatUserBean>>() {
                             }.getType();
-                            YTRStinkAlveolarErotologistBean<ChatUserBean> userDetailBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                            BaseBean<ChatUserBean> userDetailBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                             if (userDetailBeanBaseBean.isSuccess()) {
                                 userInfo = new UserInfo(s, userDetailBeanBaseBean.getData().getNick_name(), Uri.parse(userDetailBeanBaseBean.getData().getHeader_img()));
                                 RongIM.getInstance().refreshUserInfoCache(userInfo);
@@ -3114,19 +3114,19 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("getPublish", 1);
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.OTHERINFO)
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.OTHERINFO)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRCrepuscularMemorializeBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRCrepuscularMemorializeBean>>() {
                         }.getType();
-                        userInfoBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             activityTitleIncludeCenterTv.setText(userInfoBean.getData().getNick_name());
-                            if (!YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number()) || !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())){
+                            if (!CommonTools.isEmpty(userInfoBean.getData().getWx_number()) || !CommonTools.isEmpty(userInfoBean.getData().getQq_number())){
                                 // Order matters: the member text is set after the elite text, so
                                 // it wins when both flags are not 1.
                                 if (userInfoBean.getData().getIs_pay() != 1){
@@ -3137,7 +3137,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 }
                                 // The channel check sets visibility first. The skill check below
                                 // can still hide the bar afterwards.
-                                if (YTRTubulousInterpreterTools.getChannelName(YTRRandomizeTrigonometricActivity.this).equals("Oppo")){
+                                if (CommonTools.getChannelName(YTRRandomizeTrigonometricActivity.this).equals("Oppo")){
                                     lx_layout.setVisibility(View.GONE);
                                 }else {
                                     lx_layout.setVisibility(View.VISIBLE);
@@ -3153,11 +3153,11 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 // unlocked the QQ text is the one left on screen.
                                 if (userInfoBean.getData().getGets().size()>0){
                                     for (String lxge : userInfoBean.getData().getGets()){
-                                        if (lxge.contains("wx") && !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())){
+                                        if (lxge.contains("wx") && !CommonTools.isEmpty(userInfoBean.getData().getWx_number())){
                                             jiesuo_tv.setText("复制微信");
                                             wx_num_tv.setText("Ta的微信："+userInfoBean.getData().getWx_number());
                                         }
-                                        if (lxge.contains("qq") && !YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getQq_number())){
+                                        if (lxge.contains("qq") && !CommonTools.isEmpty(userInfoBean.getData().getQq_number())){
                                             jiesuo_tv.setText("复制QQ");
                                             wx_num_tv.setText("Ta的QQ："+userInfoBean.getData().getQq_number());
                                        }
@@ -3166,7 +3166,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                        // While locked, the number is masked as its first two and
                                        // last two characters. For example, "wx123456" becomes
                                        // "wx***56".
-                                       if (!YTRTubulousInterpreterTools.isEmpty(userInfoBean.getData().getWx_number())){
+                                       if (!CommonTools.isEmpty(userInfoBean.getData().getWx_number())){
                                            // The length must be at least 2 for substring(0, 2).
                                            // With exactly two characters, both ends repeat the
                                            // same pair.
@@ -3257,7 +3257,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     @Override
     public void Onclick(int position) {
 
-        YTRLoathsomeEncrustTenorMessage emoticonMessage = new YTRLoathsomeEncrustTenorMessage();
+        EmoticonMessage emoticonMessage = new EmoticonMessage();
         // position indexes imgName, so it must be within the loaded emoticon names or get()
         // throws.
         emoticonMessage.setTt_emoji_name(imgName.get(position));//自定义表情名称
@@ -3270,17 +3270,17 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.BALANCE)
+        ((PostRequest) OkGo.post(ApiUrls.BALANCE)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                         }.getType();
-                        balanceBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean.isSuccess()) {
                             // The balance only reaches the gift popup if it has already been
                             // created. A later-created popup does not get this value.
@@ -3288,7 +3288,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                 gift_popwindows.setPrice(balanceBeanBaseBean.getData().getTotal());
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                            UiHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -3314,28 +3314,28 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getNyUserInfo() {
         HttpParams params = new HttpParams();
 
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.GETUSER_INFO)
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.GETUSER_INFO)
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<liaoning.tm.between.bean.login.UserInfo>>() {
+                        Type type = new TypeToken<BaseBean<liaoning.tm.between.bean.login.UserInfo>>() {
                         }.getType();
-                        userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         if (userInfoBaseBean.isSuccess()) {
                             // The current user's Rong id is taken as the first 8 characters of the
                             // stored token. A shorter token makes substring throw.
-                            String username = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
+                            String username = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                             RongIM.getInstance().refreshUserInfoCache(new UserInfo(username, userInfoBaseBean.getData().getNick_name(), Uri.parse(userInfoBaseBean.getData().getHeader_img())));
                             // The invite details load only after the own profile succeeds.
                             inviteDetail();
 
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                            UiHelper.ToastMessage(userInfoBaseBean.getMsg());
                         }
                     }
 
@@ -3344,13 +3344,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                         super.onStart(request);
                         // The loading dialog opens here and is closed in both onSuccess and
                         // onError.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                        UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -3373,11 +3373,11 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 popwindows.setContent("您确定要取消订单吗？");
                 // -1 means no status is posted. On success the chat message goes out with status
                 // 6.
-                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("2")) {
                 YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("您确定要取消订单吗？");
-                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("3")) {
                 YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("申请退款代表你对这单不满意");
@@ -3390,24 +3390,24 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                 popwindows.setContent("确认订单意味着您认同 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                 // 11 is posted to SKILL_CHECK and, on success, is also the status sent in the chat
                 // message.
-                popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CHECK, 11, giftMessag.getOrder_id()));
+                popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CHECK, 11, giftMessag.getOrder_id()));
             }
         }else if(giftMessag.getCancel() == 1){
             switch (giftMessag.getStatus()){
                 case "1":
                     YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows.setContent("确认订单之后代表你接受这个订单");
-                    popwindows.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM, -1, giftMessag.getOrder_id()));
+                    popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CONFIRM, -1, giftMessag.getOrder_id()));
                     break;
                 case "2":
                     YTRCancelPopwindows popwindows2 = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows2.setContent("开始订单之后代表你的订单已开始");
-                    popwindows2.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_START, -1, giftMessag.getOrder_id()));
+                    popwindows2.setCancleInterface(() -> getCancel(ApiUrls.SKILL_START, -1, giftMessag.getOrder_id()));
                     break;
                 case "3":
                     // Finishing has no confirmation dialog. getCancel posts status 4 for this
                     // endpoint whatever status is passed.
-                    getCancel(YTRMycosisLamFluviomarineLs.SKILL_FINISH, -1, giftMessag.getOrder_id());
+                    getCancel(ApiUrls.SKILL_FINISH, -1, giftMessag.getOrder_id());
                     break;
                 case "4":
                     getEvalutaview(giftMessag.getOrder_id());
@@ -3416,7 +3416,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                     YTRCancelPopwindows popwindows3 = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows3.setContent("拒绝意退款味着您对 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款不认同，请问继续吗？");
                     // 8 is posted and then sent as the new message status.
-                    popwindows3.setCancleInterface(() -> getCancel(YTRMycosisLamFluviomarineLs.SKILL_CHECK, 8, giftMessag.getOrder_id()));
+                    popwindows3.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CHECK, 8, giftMessag.getOrder_id()));
                     break;
                 case "10":
                     getEvalutaview(giftMessag.getOrder_id());
@@ -3436,13 +3436,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getEvalutaview(String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_EVA).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_EVA).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<YTRCumberMolluskanIchthyosarcotoxismBean>() {
                 }.getType();
-                waitBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
+                waitBeanBaseBean = GsonUtils.gson.fromJson(response.body(), beanType);
                 if (waitBeanBaseBean.getCode() == 1) {
                     popwindows = new EvaluatePopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout, order_id);
                     if (waitBeanBaseBean != null && waitBeanBaseBean.getCode() == 1) {
@@ -3471,41 +3471,41 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getCancel(String url, int status, String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_FINISH)) {
+        if (url.equals(ApiUrls.SKILL_FINISH)) {
             params.put("status", 4);
         } else if (status != -1) {
             params.put("status", status);
 
         }
-        // YTRTubulousInterpreterTools.getSign runs after the last put, so it sees the full parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
+        // CommonTools.getSign runs after the last put, so it sees the full parameter set.
+        CommonTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both success and error.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type beanType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
                 // Only the user who sent the message being acted on gets the server's toast.
                 if (uid.equals(inviteMessagBean.getSendUserId())) {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
                 // Maps each endpoint to the status carried by the follow-up chat message: cancel
                 // sends 6, confirm 2, start 3, finish 4, protest 9. Check sends whatever status
                 // was passed in (8 or 11).
                 if (bean.getCode() == 1) {
-                    if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CANCEL)) {
+                    if (url.equals(ApiUrls.SKILL_CANCEL)) {
                         inviteOnclick(6);
-                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CHECK)) {
+                    } else if (url.equals(ApiUrls.SKILL_CHECK)) {
                         inviteOnclick(status);
-                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_CONFIRM)) {
+                    } else if (url.equals(ApiUrls.SKILL_CONFIRM)) {
                         inviteOnclick(2);
-                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_START)) {
+                    } else if (url.equals(ApiUrls.SKILL_START)) {
                         inviteOnclick(3);
-                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_FINISH)) {
+                    } else if (url.equals(ApiUrls.SKILL_FINISH)) {
                         inviteOnclick(4);
-                    } else if (url.equals(YTRMycosisLamFluviomarineLs.SKILL_PROTEST)) {
+                    } else if (url.equals(ApiUrls.SKILL_PROTEST)) {
                         inviteOnclick(9);
                     }
                 }
@@ -3514,13 +3514,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -3529,15 +3529,15 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_REFUNDAPPLY).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_REFUNDAPPLY).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type beanType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), beanType);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), beanType);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.getCode() == 1) {
                     // A successful refund application sends status 7. The other side handles that
                     // status under case "7".
@@ -3548,13 +3548,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -3593,7 +3593,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        YTRSubaqueousIntelligentizeMummersetMessage inviteMessage = new YTRSubaqueousIntelligentizeMummersetMessage();
+        InviteMessage inviteMessage = new InviteMessage();
         inviteMessage.setTt_invite_jsonString(object.toString());
         // The send callback is null, so a failed send is not reported here. Local state is updated
         // regardless.
@@ -3601,7 +3601,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         Type beanType = new TypeToken<YTRSynchronalIlluviateBean>() {
         }.getType();
         // Parses the JSON that was just sent, so the local bean matches exactly what went out.
-        YTRSynchronalIlluviateBean messageBean = YTRTrisodiumDecaliterRetread.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
+        YTRSynchronalIlluviateBean messageBean = GsonUtils.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
         if (inviteMessagBean != null) {
             // cus_isReceipt is not in the payload, so it is carried over from the previous bean.
             messageBean.setCus_isReceipt(inviteMessagBean.isCus_isReceipt());
@@ -3655,8 +3655,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         // otherwise YTRNunationLissome.APP_ID is used. It is only used to create and register the API; req.appId
         // comes from the order.
         String appId = "";
-        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"))) {
-            appId = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId");
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId"))) {
+            appId = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "appId");
         } else {
             appId = YTRNunationLissome.APP_ID;
         }
@@ -3673,7 +3673,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         req.sign = orderBean.getSign();
         // Records under "converpay" that a payment was launched from this screen. This is written
         // before the request is sent.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this.getApplicationContext(), "converpay", "converpay");
+        CommonTools.setSharedPreferencesValues(this.getApplicationContext(), "converpay", "converpay");
         msgApi.sendReq(req);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -3689,7 +3689,7 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getSign(int type, String giftId, String userId, String num, int guard_type, String guard_num, String guard_user) {
         HttpParams params = new HttpParams();
 
-        if (YTRTubulousInterpreterTools.isEmpty(guard_num)) {
+        if (CommonTools.isEmpty(guard_num)) {
             params.put("type", "gift");
             params.put("id", giftId);
             params.put("to_user", userId);
@@ -3706,32 +3706,32 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             params.put("payType", "wechat");
         }
         // Runs only after every field is in params, so it sees the complete request.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         // The "pay_int" counter goes up once per attempt, before the request is sent and whatever
         // the outcome.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "pay_int",
-                YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "pay_int", 0) + 1);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.PAY_SIGN).params(params)).execute(new StringCallback() {
+        CommonTools.setSharedPreferencesValues(this, "pay_int",
+                CommonTools.getSharedPreferencesValues(this, "pay_int", 0) + 1);
+        ((PostRequest) OkGo.post(ApiUrls.PAY_SIGN).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both success and error, so
                 // every exit path dismisses it.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 if (type == 1) {
                     // Inside this block `type` is the Gson Type. The `type == 2` test below still
                     // reads the int argument.
-                    Type type = new TypeToken<YTRStinkAlveolarErotologistBean<String>>() {
+                    Type type = new TypeToken<BaseBean<String>>() {
                     }.getType();
-                    YTRStinkAlveolarErotologistBean<String> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                    BaseBean<String> bean = GsonUtils.gson.fromJson(response.body(), type);
                     // Any code other than 1 ends silently, with no payment started and no message
                     // shown.
                     if (bean.getCode() == 1) {
                         payV2(bean.getData());
                     }
                 } else if (type == 2) {
-                    Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<PayParamsBean>>() {
+                    Type type1 = new TypeToken<BaseBean<PayParamsBean>>() {
                     }.getType();
-                    YTRStinkAlveolarErotologistBean<PayParamsBean> demo = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
+                    BaseBean<PayParamsBean> demo = GsonUtils.gson.fromJson(response.body(), type1);
                     if (demo.getCode() == 1) {
                         sendPayRequest(demo.getData());
                     }
@@ -3741,13 +3741,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
+                UiHelper.showLoadingDialog(YTRRandomizeTrigonometricActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
 
@@ -3763,19 +3763,19 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("is_first", "0");
-        if (!YTRTubulousInterpreterTools.isEmpty(is_beckoning)) {
+        if (!CommonTools.isEmpty(is_beckoning)) {
             params.put("is_reply", "1");
             params.put("is_beckoning", 1);
         }
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.CHANGECHAT).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.CHANGECHAT).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean STRANGE = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean STRANGE = GsonUtils.gson.fromJson(response.body(), type);
                 if (STRANGE.isSuccess()) {
-                    if (!YTRTubulousInterpreterTools.isEmpty(is_beckoning)) {
+                    if (!CommonTools.isEmpty(is_beckoning)) {
                         RongIM.getInstance().setMessageExtra(messageId, "false", null);
                         TextMessage textMessage;
                         // online == 1 selects the second wording, and every other value selects
@@ -3819,13 +3819,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getSTRANGE() {
         HttpParams params = new HttpParams();
         params.put("id", mTargetId);
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.STRANGE1).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.STRANGE1).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRFumigateIncongruousAmpersandBean>>() {
+                Type type = new TypeToken<BaseBean<YTRFumigateIncongruousAmpersandBean>>() {
                 }.getType();
-                starange = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                starange = GsonUtils.gson.fromJson(response.body(), type);
                 if (starange.getCode() == 401) {
                     Toast.makeText(YTRRandomizeTrigonometricActivity.this, "V" + starange.getData().getLevel() + "以下用户今日聊天已达上限", Toast.LENGTH_SHORT).show();
                 } else if (starange.getCode() == 402) {
@@ -3961,8 +3961,8 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
         super.onPause();
         // Clears the send listener whenever the screen leaves the foreground.
         RongIM.getInstance().setSendMessageListener(null);
-        // The activity finishes unless YTRMidyearOughtInterface.isAdd() or isStartActivity is true.
-        if (!YTRMidyearOughtInterface.isAdd()&&!isStartActivity)
+        // The activity finishes unless ChatroomInterface.isAdd() or isStartActivity is true.
+        if (!ChatroomInterface.isAdd()&&!isStartActivity)
             finish();
     }
 
@@ -4013,13 +4013,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
     private void getReplyCount(String messageId, io.rong.imlib.model.Message message, RedPacketMessage redPackedMessage) {
         HttpParams params = new HttpParams();
         params.put("id", messageId);
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.REPLYCOUNT).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.REPLYCOUNT).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRImpregnateWhitewareDistyleBean>>() {
+                Type type = new TypeToken<BaseBean<YTRImpregnateWhitewareDistyleBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRImpregnateWhitewareDistyleBean> messageCountBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRImpregnateWhitewareDistyleBean> messageCountBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (messageCountBean.getCode() == 1) {
                     RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, mTargetId, -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                         @Override
@@ -4042,13 +4042,13 @@ public class YTRRandomizeTrigonometricActivity extends YTRResegregateDonorNonorg
                                     if (messages.size() > 0) {
                                         // Extra "false" means the packet was already claimed by
                                         // changeChat.
-                                        if (YTRTubulousInterpreterTools.isEmpty(messages.get(i).getExtra()) || !messages.get(i).getExtra().equals("false")) {
+                                        if (CommonTools.isEmpty(messages.get(i).getExtra()) || !messages.get(i).getExtra().equals("false")) {
                                             // Only state 1 can be claimed. Other states fall
                                             // through silently.
                                             if (redPackedMessage.getState() == 1) {
                                                 // "Now" is formatted to the second and parsed back,
                                                 // so it has whole-second precision.
-                                                long timeStamp = YTRMasturbateCowcatcherUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                                                long timeStamp = DateUtil.dateToTimeStamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                                                 // The window is 250200000 ms after the sent time,
                                                 // which is 69.5 hours. Older packets take the
                                                 // expired branch.

@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.activity.YTRDisseiseMbpsAdapter;
 
 /**
  * Shows a private conversation as a message list. The other party's id comes from the "id" intent
  * extra.
  */
-public class YTRSomatosensoryAnnoyFlashlightActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSomatosensoryAnnoyFlashlightActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -59,7 +59,7 @@ public class YTRSomatosensoryAnnoyFlashlightActivity extends YTRResegregateDonor
 
         activityTitleIncludeCenterTv.setText("伴心助手");
 
-        orderMsgRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRDisseiseMbpsAdapter();
         orderMsgRv.setAdapter(adapter);
 

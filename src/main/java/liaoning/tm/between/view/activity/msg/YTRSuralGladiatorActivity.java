@@ -26,13 +26,13 @@ import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -43,7 +43,7 @@ import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReforming
 /**
  * Shows a three-column grid of users taken from the "data" intent extra.
  */
-public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSuralGladiatorActivity extends BaseActivity {
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
     @BindView(R.id.alllike_rv)
@@ -84,7 +84,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
 
                     // "is_pay" reads as 0 when unset. In that case the popup replaces the action,
                     // and only choice 2 opens YTREsophageanAcerbateActivity.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                         new YTRHippocreneFurryPreconizeWiondow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
                             if (choice==2){
                                 startActivity(new Intent(YTRSuralGladiatorActivity.this, YTREsophageanAcerbateActivity.class));
@@ -93,7 +93,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
                     }else {
                         // Following needs "is_member" to be exactly the string "1". Objects.equals
                         // gives false when the value is null instead of throwing.
-                        if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                        if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                             PullFollow(position);
                         } else {
                             // Non-members get the popup in mode 3. Choice 1 opens
@@ -109,7 +109,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
 
                 @Override
                 public void StartOnclick(int position) {
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                         new YTRHippocreneFurryPreconizeWiondow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
                             if (choice==2){
                                 startActivity(new Intent(YTRSuralGladiatorActivity.this, YTREsophageanAcerbateActivity.class));
@@ -153,9 +153,9 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
 
         // Called after the last put, so it sees the complete parameter set before the request is
         // built.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        PostRequest request = OkGo.post(YTRMycosisLamFluviomarineLs.FOLLOW).params(params);
+        PostRequest request = OkGo.post(ApiUrls.FOLLOW).params(params);
 
         request.execute(new StringCallback() {
             @Override
@@ -163,12 +163,12 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
 
                 // The loading dialog is closed here and in onError, so it closes whichever way the
                 // request ends.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
 
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
                 //获取json数据
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
 
 
                 // The row changes only when the server reports success. notifyDataSetChanged
@@ -187,7 +187,7 @@ public class YTRSuralGladiatorActivity extends YTRResegregateDonorNonorgasmicAct
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

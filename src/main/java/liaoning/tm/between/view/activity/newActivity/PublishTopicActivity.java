@@ -38,15 +38,15 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.BitmapUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 /**
  * 功能：发布话题
  */
-public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRExuberantMorganizeAncestressListener {
+public class PublishTopicActivity extends BaseActivity implements YTRExuberantMorganizeAncestressListener {
 
     /**
      * Every bound view is required: binding throws if the layout lacks any of these ids.
@@ -136,21 +136,21 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
             case R.id.activity_title_include_right_tv:
                 // Publishing needs a non-empty intro and a first image. list.get(0) still holds ""
                 // until the first upload finishes.
-                if (YTRTubulousInterpreterTools.isEmpty(private_edt.getText().toString())) {
+                if (CommonTools.isEmpty(private_edt.getText().toString())) {
                     Toast.makeText(this, "请填写一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (YTRTubulousInterpreterTools.isEmpty(list.get(0).getImg())) {
+                if (CommonTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+                UiHelper.showLoadingDialog(this);
                 // Stores the title and first image URL in shared preferences off the main thread,
                 // waits 500 ms, then posts to handler to close the dialog and finish.
                 new Thread(() -> {
                     try {
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"huatititle",getIntent().getStringExtra("title"));
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl", list.get(0).getImg());
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext,"huatititle",getIntent().getStringExtra("title"));
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl", list.get(0).getImg());
                         Thread.sleep(500);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {
@@ -169,7 +169,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             Toast.makeText(PublishTopicActivity.this, "发布成功，请等待审核中", Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -187,7 +187,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
         }
         // Remembered for uploadToQiniu, which writes the uploaded URL into this slot.
         position = position_;
-        ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())//指定presenter
+        ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                 .setMaxCount(1)//设置选择的最大数
                 .setColumnCount(4)//设置相册列数
                 .mimeTypes(MimeType.ofImage())//设置要加载的文件类型
@@ -204,12 +204,12 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
                 .setShieldList(null)//设置屏蔽列表
                 .pick(PublishTopicActivity.this, imageItems -> {
                     if (imageItems.size() > 0) {
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(PublishTopicActivity.this);
+                        UiHelper.showLoadingDialog(PublishTopicActivity.this);
                         // If the file's orientation needs rotation, a rotated copy is saved and
                         // that copy's path is uploaded instead of the original.
-                        int rotateBitDegree = YTRPiggybackDeludeUtils.getBitmapDegree(imageItems.get(0).getPath());//判断图片是否需要旋转
+                        int rotateBitDegree = BitmapUtils.getBitmapDegree(imageItems.get(0).getPath());//判断图片是否需要旋转
                         if (rotateBitDegree != 0) {
-                            String imagePath = YTRPiggybackDeludeUtils.saveImageToGallery(PublishTopicActivity.this, YTRPiggybackDeludeUtils.rotateBitmap(YTRPiggybackDeludeUtils.getBitmapFromUri(PublishTopicActivity.this, imageItems.get(0).getUri()), rotateBitDegree));
+                            String imagePath = BitmapUtils.saveImageToGallery(PublishTopicActivity.this, BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(PublishTopicActivity.this, imageItems.get(0).getUri()), rotateBitDegree));
                             getQNTk(imagePath);
                         } else {
                             getQNTk(imageItems.get(0).getPath());
@@ -227,8 +227,8 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
      */
     private void getQNTk(String filePath) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -238,9 +238,9 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> dataResult = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                        BaseBean<QiniuTokenBean> dataResult = GsonUtils.gson.fromJson(response.body(), jsonType);
                         if (dataResult.isSuccess()) {
                             // Saved before the upload starts because the upload callback builds
                             // the final URL from it.
@@ -249,15 +249,15 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
                             // in uploadToQiniu, e.g. 1234567890123 becomes "1234567890123.jpg".
                             uploadToQiniu(new File(filePath), System.currentTimeMillis() + "", dataResult.getData().getToken());
                         } else {
-                            YTRTubulousInterpreterTools.showTip(PublishTopicActivity.this, dataResult.getMsg());
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            CommonTools.showTip(PublishTopicActivity.this, dataResult.getMsg());
+                            UiHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
 
                 });
@@ -278,7 +278,7 @@ public class PublishTopicActivity extends YTRResegregateDonorNonorgasmicActivity
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(data, key + ".jpg", token, (key1, info, response) -> {
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {

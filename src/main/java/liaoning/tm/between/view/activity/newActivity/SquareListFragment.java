@@ -28,28 +28,28 @@ import liaoning.tm.between.bean.YTRMsgListBean;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.home.SquareListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
-import liaoning.tm.between.view.activity.newActivity.adapter.YTRPrizelessPorcupineOutspendAdapter;
+import liaoning.tm.between.view.activity.newActivity.adapter.TopicListAdapter;
 
-public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class SquareListFragment extends BaseFragment {
 
     Activity activity;
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
-    private YTRStinkAlveolarErotologistBean<SquareListBean> resultBean;
+    private BaseBean<SquareListBean> resultBean;
     private int page = 1;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    YTRPrizelessPorcupineOutspendAdapter adapter;
+    TopicListAdapter adapter;
     private int sex = 2;
     private List<YTRHeteronymousStarBean> data = new ArrayList<>();
     String[] contents;
@@ -100,7 +100,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
             refreshFind.finishLoadMore();
         });
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new YTRPrizelessPorcupineOutspendAdapter(title);
+        adapter = new TopicListAdapter(title);
         firstChildRv.setAdapter(adapter);
         contents = getResources().getStringArray(R.array.content);
         // page is set once here and is not changed by refresh or load-more, so both request this
@@ -121,10 +121,10 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
             params.put("get_number", 1);
         }
         params.put("look", 1);
-        String url = YTRMycosisLamFluviomarineLs.square_top;
+        String url = ApiUrls.square_top;
         // Runs after the last put, so every request parameter is already in params when it is
         // passed.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         PostRequest<String> stringPostRequest = OkGo.<String>post(url).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -134,9 +134,9 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SquareListBean>>() {
+                Type type = new TypeToken<BaseBean<SquareListBean>>() {
                 }.getType();
-                resultBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                resultBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (resultBean.isSuccess()) {
                     if (data == null) {
@@ -158,7 +158,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
                     // Each user that the square shows gets an entry of likes and comments for
                     // this run of the app, which the square's rows and the detail read; a like
                     // kept from before counts as one.
-                    String attention = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "attention");
+                    String attention = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "attention");
                     for (YTRHeteronymousStarBean user : data) {
                         boolean listed = false;
                         for (YTRMsgListBean entry : YTRCommutationZapSingleLoading.newUserBeanList) {
@@ -167,7 +167,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
                         if (!listed) {
                             YTRMsgListBean entry = new YTRMsgListBean();
                             entry.setId(user.getUser_id());
-                            entry.setLike_num(!YTRTubulousInterpreterTools.isEmpty(attention) && ("," + attention + ",").contains("," + user.getUser_id() + ",") ? "1" : "0");
+                            entry.setLike_num(!CommonTools.isEmpty(attention) && ("," + attention + ",").contains("," + user.getUser_id() + ",") ? "1" : "0");
                             entry.setMsg_list(new ArrayList<>());
                             entry.setMsg_listSize("0");
                             YTRCommutationZapSingleLoading.newUserBeanList.add(entry);
@@ -177,7 +177,7 @@ public class SquareListFragment extends YTRElectroformSuperdutyLuminaireFragment
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(resultBean.getMsg());
+                    UiHelper.ToastMessage(resultBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }

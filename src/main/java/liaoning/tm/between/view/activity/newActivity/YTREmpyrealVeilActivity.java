@@ -14,15 +14,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.newActivity.adapter.YTRIndividualisticUnfrockWhoopAdapter;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.view.activity.newActivity.adapter.TopicHeaderAdapter;
 
 /**
  * 话题页面
  */
-public class YTREmpyrealVeilActivity extends YTRResegregateDonorNonorgasmicActivity{
+public class YTREmpyrealVeilActivity extends BaseActivity{
 
 
     @BindView(R.id.first_child_rv)
@@ -61,7 +61,7 @@ public class YTREmpyrealVeilActivity extends YTRResegregateDonorNonorgasmicActiv
         }
     }
 
-    YTRIndividualisticUnfrockWhoopAdapter childAdapter;
+    TopicHeaderAdapter childAdapter;
 
     @Override
     public void initData() {
@@ -77,18 +77,18 @@ public class YTREmpyrealVeilActivity extends YTRResegregateDonorNonorgasmicActiv
         // it directly. "发布的话题" needs a non-empty "huati" preference and uses it as the URL.
         // "参与的话题" checks "huatititle" but takes the URL from "huatititleurl".
         if (getIntent().getStringExtra("title").equals("发布的话题") &&
-                !YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati"))){
-            topicUrl = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati");
+                !CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati"))){
+            topicUrl = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati");
             // Both topic branches build the same adapter and differ only in which preference key
             // supplies topicUrl.
-            childAdapter  = new YTRIndividualisticUnfrockWhoopAdapter(topicUrl, topicTitle);
-            first_child_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+            childAdapter  = new TopicHeaderAdapter(topicUrl, topicTitle);
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(childAdapter);
         } else if (getIntent().getStringExtra("title").equals("参与的话题") &&
-                !YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititle"))){
-            topicUrl = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl");
-            childAdapter  = new YTRIndividualisticUnfrockWhoopAdapter(topicUrl, topicTitle);
-            first_child_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+                !CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititle"))){
+            topicUrl = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "huatititleurl");
+            childAdapter  = new TopicHeaderAdapter(topicUrl, topicTitle);
+            first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(childAdapter);
         }else {
             Toast.makeText(this, "暂无数据，请发布话题", Toast.LENGTH_SHORT).show();

@@ -11,12 +11,12 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 
 /**
  * 发布内容页面
  */
-public class YTREquilibrizeUnsectarianSwordstickActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTREquilibrizeUnsectarianSwordstickActivity extends BaseActivity {
 
     public int getRequestCode() {
         return requestCode;

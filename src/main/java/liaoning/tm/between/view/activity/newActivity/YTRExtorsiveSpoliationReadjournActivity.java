@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 
 /**
  * 主页 that sign-in opens while is_mkf is 0: the bottom tabs 首页 (the lobby's topics and the
  * skills) and 我的.
  */
-public class YTRExtorsiveSpoliationReadjournActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRExtorsiveSpoliationReadjournActivity extends BaseActivity {
 
-    private final Fragment[] fragments = {YTRNeighboriteUmptyFragment.newInstance("首页"),
-            YTROrometerSupportativeNew.newInstance("我的")};
+    private final Fragment[] fragments = {HomeFragment.newInstance("首页"),
+            MineFragment.newInstance("我的")};
     private TextView[] tabs;
 
     @Override
@@ -43,7 +43,7 @@ public class YTRExtorsiveSpoliationReadjournActivity extends YTRResegregateDonor
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         getSupportFragmentManager().beginTransaction().remove(fragments[0]).commitNow();
-        fragments[0] = YTRNeighboriteUmptyFragment.newInstance("首页");
+        fragments[0] = HomeFragment.newInstance("首页");
         showTab(0);
     }
 

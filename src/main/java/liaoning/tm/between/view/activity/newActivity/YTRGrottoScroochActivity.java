@@ -41,16 +41,16 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRPiggybackDeludeUtils;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
 
 import org.json.JSONException;
@@ -59,7 +59,7 @@ import org.json.JSONException;
  * Screen for creating a topic with a one-line intro, a cropped avatar and up to three intro
  * images, each uploaded to Qiniu before publishing.
  */
-public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRExuberantMorganizeAncestressListener {
+public class YTRGrottoScroochActivity extends BaseActivity implements YTRExuberantMorganizeAncestressListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -91,7 +91,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             Toast.makeText(YTRGrottoScroochActivity.this, "发布成功,请等待审核中", Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -158,28 +158,28 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
             case R.id.activity_title_include_right_tv:
                 // Checks run in this order: intro text, then avatar URL, then the first intro
                 // image. The first one that fails shows its toast and stops.
-                if (YTRTubulousInterpreterTools.isEmpty(create_edt.getText().toString())) {
+                if (CommonTools.isEmpty(create_edt.getText().toString())) {
                     Toast.makeText(this, "请填一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (YTRTubulousInterpreterTools.isEmpty(headerUrl)) {
+                if (CommonTools.isEmpty(headerUrl)) {
                     Toast.makeText(this, "请上传头像", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // An empty image in slot 0 means no intro image has finished uploading, because
                 // only a successful upload fills a slot.
-                if (YTRTubulousInterpreterTools.isEmpty(list.get(0).getImg())) {
+                if (CommonTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+                UiHelper.showLoadingDialog(this);
                 // Runs off the main thread and hands the result back through handler. Together
                 // with the 500 ms sleep, this keeps the loading dialog visible for at least half a
                 // second.
                 new Thread(() -> {
                     try {
                         // Only the first intro image URL is saved, under the key "huati".
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati", list.get(0).getImg());
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "huati", list.get(0).getImg());
                         Thread.sleep(500);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {
@@ -194,7 +194,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
                 is_head = true;
 
                 hideSoftInput();
-                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .mimeTypes(MimeType.ofImage())
                         .filterMimeTypes(MimeType.GIF)
                         .cropSaveInDCIM(false)
@@ -210,7 +210,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
                             // Only the first cropped item is used. Cancelling with nothing picked
                             // starts no dialog and no upload.
                             if (items.size() > 0) {
-                                YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+                                UiHelper.showLoadingDialog(this);
                                 getQNTk(items.get(0).getCropUrl());
 
                             }
@@ -231,8 +231,8 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
      */
     private void getQNTk(String fileCropUri) {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -242,24 +242,24 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> responseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<QiniuTokenBean> responseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (responseBean.isSuccess()) {
                             mQNDominUrl = responseBean.getData().getUrl();
                             uploadToQiniu(new File(fileCropUri),
                                     System.currentTimeMillis() + "",
                                     responseBean.getData().getToken());
                         } else {
-                            YTRTubulousInterpreterTools.showTip(YTRGrottoScroochActivity.this, responseBean.getMsg());
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            CommonTools.showTip(YTRGrottoScroochActivity.this, responseBean.getMsg());
+                            UiHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -286,7 +286,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
 
                     // The dialog is closed before the result is checked, so it also closes when
                     // the upload fails.
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                    UiHelper.stopLoadingDialog();
                     if (info.isOK()) {
                         Log.i("qiniu", "Upload Success");
                         try {
@@ -343,7 +343,7 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
 
         this.position = position;
 
-        ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+        ImagePicker.withMulti(new ImagePickerPresenter())
                 .setMaxCount(1)
                 .setColumnCount(4)
                 .mimeTypes(MimeType.ofImage())
@@ -360,18 +360,18 @@ public class YTRGrottoScroochActivity extends YTRResegregateDonorNonorgasmicActi
                 .setShieldList(null)
                 .pick(this, list -> {
                     if (list.size() > 0) {
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(this);
+                        UiHelper.showLoadingDialog(this);
 
                         // When the photo carries a rotation, it is decoded, rotated, saved as a
                         // new file, and that copy is uploaded. Otherwise the original path is
                         // uploaded unchanged.
-                        int degree = YTRPiggybackDeludeUtils.getBitmapDegree(list.get(0).getPath());
+                        int degree = BitmapUtils.getBitmapDegree(list.get(0).getPath());
                         if (degree != 0) {
-                            Bitmap bitmap = YTRPiggybackDeludeUtils.getBitmapFromUri(this, list.get(0).getUri());
+                            Bitmap bitmap = BitmapUtils.getBitmapFromUri(this, list.get(0).getUri());
 
-                            Bitmap rotatedBitmap = YTRPiggybackDeludeUtils.rotateBitmap(bitmap, degree);
+                            Bitmap rotatedBitmap = BitmapUtils.rotateBitmap(bitmap, degree);
 
-                            String filePath = YTRPiggybackDeludeUtils.saveImageToGallery(this, rotatedBitmap);
+                            String filePath = BitmapUtils.saveImageToGallery(this, rotatedBitmap);
                             getQNTk(filePath);
                         } else {
                             getQNTk(list.get(0).getPath());

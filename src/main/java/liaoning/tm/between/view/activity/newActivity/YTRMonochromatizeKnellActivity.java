@@ -31,17 +31,17 @@ import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
-import liaoning.tm.between.view.activity.newActivity.adapter.YTRDynamicTriangulateAdapter;
+import liaoning.tm.between.view.activity.newActivity.adapter.TopicDetailAdapter;
 import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
 
-public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRMonochromatizeKnellActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -69,8 +69,8 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
     @BindView(R.id.top_rv)
     RecyclerView top_rv;
     YTRBuskDriveAdapter adapter;
-    YTRDynamicTriangulateAdapter topicDetailAdapter;
-    YTRStinkAlveolarErotologistBean<UserInfo> myuserinfo;
+    TopicDetailAdapter topicDetailAdapter;
+    BaseBean<UserInfo> myuserinfo;
     String uid;
     YTRHeteronymousStarBean dataBean;
     String title;
@@ -95,7 +95,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
         title = getIntent().getStringExtra("title");
         topic_tv.setText(title);
         top_rv.setLayoutManager(new LinearLayoutManager(this));
-        topicDetailAdapter = new YTRDynamicTriangulateAdapter();
+        topicDetailAdapter = new TopicDetailAdapter();
         top_rv.setAdapter(topicDetailAdapter);
         adapter = new YTRBuskDriveAdapter();
         // Three-column image grid. Its adapter is attached only in UserInfo, and only when the
@@ -153,7 +153,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
             case R.id.input_send:
                 // Whitespace-only input counts as empty and is rejected before any list is
                 // touched.
-                if (YTRTubulousInterpreterTools.isEmpty(topi_edt.getText().toString().trim())) {
+                if (CommonTools.isEmpty(topi_edt.getText().toString().trim())) {
                     Toast.makeText(this, "请输入评论内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -167,7 +167,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                 // a server.
                 for (int j = 0; j < YTRCommutationZapSingleLoading.newUserBeanList.size(); j++) {
                     if (uid.contains(YTRCommutationZapSingleLoading.newUserBeanList.get(j).getId())) {
-                        String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+                        String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
 
                         // The token must be at least 8 characters long, or substring throws.
                         String id = token.substring(0, 8);
@@ -189,16 +189,16 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                 break;
             case R.id.topicxih_tv:
                 // "attention" holds the liked user ids, comma-separated
-                String attention = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "attention");
+                String attention = CommonTools.getSharedPreferencesValues(this, "attention");
                 // No stored likes: this user becomes the only entry, the icon switches to the
                 // liked state, and the count goes up by one.
-                if (YTRTubulousInterpreterTools.isEmpty(attention)) {
+                if (CommonTools.isEmpty(attention)) {
                     attention = uid;
                     Drawable drawable = getResources().getDrawable(R.mipmap.infringegurnard);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                     topicxih_tv.setCompoundDrawables(drawable, null, null, null);
                     topicxih_tv.setText("1");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
+                    CommonTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
                     for (int l = 0; l < YTRCommutationZapSingleLoading.newUserBeanList.size(); l++) {
                         if (YTRCommutationZapSingleLoading.newUserBeanList.get(l).getId().equals(uid)) {
                             // like_num is stored as a string and must parse as an integer.
@@ -217,7 +217,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                         // Example: "7,9" with uid "9" becomes "7", with uid "7" becomes "9". A
                         // single stored id is cleared to "".
                         attention = attention.contains(",") ? ("," + attention + ",").replace("," + uid + ",", ",").replaceAll("^,|,$", "") : "";
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
+                        CommonTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
                         Drawable drawable = getResources().getDrawable(R.mipmap.braidtautochronous);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                         topicxih_tv.setCompoundDrawables(drawable, null, null, null);
@@ -235,7 +235,7 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
                         // with this id is found.
                         topicxih_tv.setText((attention.split(",").length + 2) + "");
                         attention = attention + "," + uid;
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
+                        CommonTools.setSharedPreferencesValues(YTRMonochromatizeKnellActivity.this, "attention", attention);
                         Drawable drawable = getResources().getDrawable(R.mipmap.infringegurnard);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                         topicxih_tv.setCompoundDrawables(drawable, null, null, null);
@@ -263,15 +263,15 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The TypeToken keeps the generic argument at runtime so Gson can build the nested
                 // data type.
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
+                Type type = new TypeToken<BaseBean<UserInfo>>() {
                 }.getType();
-                myuserinfo = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                myuserinfo = GsonUtils.gson.fromJson(response.body(), type);
             }
 
             @Override
@@ -293,8 +293,8 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
      */
     private void UserInfo() {
         if (dataBean != null) {
-            String attention = YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "attention");
-            if (!YTRTubulousInterpreterTools.isEmpty(attention)) {
+            String attention = CommonTools.getSharedPreferencesValues(this, "attention");
+            if (!CommonTools.isEmpty(attention)) {
                 if (("," + attention + ",").contains("," + uid + ",")) {
                     Drawable drawable = getResources().getDrawable(R.mipmap.infringegurnard);
                     drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
@@ -321,12 +321,12 @@ public class YTRMonochromatizeKnellActivity extends YTRResegregateDonorNonorgasm
             age.append("岁");
             // Example result: " | 男 | 25岁 | 教师 | 最近活跃". The job part is left out when the job is
             // empty.
-            if (!YTRTubulousInterpreterTools.isEmpty(dataBean.getJob())) {
+            if (!CommonTools.isEmpty(dataBean.getJob())) {
                 age.append(" | ");
                 age.append(dataBean.getJob());
             }
 
-            if (!YTRTubulousInterpreterTools.isEmpty(dataBean.getStatus())) {
+            if (!CommonTools.isEmpty(dataBean.getStatus())) {
                 age.append(" | ");
                 // "今天在线" becomes "今天活跃". A status without "在线" gets "活跃" appended.
                 age.append(dataBean.getStatus().contains("在线") ? dataBean.getStatus().replace("在线", "活跃") : dataBean.getStatus() + "活跃");

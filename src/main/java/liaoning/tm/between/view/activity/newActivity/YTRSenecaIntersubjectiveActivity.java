@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 
 /**
  * Screen with two tabs backed by a ViewPager; only the selected tab shows its tab icon.
  */
-public class YTRSenecaIntersubjectiveActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSenecaIntersubjectiveActivity extends BaseActivity {
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.first_vp)

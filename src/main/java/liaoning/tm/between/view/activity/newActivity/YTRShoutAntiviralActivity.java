@@ -22,18 +22,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRDecelerateDipteristBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.activity.newActivity.adapter.YTRPolyphonistWagAdapter;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.view.activity.newActivity.adapter.AttentionAdapter;
 
 /**
  * 关注
  */
-public class YTRShoutAntiviralActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRShoutAntiviralActivity extends BaseActivity {
     /**
      * Reads the followed ids from preferences and fetches their user list.
      */
@@ -57,8 +57,8 @@ public class YTRShoutAntiviralActivity extends YTRResegregateDonorNonorgasmicAct
         refreshFind.setOnLoadMoreListener(refreshLayout -> refreshFind.finishLoadMore());
         // The followed ids are stored under "attention"; if that value is empty, no request is
         // made.
-        String tems = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRShoutAntiviralActivity.this, "attention");
-        if (YTRTubulousInterpreterTools.isEmpty(tems)) {
+        String tems = CommonTools.getSharedPreferencesValues(YTRShoutAntiviralActivity.this, "attention");
+        if (CommonTools.isEmpty(tems)) {
             Toast.makeText(YTRShoutAntiviralActivity.this, "暂无数据", Toast.LENGTH_SHORT).show();
         } else {
             //请求接口
@@ -66,20 +66,20 @@ public class YTRShoutAntiviralActivity extends YTRResegregateDonorNonorgasmicAct
         }
         // onSuccess uses this adapter, so this relies on the response arriving after initData
         // returns.
-        adapter = new YTRPolyphonistWagAdapter();
-        first_child_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        adapter = new AttentionAdapter();
+        first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
         first_child_rv.setAdapter(adapter);
     }
 
-    YTRPolyphonistWagAdapter adapter;
+    AttentionAdapter adapter;
 
     private void getCate(final String ids) {
         HttpParams params = new HttpParams();
         // The ids are trimmed before sending, so stray spaces at the ends are not sent.
         params.put("ids", ids.trim());
-        String url = YTRMycosisLamFluviomarineLs.USERLIST;
+        String url = ApiUrls.USERLIST;
         // getSign is called after "ids" is put, so it sees the full parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -90,13 +90,13 @@ public class YTRShoutAntiviralActivity extends YTRResegregateDonorNonorgasmicAct
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YTRDecelerateDipteristBean>() {
                 }.getType();
-                YTRDecelerateDipteristBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRDecelerateDipteristBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // A code of 1 means success and the data goes to the list; any other code shows
                 // the server message.
                 if (bean.getCode() == 1) {//在这里处理请求到的数据
                     adapter.setData(bean.getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 

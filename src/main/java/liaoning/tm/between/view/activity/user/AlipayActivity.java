@@ -20,18 +20,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.AlipayBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
- * Screen for entering Alipay details. It posts them with type "2" to YTRMycosisLamFluviomarineLs.ACCOUNT and closes on
+ * Screen for entering Alipay details. It posts them with type "2" to ApiUrls.ACCOUNT and closes on
  * success.
  */
-public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class AlipayActivity extends BaseActivity {
 
 
 
@@ -142,12 +142,12 @@ public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
             // any request.
             case R.id.submit_tv:
                 real_name = nameEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(real_name)) {
+                if (CommonTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = alipayEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(account)) {
+                if (CommonTools.isEmpty(account)) {
                     Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -165,27 +165,27 @@ public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("type", "2");
         params.put("real_name", real_name);
         params.put("account", account);
-        if (!YTRTubulousInterpreterTools.isEmpty(id)) {
+        if (!CommonTools.isEmpty(id)) {
             params.put("id", id);
         }
         // Called after every parameter is in place so it covers the full set.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACCOUNT).params(params)
+        OkGo.<String>post(ApiUrls.ACCOUNT).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Closes the dialog opened in onStart; onError does the same for failed
                         // requests.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         // The server message is always shown. The activity finishes only when
                         // isSuccess is true.
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UiHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -195,7 +195,7 @@ public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(AlipayActivity.this);
+                        UiHelper.showLoadingDialog(AlipayActivity.this);
 
 
                     }
@@ -203,7 +203,7 @@ public class AlipayActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
                     }
                 });

@@ -20,18 +20,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRCardBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
- * Screen for entering bank card details. It posts them with type "1" to YTRMycosisLamFluviomarineLs.ACCOUNT, the same
+ * Screen for entering bank card details. It posts them with type "1" to ApiUrls.ACCOUNT, the same
  * endpoint AlipayActivity uses with type "2", and closes itself once the server reports success.
  */
-public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class BankCardActivity extends BaseActivity {
 
 
 
@@ -145,22 +145,22 @@ public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // empty one shows a toast and returns, so no request is sent. Values are stored in
                 // fields because getCash reads them from there.
                 real_name = nameEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(real_name)) {
+                if (CommonTools.isEmpty(real_name)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 account = cardIdEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(account)) {
+                if (CommonTools.isEmpty(account)) {
                     Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 remark = bankNameEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(remark)) {
+                if (CommonTools.isEmpty(remark)) {
                     Toast.makeText(this, "请输入开户行", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 child_remark = bank_name_child_edt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(child_remark)) {
+                if (CommonTools.isEmpty(child_remark)) {
                     Toast.makeText(this, "请输入开户支行", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -180,29 +180,29 @@ public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("account", account);
         params.put("remark", remark);
         params.put("child_remark", child_remark);
-        if (!YTRTubulousInterpreterTools.isEmpty(id)) {
+        if (!CommonTools.isEmpty(id)) {
             params.put("id", id);
         }
         // Runs after every parameter is put, so it sees the complete set; anything put later would
         // not be part of it.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACCOUNT).params(params)
+        OkGo.<String>post(ApiUrls.ACCOUNT).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog shown in onStart is dismissed here and in onError, so it
                         // closes on either outcome.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         // The server message is shown whether or not the call succeeded. The
                         // screen finishes only when isSuccess is true, so a rejected submission
                         // leaves the entered text in place for another try.
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                        UiHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -212,7 +212,7 @@ public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(BankCardActivity.this);
+                        UiHelper.showLoadingDialog(BankCardActivity.this);
 
 
                     }
@@ -220,7 +220,7 @@ public class BankCardActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
 
                     }
                 });

@@ -12,8 +12,8 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -23,7 +23,7 @@ import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReforming
  * Entry page for sending. online_tv opens SendActivity with type 0, and game_tv with type 2. up_tv
  * opens type 1 only after the pay and member checks.
  */
-public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class ChangeSendActivity extends BaseActivity {
 
 
     @BindView(R.id.changesend_layout)
@@ -56,7 +56,7 @@ public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.up_tv:
                 // is_pay defaults to 0, so a missing preference counts as unpaid. Only index 2
                 // from the tip window leads to login.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                     YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(this,changesend_layout);
                     payTipWindow.setTg_listener(index -> {
                         if (index==2){
@@ -68,7 +68,7 @@ public class ChangeSendActivity extends YTRResegregateDonorNonorgasmicActivity {
                 }
                 // Objects.equals treats a missing is_member value as not a member. Only the exact
                 // string "1" passes.
-                if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
+                if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
                     YTRThermohalineDesperatenessReformingWiondow memberTipWindow = new YTRThermohalineDesperatenessReformingWiondow(ChangeSendActivity.this, changesend_layout, 3);
                     // Only type 1 from the tip window opens YTRYateGeneralizableActivity. Any other choice does
                     // nothing.

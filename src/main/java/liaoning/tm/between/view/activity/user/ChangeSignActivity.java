@@ -24,17 +24,17 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 修改签名
  */
-public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class ChangeSignActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -54,7 +54,7 @@ public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
 
     private String newSign;
 
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> responseBean;
+    BaseBean<SensitiveWordsBean> responseBean;
 
     @Override
     public int addContentView() {
@@ -70,12 +70,12 @@ public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
         activityTitleIncludeRightTv.setTextSize(14f);
         // The word list comes from shared preferences under "Sensitive". An empty or missing value
         // leaves sensitiveWords null.
-        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
-            String json = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String json = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             // 由Gson将json解析为对象
-            responseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(json, type);
+            responseBean = GsonUtils.gson.fromJson(json, type);
             // Only a successful cached response supplies rows.
             if (responseBean.isSuccess()) {
                 sensitiveWords = responseBean.getData().getRows();
@@ -92,7 +92,7 @@ public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
             case R.id.activity_title_include_right_tv:
                 // Only non-empty text replaces newSign. Empty input leaves it unchanged, and it is
                 // null until the first non-empty confirm.
-                if (!YTRTubulousInterpreterTools.isEmpty(sign_tv.getText().toString())) {
+                if (!CommonTools.isEmpty(sign_tv.getText().toString())) {
                     newSign = sign_tv.getText().toString();
                 }
                 if (sensitiveWords != null && newSign != null) {
@@ -116,31 +116,31 @@ public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
         // The device model is sent as "model" only when it is non-empty.
         String mModel = Build.MODEL;
         HttpParams httpParams = new HttpParams();
-        if (!YTRTubulousInterpreterTools.isEmpty(mModel)) {
+        if (!CommonTools.isEmpty(mModel)) {
             httpParams.put("model", mModel);
         }
         // "sign" is sent only when it differs from the "sign" extra this activity was opened with.
         // Unchanged text sends the model alone.
-        if (!YTRTubulousInterpreterTools.isEmpty(newSign) && !originalSign.equals(newSign)) {
+        if (!CommonTools.isEmpty(newSign) && !originalSign.equals(newSign)) {
             httpParams.put("sign", newSign);
         }
 
         // Keep this after the last put so it receives the complete parameter set.
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER)//post请求
+        OkGo.<String>post(ApiUrls.CHANGE_USER)//post请求
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog shown in onStart is closed here and in onError, so it closes
                         // whether the request succeeds or fails.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is shown whether or not the request succeeded.
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        UiHelper.ToastMessage(bean.getMsg());
                         // On success the new sign goes back to the caller under "sign" with result
                         // code 212.
                         if (bean.isSuccess()) {
@@ -154,13 +154,13 @@ public class ChangeSignActivity extends YTRResegregateDonorNonorgasmicActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(ChangeSignActivity.this);
+                        UiHelper.showLoadingDialog(ChangeSignActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

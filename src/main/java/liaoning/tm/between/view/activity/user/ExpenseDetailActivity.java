@@ -34,18 +34,18 @@ import java.util.Locale;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.MoneyDetailBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.MoneyDetailAdapter;
 
 /**
  * 支出明细
  */
-public class ExpenseDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class ExpenseDetailActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -156,36 +156,36 @@ public class ExpenseDetailActivity extends YTRResegregateDonorNonorgasmicActivit
         // month must be in "yyyy-MM" form as produced by getTime.
         params.put("month", month);
         // Called after both puts so it receives the complete parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MONEY)//post请求
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MONEY)//post请求
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The dialog from onStart is closed on both success and error.
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<MoneyDetailBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<MoneyDetailBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<MoneyDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<MoneyDetailBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // On success the rows replace the adapter's data. Otherwise the server
                         // message is shown.
                         if (bean.isSuccess()) {
                             adapter.setData(bean.getData().getData());
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(ExpenseDetailActivity.this);
+                        UiHelper.showLoadingDialog(ExpenseDetailActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

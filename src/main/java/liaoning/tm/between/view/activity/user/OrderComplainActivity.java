@@ -12,19 +12,19 @@ import com.lzy.okgo.model.Response;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 订单申诉: the user's reason for the order of the "order_id" extra goes to SKILL_PROTEST; once it
  * is taken the screen closes with result 5789, which the chat screen answers with the status 9
  * message.
  */
-public class OrderComplainActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class OrderComplainActivity extends BaseActivity {
 
     @Override
     public int addContentView() {
@@ -38,21 +38,21 @@ public class OrderComplainActivity extends YTRResegregateDonorNonorgasmicActivit
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         EditText reasonEdt = findViewById(R.id.complain_edt);
         findViewById(R.id.complain_commit_tv).setOnClickListener(v -> {
-            if (YTRTubulousInterpreterTools.isEmpty(reasonEdt.getText().toString().trim())) {
-                YTRFeoffmentCharryIhelper.ToastMessage("请输入申诉理由");
+            if (CommonTools.isEmpty(reasonEdt.getText().toString().trim())) {
+                UiHelper.ToastMessage("请输入申诉理由");
                 return;
             }
             HttpParams params = new HttpParams();
             params.put("id", getIntent().getStringExtra("order_id"));
             params.put("reason", reasonEdt.getText().toString());
-            YTRTubulousInterpreterTools.getSign(params);
-            OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_PROTEST).params(params).execute(new StringCallback() {
+            CommonTools.getSign(params);
+            OkGo.<String>post(ApiUrls.SKILL_PROTEST).params(params).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
-                    Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                    Type type = new TypeToken<BaseBean>() {
                     }.getType();
-                    YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                    UiHelper.ToastMessage(bean.getMsg());
                     if (bean.getCode() == 1) {
                         setResult(5789);
                         finish();

@@ -34,15 +34,15 @@ import liaoning.tm.between.bean.login.LoginEvent;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
 import liaoning.tm.between.bean.usercenter.SkillSettingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.service.MessageService;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class SettingActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
@@ -104,8 +104,8 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     /**
      * These keep the last parsed response of their request and are null before it arrives.
      */
-    YTRStinkAlveolarErotologistBean<SkillSettingBean> skillBean;
-    YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean;
+    BaseBean<SkillSettingBean> skillBean;
+    BaseBean<UserInfo> userInfoBaseBean;
     @BindView(R.id.user_setting_layout)
     RelativeLayout user_setting_layout;
     @BindView(R.id.to_next_tv1)
@@ -140,7 +140,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     /**
      * This holds the last withdrawal status response and is replaced on every getCashView call.
      */
-    YTRStinkAlveolarErotologistBean<WithdrawBean> cashBean;
+    BaseBean<WithdrawBean> cashBean;
     @Override
     public int addContentView() {
         return R.layout.ytr_capitular_sclerotize_vespiform_setting;
@@ -228,7 +228,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 // With no "is_pay" value stored, the default 0 counts as unpaid. In that case the
                 // switch is not set and nothing is sent; only the pay popup appears, and choosing
                 // type 2 in it opens YTREsophageanAcerbateActivity.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -246,7 +246,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
             public void toggleToOff(SwitchView view) {
                 // Same gate as turning it on: while unpaid the switch is not set and no request is
                 // made.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -272,32 +272,32 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     //获取验证码
     private void getCode() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE).params(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.GETCODE).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 // Only a failure is reported to the user; a success shows nothing.
                 if (!bean.isSuccess()) {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
+                UiHelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
 
         });
@@ -318,7 +318,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.withdraw_layout://提现
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果没有付费 弹付费窗口
                     YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
@@ -344,7 +344,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
                 break;
             case R.id.server_layout://更换客服
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window3 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window3.setTg_listener(type -> {
@@ -364,7 +364,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 }
                 break;
             case R.id.true_layout://是否真人认证
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -378,7 +378,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     // FaceVerifyActivity, and any other value picks
                     // YTREnheartenVariegatedFootstoneActivity.
                     if (userInfo != null && userInfo.getIs_real() == 0) {
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
+                        if (CommonTools.getSharedPreferencesValues(getApplicationContext(),"open_auto_check").equals("1")){
                             startActivity(new Intent(SettingActivity.this, FaceVerifyActivity.class));
                         }else{
                             startActivity(new Intent(SettingActivity.this, YTREnheartenVariegatedFootstoneActivity.class));
@@ -403,7 +403,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 startActivity(new Intent(SettingActivity.this, YTRMaintainNonluminousActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.phone_layout:
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -418,7 +418,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 }
                 break;
             case R.id.authentication_layout:
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
                     YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
@@ -440,11 +440,11 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 OutRoomEvent event = new OutRoomEvent();
                 event.setOutroom("-2");
                 EventBus.getDefault().post(event);
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
-                YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "sexType", -1);
+                CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                 // This replaces the common "token" header with an empty value, so later requests
                 // through this OkGo instance no longer carry the old token. The stored "token"
                 // preference above is cleared separately.
@@ -456,7 +456,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                 SettingActivity.this.stopService(new Intent(SettingActivity.this, MessageService.class));
                 // When "is_mkf" is nonzero, the user returns to MainActivity with its static
                 // counters reset to 0; otherwise LoginActivity opens.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                     //退出登录跳转到主页
                     Intent intent = new Intent(this, YTRGeobiologyBruitInterterritorialActivity.class);
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
@@ -480,30 +480,30 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getCancellation() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CANCELL).params(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.CANCELL).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     OutRoomEvent event = new OutRoomEvent();
                     event.setOutroom("-2");
                     EventBus.getDefault().post(event);
                     RongIM.getInstance().logout();
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
+                    CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                    CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "level", "");
+                    CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", "0");
+                    CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "token", "");
                     RongIM.getInstance().logout();
 
                     // The red-packet event (id 2, red type 3) is posted only while MyRed_Service
                     // is running. The check matches the service by its full class name string, so
                     // renaming or moving that class changes the result.
-                    if (YTRTubulousInterpreterTools.isServiceWork("liaoning.tm.between.service.MyRed_Service", SettingActivity.this)) {
+                    if (CommonTools.isServiceWork("liaoning.tm.between.service.MyRed_Service", SettingActivity.this)) {
                         RedPacketBean rb = new RedPacketBean();
                         rb.setId(2);
                         rb.setRedType(3);
@@ -512,7 +512,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
                     // As after 退出登录: with "is_mkf" nonzero MainActivity opens, changNum set before
                     // startActivity so that it can read it when it starts; otherwise LoginActivity.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
                         Intent intent = new Intent(SettingActivity.this, YTRGeobiologyBruitInterterritorialActivity.class);
                         YTRGeobiologyBruitInterterritorialActivity.changNum = 1;
                         startActivity(intent);
@@ -521,7 +521,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     }
                     finish();
                 }else{
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -543,14 +543,14 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getCashView() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.CASH_VIEW).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
+                Type jsonType = new TypeToken<BaseBean<WithdrawBean>>() {
                 }.getType();
-                cashBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                cashBean = GsonUtils.gson.fromJson(response.body(), jsonType);
 
                 if (cashBean.isSuccess()) {
                     // Status "1" shows the account and "2" shows under review. "3" leaves the
@@ -566,7 +566,7 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                     }
                 } else {
                     // A failed response shows the server message and leaves withdraw_tv unchanged.
-                    YTRFeoffmentCharryIhelper.ToastMessage(cashBean.getMsg());
+                    UiHelper.ToastMessage(cashBean.getMsg());
                 }
 
             }
@@ -653,34 +653,34 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("invite", invite);
         params.put("hall", hall);
         params.put("filter", filter);
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_EDITEXTRA).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_EDITEXTRA).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog is closed before parsing, so it is gone even if the server
                 // rejects the change.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<SkillSettingBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<BaseBean<SkillSettingBean>>() {
                 }.getType();
-                skillBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                skillBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 // A rejected change shows the server message but does not revert the switch, so
                 // the switch can disagree with the server until getUserInfo runs again.
                 if (!skillBean.isSuccess()) {
-                    YTRFeoffmentCharryIhelper.ToastMessage(skillBean.getMsg());
+                    UiHelper.ToastMessage(skillBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
+                UiHelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
 
         });
@@ -694,16 +694,16 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
+                UiHelper.stopLoadingDialog();
+                Type jsonType = new TypeToken<BaseBean<UserInfo>>() {
                 }.getType();
                 // A failed response shows the server message and leaves every switch as it was.
-                userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (userInfoBaseBean.isSuccess()) {
                     if (userInfoBaseBean.getData().getInvite() == 1) {
                         inviteSwitchView.setOpened(true);
@@ -720,20 +720,20 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
                         message_SwitchView.setOpened(false);
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(userInfoBaseBean.getMsg());
+                    UiHelper.ToastMessage(userInfoBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(SettingActivity.this);
+                UiHelper.showLoadingDialog(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
 
         });
@@ -742,27 +742,27 @@ public class SettingActivity extends YTRResegregateDonorNonorgasmicActivity {
 
 
     /**
-     * The body is parsed twice: first as a plain YTRStinkAlveolarErotologistBean to read the success flag, then as
+     * The body is parsed twice: first as a plain BaseBean to read the success flag, then as
      * BaseResponse<ServerBean> for the rows. On failure serverBeam is not replaced and no message is
      * shown.
      */
     private void getService() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_SERVICE).params(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.GET_SERVICE).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     Type jsonType2 = new TypeToken<BaseResponse<ServerBean>>() {
                     }.getType();
-                    serverBeam = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType2);
+                    serverBeam = GsonUtils.gson.fromJson(response.body(), jsonType2);
                     if (!serverBeam.isSuccess()) {
-                        YTRFeoffmentCharryIhelper.ToastMessage(serverBeam.getMsg());
+                        UiHelper.ToastMessage(serverBeam.getMsg());
                     }
                 }
 

@@ -22,18 +22,18 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.SignViewBean;
 import liaoning.tm.between.bean.login.UserInfoBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.SignInPopwindows;
 import liaoning.tm.between.view.popwindows.ReceivePhonePopwindows;
 import liaoning.tm.between.view.signdate.SignCalendarView;
 
-public class SignInActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class SignInActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -112,16 +112,16 @@ public class SignInActivity extends YTRResegregateDonorNonorgasmicActivity {
     public  void receive(String s) {
         HttpParams params = new HttpParams();
         params.put("phone", s);
-        // Each request here adds its own fields before YTRTubulousInterpreterTools.getSign(params); keep new
+        // Each request here adds its own fields before CommonTools.getSign(params); keep new
         // fields ahead of this call.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.RECEIVE).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.RECEIVE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<SignViewBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-               YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean<SignViewBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+               UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()){
                     finish();
                 }
@@ -147,13 +147,13 @@ public class SignInActivity extends YTRResegregateDonorNonorgasmicActivity {
     public void Onclick() {
         HttpParams params = new HttpParams();
         params.put("type", 2);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SIGN).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SIGN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<SignViewBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<SignViewBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     new SignInPopwindows(SignInActivity.this, singin_layout, "-1").setSignIn(() -> {
                     });
@@ -185,13 +185,13 @@ public class SignInActivity extends YTRResegregateDonorNonorgasmicActivity {
     public void signView(int types) {
         HttpParams params = new HttpParams();
         params.put("type", 2);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SIGNVIEW).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SIGNVIEW).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<SignViewBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<SignViewBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     signViewBean = bean.getData();
                     activityTimeTv.setText("活动时间：" + bean.getData().getActivity_time());
@@ -217,7 +217,7 @@ public class SignInActivity extends YTRResegregateDonorNonorgasmicActivity {
                         activityTimeTv.post(() -> new ReceivePhonePopwindows(SignInActivity.this,singin_layout,signViewBean.getSign_days2()).setPhoneListener(s -> receive(s)));
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
 
             }

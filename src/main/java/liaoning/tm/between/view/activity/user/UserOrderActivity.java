@@ -23,12 +23,12 @@ import java.util.ArrayList;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.OrderCountBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.FragmentListAdapter;
 import liaoning.tm.between.view.fragment.main.usermanagement.ReceivedInviteFragment;
 import liaoning.tm.between.view.fragment.main.usermanagement.SentInviteFragment;
@@ -36,7 +36,7 @@ import liaoning.tm.between.view.fragment.main.usermanagement.SentInviteFragment;
 /**
  * 我的订单
  */
-public class UserOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class UserOrderActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -128,15 +128,15 @@ public class UserOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
         params.put("page", 1);
         params.put("type", 1);
         // Called after every put, so the signing step sees the final parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_RECEIOT).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<OrderCountBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<OrderCountBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<OrderCountBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<OrderCountBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // A code of 1 is treated as success; any other code shows the server's message as
                 // a toast.
                 if (bean.getCode() == 1) {
@@ -148,7 +148,7 @@ public class UserOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                         num_tv.setText(bean.getData().getCount() + "");
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -162,7 +162,7 @@ public class UserOrderActivity extends YTRResegregateDonorNonorgasmicActivity {
                 super.onError(response);
                 // Also dismissed on failure, so a loading dialog cannot stay on screen after the
                 // request ends.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

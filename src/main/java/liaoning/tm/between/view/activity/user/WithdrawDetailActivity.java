@@ -35,19 +35,19 @@ import java.util.Locale;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.RollDetailBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.WithdrawDetailAdapter;
 
 /**
- * Shows withdrawal records for one month, fetched from YTRMycosisLamFluviomarineLs.ROLL with type "2" and a "yyyy-MM"
+ * Shows withdrawal records for one month, fetched from ApiUrls.ROLL with type "2" and a "yyyy-MM"
  * month.
  */
-public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class WithdrawDetailActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -167,24 +167,24 @@ public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivi
         HttpParams map = new HttpParams();
         map.put("type", "2");
         map.put("month", time);
-        YTRTubulousInterpreterTools.getSign(map);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROLL).params(map).execute(new StringCallback() {
+        CommonTools.getSign(map);
+        OkGo.<String>post(ApiUrls.ROLL).params(map).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Stopped before parsing, so a malformed body that throws still leaves no loading
                 // dialog up.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<RollDetailBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<RollDetailBean> mode = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<RollDetailBean> mode = GsonUtils.gson.fromJson(response.body(), type);
                 // On failure the server message is toasted and the list keeps what it showed
                 // before.
                 if (mode.isSuccess()) {
-                    // The list sits one level down: the YTRStinkAlveolarErotologistBean wraps a RollDetailBean, which holds the
+                    // The list sits one level down: the BaseBean wraps a RollDetailBean, which holds the
                     // items.
                     adapter.setData(mode.getData().getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(mode.getMsg());
+                    UiHelper.ToastMessage(mode.getMsg());
                 }
             }
 
@@ -193,13 +193,13 @@ public class WithdrawDetailActivity extends YTRResegregateDonorNonorgasmicActivi
                 super.onStart(request);
                 // Shown here and stopped in both onSuccess and onError, so every request closes
                 // its own dialog.
-                YTRFeoffmentCharryIhelper.showLoadingDialog(WithdrawDetailActivity.this);
+                UiHelper.showLoadingDialog(WithdrawDetailActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

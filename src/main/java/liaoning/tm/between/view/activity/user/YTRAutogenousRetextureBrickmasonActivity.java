@@ -16,8 +16,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRDevelopRoomedBean;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
 import liaoning.tm.between.view.adapter.activity.YTRInconformableTedKidneyAdapter;
 
@@ -25,7 +25,7 @@ import liaoning.tm.between.view.adapter.activity.YTRInconformableTedKidneyAdapte
  * Help screen. Twelve fixed help topics fill a two-column grid at the bottom. The top list gets an
  * adapter here but no data.
  */
-public class YTRAutogenousRetextureBrickmasonActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRAutogenousRetextureBrickmasonActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -59,7 +59,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends YTRResegregateDono
         activityTitleIncludeCenterTv.setText("帮助");
         // The top list uses the custom layout manager, and the bottom list uses a grid, so the two
         // lists lay out independently.
-        helpRecycle.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        helpRecycle.setLayoutManager(new SafeLinearLayoutManager(this));
         // The span count is 2, so the twelve topics fill six rows, filled left to right and then
         // top to bottom.
         helpBottomRv.setLayoutManager(new GridLayoutManager(this, 2));

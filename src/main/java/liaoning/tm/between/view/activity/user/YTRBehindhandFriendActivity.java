@@ -21,12 +21,12 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRPoliticalizeNeatMorphemeBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRHomilistEmbrownCommeasurableAdapter;
 import liaoning.tm.between.view.adapter.activity.YTRPasternTetrabranchiateCogitateAdapter;
 
@@ -34,7 +34,7 @@ import liaoning.tm.between.view.adapter.activity.YTRPasternTetrabranchiateCogita
  * Profession picker. Categories are on the left and their items are on the right. Picking an item
  * returns it to the caller and closes the screen.
  */
-public class YTRBehindhandFriendActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRBehindhandFriendActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -62,7 +62,7 @@ public class YTRBehindhandFriendActivity extends YTRResegregateDonorNonorgasmicA
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
         left_adapter = new YTRPasternTetrabranchiateCogitateAdapter();
-        professionLeftRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        professionLeftRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(left_adapter);
         // Tapping a category highlights it. The right list changes only once the job list has
         // loaded; before that, only the highlight moves.
@@ -76,7 +76,7 @@ public class YTRBehindhandFriendActivity extends YTRResegregateDonorNonorgasmicA
 
         });
         right_adapter = new YTRHomilistEmbrownCommeasurableAdapter();
-        professionRightRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        professionRightRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionRightRv.setAdapter(right_adapter);
         // The caller receives result code 111, not RESULT_OK, with extras "classname" and "id". It
         // must check for 111 to read the choice.
@@ -102,15 +102,15 @@ public class YTRBehindhandFriendActivity extends YTRResegregateDonorNonorgasmicA
     private void geJobList() {
         HttpParams httpParams = new HttpParams();
         // The request parameters are passed to getSign before the request is built.
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.JOB_LIST)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.JOB_LIST)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type jsonType = new TypeToken<YTRPoliticalizeNeatMorphemeBean>() {
                         }.getType();
-                        professionBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                        professionBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         // A code of 1 means success. Any other code leaves both lists as they were
                         // and only closes the loading dialog.
                         if (professionBean.getCode() == 1) {
@@ -122,22 +122,22 @@ public class YTRBehindhandFriendActivity extends YTRResegregateDonorNonorgasmicA
                             }
                             // The loading dialog is closed on both branches and in onError, so it
                             // never stays up after a response.
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                         } else {
-                            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                            UiHelper.stopLoadingDialog();
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRBehindhandFriendActivity.this);
+                        UiHelper.showLoadingDialog(YTRBehindhandFriendActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

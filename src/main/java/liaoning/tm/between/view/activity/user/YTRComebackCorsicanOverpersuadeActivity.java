@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.signdate.YTRExhilarateHaarSemiquantitativeView;
 
 /**
@@ -22,7 +22,7 @@ import liaoning.tm.between.view.signdate.YTRExhilarateHaarSemiquantitativeView;
  * YTREquilibrizeUnsectarianSwordstickActivity, which it behaves like: commit only confirms and
  * closes the page; nothing is sent.
  */
-public class YTRComebackCorsicanOverpersuadeActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRComebackCorsicanOverpersuadeActivity extends BaseActivity {
 
     /** The most characters that the text may have. */
     private static final int MAX = 300;

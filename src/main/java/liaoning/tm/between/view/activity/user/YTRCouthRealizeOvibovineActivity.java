@@ -24,20 +24,20 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRDemophobicGestionPopwindows;
 
 /**
  * Wallet screen. initData starts three requests for balance, total income and user info, and the
  * withdraw click is routed by identity state and Alipay binding status.
  */
-public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRCouthRealizeOvibovineActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -61,10 +61,10 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
     @BindView(R.id.all_tv)
     TextView all_tv;
 
-    YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
+    BaseBean<WithdrawBean> withdrawBeanBaseBean;
     @BindView(R.id.wallet_layout)
     RelativeLayout walletLayout;
-    YTRStinkAlveolarErotologistBean<UserInfo> userInfoBaseBean;
+    BaseBean<UserInfo> userInfoBaseBean;
     @Override
     public int addContentView() {
         return R.layout.ytr_jape_dopamine_wallet;
@@ -98,16 +98,16 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
      */
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO)
+        CommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.GETUSER_INFO)
                 .params(params);
 
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
+                Type type = new TypeToken<BaseBean<UserInfo>>() {
                 }.getType();
-                userInfoBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 // A null body or an unsuccessful reply leaves id as it was.
                 if (userInfoBaseBean != null) {
                     if (userInfoBaseBean.isSuccess()) {
@@ -197,15 +197,15 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
 
     private void getCashView() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW)
+        CommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.CASH_VIEW)
                 .params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
+                Type type = new TypeToken<BaseBean<WithdrawBean>>() {
                 }.getType();
-                withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess()) {
                     // Shows the total income after the label exactly as the server sent it, with
@@ -232,8 +232,8 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
      */
     private void getBalance() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(YTRMycosisLamFluviomarineLs.BALANCE)
+        CommonTools.getSign(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.BALANCE)
                 .params(params);
 
         stringPostRequest.execute(new StringCallback() {
@@ -241,10 +241,10 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
             public void onSuccess(Response<String> response) {
                 // The loading dialog opens in onStart and closes in both onSuccess and onError, so
                 // every outcome dismisses it.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRSlavicizeDynasticRapBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (baseBean.isSuccess()) {
                     // Money and cash arrive as strings and are shown with one decimal, e.g.
@@ -258,20 +258,20 @@ public class YTRCouthRealizeOvibovineActivity extends YTRResegregateDonorNonorga
                     // Cash goes to myBalanceTv, while money went to balanceTv just above.
                     myBalanceTv.setText(format1 + "");
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                    UiHelper.ToastMessage(baseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRCouthRealizeOvibovineActivity.this);
+                UiHelper.showLoadingDialog(YTRCouthRealizeOvibovineActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -34,14 +34,14 @@ import java.text.SimpleDateFormat;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.UserDetailInfo;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
 
 import org.json.JSONException;
@@ -51,7 +51,7 @@ import org.json.JSONException;
  * once), nick name, sex, birthday, profession (picked in YTRBehindhandFriendActivity), tag, height
  * and weight are edited here and sent together to CHANGE_USER by affirm_tv.
  */
-public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRCuttyKaryokinesisBiosynthesizeActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -170,7 +170,7 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
                     }
                 });
             } else if (type == 2) {
-                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .setMaxCount(1)
                         .mimeTypes(MimeType.ofImage())
                         .filterMimeTypes(MimeType.GIF)
@@ -186,26 +186,26 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
 
     /** Fetches an upload token and the domain, then uploads the file. */
     private void getQNTk(String path) {
-        YTRFeoffmentCharryIhelper.showLoadingDialog(this);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        UiHelper.showLoadingDialog(this);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     mQNDominUrl = bean.getData().getUrl();
                     upToQN(new File(path), System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                    YTRTubulousInterpreterTools.showTip(YTRCuttyKaryokinesisBiosynthesizeActivity.this, bean.getMsg());
+                    UiHelper.stopLoadingDialog();
+                    CommonTools.showTip(YTRCuttyKaryokinesisBiosynthesizeActivity.this, bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -219,7 +219,7 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
                 .zone(FixedZone.zone0)
                 .build();
         new UploadManager(config).put(file, key + ".jpg", token, (key1, info, response) -> {
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             if (info.isOK()) {
                 try {
                     header_img = mQNDominUrl + response.getString("key");
@@ -247,17 +247,17 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
 
     private void getUserInfo() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserDetailInfo>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<UserDetailInfo>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<UserDetailInfo> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<UserDetailInfo> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     UserDetailInfo info = bean.getData();
-                    if (!isDestroyed() && !YTRTubulousInterpreterTools.isEmpty(info.getHeader_img())) {
+                    if (!isDestroyed() && !CommonTools.isEmpty(info.getHeader_img())) {
                         Glide.with(YTRCuttyKaryokinesisBiosynthesizeActivity.this).load(info.getHeader_img()).into(uHeadImage);
                     }
                     nameTv.setText(info.getNick_name());
@@ -269,28 +269,28 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
                     s_tv.setText(info.getHeight());
                     t_tv.setText(info.getWeight());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRCuttyKaryokinesisBiosynthesizeActivity.this);
+                UiHelper.showLoadingDialog(YTRCuttyKaryokinesisBiosynthesizeActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
 
     private void changeUserInfo() {
         String name = nameTv.getText().toString().trim();
-        if (YTRTubulousInterpreterTools.isEmpty(name)) {
-            YTRFeoffmentCharryIhelper.ToastMessage("请输入昵称");
+        if (CommonTools.isEmpty(name)) {
+            UiHelper.ToastMessage("请输入昵称");
             return;
         }
         HttpParams params = new HttpParams();
@@ -306,15 +306,15 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
         params.put("tag", label.getText().toString());
         params.put("height", s_tv.getText().toString());
         params.put("weight", t_tv.getText().toString());
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHANGE_USER).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHANGE_USER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     finish();
                 }
@@ -323,13 +323,13 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends YTRResegregateDon
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRCuttyKaryokinesisBiosynthesizeActivity.this);
+                UiHelper.showLoadingDialog(YTRCuttyKaryokinesisBiosynthesizeActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

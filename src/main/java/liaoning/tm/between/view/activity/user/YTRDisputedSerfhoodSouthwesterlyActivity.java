@@ -29,15 +29,15 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
 import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -46,7 +46,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * Lists the user's own skills under the title "申请技能", with pull-to-refresh. The list is fetched
  * again every time the screen resumes.
  */
-public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
 
     private String coproduce_paper_polyclonal;
     private boolean bondservice_read_solicitous;
@@ -90,7 +90,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
         darkImmerseFontColor();
         add_qualifications_tv.setVisibility(View.VISIBLE);
         activityTitleIncludeCenterTv.setText("申请技能");
-        qualificationRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRCollateOverdueInstillatorAdapter(this);
         qualificationRv.setAdapter(adapter);
 
@@ -150,7 +150,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
             case R.id.add_tv:
                 // An absent "is_pay" preference reads as 0 and gets the same popup as 0. Only a
                 // non-zero value opens the add screen directly.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     YTRHippocreneFurryPreconizeWiondow verificationWindow = new YTRHippocreneFurryPreconizeWiondow(this, refreshFind);
                     verificationWindow.setTg_listener(type -> {
                         // Only type 2 from the popup starts another screen. Other types do nothing
@@ -188,18 +188,18 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
      */
     private void getSkills() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_SKILLS)
+        CommonTools.getSign(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_SKILLS)
                 .params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed on both the success and the error
                 // path.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {
                 }.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean baseResponse = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRDisaffiliateInsuppressiveUniversalityBean baseResponse = GsonUtils.gson.fromJson(response.body(), type);
                 // Code 1 means success. Any other code only shows the server message and leaves
                 // the current list on screen.
                 if (baseResponse.getCode() == 1) {
@@ -218,21 +218,21 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
                         add_tv.setVisibility(View.GONE);
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(baseResponse.getMsg());
+                    UiHelper.ToastMessage(baseResponse.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRDisputedSerfhoodSouthwesterlyActivity.this);
+                UiHelper.showLoadingDialog(YTRDisputedSerfhoodSouthwesterlyActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -243,18 +243,18 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
     private void getSkillsDetal(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_DELETE)
+        CommonTools.getSign(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_DELETE)
                 .params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean baseResponse = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean baseResponse = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown whether or not the delete succeeded. On success,
                 // autoRefresh fires the refresh listener, which reloads through getSkills.
-                YTRFeoffmentCharryIhelper.ToastMessage(baseResponse.getMsg());
+                UiHelper.ToastMessage(baseResponse.getMsg());
                 if (baseResponse.isSuccess()) {
                     refreshFind.autoRefresh();
                 }
@@ -280,16 +280,16 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends YTRResegregateDono
         // status is passed through unchanged from the adapter callback as is_use.
         httpParams.put("is_use", status);
         httpParams.put("id", id);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_SSHELF)
+        CommonTools.getSign(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.SKILL_SSHELF)
                 .params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean baseResponse = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(baseResponse.getMsg());
+                BaseBean baseResponse = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(baseResponse.getMsg());
                 // Same follow-up as a delete: the list is reloaded only when the change succeeded.
                 if (baseResponse.isSuccess()) {
                     refreshFind.autoRefresh();

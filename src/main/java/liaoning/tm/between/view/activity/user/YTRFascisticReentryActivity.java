@@ -47,16 +47,16 @@ import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.view.signdate.YTRExhilarateHaarSemiquantitativeView;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
-import liaoning.tm.between.textpic.YTRStrombuliformSaponifyDuodenotomyBimp;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.textpic.ScreenUtil;
+import liaoning.tm.between.textpic.PhotoSelection;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRChymosinElapsePopwindows;
 import liaoning.tm.between.view.popwindows.YTRPallorHyperverbalLeadWindows;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
@@ -67,7 +67,7 @@ import org.json.JSONException;
  * Feedback screen: the user picks a feedback type, enters text and may attach images that are
  * uploaded to Qiniu one at a time before the feedback is submitted.
  */
-public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRFascisticReentryActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
@@ -112,7 +112,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
      */
     private List<String> sensitiveRowsBeanList;
 
-    YTRStinkAlveolarErotologistBean<SensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<SensitiveWordsBean> versionBeanBaseBean;
 
     private String imgs = "";
 
@@ -151,13 +151,13 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                     // empty list. The loading dialog is stopped in the upload callback.
                     ImagePicker.takePhoto(YTRFascisticReentryActivity.this, null, false, (ArrayList<ImageItem> items) -> {
                                 if (items.size() > 0) {
-                                    YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFascisticReentryActivity.this);
+                                    UiHelper.showLoadingDialog(YTRFascisticReentryActivity.this);
                                     getQNTk(items.get(0).getPath());
                                 }
                             }
                     );
                 } else if (type == 2) {
-                    ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())//指定presenter
+                    ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                             .setMaxCount(1)//设置选择的最大数
                             .setColumnCount(4)//设置列数
                             .mimeTypes(MimeType.ofImage()) //设置要加载的文件类型，可指定单一类型
@@ -174,7 +174,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                             .setShieldList(null) //已经选中的从列表中移除，传入非上面两个参数的另一个参数已作为选择图片，此次将被移除无法再选择
                             .pick(YTRFascisticReentryActivity.this, (ArrayList<ImageItem> images) -> {
                                 if (images.size() > 0) {
-                                    YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFascisticReentryActivity.this);
+                                    UiHelper.showLoadingDialog(YTRFascisticReentryActivity.this);
                                     getQNTk(images.get(0).getPath());
                                 }
                             });
@@ -182,19 +182,19 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
             });
         });
 
-        YTRStrombuliformSaponifyDuodenotomyBimp.setSelectMaxPhoto(1);
+        PhotoSelection.setSelectMaxPhoto(1);
 
         // The word list comes from a JSON response cached in SharedPreferences under "Sensitive".
         // Its rows are only used when that response reports success.
-        if (!YTRTubulousInterpreterTools
-                .isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
-            String sensitive = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
+        if (!CommonTools
+                .isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive"))) {
+            String sensitive = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Sensitive");
 
-            Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<SensitiveWordsBean>>() {
+            Type beanType = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
 
 
-            versionBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(sensitive, beanType);
+            versionBeanBaseBean = GsonUtils.gson.fromJson(sensitive, beanType);
             if (versionBeanBaseBean.isSuccess()) {
                sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }
@@ -209,16 +209,16 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
      */
     private void getQNTk(String path) {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                Type beanType = new TypeToken<BaseBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<QiniuTokenBean> tmRedPackets =
-                        YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),
+                BaseBean<QiniuTokenBean> tmRedPackets =
+                        GsonUtils.gson.fromJson(response.body(),
                                 beanType);
                 if (tmRedPackets.isSuccess()) {
                     mQNDominUrl = tmRedPackets.getData().getUrl();
@@ -226,8 +226,8 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                     String execName = System.currentTimeMillis() + "";
                     uploadToQiniu(file, execName, tmRedPackets.getData().getToken());
                 } else {
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                    YTRTubulousInterpreterTools.showTip(YTRFascisticReentryActivity.this, tmRedPackets.getMsg());
+                    UiHelper.stopLoadingDialog();
+                    CommonTools.showTip(YTRFascisticReentryActivity.this, tmRedPackets.getMsg());
                 }
 
             }
@@ -241,8 +241,8 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                YTRTubulousInterpreterTools.showTip(YTRFascisticReentryActivity.this, "图片上传失败，请检查网络");
+                UiHelper.stopLoadingDialog();
+                CommonTools.showTip(YTRFascisticReentryActivity.this, "图片上传失败，请检查网络");
 
             }
         });
@@ -265,7 +265,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
         uploadManager.put(data, key + ".jpg", token,
                 (key1, info, response) -> {
                     // Closed on both success and failure, so the dialog never outlives the upload.
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                    UiHelper.stopLoadingDialog();
                     if (info.isOK()) {
                         Log.i("qiniu", "Upload Success");
                         try {
@@ -332,7 +332,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
             case R.id.affirm_tv:
 
                 String content = report_edt.getText().toString().trim();
-                if (YTRTubulousInterpreterTools.isEmpty(content)) {
+                if (CommonTools.isEmpty(content)) {
                     Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList!=null) {
@@ -346,7 +346,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                         }
                     }
 
-                    if (YTRTubulousInterpreterTools.isEmpty(type_)) {
+                    if (CommonTools.isEmpty(type_)) {
                         Toast.makeText(this, "请选择反馈类型", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -385,16 +385,16 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
 
         // Called after every field is put, so all fields are present when the signature is
         // computed.
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FEEDBACK).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.FEEDBACK).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type beanType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean tmRedPackets =
-                        YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),
+                BaseBean tmRedPackets =
+                        GsonUtils.gson.fromJson(response.body(),
                                 beanType);
                 if (tmRedPackets.isSuccess()) {
                     feedBack_success_popwindows = new YTRChymosinElapsePopwindows(YTRFascisticReentryActivity.this, feed_layout);
@@ -483,8 +483,8 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
 
             // Square-ish cells a quarter of the screen wide, plus 60 px in height. Example: 1080
             // px wide gives 270 x 330.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(YTRFascisticReentryActivity.this) / 4,
-                    YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(YTRFascisticReentryActivity.this) / 4 + 60);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(YTRFascisticReentryActivity.this) / 4,
+                    ScreenUtil.getScreenWidthPix(YTRFascisticReentryActivity.this) / 4 + 60);
 
             // The last position is always the placeholder (see imgsBeanList), so it shows the add
             // icon and label instead of an image.
@@ -497,7 +497,7 @@ public class YTRFascisticReentryActivity extends YTRResegregateDonorNonorgasmicA
                 holder.text_v.setVisibility(View.GONE);
                 // Cells with an empty URL get no load and keep whatever image the cached view
                 // already shows.
-                if (!YTRTubulousInterpreterTools.isEmpty(imgsBeanList.get(position).getImg()))
+                if (!CommonTools.isEmpty(imgsBeanList.get(position).getImg()))
                     Glide.with(YTRFascisticReentryActivity.this).applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.dieselizetrespasser).error(R.mipmap.dieselizetrespasser)).load(imgsBeanList.get(position).getImg()).into(holder.image);
             }
             params.setMargins(3, 3, 3, 3);

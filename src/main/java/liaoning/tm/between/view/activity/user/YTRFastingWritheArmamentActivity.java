@@ -37,15 +37,15 @@ import java.util.Locale;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.YTRCumbrousRepineCommissionBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRRussianiseAnnuationHacklyAdapter;
 
-public class YTRFastingWritheArmamentActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRFastingWritheArmamentActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -156,36 +156,36 @@ public class YTRFastingWritheArmamentActivity extends YTRResegregateDonorNonorga
         params.put("month", time, new boolean[0]);
         // Called after the last put so the full parameter set has been added when it runs; new
         // parameters belong above this line.
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.ROLL).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.ROLL).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog is closed before parsing, so a body that fails to parse still
                 // leaves no dialog on screen.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRCumbrousRepineCommissionBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRCumbrousRepineCommissionBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRCumbrousRepineCommissionBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRCumbrousRepineCommissionBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The list is taken from the nested data field inside the response wrapper's
                     // data.
                     adapter.setData(bean.getData().getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFastingWritheArmamentActivity.this);
+                UiHelper.showLoadingDialog(YTRFastingWritheArmamentActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -30,14 +30,14 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.bean.usercenter.YTRPruneDipsasBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRLinaceousNinjaPrestressActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -48,7 +48,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * "Who viewed me" list with pull-to-refresh, paging, and a gate on the "is_pay" preference before
  * opening a profile.
  */
-public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRFloryMughouseActivity extends BaseActivity {
     @BindView(R.id.back_iv)
     ImageView backIv;
     @BindView(R.id.title_center_tv)
@@ -83,7 +83,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
     public void initData() {
         darkImmerseFontColor();
         titleCenterTv.setText("谁看过我");
-        lookRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        lookRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRRelativisticSuperheatUtopismAdapter();
         lookRv.setAdapter(adapter);
         // A refresh resets paging and reloads page 1. The spinner is closed after 1000 ms whether
@@ -115,7 +115,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
             public void Childonclick(String s) {
                 // "is_pay" defaults to 0 when it is absent, so an unset value takes the popup path
                 // instead of opening the profile.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     new YTRHippocreneFurryPreconizeWiondow(YTRFloryMughouseActivity.this, look_me_layout).setTg_listener(pos -> {
                         // Only choice 2 in the popup opens YTREsophageanAcerbateActivity; other
                         // choices only close the popup.
@@ -146,7 +146,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
             case R.id.look_bottom_layout:
                 // Uses the same "is_pay" gate as Childonclick; when it is not 0, tapping this bar
                 // does nothing.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     new YTRHippocreneFurryPreconizeWiondow(this, look_me_layout).setTg_listener(pos -> {
                         if (pos == 2) {
                             startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
@@ -163,14 +163,14 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
     private void getList() {
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.LOOKME).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.LOOKME).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRPruneDipsasBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRPruneDipsasBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRPruneDipsasBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRPruneDipsasBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // hasMore only changes here, from the server's hasNext flag; load-more reads
                     // it before asking for the next page.
@@ -190,7 +190,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
                     } else {
                         // The bottom bar shows only when "sex" is 1 and "is_pay" is 0. Both have
                         // defaults, 1 and 0, so missing values show the bar.
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1&&YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0)==0) {
+                        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1&&CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0)==0) {
                             look_bottom_layout.setVisibility(View.VISIBLE);
                         } else {
                             look_bottom_layout.setVisibility(View.GONE);
@@ -198,14 +198,14 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
                         dz_layout.setVisibility(View.GONE);
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFloryMughouseActivity.this);
+                UiHelper.showLoadingDialog(YTRFloryMughouseActivity.this);
 
             }
 
@@ -215,7 +215,7 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
                 if (page > 1) {
                     page--;
                 }
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -226,19 +226,19 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
      */
     private void clean(String id) {
         HttpParams params = new HttpParams();
-        if (!YTRTubulousInterpreterTools.isEmpty(id)) {
+        if (!CommonTools.isEmpty(id)) {
             params.put("id", id, new boolean[0]);
         }
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.CLEARLOOK).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.CLEARLOOK).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<Object> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<Object> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
-                    if (!YTRTubulousInterpreterTools.isEmpty(id)) {
+                    if (!CommonTools.isEmpty(id)) {
                         // autoRefresh runs the refresh listener, which resets page to 1.
                         refreshFind.autoRefresh();
                     } else {
@@ -246,20 +246,20 @@ public class YTRFloryMughouseActivity extends YTRResegregateDonorNonorgasmicActi
                     }
                 }
                 // The server message is shown whether the call succeeded or not.
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRFloryMughouseActivity.this);
+                UiHelper.showLoadingDialog(YTRFloryMughouseActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

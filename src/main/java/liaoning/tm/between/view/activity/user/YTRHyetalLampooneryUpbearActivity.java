@@ -17,11 +17,11 @@ import butterknife.OnClick;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.dialogview.YTRRefortifyIsochromaticDialog;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.dialogview.DownloadProgressDialog;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.service.YTRFacularEndophasiaEditorializeApk;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.service.ApkDownloader;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_BeiAnActivity;
 import liaoning.tm.between.view.popwindows.YTRSubcutaneousDownshiftWindows;
@@ -30,7 +30,7 @@ import liaoning.tm.between.view.popwindows.YTRSubcutaneousDownshiftWindows;
  * About screen showing the app version; it implements the listener so the update popup can start
  * the download here.
  */
-public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRPowderedSmiteListener {
+public class YTRHyetalLampooneryUpbearActivity extends BaseActivity implements YTRPowderedSmiteListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -44,7 +44,7 @@ public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorg
     @BindView(R.id.about_layout)
     LinearLayout about_layout;
     YTRSubcutaneousDownshiftWindows mainPopWindows;
-    YTRRefortifyIsochromaticDialog dialog;
+    DownloadProgressDialog dialog;
     private String pentatonic_transmit_vly;
     private String prepunch_dinner_rankine;
     private int debus_avaluative_bywork;
@@ -58,9 +58,9 @@ public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorg
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("关于我们");
-        v_tv.setText("V"+ YTRTubulousInterpreterTools.getAppVersionName(this));
+        v_tv.setText("V"+ CommonTools.getAppVersionName(this));
         // Both labels show the version name; code_tv also acts as the update-check button.
-        code_tv.setText("版本"+ YTRTubulousInterpreterTools.getAppVersionName(this));
+        code_tv.setText("版本"+ CommonTools.getAppVersionName(this));
     }
 
     // 获取当前应用的版本号
@@ -102,11 +102,11 @@ public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorg
                 // An update is offered only when the stored "VersionCode" (default 0) is strictly
                 // greater than the installed versionCode. If nothing is stored, 0 > local is
                 // false, so no popup appears.
-                boolean isUpdate = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionCode", 0) > getLocalVersion(this);
+                boolean isUpdate = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionCode", 0) > getLocalVersion(this);
                 if (isUpdate) {
-                    String VersionDetail = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionDetail");
+                    String VersionDetail = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionDetail");
                     // Missing force flag defaults to 0 and is passed to the popup unchanged.
-                    int VersionForce = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionForce", 0);
+                    int VersionForce = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionForce", 0);
                     mainPopWindows = new YTRSubcutaneousDownshiftWindows(this, about_layout, VersionDetail, VersionForce);
                     // The popup calls back onclick() on this activity, which opens the download
                     // dialog.
@@ -121,7 +121,7 @@ public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorg
     }
 
     private void showDialog() {
-        dialog = new YTRRefortifyIsochromaticDialog(this);
+        dialog = new DownloadProgressDialog(this);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
@@ -139,9 +139,9 @@ public class YTRHyetalLampooneryUpbearActivity extends YTRResegregateDonorNonorg
         // The dialog is shown before the download thread starts and is handed to it, so the worker
         // owns updating and closing it.
         dialog.show();
-        String VersionUrl = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionUrl");
+        String VersionUrl = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionUrl");
         // The download runs off the UI thread; the URL may be null if never stored.
-        new Thread(new YTRFacularEndophasiaEditorializeApk(this, dialog, VersionUrl)).start();
+        new Thread(new ApkDownloader(this, dialog, VersionUrl)).start();
     }
 
     @Override

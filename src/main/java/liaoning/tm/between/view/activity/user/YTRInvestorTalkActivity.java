@@ -33,20 +33,20 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTREcadComposeIntransitableBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRInvestorTalkActivity extends BaseActivity {
     private static final int TAKE_PICTURE = 0;
 
     @BindView(R.id.id_card_edt)
@@ -117,17 +117,17 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
             // five are non-empty.
             case R.id.commit_tv:
                 ID_num = idCardEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(ID_num)) {
+                if (CommonTools.isEmpty(ID_num)) {
                     Toast.makeText(this, "请输入身份证号", Toast.LENGTH_SHORT).show();
                 } else {
                     real_name = nameEdt.getText().toString();
-                    if (YTRTubulousInterpreterTools.isEmpty(real_name)) {
+                    if (CommonTools.isEmpty(real_name)) {
                         Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
-                    } else if (YTRTubulousInterpreterTools.isEmpty(face)) {
+                    } else if (CommonTools.isEmpty(face)) {
                         Toast.makeText(this, "请上传正面照", Toast.LENGTH_SHORT).show();
-                    } else if (YTRTubulousInterpreterTools.isEmpty(back)) {
+                    } else if (CommonTools.isEmpty(back)) {
                         Toast.makeText(this, "请上传反面照", Toast.LENGTH_SHORT).show();
-                    } else if (YTRTubulousInterpreterTools.isEmpty(img)) {
+                    } else if (CommonTools.isEmpty(img)) {
                         Toast.makeText(this, "请上传手持身份证照片", Toast.LENGTH_SHORT).show();
                     }else {
                         getCash();
@@ -169,7 +169,7 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
                     }
                 });
             } else if (type == 2) {//本地图片上传
-                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .setMaxCount(1)//设置最大选择图片数目
                         .setColumnCount(4)//设置列数
                         .mimeTypes(MimeType.ofImage())//选择类型
@@ -208,22 +208,22 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
         params.put("face", face);
         params.put("back", back);
         params.put("img", img);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHECK)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHECK)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The stored counter rises on every parsed response, whether or not the
                         // server accepted it. A first reply takes it from the default 0 to 1.
-                        int check = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRInvestorTalkActivity.this, "check", 0);
+                        int check = CommonTools.getSharedPreferencesValues(YTRInvestorTalkActivity.this, "check", 0);
                         check++;
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRInvestorTalkActivity.this, "check", check);
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        CommonTools.setSharedPreferencesValues(YTRInvestorTalkActivity.this, "check", check);
+                        UiHelper.ToastMessage(bean.getMsg());
                         // The screen stays open on rejection so the user can correct and resubmit;
                         // the server's message was shown just above.
                         if (bean.isSuccess()) {
@@ -234,13 +234,13 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRInvestorTalkActivity.this);
+                        UiHelper.showLoadingDialog(YTRInvestorTalkActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -252,40 +252,40 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
      */
     private void getCheckview() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CHECKVIEW)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.CHECKVIEW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREcadComposeIntransitableBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTREcadComposeIntransitableBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTREcadComposeIntransitableBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTREcadComposeIntransitableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // An empty explanation hides the label entirely rather than showing a
                             // blank line.
-                            if (YTRTubulousInterpreterTools.isEmpty(bean.getData().getCheck_explain())) {
+                            if (CommonTools.isEmpty(bean.getData().getCheck_explain())) {
                                 cd_card_tv.setVisibility(View.GONE);
                             } else {
                                 cd_card_tv.setText(bean.getData().getCheck_explain());
                             }
 
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRInvestorTalkActivity.this);
+                        UiHelper.showLoadingDialog(YTRInvestorTalkActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -298,15 +298,15 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
         // Fetches an upload token and domain, then uploads the chosen file. A failed token reply
         // shows a tip and nothing is uploaded, so the slot stays empty.
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response< String > response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                        Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The domain is stored before the upload starts, because the
                             // completion callback builds the final URL from it.
@@ -316,7 +316,7 @@ public class YTRInvestorTalkActivity extends YTRResegregateDonorNonorgasmicActiv
                             // the object name 1234.jpg.
                             upToQN(file, System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
-                            YTRTubulousInterpreterTools.showTip(YTRInvestorTalkActivity.this, bean.getMsg());
+                            CommonTools.showTip(YTRInvestorTalkActivity.this, bean.getMsg());
                         }
                     }
 

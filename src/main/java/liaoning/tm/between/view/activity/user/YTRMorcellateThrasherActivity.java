@@ -21,18 +21,18 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 描述： 提现的账号界面
  */
 
-public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRMorcellateThrasherActivity extends BaseActivity {
 
   @BindView(R.id.activity_title_include_left_iv)
   ImageView activityTitleIncludeLeftIv;
@@ -63,7 +63,7 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
    * Stays null until the first CASH_VIEW response is parsed. After that it is replaced on every
    * response, whether or not isSuccess is true.
    */
-  YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
+  BaseBean<WithdrawBean> withdrawBeanBaseBean;
   private int irreplaceable_chik_engird;
 
   @Override
@@ -130,21 +130,21 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
   private void getCashView() {
 
     HttpParams params = new HttpParams();
-    YTRTubulousInterpreterTools.getSign(params);
+    CommonTools.getSign(params);
 
-    OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW)
+    OkGo.<String>post(ApiUrls.CASH_VIEW)
         .params(params)
         .execute(new StringCallback() {
           @Override
           public void onSuccess(Response<String> response) {
             // The loading dialog opened in onStart is closed on both the success and error paths.
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             // The TypeToken keeps the generic argument, so data is parsed as
             // WithdrawBean rather than a generic map.
-            Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
+            Type type = new TypeToken<BaseBean<WithdrawBean>>() {
             }.getType();
 
-            withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson
+            withdrawBeanBaseBean = GsonUtils.gson
                 .fromJson(response.body(), type);
             if (withdrawBeanBaseBean.isSuccess()) {
               // Status rules: "1" shows the account, "2" shows 审核中, "3" keeps the current text,
@@ -178,20 +178,20 @@ public class YTRMorcellateThrasherActivity extends YTRResegregateDonorNonorgasmi
             } else {
               // On failure only the server message is shown, and both rows keep their previous
               // text.
-              YTRFeoffmentCharryIhelper.ToastMessage(withdrawBeanBaseBean.getMsg());
+              UiHelper.ToastMessage(withdrawBeanBaseBean.getMsg());
             }
           }
 
           @Override
           public void onStart(Request<String, ? extends Request> request) {
             super.onStart(request);
-            YTRFeoffmentCharryIhelper.showLoadingDialog(YTRMorcellateThrasherActivity.this);
+            UiHelper.showLoadingDialog(YTRMorcellateThrasherActivity.this);
           }
 
           @Override
           public void onError(Response<String> response) {
             super.onError(response);
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
           }
         });
 

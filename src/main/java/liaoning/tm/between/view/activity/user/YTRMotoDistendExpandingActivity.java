@@ -17,19 +17,19 @@ import java.util.Map;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 充值: shows the balance (BALANCE) and recharges the amount entered. PAY_SIGN signs an Alipay
  * order of that amount, which PayTask pays; only Alipay's "9000" counts as paid, and the balance
  * is read again afterwards.
  */
-public class YTRMotoDistendExpandingActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRMotoDistendExpandingActivity extends BaseActivity {
 
     private TextView balanceTv;
     private EditText moneyEdt;
@@ -53,7 +53,7 @@ public class YTRMotoDistendExpandingActivity extends YTRResegregateDonorNonorgas
                 amount = Double.parseDouble(money);
             } catch (NumberFormatException ignored) {
             }
-            if (YTRTubulousInterpreterTools.isEmpty(money) || amount <= 0) {
+            if (CommonTools.isEmpty(money) || amount <= 0) {
                 Toast.makeText(this, "请输入充值金额", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -64,17 +64,17 @@ public class YTRMotoDistendExpandingActivity extends YTRResegregateDonorNonorgas
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BALANCE).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRSlavicizeDynasticRapBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     balanceTv.setText("余额：" + bean.getData().getMoney());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
         });
@@ -85,31 +85,31 @@ public class YTRMotoDistendExpandingActivity extends YTRResegregateDonorNonorgas
         params.put("type", "recharge");
         params.put("money", money);
         params.put("payType", "alipay");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.PAY_SIGN).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PAY_SIGN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<String>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<String>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<String> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<String> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     payV2(bean.getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRMotoDistendExpandingActivity.this);
+                UiHelper.showLoadingDialog(YTRMotoDistendExpandingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -29,13 +29,13 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRHitchingFrontalityPresenter;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.ImagePickerPresenter;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
 
 import org.json.JSONException;
@@ -45,7 +45,7 @@ import org.json.JSONException;
  * an introduction and a photo. With the extra "change" the same form changes the application that
  * the user holds for that skill. submit_tv sends it to SKILL_APPLY.
  */
-public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRNicotinizeInquiringStitchworkActicity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -90,9 +90,9 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
                 break;
             case R.id.submit_tv:
                 String price = priceEdt.getText().toString().trim();
-                if (YTRTubulousInterpreterTools.isEmpty(price)) {
+                if (CommonTools.isEmpty(price)) {
                     Toast.makeText(this, "请输入价格", Toast.LENGTH_SHORT).show();
-                } else if (YTRTubulousInterpreterTools.isEmpty(img)) {
+                } else if (CommonTools.isEmpty(img)) {
                     Toast.makeText(this, "请上传技能图片", Toast.LENGTH_SHORT).show();
                 } else {
                     apply(price);
@@ -113,7 +113,7 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
                     }
                 });
             } else if (type == 2) {
-                ImagePicker.withMulti(new YTRHitchingFrontalityPresenter())
+                ImagePicker.withMulti(new ImagePickerPresenter())
                         .setMaxCount(1)
                         .mimeTypes(MimeType.ofImage())
                         .filterMimeTypes(MimeType.GIF)
@@ -129,26 +129,26 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
 
     /** Fetches an upload token and the domain, then uploads the file. */
     private void getQNTk(String path) {
-        YTRFeoffmentCharryIhelper.showLoadingDialog(this);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        UiHelper.showLoadingDialog(this);
+        OkGo.<String>post(ApiUrls.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<QiniuTokenBean>>() {
+                Type type = new TypeToken<BaseBean<QiniuTokenBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<QiniuTokenBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<QiniuTokenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     mQNDominUrl = bean.getData().getUrl();
                     upToQN(new File(path), System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
-                    YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                    YTRTubulousInterpreterTools.showTip(YTRNicotinizeInquiringStitchworkActicity.this, bean.getMsg());
+                    UiHelper.stopLoadingDialog();
+                    CommonTools.showTip(YTRNicotinizeInquiringStitchworkActicity.this, bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -162,7 +162,7 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
                 .zone(FixedZone.zone0)
                 .build();
         new UploadManager(config).put(file, key + ".jpg", token, (key1, info, response) -> {
-            YTRFeoffmentCharryIhelper.stopLoadingDialog();
+            UiHelper.stopLoadingDialog();
             if (info.isOK()) {
                 try {
                     img = mQNDominUrl + response.getString("key");
@@ -185,15 +185,15 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
         params.put("mini_price", price);
         params.put("explain", explainEdt.getText().toString().trim());
         params.put("imgs", img);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_APPLY).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_APPLY).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     finish();
                 }
@@ -202,13 +202,13 @@ public class YTRNicotinizeInquiringStitchworkActicity extends YTRResegregateDono
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRNicotinizeInquiringStitchworkActicity.this);
+                UiHelper.showLoadingDialog(YTRNicotinizeInquiringStitchworkActicity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -23,17 +23,17 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
 import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Screen for choosing between the two skill applications. It loads the user's existing skills and
  * lets the user apply only for the same type as the first skill listed.
  */
-public class YTROosphereOverstrungReinterrogateActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTROosphereOverstrungReinterrogateActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
@@ -54,21 +54,21 @@ public class YTROosphereOverstrungReinterrogateActivity extends YTRResegregateDo
      */
     private void getSkills() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> o = (PostRequest<String>) OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_SKILLS).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> o = (PostRequest<String>) OkGo.<String>post(ApiUrls.SKILL_SKILLS).params(params);
         o.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {
                 }.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRDisaffiliateInsuppressiveUniversalityBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // Only a code of 1 replaces the list. Any other code keeps the previous list and
                 // shows the server's message.
                 if (bean.getCode() == 1) {
                     // May be null; the click handler checks for null as well as for an empty list.
                     data=bean.getData();
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 

@@ -13,13 +13,13 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 
 /**
  * Full-screen video player; the intent extra "url" is used both as the video source and as the
  * cover image.
  */
-public class YTRPyloricBenedictionActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRPyloricBenedictionActivity extends BaseActivity {
     @BindView(R.id.play_player)
     IjkVideoView playPlayer;
 

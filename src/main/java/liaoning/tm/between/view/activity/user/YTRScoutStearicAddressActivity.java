@@ -27,19 +27,19 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.popwindows.WithdrawTipsPopwindows;
 
 /**
  * 提现
  */
 
-public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRScoutStearicAddressActivity extends BaseActivity {
 
     String money;
     String account_id;
@@ -77,7 +77,7 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
     RelativeLayout with_layout;
     @BindView(R.id.editTips_tv)
     TextView editTips_tv;
-    YTRStinkAlveolarErotologistBean<WithdrawBean> withdrawBeanBaseBean;
+    BaseBean<WithdrawBean> withdrawBeanBaseBean;
     @BindView(R.id.title_layout)
     RelativeLayout titleLayout;
 
@@ -159,7 +159,7 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
             public void afterTextChanged(Editable s) {
                 // An emptied field leaves money at its last non-empty value. The confirm handler
                 // re-reads the field, so that value is not what gets submitted.
-                if (!YTRTubulousInterpreterTools.isEmpty(s.toString())) {
+                if (!CommonTools.isEmpty(s.toString())) {
                     money = priceEdt.getText().toString();
                 }
             }
@@ -182,7 +182,7 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                 // Read straight from the field instead of relying on the value the TextWatcher
                 // kept.
                 money = priceEdt.getText().toString();
-                if(YTRTubulousInterpreterTools.isEmpty(money)){
+                if(CommonTools.isEmpty(money)){
                     Toast.makeText(this, "请输入金额", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -195,7 +195,7 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                     account_id = withdrawBeanBaseBean.getData().getAlipay().getAccount_id() + "";
                 }
 
-                if (YTRTubulousInterpreterTools.isEmpty(account_id)) {
+                if (CommonTools.isEmpty(account_id)) {
                     Toast.makeText(YTRScoutStearicAddressActivity.this, "请选择提现方式", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -233,19 +233,19 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
      */
     private void getCashView() {
         HttpParams httpParams = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH_VIEW)
+        OkGo.<String>post(ApiUrls.CASH_VIEW)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<WithdrawBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<WithdrawBean>>() {
                         }.getType();
                         // Stored even when isSuccess() is false, so a failed response still
                         // replaces any earlier data.
-                        withdrawBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        withdrawBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (withdrawBeanBaseBean.isSuccess()) {
                             // Appending "" turns the values into strings for setText; a null value
                             // shows as "null".
@@ -256,20 +256,20 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                         } else {
                             // When the request does not succeed, only the server message is shown
                             // and the views keep their layout text.
-                            YTRFeoffmentCharryIhelper.ToastMessage(withdrawBeanBaseBean.getMsg());
+                            UiHelper.ToastMessage(withdrawBeanBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
+                        UiHelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -283,19 +283,19 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
         httpParams.put("money", money, new boolean[0]);
         // Runs after account_id and money have been put, so both are already in httpParams when it
         // is called.
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.CASH)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.CASH)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        // Parsed as a raw YTRStinkAlveolarErotologistBean because only the message and success flag are
+                        UiHelper.stopLoadingDialog();
+                        // Parsed as a raw BaseBean because only the message and success flag are
                         // used.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                        YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                        BaseBean baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        UiHelper.ToastMessage(baseBean.getMsg());
                         if (baseBean.isSuccess()) {
                            finish();
                         }
@@ -305,13 +305,13 @@ public class YTRScoutStearicAddressActivity extends YTRResegregateDonorNonorgasm
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
+                        UiHelper.showLoadingDialog(YTRScoutStearicAddressActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -28,14 +28,14 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
 
 /**
@@ -43,7 +43,7 @@ import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAda
  * pull-to-refresh, and toggles a skill's is_use through the adapter callback. The right title text
  * opens YTRDisputedSerfhoodSouthwesterlyActivity.
  */
-public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSinologistUnfixGrievousActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -76,7 +76,7 @@ public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonor
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("资质管理");
         activityTitleIncludeRightTv.setText("资质设置");
-        qualificationRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRCollateOverdueInstillatorAdapter(this);
         qualificationRv.setAdapter(adapter);
 
@@ -133,17 +133,17 @@ public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonor
         HttpParams params = new HttpParams();
         // Called after all params are added. Here there are none, so only what getSign itself adds
         // is sent.
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> post = OkGo.post(YTRMycosisLamFluviomarineLs.SKILL_SKILLS);
+        CommonTools.getSign(params);
+        PostRequest<String> post = OkGo.post(ApiUrls.SKILL_SKILLS);
         post.params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Closes the dialog opened in onStart. onError closes it too, so it is dismissed
                 // on both paths.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {}.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRDisaffiliateInsuppressiveUniversalityBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // Code 1 means success. Any other code toasts the server message and leaves the
                 // current list as it is.
                 if (bean.getCode() == 1){
@@ -155,20 +155,20 @@ public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonor
                         setting_layout.setVisibility(View.VISIBLE);
                     }
                 }else {
-                  YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                  UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRSinologistUnfixGrievousActivity.this);
+                UiHelper.showLoadingDialog(YTRSinologistUnfixGrievousActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -179,17 +179,17 @@ public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonor
         // Added before getSign so the signing step sees both values.
         params.put("is_use",is_use);
         params.put("id",id);
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> post = OkGo.post(YTRMycosisLamFluviomarineLs.SKILL_SSHELF);
+        CommonTools.getSign(params);
+        PostRequest<String> post = OkGo.post(ApiUrls.SKILL_SSHELF);
         post.params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {}.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {}.getType();
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown whether the change succeeded or not.
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
                 // On success the full list is fetched again, so each row shows its new state.
                 // Nothing is changed locally.
                 if (bean.isSuccess()){
@@ -200,13 +200,13 @@ public class YTRSinologistUnfixGrievousActivity extends YTRResegregateDonorNonor
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRSinologistUnfixGrievousActivity.this);
+                UiHelper.showLoadingDialog(YTRSinologistUnfixGrievousActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

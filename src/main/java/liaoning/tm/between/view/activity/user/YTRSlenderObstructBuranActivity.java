@@ -29,13 +29,13 @@ import java.util.Map;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRCalipersCitifyBean;
 import liaoning.tm.between.bean.usercenter.YTRAltaiStapedialBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRRefastenTacanAdapter;
 
 /**
@@ -43,7 +43,7 @@ import liaoning.tm.between.view.adapter.activity.YTRRefastenTacanAdapter;
  * checked. pay_tv signs an Alipay order of the plan with PAY_SIGN and pays it with PayTask;
  * only Alipay's "9000" counts as paid.
  */
-public class YTRSlenderObstructBuranActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSlenderObstructBuranActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -106,7 +106,7 @@ public class YTRSlenderObstructBuranActivity extends YTRResegregateDonorNonorgas
             buyCheck.add(false);
         }
         adapter = new YTRRefastenTacanAdapter();
-        payRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        payRv.setLayoutManager(new SafeLinearLayoutManager(this));
         payRv.setAdapter(adapter);
         adapter.setBuy_vip_listener(position -> {
             for (int i = 0; i < buyCheck.size(); i++) {
@@ -147,31 +147,31 @@ public class YTRSlenderObstructBuranActivity extends YTRResegregateDonorNonorgas
         params.put("type", "vip");
         params.put("id", id);
         params.put("payType", "alipay");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.PAY_SIGN).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PAY_SIGN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<String>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<String>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<String> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<String> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     payV2(bean.getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRSlenderObstructBuranActivity.this);
+                UiHelper.showLoadingDialog(YTRSlenderObstructBuranActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

@@ -26,12 +26,12 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRToppleHardAdapter;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
@@ -39,7 +39,7 @@ import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReforming
  * Lists skill categories in two-column grids. The int extra "type" picks the set: 1 shows online
  * skills plus a second game grid, and any other value shows offline skills only.
  */
-public class YTRSpinEpitaphBaronialActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRSpinEpitaphBaronialActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -121,8 +121,8 @@ public class YTRSpinEpitaphBaronialActivity extends YTRResegregateDonorNonorgasm
             // "1" and "sex" (default 1) equals 1, a popup anchored on add_qualifications_layout
             // replaces the detail screen.
             if (type==2){
-                if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"),"1")
-                        && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==1){
+                if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"),"1")
+                        && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==1){
                     new YTRThermohalineDesperatenessReformingWiondow(this,add_qualifications_layout,3)
                             .setTg_listener(shape1 -> {
                                 // Only a popup result of 1 opens the next screen. Any other result
@@ -164,17 +164,17 @@ public class YTRSpinEpitaphBaronialActivity extends YTRResegregateDonorNonorgasm
 
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        final String url = YTRMycosisLamFluviomarineLs.CATE;
+        final String url = ApiUrls.CATE;
         // Runs after the last params.put, so it sees the full parameter set before the request is
         // built from it.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         PostRequest request = OkGo.post(url).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type userDataType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type userDataType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), userDataType);
+                BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), userDataType);
                 // A response code of 1 means success. Any other code only toasts the server
                 // message and leaves both grids unchanged.
                 if (bean.getCode()==1){
@@ -187,7 +187,7 @@ public class YTRSpinEpitaphBaronialActivity extends YTRResegregateDonorNonorgasm
                         funAdapter.setData(bean.getData().getUnderline());
                     }
                 }else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 

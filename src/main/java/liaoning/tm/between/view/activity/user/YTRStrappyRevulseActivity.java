@@ -11,15 +11,15 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.activity.YTRGlusideUnfreezeAdapter;
 
 /**
  * Income statistics screen. initData only attaches a layout manager and an empty adapter; this
  * class loads no rows into the list.
  */
-public class YTRStrappyRevulseActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRStrappyRevulseActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -68,7 +68,7 @@ public class YTRStrappyRevulseActivity extends YTRResegregateDonorNonorgasmicAct
 
         // The layout manager is set before the adapter, so the list can measure rows as soon as
         // the adapter has data.
-        YTRSerbonianMidiskirtManager linearLayoutManager = new YTRSerbonianMidiskirtManager(this);
+        SafeLinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(this);
         incomeRv.setLayoutManager(linearLayoutManager);
          adapter = new YTRGlusideUnfreezeAdapter();
         incomeRv.setAdapter(adapter);

@@ -34,14 +34,14 @@ import java.util.Set;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
 import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRSproutApodicticHairinessAdapter;
 import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWindows;
 
@@ -49,7 +49,7 @@ import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWind
  * Shows a list of posts. Without a "user_id" extra it loads the own list, where deletion is
  * allowed. It also receives the adapter's item clicks through the listener interface.
  */
-public class YTRSubsidiseLuminousActivity extends YTRResegregateDonorNonorgasmicActivity implements YTRGeneralitatUniparentalListener {
+public class YTRSubsidiseLuminousActivity extends BaseActivity implements YTRGeneralitatUniparentalListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -96,7 +96,7 @@ darkImmerseFontColor();
             activityTitleIncludeCenterTv.setText("我的动态");
 
         }
-        dyRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this));
+        dyRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new YTRSproutApodicticHairinessAdapter(this);
         dyRv.setAdapter(adapter);
 
@@ -155,21 +155,21 @@ darkImmerseFontColor();
      */
     public void getDy() {
         HttpParams params = new HttpParams();
-        if (!YTRTubulousInterpreterTools.isEmpty(user_id)) {
+        if (!CommonTools.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         params.put("page", page);
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.DYLIST).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.DYLIST).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRUpdateSedimentaryBardletBean>>() {
+                Type type = new TypeToken<BaseBean<YTRUpdateSedimentaryBardletBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRUpdateSedimentaryBardletBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRUpdateSedimentaryBardletBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The dialog opened in onStart is closed before isSuccess is checked, so it also
                 // closes when the server reports a failure.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 if (bean.isSuccess()) {
                     // The server's flag decides whether the next load-more sends a request.
                     hasNext = bean.getData().isHasNext();
@@ -203,14 +203,14 @@ darkImmerseFontColor();
 
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(YTRSubsidiseLuminousActivity.this);
+                UiHelper.showLoadingDialog(YTRSubsidiseLuminousActivity.this);
             }
 
             @Override
@@ -219,7 +219,7 @@ darkImmerseFontColor();
                 if (page > 1) {
                     page--;
                 }
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
 
@@ -233,14 +233,14 @@ darkImmerseFontColor();
             // position indexes data directly, so it must refer to the same list the adapter is
             // showing.
             params.put("id", data.get(position).getId());
-            YTRTubulousInterpreterTools.getSign(params);
-            PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.POSTUP).params(params);
+            CommonTools.getSign(params);
+            PostRequest<String> request = OkGo.<String>post(ApiUrls.POSTUP).params(params);
             request.execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
-                    Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                    Type type = new TypeToken<BaseBean>() {
                     }.getType();
-                    YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                    BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                     if (bean.isSuccess()) {
                         // The local toggle happens only after the server confirms. is_up is
                         // flipped first because the next line reads the new value. For example,
@@ -267,7 +267,7 @@ darkImmerseFontColor();
 
         } else {
             // An empty user_id means the screen was opened without the extra.
-            if (YTRTubulousInterpreterTools.isEmpty(user_id)) {
+            if (CommonTools.isEmpty(user_id)) {
                 YTRPrincipialHypertensionAntevertWindows windows = new YTRPrincipialHypertensionAntevertWindows(this, dy_layout);
 
                 // The delete request is sent only from this callback, not when the window is
@@ -275,15 +275,15 @@ darkImmerseFontColor();
                 windows.setShowPhoto(() -> {
                     HttpParams params = new HttpParams();
                     params.put("id", data.get(position).getId());
-                    YTRTubulousInterpreterTools.getSign(params);
-                    PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.DELETE).params(params);
+                    CommonTools.getSign(params);
+                    PostRequest<String> request = OkGo.<String>post(ApiUrls.DELETE).params(params);
                     request.execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                            Type type = new TypeToken<BaseBean>() {
                             }.getType();
-                            YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                            UiHelper.ToastMessage(bean.getMsg());
                             if (bean.isSuccess()) {
                                 // After a delete the list is reloaded from page 1 instead of
                                 // removing the row in place, so positions stay in line with the

@@ -24,19 +24,19 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTRLawrentianCorkwoodFascinateActivity;
 
 /**
  * Change-phone screen. It requests an SMS code for the entered number, then passes phone and code
  * to the next screen without checking the code here.
  */
-public class YTRUnspoiledColoniseActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRUnspoiledColoniseActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -89,7 +89,7 @@ public class YTRUnspoiledColoniseActivity extends YTRResegregateDonorNonorgasmic
                 break;
             case R.id.get_code_tv:
                 phone = phoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -103,13 +103,13 @@ public class YTRUnspoiledColoniseActivity extends YTRResegregateDonorNonorgasmic
                 break;
             case R.id.submit_tv:
                 phone = phoneEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(phone)) {
+                if (CommonTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 code = codeEdt.getText().toString();
-                if (YTRTubulousInterpreterTools.isEmpty(code)) {
+                if (CommonTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -195,38 +195,38 @@ public class YTRUnspoiledColoniseActivity extends YTRResegregateDonorNonorgasmic
         params.put("phone", phone);
         params.put("name", "示例公司");
         params.put("key", "smsid5");
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
         // Request counter in preferences. It reads with default 0 and stores one more on every
         // call, before the request is sent, so failed requests count too.
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(this, "phone_int", YTRTubulousInterpreterTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
+        CommonTools.setSharedPreferencesValues(this, "phone_int", CommonTools.getSharedPreferencesValues(this, "phone_int", 0) + 1);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETCODE)
+        OkGo.<String>post(ApiUrls.GETCODE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(YTRUnspoiledColoniseActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(YTRUnspoiledColoniseActivity.this);
+                        UiHelper.showLoadingDialog(YTRUnspoiledColoniseActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -29,14 +29,14 @@ import java.util.Date;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.view.fragment.main.usermanagement.YTRRuptureMetricationIlluminatingFragment;
 
 /**
  * Detail screen with four tabs. A month picker in the title bar reloads the tab last selected.
  */
-public class YTRWhetFlushActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRWhetFlushActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

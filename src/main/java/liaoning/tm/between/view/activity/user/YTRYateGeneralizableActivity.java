@@ -26,18 +26,18 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.YTRAltaiStapedialBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 会员中心
  */
-public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class YTRYateGeneralizableActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -69,7 +69,7 @@ public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmic
     ImageView nian_iv;
     @BindView(R.id.nian_tv)
     TextView nian_tv;
-    YTRStinkAlveolarErotologistBean<YTRAltaiStapedialBean> vipBeanBaseBean;
+    BaseBean<YTRAltaiStapedialBean> vipBeanBaseBean;
 
     private String camille_unvanquished_tickle;
 
@@ -124,8 +124,8 @@ public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmic
         HttpParams params = new HttpParams();
         // The params are passed to getSign before the request is built, so the request carries the
         // params as they are after that call.
-        YTRTubulousInterpreterTools.getSign(params);
-        PostRequest<String> request = OkGo.<String>post(YTRMycosisLamFluviomarineLs.MEMBERVIEW).params(params);
+        CommonTools.getSign(params);
+        PostRequest<String> request = OkGo.<String>post(ApiUrls.MEMBERVIEW).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -135,16 +135,16 @@ public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmic
             @Override
             public void onSuccess(Response<String> response) {
                 //判断返回数据有效性
-                Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type1 = new TypeToken<BaseBean>() {
                 }.getType();
                 // The raw parse only checks the success flag. The typed parse below runs only on
                 // success, so a failed response leaves vipBeanBaseBean as it was and the purchase
                 // clicks keep using the last good data.
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type1);
                 if (bean != null && bean.isSuccess()) {
-                    Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRAltaiStapedialBean>>() {
+                    Type type = new TypeToken<BaseBean<YTRAltaiStapedialBean>>() {
                     }.getType();
-                    vipBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                    vipBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                     if (vipBeanBaseBean.isSuccess()) {
                         Glide.with(YTRYateGeneralizableActivity.this).load(vipBeanBaseBean.getData().getUserInfo().getHeader_img()).into(uHeadImage);
                         nameTv.setText(vipBeanBaseBean.getData().getUserInfo().getNick_name());
@@ -153,7 +153,7 @@ public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmic
                         //当前时间
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         String format = simpleDateFormat.format(new Date());
-                        long time = YTRMasturbateCowcatcherUtil.dateToTimeStamp(format);
+                        long time = DateUtil.dateToTimeStamp(format);
                         // The current time is formatted to "yyyy-MM-dd HH:mm:ss" and read back,
                         // which drops the milliseconds. Dividing by 1000 then compares whole
                         // seconds against member_time. For example, 1700000000000 / 1000 =
@@ -162,15 +162,15 @@ public class YTRYateGeneralizableActivity extends YTRResegregateDonorNonorgasmic
                         if (time / 1000 < vipBeanBaseBean.getData().getUserInfo().getMember_time()) {//是会员
                             // The "1"/"0" string in is_member is rewritten on every successful
                             // load, so an expired membership clears a stale "1".
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "1");
+                            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "1");
                             nian_tv.setText("普通会员");
                             nian_iv.setImageResource(R.mipmap.slenderizesparid);
                         } else {
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
+                            CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member", "0");
                         }
 
                         // is_year is stored as the int's decimal text, so 1 becomes "1".
-                        YTRTubulousInterpreterTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", vipBeanBaseBean.getData().getUserInfo().getIs_year() + "");
+                        CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_year", vipBeanBaseBean.getData().getUserInfo().getIs_year() + "");
                         // This runs after the member check, so when is_year is 1 the annual label
                         // and icon replace the regular ones even if member_time has passed.
                         if (vipBeanBaseBean.getData().getUserInfo().getIs_year() == 1) {

@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
 
 /**
@@ -22,7 +22,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitator
 public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
     // first 8 characters of the stored token
-    String uid = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
+    String uid = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
     InviteListener inviteListener;
     private int type = -1;
     private boolean flagA,flagB,flagC;

@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
 
 public class YTRFrostbittenPicornavirusInterplaitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class YTRFrostbittenPicornavirusInterplaitAdapter extends RecyclerView.Ad
      * characters, or substring throws StringIndexOutOfBoundsException and construction fails. A
      * token saved later does not change uid.
      */
-    String uid = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
+    String uid = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
 
     /**
      * The rows are copied into the adapter's own list, so later edits to the caller's list show

@@ -10,7 +10,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * ViewHolder
@@ -34,7 +34,7 @@ public class AddCoverHolder extends RecyclerView.ViewHolder {
      */
     public void showAdd_Cover_AdapterHolder(int pos, List<String> coverList, YTRGeneralitatUniparentalListener listener) {
 
-        if (YTRTubulousInterpreterTools.isEmpty(coverList.get(pos))) {
+        if (CommonTools.isEmpty(coverList.get(pos))) {
             coverIv.setImageResource(R.mipmap.add_cover_placeholder);
             closeIv.setVisibility(View.GONE);
         } else {

@@ -22,9 +22,9 @@ import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
-import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
+import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -90,7 +90,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
         // holds at that index at click time.
         yue_tv.setOnClickListener(v -> {
             // Users who have not paid get the pay prompt instead of the profile page
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The preference defaults to 0, so a missing "is_pay" entry counts as unpaid. Only
                 // callback type 2 opens the pay screen; any other type does nothing here.
                 YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView);
@@ -124,7 +124,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
             ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.ytr_undercount_alveolar_ratlin_womnan));
         }
 
-        YTRDecivilizeHypogynousUtils userHeadImageUtils = new YTRDecivilizeHypogynousUtils(itemView.getContext(), u_head_image1);
+        SvgaUtils userHeadImageUtils = new SvgaUtils(itemView.getContext(), u_head_image1);
         userHeadImageUtils.initAnimator();
         // Both views are shown first so the branches below only need to hide them.
         vip_iv.setVisibility(View.VISIBLE);
@@ -188,13 +188,13 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
         imAdapter = new YTRDetainProvisionAdapter();
         im_rv.setAdapter(imAdapter);
         // Type 2 marks a video post, type 1 an image post
-        imAdapter.setImgs(list.get(position).getImgs(), YTRTubulousInterpreterTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);
+        imAdapter.setImgs(list.get(position).getImgs(), CommonTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);
         // position1 is the index of the tapped image inside this post; position is the post's
         // index in the list.
         imAdapter.setDyListener(position1 -> {
             // A non-empty url makes this a video post. Any thumbnail tap plays the video, with the
             // tapped image as its cover.
-            if (!YTRTubulousInterpreterTools.isEmpty(list.get(position).getUrl())) {
+            if (!CommonTools.isEmpty(list.get(position).getUrl())) {
                 Intent intent = new Intent(itemView.getContext(), YTRFrequentMineralWearActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", list.get(position).getUrl());

@@ -18,9 +18,9 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
+import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -74,7 +74,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
             // This branch reads the "is_member" preference as a string and compares it with "0".
             // The avatar loads with the same rounded radius of 6 either way; only name, age and
             // iv1_iv change.
-            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0")) {
+            if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0")) {
                 ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), datas.get(position).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
@@ -146,11 +146,11 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
                 }
             }
             // Users who have not paid see a blurred avatar without name and age
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The "is_pay" preference defaults to 0, so a missing entry also blurs the avatar.
                 // The blurred load replaces the rounded load used in the other branch.
                 Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new
-                        YTRExemplificativeMagnifyDorothyTransformation(itemView.getContext(), 8, 5))).into(head_iv);
+                        BlurTransformation(itemView.getContext(), 8, 5))).into(head_iv);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);

@@ -16,9 +16,9 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
+import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Binds one row of the liked-users list. How much is shown depends on the stored is_pay
@@ -83,9 +83,9 @@ public class LikeChildViewHolder extends RecyclerView.ViewHolder {
         // A stored is_pay of 0, which is also the default when the key is absent, gives the
         // limited view. The avatar is drawn through the transformation, name and age are hidden,
         // and iv1_iv is shown. No like-button click handler is attached in this branch.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) ==0){
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) ==0){
             Glide.with(itemView.getContext()).load(list.get(position).getHeader_img())
-                    .apply(RequestOptions.bitmapTransform(new YTRExemplificativeMagnifyDorothyTransformation(itemView.getContext(), 18, 5)))
+                    .apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 18, 5)))
                     .into(head_iv);
             name_tv.setVisibility(View.GONE);
             ageTv.setVisibility(View.GONE);

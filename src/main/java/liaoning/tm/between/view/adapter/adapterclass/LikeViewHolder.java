@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
@@ -46,11 +46,11 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
     public void showLikeAdapterHolder(int position, List<LikeGroupBean> lagBeans, YTRGiddifyGamesomeCashbookListener listener) {
         // Both values are in milliseconds, so 86400000 below is exactly 24 hours.
         long l = new Date().getTime();
-        long time=YTRMasturbateCowcatcherUtil.dateToTimeStamp1(lagBeans.get(position).getDate());
+        long time=DateUtil.dateToTimeStamp1(lagBeans.get(position).getDate());
 
         // "今天" is chosen when the current system time string contains the group's date text, and
         // that check runs before the 24-hour one.
-        if (YTRMasturbateCowcatcherUtil.getCurrentSystemTime().contains(lagBeans.get(position).getDate())){
+        if (DateUtil.getCurrentSystemTime().contains(lagBeans.get(position).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         }else if (l-time<=86400000){

@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LimitRechargeBean;
 import liaoning.tm.between.listener.LimitCheckListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Binds one limited recharge offer row. The row shows the offer's time, price and bonus, plus a
@@ -102,7 +102,7 @@ public class LimitHolder extends RecyclerView.ViewHolder {
                 int num;
                 // Empty text counts as 0, so the first tap shows 1. Text that is not a whole
                 // number, or lies outside int range, makes Integer.valueOf throw.
-                if (!YTRTubulousInterpreterTools.isEmpty(limt_edt.getText().toString())) {
+                if (!CommonTools.isEmpty(limt_edt.getText().toString())) {
                     num = Integer.valueOf(limt_edt.getText().toString());
                 } else {
                     num = 0;
@@ -118,7 +118,7 @@ public class LimitHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
 
                 int num;
-                if (!YTRTubulousInterpreterTools.isEmpty(limt_edt.getText().toString())) {
+                if (!CommonTools.isEmpty(limt_edt.getText().toString())) {
                     num = Integer.valueOf(limt_edt.getText().toString());
                 } else {
                     // Empty text is treated as 1, so the field is set back to "1". From 1, a tap
@@ -140,7 +140,7 @@ public class LimitHolder extends RecyclerView.ViewHolder {
                 // Empty text is reported as "0".
                 if (hasFocus) {
 
-                    if (YTRTubulousInterpreterTools.isEmpty(limt_edt.getText().toString())) {
+                    if (CommonTools.isEmpty(limt_edt.getText().toString())) {
                         buy[0] = "0";
                     } else {
                         buy[0] = limt_edt.getText().toString();
@@ -165,7 +165,7 @@ public class LimitHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (YTRTubulousInterpreterTools.isEmpty(limt_edt.getText().toString())) {
+                if (CommonTools.isEmpty(limt_edt.getText().toString())) {
                     buy[0] = "0";
                 } else {
                     buy[0] = limt_edt.getText().toString();

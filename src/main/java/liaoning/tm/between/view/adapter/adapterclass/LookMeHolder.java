@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
 import liaoning.tm.between.view.adapter.LookMeChildAdapter;
@@ -41,11 +41,11 @@ public class LookMeHolder extends RecyclerView.ViewHolder{
     public void showLookMeAdapterHolder(final int position, final List<LookMeBean> data, final YTRKnaggyZebuConstituteListerner lookListerner) {
 
         long time=new Date().getTime();
-        long date1= YTRMasturbateCowcatcherUtil.dateToTimeStamp1(data.get(position).getDate());
+        long date1= DateUtil.dateToTimeStamp1(data.get(position).getDate());
 
         // "Today" is decided by the date string appearing inside the current system time text, so
         // both must share the same date format.
-        if (YTRMasturbateCowcatcherUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
+        if (DateUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if(time-date1<=24*60*60*1000){

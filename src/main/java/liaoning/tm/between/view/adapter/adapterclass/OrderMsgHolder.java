@@ -20,10 +20,10 @@ import java.util.Date;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.OrderMsgTypeBean;
 import liaoning.tm.between.bean.activity.OrderMsgBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.utils.DateUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
 
 /**
@@ -58,17 +58,17 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         TextMessage orderMgs = (TextMessage) message.getContent();
         //JSon 解析
         Type type = new TypeToken<OrderMsgTypeBean>() {}.getType();
-        // Both Gson reads go through the same shared YTRTrisodiumDecaliterRetread.gson. Extra maps to OrderMsgTypeBean
+        // Both Gson reads go through the same shared GsonUtils.gson. Extra maps to OrderMsgTypeBean
         // and content maps to OrderMsgBean.
-        OrderMsgTypeBean beanRead = YTRTrisodiumDecaliterRetread.gson.fromJson(orderMgs.getExtra(), type);
+        OrderMsgTypeBean beanRead = GsonUtils.gson.fromJson(orderMgs.getExtra(), type);
 
         Type typeOrder = new TypeToken<OrderMsgBean>() {}.getType();
-        OrderMsgBean orderBeanRead = YTRTrisodiumDecaliterRetread.gson.fromJson(orderMgs.getContent(), typeOrder);
+        OrderMsgBean orderBeanRead = GsonUtils.gson.fromJson(orderMgs.getContent(), typeOrder);
         //获得当前时间和消息时间差
         SimpleDateFormat tempDate=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         //当前时间转换成时间戳
-        long currentTime = YTRMasturbateCowcatcherUtil.dateToTimeStamp(tempDate.format(new Date()))/1000;
-        long messageTimeOut = YTRMasturbateCowcatcherUtil.dateToTimeStamp(orderBeanRead.getCreate_time())/1000;
+        long currentTime = DateUtil.dateToTimeStamp(tempDate.format(new Date()))/1000;
+        long messageTimeOut = DateUtil.dateToTimeStamp(orderBeanRead.getCreate_time())/1000;
         // An order stays "进行中" until its age exceeds 360 units. Age 100 gives 100-360=-260 (in
         // progress); age 400 gives 40 (ended).
         long timeLong = currentTime-messageTimeOut-360;
@@ -80,7 +80,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
             qiang_iv.setImageResource(R.mipmap.caimanisokeraunic);
         }
         // An empty remark clears remark_tv.
-        if(!YTRTubulousInterpreterTools.isEmpty(orderBeanRead.getRemark())){
+        if(!CommonTools.isEmpty(orderBeanRead.getRemark())){
             remark_tv.setText(orderBeanRead.getRemark());
         }else{
             remark_tv.setText("");

@@ -13,7 +13,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
 import liaoning.tm.between.view.adapter.GiftAdapter;
@@ -53,7 +53,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
     */
    public void showQualification_Style_Child_AdapterHoldler(int position, List<YTRFlosculousBahuvrihiVocalizeBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
       qualificationChildTitleCtv.setText(""+list.get(position).getForm_name());
-      gift_rv.setLayoutManager(new YTRSerbonianMidiskirtManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
+      gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
       // Every bind creates a new adapter, so gift state from an earlier use of a recycled holder
       // is not carried over.
       adapter = new GiftAdapter();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.popwindows.GiftAdapter;
 
@@ -66,7 +66,7 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
         });
         // A preselected gift (non-empty my_gift_id) checks the row only while isFirst holds. After
         // the user toggles the box once, this is skipped.
-        if (!YTRTubulousInterpreterTools.isEmpty(lsit.get(position).getMy_gift_id())&&isFirst){
+        if (!CommonTools.isEmpty(lsit.get(position).getMy_gift_id())&&isFirst){
             YTRXenolaliaObtainMulripleActivity.rowsBeanbl.set(position, true);
             check_bok.setChecked(true);
         }

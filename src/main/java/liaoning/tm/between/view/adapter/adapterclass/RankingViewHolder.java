@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
@@ -119,7 +119,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                 // When checkLogin returns false, the click does nothing further here.
                 if (LoginActivity.checkLogin(itemView.getContext())) {
                     // the stored token starts with the current user's id
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getTo_user() + "")) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getTo_user() + "")) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     } else {
                         // The id goes in as a String extra under "user_id". Appending "" turns
@@ -136,7 +136,7 @@ public class RankingViewHolder extends RecyclerView.ViewHolder {
                     // Same token prefix check as the right avatar: substring(0, 8) needs a stored token of at
                     // least 8 characters. A match opens the current user's own settings instead of
                     // a profile.
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(data.get(position).getUser_id())) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                     } else {
                         // The left avatar opens the profile of the row's own user, the right one

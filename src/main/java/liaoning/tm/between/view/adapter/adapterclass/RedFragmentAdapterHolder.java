@@ -13,7 +13,7 @@ import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.bean.message.RedPacketUserInfo;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * One red packet row: its sender (avatar, nickname, age, job and place), its kind, and whether it
@@ -45,8 +45,8 @@ public class RedFragmentAdapterHolder extends RecyclerView.ViewHolder {
         age_tv.setText(sender.getAge());
         // As the popups show the sender: the place after the job when there is one; a city packet
         // adds the distance.
-        String city = YTRTubulousInterpreterTools.isEmpty(sender.getJob()) ? sender.getPlace() : sender.getJob() + "·" + sender.getPlace();
-        if (rows.get(position).getType() == 3 && !YTRTubulousInterpreterTools.isEmpty(sender.getDistance())) {
+        String city = CommonTools.isEmpty(sender.getJob()) ? sender.getPlace() : sender.getJob() + "·" + sender.getPlace();
+        if (rows.get(position).getType() == 3 && !CommonTools.isEmpty(sender.getDistance())) {
             city = city + "·" + sender.getDistance();
         }
         city_tv.setText(city);

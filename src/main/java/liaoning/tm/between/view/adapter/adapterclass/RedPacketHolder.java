@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedPacketRecord;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -65,7 +65,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
         left_iv.setOnClickListener(view -> {
             // The current user's id is taken as the first 8 characters of the stored token. A
             // token shorter than 8 characters throws here on click.
-            String userIdString = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+            String userIdString = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
             String userId = userIdString.substring(0, 8);
 
             // Tapping your own avatar does nothing; any other user opens UserSpaceActivity with
@@ -77,7 +77,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
         });
         //点击头像跳转指定用户个人空间
         right_iv.setOnClickListener(view -> {
-            String userIdString = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
+            String userIdString = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token");
             String userId = userIdString.substring(0, 8);
 
             if(!dataList.get(position).getRed_packet().getUser().getUser_id().equals(userId)){

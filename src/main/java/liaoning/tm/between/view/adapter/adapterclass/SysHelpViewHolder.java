@@ -19,8 +19,8 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.fragment.HelpMessageBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 
 /**
@@ -52,10 +52,10 @@ public class SysHelpViewHolder extends RecyclerView.ViewHolder {
             TextMessage textMessage= (TextMessage) message.getContent();
             Type type= new TypeToken<HelpMessageBean>(){}.getType();
             // Gson throws on malformed JSON, and nothing here catches it.
-            HelpMessageBean msgBean=YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getContent(),type);
+            HelpMessageBean msgBean=GsonUtils.gson.fromJson(textMessage.getContent(),type);
 
             // image height is 0.618 of the screen width
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()), YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())*618/1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidthPix(itemView.getContext()), ScreenUtil.getScreenWidthPix(itemView.getContext())*618/1000));
             Glide.with(itemView.getContext()).load(msgBean.getImg()).into(help_iv);
             name_tv.setText(msgBean.getTitle());
             // Opens WebViewActivity with the bean's url and title under the extras "url" and

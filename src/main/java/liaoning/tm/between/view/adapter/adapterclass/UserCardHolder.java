@@ -17,7 +17,7 @@ import liaoning.tm.between.bean.childbean.UserCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.listener.PlayVoiceListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.user.YTRCuttyKaryokinesisBiosynthesizeActivity;
@@ -116,7 +116,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
         }
 
         //评分
-        if (!YTRTubulousInterpreterTools.isEmpty(userCardBean.getScore())) {
+        if (!CommonTools.isEmpty(userCardBean.getScore())) {
             // The score is a string and is parsed to a float for the stars. An empty score resets
             // only the stars, to zero.
             postureRb.setRating(Float.valueOf(userCardBean.getScore()));
@@ -125,7 +125,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
             postureRb.setRating(0f);
         }
 
-        if (YTRTubulousInterpreterTools.isEmpty(userCardBean.getDistance() + "")) {
+        if (CommonTools.isEmpty(userCardBean.getDistance() + "")) {
             addressTv.setVisibility(View.GONE);
         } else {
             // The distance is shown with two decimals, so 3.14159 becomes "距离:3.14km".
@@ -139,7 +139,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
         priceTv.setText(userCardBean.getMini_price() + "钻/" + userCardBean.getSpec());
 
         //语音时长
-        if (!YTRTubulousInterpreterTools.isEmpty(userCardBean.getVoice())) {
+        if (!CommonTools.isEmpty(userCardBean.getVoice())) {
             // The duration comes from the third underscore-separated part of the voice name, with
             // the ".mp3" suffix cut off. For example, "a_b_15.mp3" is shown as "15S".
             String durationPart = userCardBean.getVoice().split("_")[2];
@@ -161,7 +161,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
                 // The first 8 characters of the stored token are compared with the card's user id.
                 // A match opens the settings screen. Otherwise the user's home page opens, with
                 // user_id passed as a string extra.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8).equals(userCardBean.getUser_id())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRCuttyKaryokinesisBiosynthesizeActivity.class));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTROstleressUnlidActivity.class).putExtra("user_id", userCardBean.getUser_id() + ""));

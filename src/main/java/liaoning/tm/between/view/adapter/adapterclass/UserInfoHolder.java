@@ -18,7 +18,7 @@ import liaoning.tm.between.bean.activity.PublishNeedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRDisarmingSizarListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * A publish-need card: the profile fields come from stored preferences and the rest from the
@@ -77,12 +77,12 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
     public void showPublishNeedAdapterHolder(int position, List<PublishNeedBean> industrys, YTRDisarmingSizarListener upsClickListenr) {
         // Avatar, age, sex, nick name, job and wish object are read from preferences, not from the
         // bean, so every row shows the same profile.
-        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), head_iv);
         // Age defaults to 19 when nothing is stored.
-        age_tv.setText("" + YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Age", 19));
+        age_tv.setText("" + CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Age", 19));
         // A sex of 1, or no stored value, gets the man icon and background; any other value gets
         // the woman ones.
-        if(YTRTubulousInterpreterTools.getSharedPreferencesValues(itemView.getContext(), "sex", 1) == 1) {
+        if(CommonTools.getSharedPreferencesValues(itemView.getContext(), "sex", 1) == 1) {
             Drawable drawable_fe = itemView.getContext().getResources().getDrawable(R.mipmap.icon_sex_man);
             // setCompoundDrawables draws nothing unless bounds are set first. The width here is
             // the intrinsic width, and the height is the minimum height.
@@ -97,20 +97,20 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
         }
 
         // When explain is empty, qm_tv is not updated and keeps its previous text.
-        if (!YTRTubulousInterpreterTools.isEmpty(industrys.get(position).getExplain())) {
+        if (!CommonTools.isEmpty(industrys.get(position).getExplain())) {
             qm_tv.setText(industrys.get(position).getExplain());
         }
 
-        name_tv.setText(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Nick_name"));
+        name_tv.setText(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Nick_name"));
 
         // Joins job and place with " · ": job "A" and place "B" give "A · B". If only one is
         // present it is shown alone, and if neither is present the text is empty.
         StringBuffer stringBuffer = new StringBuffer();
-        if (!YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"))) {
-            stringBuffer.append(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"));
+        if (!CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"))) {
+            stringBuffer.append(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Job"));
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(industrys.get(position).getPlace())) {
-            if (YTRTubulousInterpreterTools.isEmpty(stringBuffer.toString())) {
+        if (!CommonTools.isEmpty(industrys.get(position).getPlace())) {
+            if (CommonTools.isEmpty(stringBuffer.toString())) {
                 stringBuffer.append(industrys.get(position).getPlace());
             } else {
                 stringBuffer.append(" · ");
@@ -126,11 +126,11 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
             start_tv.setText("他想找人：" + industrys.get(position).getSkill_name());
         }
 
-        if (YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object"))) {
+        if (CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object"))) {
             qw_tv.setText("期望对象：");
         } else {
             // Commas in the stored wish object are shown as dots, e.g. "a,b" becomes "a.b".
-            qw_tv.setText("期望对象：" + YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object").replace(",", "."));
+            qw_tv.setText("期望对象：" + CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "Wish_object").replace(",", "."));
         }
 
         person_num_tv.setText("" + industrys.get(position).getNums());

@@ -16,9 +16,9 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.textpic.YTRExemplificativeMagnifyDorothyTransformation;
+import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Row holder for UserBean items. The views are looked up once here and reused each time the row
@@ -79,10 +79,10 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
         }
         // The viewer's own stored values decide this branch. Missing keys default to sex 1 and
         // is_pay 0, so a viewer with nothing stored gets the blurred branch.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)== 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)== 0){
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)== 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)== 0){
             //男生没付费
             //只是模糊处理
-            Glide.with(itemView.getContext()).load(look_me_acs.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new YTRExemplificativeMagnifyDorothyTransformation(itemView.getContext(), 22, 5))).into(head_iv);
+            Glide.with(itemView.getContext()).load(look_me_acs.get(position).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 22, 5))).into(head_iv);
             name_tv.setVisibility(View.GONE);
             ageTv.setVisibility(View.GONE);
             iv1_iv.setVisibility(View.VISIBLE);

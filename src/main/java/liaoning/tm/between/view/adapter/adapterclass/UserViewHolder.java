@@ -13,7 +13,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.PostBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.msg.TagsListDetailActivity;
@@ -75,7 +75,7 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
         }
 
         //计算更新时间与当前时间差
-        long x= new Date().getTime()- YTRMasturbateCowcatcherUtil.dateToTimeStamp(list.get(position).getUpdate_time());
+        long x= new Date().getTime()- DateUtil.dateToTimeStamp(list.get(position).getUpdate_time());
         // x is in milliseconds, so 5 minutes is 300,000. An update_time in the future makes x
         // negative and lands here.
         if (x<=1000*60*5){
@@ -93,8 +93,8 @@ public class UserViewHolder extends RecyclerView.ViewHolder {
         }else if(x<=(1000*60*1440)){
             timeText.setText("昨天");
         }else{
-            timeText.setText(YTRMasturbateCowcatcherUtil.stampToDate2(
-                    YTRMasturbateCowcatcherUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
+            timeText.setText(DateUtil.stampToDate2(
+                    DateUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
         }
         // Appending "" passes a String; an int alone would be read by setText as a string resource
         // id.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.newActivity.YTRSenecaIntersubjectiveActivity;
 
@@ -37,12 +37,12 @@ public class VideoHolder extends RecyclerView.ViewHolder {
         // Sizes are in pixels. On a 1080 px wide screen, the width is 1080/3 - 23 = 337 and the
         // height is 1080/4 - 70 = 200. video_iv gets the same size so the overlay covers the image
         // exactly.
-        requestParams.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-        requestParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        requestParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        requestParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
         video_rv.setLayoutParams(requestParams);
         ViewGroup.LayoutParams requestParams1 = video_iv.getLayoutParams();
-        requestParams1.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
-        requestParams1.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
+        requestParams1.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 23;
+        requestParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 4 - 70;
         video_iv.setLayoutParams(requestParams1);
         // A translucent colour with the same corner radius, 6, is drawn over video_rv.
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);

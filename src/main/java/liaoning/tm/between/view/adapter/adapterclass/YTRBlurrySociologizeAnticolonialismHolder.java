@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -112,7 +112,7 @@ public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.View
             // non-zero value opens the edit screen with the skill id and the "change" extra.
             if (list.get(position).getStatus() != 0) {
                 //判断是否开通
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     YTRHippocreneFurryPreconizeWiondow wiondow = new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView);
                     wiondow.setTg_listener(type -> {
                         if (type == 2) {

@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
@@ -51,8 +51,8 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
         // is at most 86,400,000 ms (24*60*60*1000) before now, it is shown as yesterday. A date
         // after now gives a negative difference and also lands in the yesterday branch.
         long time = new Date().getTime();
-        long date = YTRMasturbateCowcatcherUtil.dateToTimeStamp1(list.get(position).getDate());
-        if (YTRMasturbateCowcatcherUtil.getCurrentSystemTime().contains(list.get(position).getDate())) {
+        long date = DateUtil.dateToTimeStamp1(list.get(position).getDate());
+        if (DateUtil.getCurrentSystemTime().contains(list.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if ((time - date) <= 24 * 60 * 60 * 1000) {

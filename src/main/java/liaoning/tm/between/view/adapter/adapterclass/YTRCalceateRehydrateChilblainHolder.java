@@ -20,9 +20,9 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
+import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -107,7 +107,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
             } else {
                 state_tv.setText("");
             }
-            if (YTRTubulousInterpreterTools.isEmpty(dataBeans.get(position).getJob())){
+            if (CommonTools.isEmpty(dataBeans.get(position).getJob())){
                 describe_tv.setText(dataBeans.get(position).getPlace());
             }else {
                 describe_tv.setText(dataBeans.get(position).getJob()+"·"+dataBeans.get(position).getPlace());
@@ -137,7 +137,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
         }
 
 
-        YTRDecivilizeHypogynousUtils svgaUtils = new YTRDecivilizeHypogynousUtils(itemView.getContext(), u_head_image1);
+        SvgaUtils svgaUtils = new SvgaUtils(itemView.getContext(), u_head_image1);
         svgaUtils.initAnimator();
         // Both views are reset to VISIBLE on every bind, so a GONE set below for an earlier row
         // does not stay on a recycled holder.
@@ -231,7 +231,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
             }
         });
         more_iv.setOnClickListener(v -> {
-            if (YTRTubulousInterpreterTools.isEmpty(userid) && !userid.equals("-1")) {//举报删除
+            if (CommonTools.isEmpty(userid) && !userid.equals("-1")) {//举报删除
 
                 // In this branch, each tap toggles the report button and re-sets its click
                 // listener.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRNimblewitMobilizeBean;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRAddPolarizableActivity;
 
@@ -54,39 +54,39 @@ public class YTRConveyMultiparousHolder extends RecyclerView.ViewHolder {
         // px.
         if (videodetail_recomntdated_list.size() > 3) {
             ViewGroup.LayoutParams params = play_iv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
+            params.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
+            params.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 60;
             play_iv.setLayoutParams(params);
 
             ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
             // getMinimumWidth is the drawable's intrinsic width in pixels. It changes with screen
             // density, so the cover size changes with it.
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.video_cover_bg);
-            params1.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            params1.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            params1.width = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            params1.height = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(params1);
 
             ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
             Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.video_cover_bg);
-            params2.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
-            params2.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            params2.width = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            params2.height = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(params2);
         } else {
             // With three videos or fewer, all three views share one square size. On a 1080 px
             // screen that is 1080 / 3 - 50 = 310 px.
             ViewGroup.LayoutParams params = play_iv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             play_iv.setLayoutParams(params);
 
             ViewGroup.LayoutParams params1 = cover_image.getLayoutParams();
-            params1.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params1.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params1.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params1.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(params1);
 
             ViewGroup.LayoutParams params2 = cover_bc_image.getLayoutParams();
-            params2.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
-            params2.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params2.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
+            params2.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(params2);
         }
         // The whole list and this index are passed on, so the detail screen can move between

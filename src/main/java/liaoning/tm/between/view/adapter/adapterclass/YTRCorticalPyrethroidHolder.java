@@ -26,8 +26,8 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
-import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.SvgaUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -190,14 +190,14 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         child_layout.setVisibility(View.VISIBLE);
 
         ////期望对象
-        if(!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getWish_object())){
+        if(!CommonTools.isEmpty(datas.get(position).getWish_object())){
             qiwang_tv.setVisibility(View.VISIBLE);
             qiwang_tv.setText("期望对象："+datas.get(position).getWish_object().replace(",","."));
         }else{
             qiwang_tv.setVisibility(View.GONE);
         }
 
-        if(YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())){
+        if(CommonTools.isEmpty(datas.get(position).getSkill_name())){
             skill_style_layout.setVisibility(View.GONE);
         }else{
             skill_style_layout.setVisibility(View.VISIBLE);
@@ -212,7 +212,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         look_wei_tv.setVisibility(View.VISIBLE);
 
         look_QQ_tv.setVisibility(View.VISIBLE);
-        if(!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getWx_number())){
+        if(!CommonTools.isEmpty(datas.get(position).getWx_number())){
 
             wx_layout.setVisibility(View.VISIBLE);
 
@@ -239,7 +239,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
                 }
             }
         }
-        if(!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getQq_number())){
+        if(!CommonTools.isEmpty(datas.get(position).getQq_number())){
 
             qq_layout.setVisibility(View.VISIBLE);
 
@@ -266,7 +266,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
 
 
-        YTRDecivilizeHypogynousUtils skAnimationUtils = new YTRDecivilizeHypogynousUtils(itemView.getContext(), first_child1_iv);
+        SvgaUtils skAnimationUtils = new SvgaUtils(itemView.getContext(), first_child1_iv);
         skAnimationUtils.initAnimator();
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);
@@ -295,7 +295,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         RequestOptions option = RequestOptions.circleCropTransform().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(false);
         Glide.with(itemView.getContext()).load(datas.get(position).getHeader_img()).apply(option).into(firstChildIv);//头像
         nameTv.setText("" + datas.get(position).getNick_name());//昵称
-        if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getExplain()))//个签
+        if (!CommonTools.isEmpty(datas.get(position).getExplain()))//个签
             signatureTv.setText("" + datas.get(position).getExplain());
         else
             signatureTv.setText("");
@@ -317,7 +317,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         }
 
 
-        if(YTRTubulousInterpreterTools.isEmpty(datas.get(position).getVoice())){
+        if(CommonTools.isEmpty(datas.get(position).getVoice())){
             voiceLayout.setVisibility(View.GONE);
         }else{
             voiceLayout.setVisibility(View.VISIBLE);
@@ -338,7 +338,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
         // This reads the viewer's own sex, defaulting to 1. Only 2 replaces the two button labels;
         // otherwise the layout's text stays.
-        int sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex",1);
+        int sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex",1);
         if(sex==2){
             yue_ta_tv.setText("约Ta");
             bao_ming_tv.setText("报名");
@@ -346,7 +346,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
         // The skill block needs both a non-zero apply_id and a skill name. The row click below
         // uses the same test to choose the detail screen.
-        if (datas.get(position).getApply_id() != 0 && !YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())) {
+        if (datas.get(position).getApply_id() != 0 && !CommonTools.isEmpty(datas.get(position).getSkill_name())) {
             priceTv.setText(datas.get(position).getMini_price() + "钻/" + datas.get(position).getSpec());
             styleTv.setText(datas.get(position).getSkill_name());
 
@@ -378,8 +378,8 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
         // Place is shown when there is no skill name, when the user's sex is 1, or when the skill
         // type is 2.
-        if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getPlace())) {
-            if(YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())){
+        if (!CommonTools.isEmpty(datas.get(position).getPlace())) {
+            if(CommonTools.isEmpty(datas.get(position).getSkill_name())){
 
 
 
@@ -390,7 +390,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
                     sb1.append(" · ");
                     sb1.append(datas.get(position).getPlace());
                 } else {
-                    if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getPlace())) {
+                    if (!CommonTools.isEmpty(datas.get(position).getPlace())) {
                         if (datas.get(position).getSkill_type() == 2) {
                             sb1.append(" · ");
                             sb1.append(datas.get(position).getPlace());
@@ -401,7 +401,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
         }
 
-        if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getJob())) {
+        if (!CommonTools.isEmpty(datas.get(position).getJob())) {
             sb1.append(" · ");
             sb1.append(datas.get(position).getJob());
         }
@@ -411,7 +411,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
 
         // Text containing "在线" has it replaced by "活跃"; other text gets "活跃" appended. Empty text
         // gets a fixed fallback. Both start with " | ".
-        if (!YTRTubulousInterpreterTools.isEmpty(datas.get(position).getOnline())){
+        if (!CommonTools.isEmpty(datas.get(position).getOnline())){
             sb.append(" | ");
             sb.append(datas.get(position).getOnline().contains("在线")?datas.get(position).getOnline().replace("在线","活跃"):datas.get(position).getOnline()+"活跃");}
         else{
@@ -446,7 +446,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
             // The row tap opens a screen only after checkLogin passes. The avatar tap below opens
             // the profile without that check.
             if(LoginActivity.checkLogin(itemView.getContext())) {
-                if (datas.get(position).getApply_id() != 0 && !YTRTubulousInterpreterTools.isEmpty(datas.get(position).getSkill_name())) {
+                if (datas.get(position).getApply_id() != 0 && !CommonTools.isEmpty(datas.get(position).getSkill_name())) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", "" + datas.get(position).getApply_id()));
 
                 }else {

@@ -9,9 +9,9 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Shows one submitted item: either the uploaded image, marked as under review, or a default image
@@ -40,21 +40,21 @@ public class YTRFlagranceUnaverageHolder extends RecyclerView.ViewHolder {
      */
     public void showHuaTiAdapterHolder(int position, String imgurl, String cls) {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-        layoutParams.width= YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-23;
-        layoutParams.height=YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/2;
+        layoutParams.width= ScreenUtil.getScreenWidthPix(itemView.getContext())-23;
+        layoutParams.height=ScreenUtil.getScreenWidthPix(itemView.getContext())/2;
         video_rv.setLayoutParams(layoutParams);
 
         // video_iv gets the same size as video_rv. It only receives a translucent color with the
         // same corner radius of 6, while video_rv receives the actual picture.
         ViewGroup.LayoutParams layoutParams2 = video_iv.getLayoutParams();
-        layoutParams2.width= YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-23;
-        layoutParams2.height=YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/2;
+        layoutParams2.width= ScreenUtil.getScreenWidthPix(itemView.getContext())-23;
+        layoutParams2.height=ScreenUtil.getScreenWidthPix(itemView.getContext())/2;
         video_iv.setLayoutParams(layoutParams2);
 
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence,video_iv,6);
 
         // an uploaded image is still under manual review; otherwise show the category's default image
-        if (!YTRTubulousInterpreterTools.isEmpty(imgurl)){
+        if (!CommonTools.isEmpty(imgurl)){
             ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), imgurl,video_rv,6);
             // In this branch the title shows the review status instead of the category name, so
             // cls is not used.

@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 
 /**
@@ -48,10 +48,10 @@ public class YTRFrenziedJohnsHolder extends RecyclerView.ViewHolder {
 
         // Starts from the view's current params so fields not set below keep their values.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams()); //取控件当前的布局参数
-        layoutParams.weight = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3;// 权重设为屏幕宽度的1/3
+        layoutParams.weight = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3;// 权重设为屏幕宽度的1/3
         // Multiplying before dividing keeps the ratio exact in integers: a 1080 px wide screen
         // gives 151200 / 375 = 403 px.
-        layoutParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375;// 高度按屏幕宽度140:375的比例计算
+        layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375;// 高度按屏幕宽度140:375的比例计算
 
         first_rv_iv.setLayoutParams(layoutParams);
 

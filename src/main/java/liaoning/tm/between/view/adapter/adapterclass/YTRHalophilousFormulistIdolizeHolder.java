@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRMoraceousEuxeniteItems;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
@@ -59,28 +59,28 @@ public class YTRHalophilousFormulistIdolizeHolder extends RecyclerView.ViewHolde
         if (items.size() > 3) {
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.hypnicvitaphone);
-            layoutParams.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 50;
-            layoutParams.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 50;
+            layoutParams.width = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 50;
+            layoutParams.height = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 50;
             video_rv.setLayoutParams(layoutParams);
 
             // video_iv gets the same square size as video_rv so the overlay covers the thumbnail
             // exactly.
             ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
             Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.hypnicvitaphone);
-            layoutParams1.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 50;
-            layoutParams1.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 50;
+            layoutParams1.width = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 50;
+            layoutParams1.height = (ScreenUtil.getScreenWidthPix(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 50;
             video_iv.setLayoutParams(layoutParams1);
         } else {
             // With three items or fewer the tile is 1080 / 3 - 40 = 320 px square on a 1080 px
             // screen.
             ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
-            layoutParams.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
-            layoutParams.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            layoutParams.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            layoutParams.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
             video_rv.setLayoutParams(layoutParams);
 
             ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-            layoutParams1.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
-            layoutParams1.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            layoutParams1.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
+            layoutParams1.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 40;
             video_iv.setLayoutParams(layoutParams1);
         }
 

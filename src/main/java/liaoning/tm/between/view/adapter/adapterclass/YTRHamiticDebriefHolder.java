@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -42,14 +42,14 @@ public class YTRHamiticDebriefHolder extends RecyclerView.ViewHolder {
         if (list.size() == 1) {
             //适配中小图片动态设置
             ViewGroup.LayoutParams params = video_rv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
+            params.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
+            params.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
             video_rv.setLayoutParams(params);
         } else {
             //适配中小图片动态设置
             ViewGroup.LayoutParams params = video_rv.getLayoutParams();
-            params.width = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
-            params.height = YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext()) / 3 - 45;
+            params.width = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 55;
+            params.height = ScreenUtil.getScreenWidthPix(itemView.getContext()) / 3 - 45;
             video_rv.setLayoutParams(params);
         }
 

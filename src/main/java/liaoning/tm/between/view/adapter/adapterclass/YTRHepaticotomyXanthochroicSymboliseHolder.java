@@ -31,12 +31,12 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRStaphylorrhaphyYaroviseHandler;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.HtmlTagHandler;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRCouthRealizeOvibovineActivity;
 import liaoning.tm.between.view.activity.user.YTRFascisticReentryActivity;
@@ -98,7 +98,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
             TextMessage textMessage = (TextMessage) message.getContent();
             Type formDescTypes = new TypeToken<YTRFalseBegSpermatogenyBean>() {
             }.getType();
-            YTRFalseBegSpermatogenyBean mgsBean = YTRTrisodiumDecaliterRetread.gson.fromJson(textMessage.getExtra(), formDescTypes);
+            YTRFalseBegSpermatogenyBean mgsBean = GsonUtils.gson.fromJson(textMessage.getExtra(), formDescTypes);
             if (mgsBean == null) {
                 return;
             }
@@ -121,7 +121,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                             // "is_pay" defaults to 0 when unset. Here jump_mkf opens its screen
                             // only while that value is 0; the type 1 card opens it without this
                             // check. Other btn_url values do nothing on tap.
-                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));
                             }
                         } else if (mgsBean.getMsgTemplate().getBtn_url().equals("jump_task")) {
@@ -141,7 +141,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                     if (mgsBean.getMsgTemplate().getContent().contains("<span")) {
                         // Only the centre text gets the custom tag handler, which receives the
                         // view's current text colours.
-                        center_tv.setText(Html.fromHtml(mgsBean.getMsgTemplate().getContent(), null, new YTRStaphylorrhaphyYaroviseHandler(itemView.getContext(), center_tv.getTextColors())));
+                        center_tv.setText(Html.fromHtml(mgsBean.getMsgTemplate().getContent(), null, new HtmlTagHandler(itemView.getContext(), center_tv.getTextColors())));
                     } else {
                         center_tv.setText(mgsBean.getMsgTemplate().getContent());
                     }
@@ -179,7 +179,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
                     // Without LinkMovementMethod the ClickableSpans below would not receive taps.
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
                     itemView.setOnClickListener(null);
-                    if (!YTRTubulousInterpreterTools.isEmpty(mgsBean.getData())) {
+                    if (!CommonTools.isEmpty(mgsBean.getData())) {
                         StringBuilder stringBuilder = new StringBuilder();
                         // Splits on single spaces, and each word gets a trailing newline. For data
                         // "A BC D" the text is "A\nBC\nD\n" (length 7). Consecutive spaces give

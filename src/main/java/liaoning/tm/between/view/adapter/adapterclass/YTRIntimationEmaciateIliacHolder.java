@@ -20,7 +20,7 @@ import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
@@ -67,8 +67,8 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
 
             // Both preference values fall back to 0 when unset. When "is_mkf" is non-zero and
             // "is_pay" is 0, a click opens the popup instead of reporting the skill id.
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_mkf",0) !=0 &&
-                    YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) ==0) {
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_mkf",0) !=0 &&
+                    CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) ==0) {
                 new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView).setTg_listener(status -> {
                     // Only status 2 from the popup opens YTREsophageanAcerbateActivity; any other
                     // status does nothing further.

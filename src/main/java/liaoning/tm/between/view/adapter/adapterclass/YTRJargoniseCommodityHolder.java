@@ -18,7 +18,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.textpic.YTRRecapitalizationRegrindCervicalUtil;
+import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 
@@ -50,22 +50,22 @@ public class YTRJargoniseCommodityHolder extends RecyclerView.ViewHolder {
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.hypnicvitaphone);
             // Width and height are equal, so the cell stays square. cover_bc_image gets the same
             // size as cover_image.
-            wrpa.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-drawable.getMinimumWidth())/3-55;
-            wrpa.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-drawable.getMinimumWidth())/3-55;
+            wrpa.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())-drawable.getMinimumWidth())/3-55;
+            wrpa.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())-drawable.getMinimumWidth())/3-55;
             cover_image.setLayoutParams(wrpa);
             ViewGroup.LayoutParams bg_image = cover_bc_image.getLayoutParams();
             Drawable drawable_bg = itemView.getResources().getDrawable(R.mipmap.hypnicvitaphone);
-            bg_image.width = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-drawable_bg.getMinimumWidth())/3-55;
-            bg_image.height = (YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())-drawable_bg.getMinimumWidth())/3-55;
+            bg_image.width = (ScreenUtil.getScreenWidthPix(itemView.getContext())-drawable_bg.getMinimumWidth())/3-55;
+            bg_image.height = (ScreenUtil.getScreenWidthPix(itemView.getContext())-drawable_bg.getMinimumWidth())/3-55;
             cover_bc_image.setLayoutParams(bg_image);
         }else {//控制框大小
             ViewGroup.LayoutParams wrpa = cover_image.getLayoutParams();
-            wrpa.width =YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/3-50 ;
-            wrpa.height =YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            wrpa.width =ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50 ;
+            wrpa.height =ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_image.setLayoutParams(wrpa);
             ViewGroup.LayoutParams bg_image = cover_bc_image.getLayoutParams();
-            bg_image.width =YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/3-50 ;
-            bg_image.height =YTRRecapitalizationRegrindCervicalUtil.getScreenWidthPix(itemView.getContext())/3-50;
+            bg_image.width =ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50 ;
+            bg_image.height =ScreenUtil.getScreenWidthPix(itemView.getContext())/3-50;
             cover_bc_image.setLayoutParams(bg_image);
         }
         // Only cover_image is loaded, with corner radius 4. cover_bc_image keeps what the layout

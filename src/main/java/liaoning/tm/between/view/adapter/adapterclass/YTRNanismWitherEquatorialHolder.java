@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Holder for one gift row. It shows the thumbnail, price and name, and highlights the row whose
@@ -48,7 +48,7 @@ public class YTRNanismWitherEquatorialHolder extends RecyclerView.ViewHolder {
                                                         YTRExuberantMorganizeAncestressListener ytrexuberantmorganizeancestresslistener, int i) {
         // The thumbnail loads only on the main thread. Off it, gift_iv keeps its old image, which
         // on a recycled row can be another gift's thumbnail.
-        if (YTRTubulousInterpreterTools.isMainThread()) {
+        if (CommonTools.isMainThread()) {
             Glide.with(itemView.getContext()).load(ytrsaleyardbudgebean.getThumbnail()).into(gift_iv);
         }
         // The price gets a "钻" suffix, so a price of 10 shows as "10钻".

@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
 import liaoning.tm.between.listener.YTRElectElegantHomicideInter;
-import liaoning.tm.between.utils.YTRDecivilizeHypogynousUtils;
+import liaoning.tm.between.utils.SvgaUtils;
 
 /**
  * Holder for one blacklist row: avatar, name, status, tag, a badge in head_iv1 and a remove
@@ -64,7 +64,7 @@ public class YTRNidifyFetchingHolder extends RecyclerView.ViewHolder {
         name_tv.setTypeface(Typeface.DEFAULT);
 
         // A new helper is created on every bind for head_iv1.
-        YTRDecivilizeHypogynousUtils gifOneUtils = new YTRDecivilizeHypogynousUtils(itemView.getContext(), head_iv1);
+        SvgaUtils gifOneUtils = new SvgaUtils(itemView.getContext(), head_iv1);
         gifOneUtils.initAnimator();
 
         // A coin_sort of 3 or 4 gives bold orange, and 5 gives bold magenta. Any other value keeps

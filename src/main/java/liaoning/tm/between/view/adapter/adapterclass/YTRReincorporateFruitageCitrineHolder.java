@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 
 /**
@@ -63,7 +63,7 @@ public class YTRReincorporateFruitageCitrineHolder extends RecyclerView.ViewHold
             itemView.setBackground(null);
         }
         // p == -2: preselect the gift whose id comes first in giftId
-        if (!YTRTubulousInterpreterTools.isEmpty(giftId)) {
+        if (!CommonTools.isEmpty(giftId)) {
             if (p==-2) {
                 // Only the first id in giftId is compared, as text. The gift id goes through + ""
                 // so any id type compares against the split string.

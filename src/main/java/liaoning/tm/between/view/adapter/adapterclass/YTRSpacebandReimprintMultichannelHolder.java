@@ -18,10 +18,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
-import liaoning.tm.between.common.utils.YTRMasturbateCowcatcherUtil;
+import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -92,7 +92,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
             dz_time_tv.setText("昨天");
         } else {
             // Anything older than 24 h shows a formatted date instead of a relative label.
-            dz_time_tv.setText(YTRMasturbateCowcatcherUtil.stampToDate2(mBean.get(position).getUp_update_time() * 1000L));
+            dz_time_tv.setText(DateUtil.stampToDate2(mBean.get(position).getUp_update_time() * 1000L));
         }
         // Visibility and background are set again on every bind, because the holder is reused
         // across rows.
@@ -120,7 +120,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
             state_tv.setText("");
         }
         // With an empty job, only the place is shown. Otherwise the text reads "job·place".
-        if (YTRTubulousInterpreterTools.isEmpty(mBean.get(position).getJob())) {
+        if (CommonTools.isEmpty(mBean.get(position).getJob())) {
             describe_tv.setText(mBean.get(position).getPlace());
         } else {
             describe_tv.setText("" + mBean.get(position).getJob() + "·" + mBean.get(position).getPlace());

@@ -16,7 +16,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRMonochromatizeKnellActivity;
@@ -59,7 +59,7 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
     public void showTopicListAdapterHolder(int position, List<YTRHeteronymousStarBean> topiclist, String topicName) {
         // The attention value is read from shared preferences again on every bind and cast to
         // String.
-        attention = (String)YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"attention");
+        attention = (String)CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"attention");
         for (int i = 0; i < YTRCommutationZapSingleLoading.newUserBeanList.size(); i++) {
             // Every matching user overwrites the two counts, so the last match wins. With no
             // match, both views keep whatever text they already had.
@@ -71,7 +71,7 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
         }
         // Liked state is a whole-id test of the user id against the stored comma-separated
         // attention ids. A missing or empty value always counts as not liked.
-        if (!YTRTubulousInterpreterTools.isEmpty(attention)&&("," + attention + ",").contains("," + topiclist.get(position).getUser_id() + ",")) {
+        if (!CommonTools.isEmpty(attention)&&("," + attention + ",").contains("," + topiclist.get(position).getUser_id() + ",")) {
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.infringegurnard);
             // setCompoundDrawables draws nothing unless bounds are set, so this line must stay
@@ -93,10 +93,10 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
         // other value shows 女.
         buffer.append(" | ").append(topiclist.get(position).getSex() == 1 ? "男" : "女")
                 .append(" | ").append(topiclist.get(position).getAge()).append("岁");
-        if (!YTRTubulousInterpreterTools.isEmpty(topiclist.get(position).getJob())) {
+        if (!CommonTools.isEmpty(topiclist.get(position).getJob())) {
             buffer.append(" | ").append(topiclist.get(position).getJob());
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(topiclist.get(position).getStatus())) {
+        if (!CommonTools.isEmpty(topiclist.get(position).getStatus())) {
             // A status that contains 在线 has it replaced by 活跃; any other status gets 活跃 appended,
             // e.g. "3分钟前" becomes "3分钟前活跃".
             buffer.append(" | ").append(topiclist.get(position).getStatus().contains("在线") ? topiclist.get(position).getStatus().replace("在线", "活跃") : topiclist.get(position).getStatus() + "活跃");

@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * Gift row holder. It shows a thumbnail, a name and a price with 钻 appended, and highlights the
@@ -62,7 +62,7 @@ public class YTRTracheoleRevalueHolder extends RecyclerView.ViewHolder {
         }
         // This runs after the position check, so a preselected row still gets the highlight even
         // though the branch above cleared it.
-        if (!YTRTubulousInterpreterTools.isEmpty(selected_gift)&&code==-2){
+        if (!CommonTools.isEmpty(selected_gift)&&code==-2){
             if (selected_gift.split(",")[0].equals(""+data_bean.get(position).getGift_id())){
                 // The listener is called during binding with 1 to report the preselection. Taps
                 // report -1 instead.

@@ -30,22 +30,22 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.LikedListBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.adapter.LikedAdapter;
 
 /**
- * Lists users liked by the current user, grouped, from YTRMycosisLamFluviomarineLs.liked. Pages start at 1 and grow
+ * Lists users liked by the current user, grouped, from ApiUrls.liked. Pages start at 1 and grow
  * through pull-up load-more.
  */
-public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class LikedFragment extends BaseFragment {
 
 
     @BindView(R.id.first_child_rv)
@@ -64,7 +64,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
     private boolean marked;
     private boolean enabled;
     private List<LikeGroupBean> rows;
-    YTRStinkAlveolarErotologistBean<LikedListBean> likeMeBeanBaseBean;
+    BaseBean<LikedListBean> likeMeBeanBaseBean;
 
     @BindView(R.id.dz_tv)
     TextView dz_tv;
@@ -95,7 +95,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         dz_tv.setText("暂未喜欢TA人");
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new LikedAdapter();
         firstChildRv.setAdapter(adapter);
         // Refresh goes back to page 1 and resets hasmore, so load-more works again after the end
@@ -142,15 +142,15 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
     private void getOrder() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        PostRequest post = OkGo.post(YTRMycosisLamFluviomarineLs.liked).params(httpParams);
+        CommonTools.getSign(httpParams);
+        PostRequest post = OkGo.post(ApiUrls.liked).params(httpParams);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type_user = new TypeToken<YTRStinkAlveolarErotologistBean<LikedListBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type_user = new TypeToken<BaseBean<LikedListBean>>() {
                 }.getType();
-                likeMeBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type_user);
+                likeMeBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type_user);
                 if (likeMeBeanBaseBean.isSuccess()) {
                     // This flag alone decides whether load-more asks for another page.
                     hasmore = likeMeBeanBaseBean.getData().isHasNext();
@@ -173,7 +173,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
                     adapter.setRows(rows);
                     adapter.notifyDataSetChanged();
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                    UiHelper.ToastMessage(likeMeBeanBaseBean.getMsg());
                     if (refreshFind != null)
                         refreshFind.finishRefresh();
                 }
@@ -183,7 +183,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // The dialog opened here is closed in both onSuccess and onError.
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class LikedFragment extends YTRElectroformSuperdutyLuminaireFragment {
                     page--;
                 }
                 refreshFind.finishRefresh();
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
 

@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.popwindows.YTRDefeasibleSolemniseAnuranWindows;
 
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Refreshes its publish state when the host's tab title matches or when a "Publish" event arrives.
  */
-public class YTRHinctyWobbegongPublish extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRHinctyWobbegongPublish extends BaseFragment {
 
     Activity activity;
 
@@ -56,7 +56,7 @@ public class YTRHinctyWobbegongPublish extends YTRElectroformSuperdutyLuminaireF
         if (((YTRGeobiologyBruitInterterritorialActivity) activity).changeTabTitle.equals("发单")) {
             // "is_pay" reads as 0 when never stored, so the refresh only runs after a nonzero
             // value has been saved.
-            int is_pay = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0);
+            int is_pay = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0);
             if (is_pay!=0){
                 Publishrefesh();
             }
@@ -72,7 +72,7 @@ public class YTRHinctyWobbegongPublish extends YTRElectroformSuperdutyLuminaireF
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
         String username = event;
-        if (!YTRTubulousInterpreterTools.isEmpty(username)) {
+        if (!CommonTools.isEmpty(username)) {
             if (username.equals("Publish")) {
                 Publishrefesh();
             }
@@ -102,7 +102,7 @@ public class YTRHinctyWobbegongPublish extends YTRElectroformSuperdutyLuminaireF
                     // The window shows itself once built; its type is the user's sex (1 keeps its
                     // own words, any other asks for a skill).
                     fragmentPublishPopWindows = new YTRDefeasibleSolemniseAnuranWindows(activity, publish_layout,
-                            YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1));
+                            CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1));
                     // 发布 opens 申请技能 with "Publish", whose back leads to the main screen's first tab.
                     fragmentPublishPopWindows.setFragmentPublishPopWindowsListener(() ->
                             startActivity(new Intent(activity, YTRDisputedSerfhoodSouthwesterlyActivity.class).putExtra("Publish", "Publish")));

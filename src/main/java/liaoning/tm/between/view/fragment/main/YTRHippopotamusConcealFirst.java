@@ -31,12 +31,12 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTROpiaticMuffinBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
@@ -54,7 +54,7 @@ import liaoning.tm.between.view.fragment.main.startshowchild.YTRRimlessPreappoin
 /**
  * 首页: the banner, three shortcuts and the home lists in a tab strip.
  */
-public class YTRHippopotamusConcealFirst extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRHippopotamusConcealFirst extends BaseFragment {
 
     /**
      * The tab of the strip shown when the page resumes; callers reset it to 0.
@@ -176,27 +176,27 @@ public class YTRHippopotamusConcealFirst extends YTRElectroformSuperdutyLuminair
     private void getBanner() {
         HttpParams params = new HttpParams();
         params.put("cid", "1");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>get(YTRMycosisLamFluviomarineLs.BANNER).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>get(ApiUrls.BANNER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<YTROpiaticMuffinBean>() {
                 }.getType();
-                YTROpiaticMuffinBean imgs = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTROpiaticMuffinBean imgs = GsonUtils.gson.fromJson(response.body(), type);
                 if (imgs.getCode() != 1) {
-                    YTRFeoffmentCharryIhelper.ToastMessage(imgs.getMsg());
+                    UiHelper.ToastMessage(imgs.getMsg());
                     return;
                 }
                 if (!isAdded() || recycler == null) {
                     return;
                 }
                 List<YTRMultifariousInheritBean> banners = new ArrayList<>();
-                String level = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "level");
-                String eggHidden = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "eggHidden");
+                String level = CommonTools.getSharedPreferencesValues(activity, "level");
+                String eggHidden = CommonTools.getSharedPreferencesValues(activity, "eggHidden");
                 for (YTRMultifariousInheritBean bean : imgs.getData() == null ? new ArrayList<YTRMultifariousInheritBean>() : imgs.getData()) {
                     // the noble offer's banner is only listed when the stored level reaches eggHidden
-                    if (!"https://www.baidu.com/".equals(bean.getUrl()) || (!YTRTubulousInterpreterTools.isEmpty(eggHidden)
-                            && !YTRTubulousInterpreterTools.isEmpty(level) && Integer.parseInt(eggHidden) <= Integer.parseInt(level))) {
+                    if (!"https://www.baidu.com/".equals(bean.getUrl()) || (!CommonTools.isEmpty(eggHidden)
+                            && !CommonTools.isEmpty(level) && Integer.parseInt(eggHidden) <= Integer.parseInt(level))) {
                         banners.add(bean);
                     }
                 }
@@ -210,7 +210,7 @@ public class YTRHippopotamusConcealFirst extends YTRElectroformSuperdutyLuminair
                         if (LoginActivity.checkLogin(activity)) {
                             startActivity(new Intent(activity, YTROncidiumJinglyActivity.class));
                         }
-                    } else if (!YTRTubulousInterpreterTools.isEmpty(bean.getUrl())) {
+                    } else if (!CommonTools.isEmpty(bean.getUrl())) {
                         startActivity(new Intent(activity, YTRMaintainNonluminousActivity.class)
                                 .putExtra("title", bean.getTitle())
                                 .putExtra("url", bean.getUrl()));

@@ -32,12 +32,12 @@ import liaoning.tm.between.bean.OrderBean;
 import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
 import liaoning.tm.between.bean.activity.ServerBean;
 import liaoning.tm.between.chatroom.ChatConversationListFragment;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.popwindows.ServerAdapter;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.msg.YTRFilterabilityDogmaticFleyActivity;
@@ -52,7 +52,7 @@ import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
  * badge (num1-num3) counts the unread notices, the users who like the user and the likes of the
  * user's dynamics; the customer-service accounts (text_msg_rv) stand above the chats.
  */
-public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRPorcelanicCancerateMsg extends BaseFragment {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -125,24 +125,24 @@ public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireF
             public void onError(RongIMClient.ErrorCode errorCode) {
             }
         });
-        post(YTRMycosisLamFluviomarineLs.likeMe, body -> {
-            YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean> likes = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
-                    new TypeToken<YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean>>() {
+        post(ApiUrls.likeMe, body -> {
+            BaseBean<YTREyegroundNonskidCoquetBean> likes = GsonUtils.gson.fromJson(body,
+                    new TypeToken<BaseBean<YTREyegroundNonskidCoquetBean>>() {
                     }.getType());
             if (likes.isSuccess()) {
                 badge(num2_tv, likes.getData().getTotal());
             }
         });
-        post(YTRMycosisLamFluviomarineLs.upList, body -> {
-            YTRStinkAlveolarErotologistBean<OrderBean> ups = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
-                    new TypeToken<YTRStinkAlveolarErotologistBean<OrderBean>>() {
+        post(ApiUrls.upList, body -> {
+            BaseBean<OrderBean> ups = GsonUtils.gson.fromJson(body,
+                    new TypeToken<BaseBean<OrderBean>>() {
                     }.getType());
             if (ups.isSuccess()) {
                 badge(num3_tv, ups.getData().getCount());
             }
         });
-        post(YTRMycosisLamFluviomarineLs.GET_SERVICE, body -> {
-            BaseResponse<ServerBean> rows = YTRTrisodiumDecaliterRetread.gson.fromJson(body,
+        post(ApiUrls.GET_SERVICE, body -> {
+            BaseResponse<ServerBean> rows = GsonUtils.gson.fromJson(body,
                     new TypeToken<BaseResponse<ServerBean>>() {
                     }.getType());
             if (rows.isSuccess()) {
@@ -155,7 +155,7 @@ public class YTRPorcelanicCancerateMsg extends YTRElectroformSuperdutyLuminaireF
     private void post(String url, Consumer<String> reply) {
         HttpParams params = new HttpParams();
         params.put("page", 1);
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -27,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import backend.BackendSupport;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 @RunWith(RobolectricTestRunner.class)
 public class Y_Publish_FloorUploadTest {
@@ -52,7 +52,7 @@ public class Y_Publish_FloorUploadTest {
         shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         BackendSupport.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
-        assertTrue(activity.imageBeams.get(0).getImg_url().startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+        assertTrue(activity.imageBeams.get(0).getImg_url().startsWith(ApiUrls.BASE_URL + "files/"));
 
         grid.performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_tv).performClick();

@@ -32,7 +32,7 @@ import backend.BackendRule;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyTest;
@@ -100,9 +100,9 @@ public class MainScreenTabsTest {
         user.put("wish_object", "大叔,学生");
         // from her phone: her profile, the photo of her real-person check and a need
         String token = TestAccounts.tokenOf(user);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.CHANGE_USER, token, "job", "护士",
+        TestAccounts.post(ApiUrls.CHANGE_USER, token, "job", "护士",
                 "birthday", LocalDate.now().minusYears(24).toString(), "girl_img", "face.jpg");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, token, "skill_id", "9101", "remark", "找人开黑");
+        TestAccounts.post(ApiUrls.FASTORDER, token, "skill_id", "9101", "remark", "找人开黑");
         TestAccounts.signIn(user);
 
         momentsPost(hall());

@@ -31,7 +31,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -305,6 +305,6 @@ public class MainScreenTest {
         user.put("is_pay", 1);
         TestAccounts.signIn(user);
         // nothing in the app keeps the phone's city (no location service here): the test puts it
-        YTRTubulousInterpreterTools.setSharedPreferencesValues(app, "City", city);
+        CommonTools.setSharedPreferencesValues(app, "City", city);
     }
 }

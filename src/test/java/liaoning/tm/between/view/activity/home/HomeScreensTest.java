@@ -42,8 +42,8 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
@@ -172,7 +172,7 @@ public class HomeScreensTest {
         Map<String, Object> player = TestAccounts.registered(TestAccounts.phone(), "陪练");
         Backend.store.insert("skills", Store.row("skill_id", 9104, "skill_name", "台球", "type", 2,
                 "forms", Collections.singletonList(Store.row("form_id", 5, "form_name", "线下"))));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, TestAccounts.tokenOf(player), "id", "9104", "mini_price", "20");
+        TestAccounts.post(ApiUrls.SKILL_APPLY, TestAccounts.tokenOf(player), "id", "9104", "mini_price", "20");
         me.put("balance", 30.0);
         Intent pay = order(applyId(player, 9104), "周六下午");
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
@@ -203,8 +203,8 @@ public class HomeScreensTest {
         Backend.store.insert("skills", Store.row("skill_id", 9105, "skill_name", "桌游", "type", 2));
         Backend.store.insert("skills", Store.row("skill_id", 9106, "skill_name", "剧本杀", "type", 2));
         String token = TestAccounts.tokenOf(player);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9105", "mini_price", "10");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, token, "id", "9106", "mini_price", "15");
+        TestAccounts.post(ApiUrls.SKILL_APPLY, token, "id", "9105", "mini_price", "10");
+        TestAccounts.post(ApiUrls.SKILL_APPLY, token, "id", "9106", "mini_price", "15");
         YTRAlcoholicUnfreezeAptitudeActivity offer = Robolectric.buildActivity(YTRAlcoholicUnfreezeAptitudeActivity.class,
                 new Intent(app, YTRAlcoholicUnfreezeAptitudeActivity.class).putExtra("apply_id", applyId(player, 9106))).setup().get();
         BackendSupport.idleUntilAnswered();
@@ -213,7 +213,7 @@ public class HomeScreensTest {
 
     @Test
     public void anOrderIsPutOnTopWithOneOfTheDaysTops() {
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, (String) me.get("token"), "skill_id", "1", "remark", "找人开黑");
+        TestAccounts.post(ApiUrls.FASTORDER, (String) me.get("token"), "skill_id", "1", "remark", "找人开黑");
         YTRGymnogenousCarriageRefertilizeActivity mine = Robolectric.buildActivity(YTRGymnogenousCarriageRefertilizeActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         assertEquals("今日剩余 3 次", text(firstRow(mine.findViewById(R.id.publish_need_rv)), R.id.end_num_tv));
@@ -229,7 +229,7 @@ public class HomeScreensTest {
         Map<String, Object> host = TestAccounts.registered(TestAccounts.phone(), "主播");
         String room = "room" + me.get("ID");
         me.put("balance", 10.0);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
+        TestAccounts.post(ApiUrls.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
                 "to_user", String.valueOf(host.get("ID")), "room_id", room);
         YTRCasementOctocentenaryActivity gifts = Robolectric.buildActivity(YTRCasementOctocentenaryActivity.class,
                 new Intent(app, YTRCasementOctocentenaryActivity.class).putExtra("room_id", room)).setup().get();
@@ -243,9 +243,9 @@ public class HomeScreensTest {
         Map<String, Object> host = TestAccounts.registered(TestAccounts.phone(), "主持");
         String room = "count" + me.get("ID");
         me.put("balance", 200.0);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
+        TestAccounts.post(ApiUrls.GIFTGIVING, (String) me.get("token"), "id", "4", "num", "1",
                 "to_user", String.valueOf(singer.get("ID")), "room_id", room);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.GIFTGIVING, (String) me.get("token"), "id", "5", "num", "1",
+        TestAccounts.post(ApiUrls.GIFTGIVING, (String) me.get("token"), "id", "5", "num", "1",
                 "to_user", String.valueOf(host.get("ID")), "room_id", room);
         YTRHydrangeaEnspiritFilialActivity count = Robolectric.buildActivity(YTRHydrangeaEnspiritFilialActivity.class,
                 new Intent(app, YTRHydrangeaEnspiritFilialActivity.class).putExtra("room_id", room)).setup().get();
@@ -263,7 +263,7 @@ public class HomeScreensTest {
         Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "房主");
         Map<String, Object> member = TestAccounts.registered(TestAccounts.phone(), "小丁");
         member.put("balance", 500.0);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.GUARDUSER, TestAccounts.tokenOf(member), "guard_user", String.valueOf(owner.get("ID")), "type", "2");
+        TestAccounts.post(ApiUrls.GUARDUSER, TestAccounts.tokenOf(member), "guard_user", String.valueOf(owner.get("ID")), "type", "2");
         String room = "room" + owner.get("ID");
         Backend.store.insert("room_members", Store.row("room_id", room, "user_id", member.get("ID"), "power", 0));
         // seat 2 of a room of type 1 takes a member with a silver guard (level 2) of the owner
@@ -325,7 +325,7 @@ public class HomeScreensTest {
         click(report, R.id.commit_tv);
         BackendSupport.idleUntilAnswered();
 
-        assertEquals(YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + retaken,
+        assertEquals(ApiUrls.BASE_URL + "files/" + retaken,
                 Backend.store.find("reports", "target", String.valueOf(other.get("ID"))).get("imgs"));
     }
 

@@ -32,7 +32,7 @@ import backend.TestAccounts;
 import io.rong.imkit.RongIM;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.login.SexSelectActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
@@ -62,11 +62,11 @@ public class YTRCommutationZapSingleLoadingTest {
     public void theConfigIsKeptUnderTheNamesThatTheScreensRead() {
         BackendSupport.loadConfig();
 
-        assertEquals(1, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_mkf", 0));
-        assertEquals("1", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "open_auto_check"));
-        assertEquals("10", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "task_total"));
-        assertEquals(3, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "VersionCode", 0));
-        assertTrue(YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "Sensitive").contains("\"微信\""));
+        assertEquals(1, CommonTools.getSharedPreferencesValues(app, "is_mkf", 0));
+        assertEquals("1", CommonTools.getSharedPreferencesValues(app, "open_auto_check"));
+        assertEquals("10", CommonTools.getSharedPreferencesValues(app, "task_total"));
+        assertEquals(3, CommonTools.getSharedPreferencesValues(app, "VersionCode", 0));
+        assertTrue(CommonTools.getSharedPreferencesValues(app, "Sensitive").contains("\"微信\""));
     }
 
     @Test

@@ -31,7 +31,7 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
-import liaoning.tm.between.view.activity.newActivity.YTROrometerSupportativeNew;
+import liaoning.tm.between.view.activity.newActivity.MineFragment;
 import liaoning.tm.between.view.activity.user.SettingActivity;
 
 /**
@@ -111,7 +111,7 @@ public class FaceVerifyTest {
     /** 设置, opened from the mine tab with the profile that it loaded. */
     private static SettingActivity settings() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        YTROrometerSupportativeNew mine = YTROrometerSupportativeNew.newInstance("我的");
+        MineFragment mine = MineFragment.newInstance("我的");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         BackendSupport.idleUntilAnswered();
         mine.getView().findViewById(R.id.u_set_layout).performClick();

@@ -34,9 +34,9 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -142,7 +142,7 @@ public class SignInScreensTest {
         assertEquals("小红", user.get("nick_name"));
         assertEquals(2, user.get("sex"));
         assertFalse(((String) user.get("birthday")).isEmpty());
-        assertTrue(((String) user.get("header_img")).startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+        assertTrue(((String) user.get("header_img")).startsWith(ApiUrls.BASE_URL + "files/"));
         assertEquals(0, user.get("is_register"));
         assertTrue(LoginActivity.isLogin(app));
 
@@ -182,7 +182,7 @@ public class SignInScreensTest {
         takePhoto(check);
 
         assertEquals(YTREsophageanAcerbateActivity.class.getName(), startedBy(check).getComponent().getClassName());
-        assertTrue(((String) user.get("girl_img")).startsWith(YTRMycosisLamFluviomarineLs.BASE_URL + "files/"));
+        assertTrue(((String) user.get("girl_img")).startsWith(ApiUrls.BASE_URL + "files/"));
     }
 
     @Test
@@ -193,7 +193,7 @@ public class SignInScreensTest {
 
         BackendSupport.idleUntil(() -> "支付已取消".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(pay.isFinishing());
-        assertEquals(0, YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_pay", 0));
+        assertEquals(0, CommonTools.getSharedPreferencesValues(app, "is_pay", 0));
         List<Map<String, Object>> orders = Backend.store.rows("orders");
         assertEquals("unpaid", orders.get(orders.size() - 1).get("status"));
     }

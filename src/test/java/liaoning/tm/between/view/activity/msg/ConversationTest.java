@@ -40,10 +40,10 @@ import backend.TestAccounts;
 import io.rong.imkit.RongIM;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
-import liaoning.tm.between.chatmessage.YTRLoathsomeEncrustTenorMessage;
+import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.chatmessage.provider.RedPacketMessage;
 import liaoning.tm.between.chatroom.ChatConversationListFragment;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 /**
  * The private chat through its screen: a message typed and sent shows in the conversation and
@@ -114,10 +114,10 @@ public class ConversationTest {
     @Test
     public void anOrderOfMySkillIsConfirmedFromTheOrderBar() {
         Backend.store.insert("skills", Store.row("skill_id", 9201, "skill_name", "陪聊", "type", 1));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) me.get("token"), "id", "9201", "mini_price", "10");
+        TestAccounts.post(ApiUrls.SKILL_APPLY, (String) me.get("token"), "id", "9201", "mini_price", "10");
         String applyId = String.valueOf(Backend.store.find("user_skills", "user_id", id(me)).get("apply_id"));
         other.put("balance", 10.0);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.PAY_SIGN, TestAccounts.tokenOf(other), "type", "skill", "payType", "balance",
+        TestAccounts.post(ApiUrls.PAY_SIGN, TestAccounts.tokenOf(other), "type", "skill", "payType", "balance",
                 "apply_id", applyId, "form", "语音", "order_time", "今天 20:00", "num", "1", "remark", "");
         YTRRandomizeTrigonometricActivity activity = open();
         TextView affirm = activity.findViewById(R.id.affirm_tv);
@@ -135,9 +135,9 @@ public class ConversationTest {
     @Test
     public void aSignUpsLineIsCountedOnceHoweverOftenTheChatComesBack() {
         // the user has signed up for the other side's offline order and written one line since
-        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(other),
+        Map<?, ?> placed = TestAccounts.post(ApiUrls.FASTORDER, TestAccounts.tokenOf(other),
                 "skill_id", "3", "remark", "周末陪我逛街", "sex", "1", "num", "1", "type", "order");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, (String) me.get("token"),
+        TestAccounts.post(ApiUrls.INVITESIGN, (String) me.get("token"),
                 "id", String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue()), "remark", "我可以");
         ImEndpoints.send(id(me), 1, id(other), "RC:TxtMsg", TextMessage.class.getName(), "{\"content\":\"你好\"}", null);
         YTRRandomizeTrigonometricActivity activity = open();
@@ -180,7 +180,7 @@ public class ConversationTest {
         Map<String, Object> rose = Backend.store.find("gifts", "gift_name", "玫瑰");
         String gift = new Gson().toJson(Store.row("gift_id", rose.get("gift_id"), "gift_name", "玫瑰", "img", rose.get("img"),
                 "num", "1", "sendUserId", id(other)));
-        ImEndpoints.send(id(other), 1, id(me), "app:emoticon", YTRLoathsomeEncrustTenorMessage.class.getName(),
+        ImEndpoints.send(id(other), 1, id(me), "app:emoticon", EmoticonMessage.class.getName(),
                 new Gson().toJson(Store.row("tt_gift_jsonString", gift)), null);
 
         SVGAImageView animation = activity.findViewById(R.id.svg_iv);

@@ -28,7 +28,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
 import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
 import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
@@ -53,7 +53,7 @@ public class LikesTest {
         Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", poster.get("ID"), "title", "海边看日出",
                 "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
         TestAccounts.signIn(liker);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, (String) liker.get("token"), "id", String.valueOf(dynamic));
+        TestAccounts.post(ApiUrls.POSTUP, (String) liker.get("token"), "id", String.valueOf(dynamic));
 
         View row = firstRow(YTRSemiliterateBuildSmugFragment2.class);
         assertEquals("小雪", text(row, R.id.name_tv));
@@ -83,7 +83,7 @@ public class LikesTest {
         View none = likedMe.getView().findViewById(R.id.dz_layout);
         BackendSupport.idleUntil(() -> none.getVisibility() == View.VISIBLE);
 
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, TestAccounts.tokenOf(liker), "id", String.valueOf(dynamic));
+        TestAccounts.post(ApiUrls.POSTUP, TestAccounts.tokenOf(liker), "id", String.valueOf(dynamic));
         ((SmartRefreshLayout) likedMe.getView().findViewById(R.id.refresh_find)).autoRefresh();
         RecyclerView list = likedMe.getView().findViewById(R.id.first_child_rv);
         BackendSupport.idleUntil(() -> list.getChildCount() == 1);
@@ -97,7 +97,7 @@ public class LikesTest {
         me.put("is_pay", 1);
         for (String name : new String[]{"小帅", "小强"}) {
             Map<String, Object> fan = TestAccounts.registered(TestAccounts.phone(), name);
-            TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+            TestAccounts.post(ApiUrls.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
             Backend.store.find("follows", "user_id", fan.get("ID")).put("create_time", "2024-11-12 10:00:00");
         }
         TestAccounts.signIn(me);

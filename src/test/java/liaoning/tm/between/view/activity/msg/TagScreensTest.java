@@ -29,7 +29,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 
 /**
  * A post's detail, with its owner and who liked it, and the tag picker, which offers the tags of
@@ -56,7 +56,7 @@ public class TagScreensTest {
         Backend.store.insert("dynamics", Store.row("id", id, "user_id", String.valueOf(owner.get("ID")), "title", "周末爬山",
                 "imgs", new ArrayList<>(), "url", "", "type", 1, "place", "北京", "create_time", "2024-05-01 10:00:00"));
         TestAccounts.signIn(me);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, (String) me.get("token"), "id", String.valueOf(id));
+        TestAccounts.post(ApiUrls.POSTUP, (String) me.get("token"), "id", String.valueOf(id));
 
         TagsListDetailActivity detail = Robolectric.buildActivity(TagsListDetailActivity.class,
                 new Intent(app, TagsListDetailActivity.class).putExtra("id", id)).setup().get();

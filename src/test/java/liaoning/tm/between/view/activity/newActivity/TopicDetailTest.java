@@ -23,7 +23,7 @@ import backend.Backend;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 
 /** A user of a topic's square in 详情: a comment sent there is listed and counted, a like counts once and is taken back. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class TopicDetailTest {
     @Test
     public void aCommentSentWithoutTheProfileIsNotListed() {
         TestAccounts.tokenOf(Backend.store.find("users", "token",
-                YTRTubulousInterpreterTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token")));
+                CommonTools.getSharedPreferencesValues(RuntimeEnvironment.getApplication(), "token")));
         YTRMonochromatizeKnellActivity detail = detail();
         ((EditText) detail.findViewById(R.id.topi_edt)).setText("一起去爬山吧");
         detail.findViewById(R.id.input_send).performClick();

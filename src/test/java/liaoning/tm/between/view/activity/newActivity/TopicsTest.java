@@ -40,7 +40,7 @@ import java.util.Map;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROncidiumJinglyActivity;
 
 /** The topics of the disguised mode: the lobby, a topic's square, creating a topic and publishing in one; its 我的 tab. */
@@ -157,10 +157,10 @@ public class TopicsTest {
         BackendSupport.idleUntilAnswered();
 
         View mine = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof YTROrometerSupportativeNew).findFirst().get().getView();
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
         assertEquals("话题用户", ((TextView) mine.findViewById(R.id.name_tv)).getText().toString());
-        assertEquals("30", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money"));
-        assertEquals("20", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "unlock_money_line"));
+        assertEquals("30", CommonTools.getSharedPreferencesValues(app, "unlock_money"));
+        assertEquals("20", CommonTools.getSharedPreferencesValues(app, "unlock_money_line"));
     }
 
     /** 我的 closed before the user's profile has come: the reply that comes after is still kept. */
@@ -173,7 +173,7 @@ public class TopicsTest {
         screen.destroy();
         BackendSupport.idleUntilAnswered();
 
-        assertEquals("话题用户", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "Nick_name"));
+        assertEquals("话题用户", CommonTools.getSharedPreferencesValues(app, "Nick_name"));
     }
 
     /** 首页's banner of the noble offer: not for a new user (level 0); once the server raises the level to eggHidden, listed after sign-in, and it opens the offer. */

@@ -53,8 +53,8 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 
 /**
@@ -209,7 +209,7 @@ public class UserCentreScreensTest {
         centre.pause().resume();
         BackendSupport.idleUntilAnswered();
         assertEquals("未开通会员", vip.datyedTv.getText().toString());
-        assertEquals("0", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "is_member"));
+        assertEquals("0", CommonTools.getSharedPreferencesValues(app, "is_member"));
     }
 
     @Test
@@ -282,7 +282,7 @@ public class UserCentreScreensTest {
         feedback.findViewById(R.id.affirm_tv).performClick();
         BackendSupport.idleUntilAnswered();
 
-        assertEquals(YTRMycosisLamFluviomarineLs.BASE_URL + "files/" + retaken,
+        assertEquals(ApiUrls.BASE_URL + "files/" + retaken,
                 Backend.store.find("feedback", "user", user.get("ID")).get("imgs"));
     }
 
@@ -320,7 +320,7 @@ public class UserCentreScreensTest {
     public void aSkillIsTakenOffTheShelfAndDeleted() {
         Map<String, Object> user = signIn("13800180012");
         Backend.store.insert("skills", Store.row("skill_id", 18002, "skill_name", "唱歌十八", "type", 1));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.SKILL_APPLY, (String) user.get("token"), "id", "18002", "mini_price", "20");
+        TestAccounts.post(ApiUrls.SKILL_APPLY, (String) user.get("token"), "id", "18002", "mini_price", "20");
         YTRDisputedSerfhoodSouthwesterlyActivity skills = Robolectric.buildActivity(YTRDisputedSerfhoodSouthwesterlyActivity.class).setup().get();
         BackendSupport.idleUntilAnswered();
         rowWithText(skills.qualificationRv, "唱歌十八").findViewById(R.id.label_tv).performClick();
@@ -434,7 +434,7 @@ public class UserCentreScreensTest {
         Map<String, Object> visitor = TestAccounts.registered(TestAccounts.phone(), "访客");
         Map<String, Object> another = TestAccounts.registered(TestAccounts.phone(), "过客");
         for (Map<String, Object> viewer : new Map[]{visitor, another}) {
-            TestAccounts.post(YTRMycosisLamFluviomarineLs.OTHERINFO, TestAccounts.tokenOf(viewer), "id", String.valueOf(me.get("ID")));
+            TestAccounts.post(ApiUrls.OTHERINFO, TestAccounts.tokenOf(viewer), "id", String.valueOf(me.get("ID")));
         }
         TestAccounts.signIn(me);
         YTRFloryMughouseActivity looks = Robolectric.buildActivity(YTRFloryMughouseActivity.class).setup().get();

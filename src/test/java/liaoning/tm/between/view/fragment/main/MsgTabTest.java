@@ -30,7 +30,7 @@ import backend.Store;
 import backend.TestAccounts;
 import io.rong.message.TextMessage;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
 
 /**
@@ -54,8 +54,8 @@ public class MsgTabTest {
         Backend.store.insert("dynamics", Store.row("id", dynamic, "user_id", me.get("ID"), "title", "晚霞",
                 "imgs", Arrays.asList(), "type", 1, "create_time", "2024-01-01 10:00:00"));
         String fanToken = TestAccounts.tokenOf(fan);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, fanToken, "id", id);
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.POSTUP, fanToken, "id", String.valueOf(dynamic));
+        TestAccounts.post(ApiUrls.FOLLOW, fanToken, "id", id);
+        TestAccounts.post(ApiUrls.POSTUP, fanToken, "id", String.valueOf(dynamic));
         BackendSupport.notice(id, "欢迎");
         TestAccounts.signIn(me);
 

@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
  * Sprite that starts above the screen, falls with a sideways jitter and dies once past the bottom
  * edge.
  */
-public class YTRHomodontCominternPlane extends YTRMappistMultilingualWimpleA {
+public class YTRHomodontCominternPlane extends EnemyPlane {
 
     private Bitmap smallPlane;
     /**

@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
  * Enemy that falls with a sine sway. Its own logic replaces the base one, so moveLogic is never
  * used for it.
  */
-public class YTRMartensiticStorePlumbitePlane extends YTRMappistMultilingualWimpleA {
+public class YTRMartensiticStorePlumbitePlane extends EnemyPlane {
 
     private int ungainly_tryst_interrelate;
     private String gabled_comfort_begird;

@@ -13,7 +13,7 @@ import liaoning.tm.between.R;
  * Falling sine-sway enemy with its own bitmap. It keeps its own static stagger counter, separate
  * from the other plane class.
  */
-public class YTRMisadviseHorstTrifidPlane extends YTRMappistMultilingualWimpleA {
+public class YTRMisadviseHorstTrifidPlane extends EnemyPlane {
     private String radiochemical_ygerne_hydrocrack;
 
     public boolean get_the_denationalization_suppress_reportorial() {

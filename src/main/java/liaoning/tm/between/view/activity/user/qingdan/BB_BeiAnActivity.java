@@ -4,13 +4,13 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
+import liaoning.tm.between.common.base.BaseActivity;
 
 /**
  * 备案信息: the app's name, package and version, as the filing lists them. Opened from the about
  * screen and, for the library, from SkillImpl.StartBean.
  */
-public class BB_BeiAnActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class BB_BeiAnActivity extends BaseActivity {
 
     @Override
     public int addContentView() {

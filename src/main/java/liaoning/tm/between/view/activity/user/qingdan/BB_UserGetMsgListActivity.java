@@ -18,17 +18,17 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.UserInfo;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRResegregateDonorNonorgasmicActivity;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseActivity;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 
 /**
  * 个人信息收集清单: one row per kind of personal information that the app keeps. A row shows what
  * is kept of the signed-in user under that kind, as GETUSER_INFO answers it.
  */
-public class BB_UserGetMsgListActivity extends YTRResegregateDonorNonorgasmicActivity {
+public class BB_UserGetMsgListActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -48,13 +48,13 @@ public class BB_UserGetMsgListActivity extends YTRResegregateDonorNonorgasmicAct
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("个人信息收集清单");
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.GETUSER_INFO).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.GETUSER_INFO).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<UserInfo>>() {
+                Type type = new TypeToken<BaseBean<UserInfo>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<UserInfo> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<UserInfo> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     userInfo = bean.getData();
                 }
@@ -94,9 +94,9 @@ public class BB_UserGetMsgListActivity extends YTRResegregateDonorNonorgasmicAct
             } else if (id == R.id.layout_8) {
                 value = userInfo.getIs_real() == 1 ? "已认证" : null;
             } else if (id == R.id.layout_9) {
-                value = YTRTubulousInterpreterTools.isEmpty(userInfo.getLat()) ? null : userInfo.getLat() + "," + userInfo.getLog();
+                value = CommonTools.isEmpty(userInfo.getLat()) ? null : userInfo.getLat() + "," + userInfo.getLog();
             }
         }
-        return YTRTubulousInterpreterTools.isEmpty(value) ? "未收集" : value;
+        return CommonTools.isEmpty(value) ? "未收集" : value;
     }
 }

@@ -23,20 +23,20 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.fragment.CateAdapter;
 
 /**
- * Shows two two-column category grids, both filled from one "getAll" request to YTRMycosisLamFluviomarineLs.CATE.
+ * Shows two two-column category grids, both filled from one "getAll" request to ApiUrls.CATE.
  */
-public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class CateFragment extends BaseFragment {
 
 
     private Activity activity;
@@ -46,7 +46,7 @@ public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
     private CateAdapter about_adapter1;
     @BindView(R.id.about_play1_rv)
     RecyclerView about_play1_rv;
-    YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
     private String poemText;
@@ -121,10 +121,10 @@ public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
 
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
-        String url = YTRMycosisLamFluviomarineLs.CATE;
+        String url = ApiUrls.CATE;
         // getSign runs on params before the request is built, so anything it adds is posted with
         // "type".
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         PostRequest<String> apply = OkGo.<String>post(url).params(params);
         apply.execute(new StringCallback() {
             @Override
@@ -135,22 +135,22 @@ public class CateFragment extends YTRElectroformSuperdutyLuminaireFragment {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type listType = new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type listType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
                 }.getType();
                 // cateBean is replaced on every response, and both click listeners read it, so
                 // clicks always use the latest payload.
-                cateBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), listType);
+                cateBean = GsonUtils.gson.fromJson(response.body(), listType);
                 // Only code 1 fills the grids. Any other code shows the server's msg and leaves
                 // both adapters and the cached value unchanged.
                 if (cateBean.getCode() == 1) {
                     // cache the raw category list for later use
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "AllCate", response.body());
+                    CommonTools.setSharedPreferencesValues(activity, "AllCate", response.body());
                     about_adapter.setData(cateBean.getData().getOnline());
                     about_adapter.setType("0");
                     about_adapter1.setData(cateBean.getData().getOnline2());
                     about_adapter1.setType("1");
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(cateBean.getMsg());
+                    UiHelper.ToastMessage(cateBean.getMsg());
                 }
             }
 

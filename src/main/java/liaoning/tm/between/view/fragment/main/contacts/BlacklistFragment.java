@@ -28,20 +28,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
 import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.YTRChainstitchJigglyAdapter;
 
 /**
  * Shows the blacklist as a paged list with pull-to-refresh and load-more. Removing an entry
  * reloads the list from the first page.
  */
-public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class BlacklistFragment extends BaseFragment {
 
     Activity activity;
     @BindView(R.id.attention_iv)
@@ -92,7 +92,7 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRChainstitchJigglyAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -132,18 +132,18 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
     private void getGroup() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BLACKLIST).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BLACKLIST).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String,? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 if (page > 1) {
                     page--;
                 }
@@ -151,10 +151,10 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
 
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRLactoseUpcoilGoldyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     // On page 1 the field takes the response's own list object. Later pages add
@@ -173,7 +173,7 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
                     // The adapter gets the same list reference on every load.
                     adapter.setData(data);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
         });
@@ -184,30 +184,30 @@ public class BlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment 
     private void remove(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.REMOVER).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REMOVER).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String,? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
                 }.getType();
                 // Only the message and the success flag of this response are used; the page data
                 // is ignored.
-                YTRStinkAlveolarErotologistBean<YTRLactoseUpcoilGoldyBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRLactoseUpcoilGoldyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown for both success and failure.
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // After a removal, reload from page 1 so the list matches the server rather
                     // than patching it locally.

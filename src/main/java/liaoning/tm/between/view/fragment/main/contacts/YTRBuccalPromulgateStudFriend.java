@@ -30,20 +30,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
 import liaoning.tm.between.bean.fragment.YTRRictalInfringeBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.YTRCrabbedGrammaticalizeAdapter;
 
 /**
  * Shows the signed-in user's friend list, loaded page by page from FRENDI_LIST, with
  * pull-to-refresh and load-more.
  */
-public class YTRBuccalPromulgateStudFriend extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRBuccalPromulgateStudFriend extends BaseFragment {
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.invite_no_layout)
@@ -83,7 +83,7 @@ public class YTRBuccalPromulgateStudFriend extends YTRElectroformSuperdutyLumina
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         attention_adapter = new YTRCrabbedGrammaticalizeAdapter();
         attentionIv.setAdapter(attention_adapter);
         //刷新
@@ -116,15 +116,15 @@ public class YTRBuccalPromulgateStudFriend extends YTRElectroformSuperdutyLumina
         // getSign is called only after every parameter has been put, so it receives the complete
         // set.
         HttpParams params = new HttpParams(); params.put("page", page);
-        YTRTubulousInterpreterTools.getSign(params); PostRequest postRequest = OkGo.post
-                (YTRMycosisLamFluviomarineLs.FRENDI_LIST).params(params);
+        CommonTools.getSign(params); PostRequest postRequest = OkGo.post
+                (ApiUrls.FRENDI_LIST).params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Closes the loading dialog before the body is parsed, so it also closes when the
                 // server reports failure.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog(); Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRRictalInfringeBean>>() {}.getType();
-                YTRStinkAlveolarErotologistBean<YTRRictalInfringeBean> bean = YTRTrisodiumDecaliterRetread.gson
+                UiHelper.stopLoadingDialog(); Type type = new TypeToken<BaseBean<YTRRictalInfringeBean>>() {}.getType();
+                BaseBean<YTRRictalInfringeBean> bean = GsonUtils.gson
                         .fromJson(response.body(), type); if (bean.isSuccess()) {
                     // Controls whether the next load-more request is sent at all.
                     hasmore = bean.getData().isHasNext();
@@ -138,18 +138,18 @@ public class YTRBuccalPromulgateStudFriend extends YTRElectroformSuperdutyLumina
                     // The adapter receives the same list reference that later pages append to.
                     attention_adapter.setData(data);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 // Opens the loading dialog when the request starts. onSuccess or onError closes
                 // it.
-                super.onStart(request); YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                super.onStart(request); UiHelper.showLoadingDialog(activity);
             }
             @Override
             public void onError(Response<String> response) {
-                super.onError(response); YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                super.onError(response); UiHelper.stopLoadingDialog();
                 if (page > 1) {page--;}
             }
         });

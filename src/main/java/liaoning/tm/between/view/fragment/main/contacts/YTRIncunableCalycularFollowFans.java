@@ -29,19 +29,19 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
 import liaoning.tm.between.bean.fragment.YTRRictalInfringeBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.YTRCrabbedGrammaticalizeAdapter;
 
 /**
  * 描述:粉丝
  */
-public class YTRIncunableCalycularFollowFans extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRIncunableCalycularFollowFans extends BaseFragment {
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
     @BindView(R.id.refresh_find)
@@ -90,7 +90,7 @@ public class YTRIncunableCalycularFollowFans extends YTRElectroformSuperdutyLumi
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
 
-        attentionIv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
         attentionAdapter = new YTRCrabbedGrammaticalizeAdapter();
         attentionIv.setAdapter(attentionAdapter);
 
@@ -127,16 +127,16 @@ public class YTRIncunableCalycularFollowFans extends YTRElectroformSuperdutyLumi
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Runs after page is put, so the params passed to getSign already hold the page number.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         // Posts the current page to the fans endpoint. The loading dialog opens in onStart and
         // closes in both onSuccess and onError.
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FOLLOW_FANS).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.FOLLOW_FANS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRRictalInfringeBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRRictalInfringeBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRRictalInfringeBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRRictalInfringeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (bean.isSuccess()) {
                     // The server's hasNext flag decides whether load-more asks for another page.
@@ -156,20 +156,20 @@ public class YTRIncunableCalycularFollowFans extends YTRElectroformSuperdutyLumi
                     }
                     attentionAdapter.setData(data);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 // A failed later page is requested again on the next load-more.
                 if (page > 1) {
                     page--;

@@ -23,9 +23,9 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
 import liaoning.tm.between.view.adapter.fragment.YTRBeetleUnsupportableAdapter;
 
@@ -33,7 +33,7 @@ import liaoning.tm.between.view.adapter.fragment.YTRBeetleUnsupportableAdapter;
  * 同城: the skill cards of the stored city (city1_tv) or of the whole country (city2_tv), filtered
  * by a skill picked from the categories (saixuan_tv).
  */
-public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRAdlittoralCoaxFragment_city extends BaseFragment {
 
     /** The result code that the category screen answers the filter with. */
     static final int PICK_SKILL = 1001;
@@ -85,8 +85,8 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         String city = city();
-        city1_tv.setText(YTRTubulousInterpreterTools.isEmpty(city) ? "同城" : city);
-        samecityRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        city1_tv.setText(CommonTools.isEmpty(city) ? "同城" : city);
+        samecityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRBeetleUnsupportableAdapter(data);
         samecityRv.setAdapter(adapter);
         walkListener = new YTRFristChildWalkListener(activity, refreshFind, data, adapter);
@@ -154,17 +154,17 @@ public class YTRAdlittoralCoaxFragment_city extends YTRElectroformSuperdutyLumin
     }
 
     private static String city() {
-        return YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City");
+        return CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City");
     }
 
     private void getList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         String city = sameCity ? city() : "";
-        if (!YTRTubulousInterpreterTools.isEmpty(city)) {
+        if (!CommonTools.isEmpty(city)) {
             params.put("city", city);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(skillId)) {
+        if (!CommonTools.isEmpty(skillId)) {
             params.put("skill_id", skillId);
         }
         int asked = page;

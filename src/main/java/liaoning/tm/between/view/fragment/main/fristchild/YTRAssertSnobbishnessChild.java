@@ -25,19 +25,19 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeadBean;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRElectrometricIntegrateAdapte;
 import liaoning.tm.between.view.adapter.fragment.YTRCombinatoryOchreMediateAdapter;
 
 /**
  * 推荐: the newest users' avatars above the skill cards, page by page.
  */
-public class YTRAssertSnobbishnessChild extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRAssertSnobbishnessChild extends BaseFragment {
 
     /**
      * Set after signing in or out: the list loads again when the page resumes.
@@ -85,7 +85,7 @@ public class YTRAssertSnobbishnessChild extends YTRElectroformSuperdutyLuminaire
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRCombinatoryOchreMediateAdapter();
         adapter.setData(data);
         firstChildRv.setAdapter(adapter);
@@ -161,13 +161,13 @@ public class YTRAssertSnobbishnessChild extends YTRElectroformSuperdutyLuminaire
      */
     private void getHeads() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.USERLIST).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.USERLIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<List<YTRHeadBean>>>() {
+                Type type = new TypeToken<BaseBean<List<YTRHeadBean>>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<List<YTRHeadBean>> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<List<YTRHeadBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (new_layout == null || !bean.isSuccess() || bean.getData() == null) {
                     return;
                 }

@@ -19,15 +19,15 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.YTRBeetleUnsupportableAdapter;
 
 /**
  * 附近: the skill cards of the stored city, page by page.
  */
-public class YTRBafflePreplantWoodrowCity extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRBafflePreplantWoodrowCity extends BaseFragment {
 
     @BindView(R.id.samecity_rv)
     RecyclerView samecityRv;
@@ -64,7 +64,7 @@ public class YTRBafflePreplantWoodrowCity extends YTRElectroformSuperdutyLuminai
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        samecityRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        samecityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRBeetleUnsupportableAdapter(data);
         samecityRv.setAdapter(adapter);
         walkListener = new YTRFristChildWalkListener(activity, refreshFind, data, adapter);
@@ -94,8 +94,8 @@ public class YTRBafflePreplantWoodrowCity extends YTRElectroformSuperdutyLuminai
     private void getList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        String city = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City");
-        if (!YTRTubulousInterpreterTools.isEmpty(city)) {
+        String city = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City");
+        if (!CommonTools.isEmpty(city)) {
             params.put("city", city);
         }
         int asked = page;

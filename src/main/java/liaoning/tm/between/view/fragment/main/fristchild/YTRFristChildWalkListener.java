@@ -21,12 +21,12 @@ import java.util.function.Consumer;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 
@@ -81,7 +81,7 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
 
     @Override
     public void itemOnclick(int position, int num) {
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
             new YTRHippocreneFurryPreconizeWiondow(activity, anchor).setTg_listener(choice -> {
                 if (choice == 2) {
                     activity.startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -96,18 +96,18 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
         HttpParams params = new HttpParams();
         params.put("type", type);
         params.put("id", data.get(position).getUser_id());
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.UNLOCK).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     data.get(position).getGets().add(type);
                     adapter.notifyItemChanged(position);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
         });
@@ -118,17 +118,17 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
      * failed runs when the request or the server fails.
      */
     static void loadPage(HttpParams params, Consumer<YTRBroadnessImbedRunrigBean> done, Runnable failed) {
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTSKIKK).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean>>() {
+                Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRBroadnessImbedRunrigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     done.accept(bean.getData());
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                     failed.run();
                 }
             }

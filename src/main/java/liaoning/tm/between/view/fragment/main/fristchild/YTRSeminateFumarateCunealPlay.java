@@ -25,12 +25,12 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 /**
  * 约玩
  */
-public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRSeminateFumarateCunealPlay extends BaseFragment {
 
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
@@ -52,7 +52,7 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
     YTRDepressedPrognoseGuttermanAdapter about_adapter;
-    YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
     @BindView(R.id.class_1)
@@ -103,7 +103,7 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
 
                 // is_pay defaults to 0 when it was never stored, so that case also takes the popup
                 // path.
-                if( 0 == YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)){
+                if( 0 == CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)){
                     YTRHippocreneFurryPreconizeWiondow tg_Window = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     tg_Window.setTg_listener(tag -> {
                         if(tag == 2){
@@ -148,10 +148,10 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
         httpParams.put("id",id);
 
         //签名
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
         // Any new parameter must be put before getSign, which receives the filled params.
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.addSkillClickNum)
+        OkGo.<String>post(ApiUrls.addSkillClickNum)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -177,10 +177,10 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
     private void getCate(){
         HttpParams httpParams = new HttpParams();
         httpParams.put("type","getAll");
-        String api = YTRMycosisLamFluviomarineLs.CATE;
+        String api = ApiUrls.CATE;
 
         //签名
-        YTRTubulousInterpreterTools.getSign(httpParams);
+        CommonTools.getSign(httpParams);
 
         OkGo.<String>post(api)
                 .params(httpParams)
@@ -194,17 +194,17 @@ public class YTRSeminateFumarateCunealPlay extends YTRElectroformSuperdutyLumina
                     public void onSuccess(Response<String> response) {
                         // The TypeToken keeps the generic argument, so Gson builds the nested bean
                         // instead of plain maps.
-                        Type type =  new TypeToken<YTRStinkAlveolarErotologistBean<YTRInfuriateTetrachlorethaneStructurizeBean>>(){}.getType();
-                        cateBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
+                        Type type =  new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>(){}.getType();
+                        cateBean = GsonUtils.gson.fromJson(response.body(),type);
                         // Code 1 is treated as success. The raw body is stored under "AllCate" and
                         // the list is shown. Any other code shows the server message as a toast.
                         if(cateBean.getCode() ==1 ){
-                            YTRTubulousInterpreterTools.setSharedPreferencesValues(activity,"AllCate",response.body());
+                            CommonTools.setSharedPreferencesValues(activity,"AllCate",response.body());
                             about_adapter.setData(cateBean.getData().getUnderline());
                             about_adapter.setType("2");
 
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(cateBean.getMsg());
+                            UiHelper.ToastMessage(cateBean.getMsg());
                         }
 
                     }

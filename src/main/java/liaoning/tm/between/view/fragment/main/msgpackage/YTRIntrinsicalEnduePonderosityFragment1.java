@@ -27,16 +27,16 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.OrderBean;
 import liaoning.tm.between.bean.message.OrderItemBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.OrderAdapter;
 
-public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRIntrinsicalEnduePonderosityFragment1 extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -51,7 +51,7 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
 
     Activity activity;
 
-    YTRStinkAlveolarErotologistBean<OrderBean> response;
+    BaseBean<OrderBean> response;
     private int page = 1;
     private boolean hasmore = true;
     private List<OrderItemBean> data;
@@ -93,7 +93,7 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
             data = new ArrayList<>();
         }
 
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         orderAdapter = new OrderAdapter();
         firstChildRv.setAdapter(orderAdapter);
 
@@ -128,21 +128,21 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Signing runs after "page" is put, so every request parameter is already in params.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.upList).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.upList).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<OrderBean>>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<OrderBean>>() {
                 }.getType();
-                YTRIntrinsicalEnduePonderosityFragment1.this.response = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                YTRIntrinsicalEnduePonderosityFragment1.this.response = GsonUtils.gson.fromJson(response.body(), type);
                 if (YTRIntrinsicalEnduePonderosityFragment1.this.response.isSuccess()) {
                     // The server's hasNext flag decides whether the next load-more asks for
                     // another page; it is read before the list is merged.
@@ -167,7 +167,7 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
                     orderAdapter.setData(data);
                     orderAdapter.notifyDataSetChanged();
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(YTRIntrinsicalEnduePonderosityFragment1.this.response.getMsg());
+                    UiHelper.ToastMessage(YTRIntrinsicalEnduePonderosityFragment1.this.response.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -181,7 +181,7 @@ public class YTRIntrinsicalEnduePonderosityFragment1 extends YTRElectroformSuper
                     page--;
                 }
                 refreshFind.finishRefresh();
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

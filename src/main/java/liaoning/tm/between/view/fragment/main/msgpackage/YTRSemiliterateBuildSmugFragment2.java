@@ -28,20 +28,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRDevalueUpcroppingBean2;
 import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRGabbyMisdoDreamboxA2;
 
 /**
  * Paged list fragment: each request asks the myUps endpoint for one page and shows the rows
  * through the adapter, with pull-to-refresh and load-more.
  */
-public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLuminaireFragment implements YTRGeneralitatUniparentalListener {
+public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements YTRGeneralitatUniparentalListener {
 
     Activity activity;
     YTRGabbyMisdoDreamboxA2 adapter2;
@@ -59,7 +59,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
     TextView dz_tv;
     private int page = 1;
     private boolean hasmore = true;
-    YTRStinkAlveolarErotologistBean<YTRDevalueUpcroppingBean2> tagsBeanBaseBean;
+    BaseBean<YTRDevalueUpcroppingBean2> tagsBeanBaseBean;
 
     @Override
     public void onAttach(Context context) {
@@ -126,14 +126,14 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
     private void getOrder() {
         HttpParams params=new HttpParams();
         params.put("page",page);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.myUps)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.myUps)
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRDevalueUpcroppingBean2>>(){}.getType();
-                tagsBeanBaseBean=YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<YTRDevalueUpcroppingBean2>>(){}.getType();
+                tagsBeanBaseBean=GsonUtils.gson.fromJson(response.body(),type);
                 if (tagsBeanBaseBean.isSuccess()) {
 
 
@@ -157,7 +157,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
                     adapter2.notifyDataSetChanged();
                 }else{
                     // On a failed reply the server message is shown and the list stays as it was.
-                    YTRFeoffmentCharryIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                    UiHelper.ToastMessage(tagsBeanBaseBean.getMsg());
                     if (refreshFind!=null){
                         refreshFind.finishRefresh();
                     }
@@ -169,7 +169,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
                 super.onStart(request);
                 // A loading dialog is shown for every request, refresh and load-more included;
                 // onSuccess and onError close it.
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
@@ -181,7 +181,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends YTRElectroformSuperdutyLu
                     page--;
                 }
                 refreshFind.finishRefresh();
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
 
 
             }

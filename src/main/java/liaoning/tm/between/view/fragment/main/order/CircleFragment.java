@@ -23,9 +23,9 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -36,7 +36,7 @@ import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
  * Hosts two YTRPyrochemicalBeseemFragment tabs. Every tab selection or tap on the area controls is gated by
  * payment and membership checks.
  */
-public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class CircleFragment extends BaseFragment {
 
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout slideTl;
@@ -97,7 +97,7 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
             @Override
             public void onTabSelect(int position) {
                 // An unset "is_pay" counts as unpaid, so no area popup is shown.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         // This position is the tapped tab index captured by the lambda, not the
                         // field. Any tab other than 0 is reset when the popup reports back.
@@ -112,8 +112,8 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 }
                 // The area picker opens when "cityUnline" or "is_member" is "1". Otherwise the
                 // membership prompt appears.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
-                        || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                     new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
                 }else {
                     new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
@@ -165,7 +165,7 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
             // Falls through, so both ids get identical pay and membership handling.
             case R.id.layout:
             case R.id.sort_tv:
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
@@ -173,8 +173,8 @@ public class CircleFragment extends YTRElectroformSuperdutyLuminaireFragment {
                     });
                     return;
                 }
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
-                        || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
+                        || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                     new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
                 }else {
                     new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {

@@ -30,15 +30,15 @@ import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
 import liaoning.tm.between.bean.YTRUnjointRhoticBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
@@ -51,7 +51,7 @@ import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
 /**
  * 需求广场
  */
-public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragment implements YTRExuberantMorganizeAncestressListener {
+public class OrderSquareFragment extends BaseFragment implements YTRExuberantMorganizeAncestressListener {
 
 
     /**
@@ -94,7 +94,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Auto-measure is turned off right after the custom layout manager is installed.
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRDeriveAmphitrichousHairologistAdapter(getArguments().getString("from"));
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
@@ -104,7 +104,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                     page = 1;
                     hasmore = true;
                     refreshFind.finishRefresh(1000);
-                    int is_pay = YTRTubulousInterpreterTools.getSharedPreferencesValues(
+                    int is_pay = CommonTools.getSharedPreferencesValues(
                             YTRNunationLissome.applicationContext, "is_pay", 0);
                     // When "is_pay" is missing it reads as 0, so nothing is fetched and the
                     // current list stays as it is.
@@ -133,16 +133,16 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        // All params are put before YTRTubulousInterpreterTools.getSign receives them.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTNEED)
+        // All params are put before CommonTools.getSign receives them.
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTNEED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type=new TypeToken<YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean>>(){}.getType();
-                        squareBeanBaseBean= YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
+                        Type type=new TypeToken<BaseBean<YTRUnjointRhoticBean>>(){}.getType();
+                        squareBeanBaseBean= GsonUtils.gson.fromJson(response.body(),type);
                         if(squareBeanBaseBean.isSuccess())
                         {
                             // The server decides whether more pages exist. This also applies when
@@ -201,7 +201,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                         {
                             // On a server-side failure the list is left unchanged and only the
                             // header is closed.
-                            YTRFeoffmentCharryIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            UiHelper.ToastMessage(squareBeanBaseBean.getMsg());
                             refreshFind.finishRefresh();
 
                         }
@@ -243,7 +243,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     public int getContentViewId() {
         return R.layout.ytr_draggle_staunch_sundown_abcorder;
     }
-    YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean> squareBeanBaseBean;
+    BaseBean<YTRUnjointRhoticBean> squareBeanBaseBean;
     private List<YTRRenavigateHunkUnsparingEntity> data = new ArrayList<>();
 
     /**
@@ -262,22 +262,22 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
     private void inviteUpdate(String id, int postion) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITEUPDATE)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITEUPDATE)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type Type = new TypeToken<YTRStinkAlveolarErotologistBean<InviteUpdateBean>>() {
+                        Type Type = new TypeToken<BaseBean<InviteUpdateBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<InviteUpdateBean> s = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), Type);
+                        BaseBean<InviteUpdateBean> s = GsonUtils.gson.fromJson(response.body(), Type);
                         if (s.isSuccess()) {
                             // An unverified user goes to FaceVerifyActivity when "open_auto_check"
                             // is "1", and to YTREnheartenVariegatedFootstoneActivity otherwise.
                             if (s.getData().getIs_real() == 0) {
                                 new YTRPollyTricotyledonousWiondow(activity, refreshFind, 1, "报名")
                                         .setTg_listener(view -> {
-                                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                                            if (CommonTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                                 startActivity(new Intent(activity, FaceVerifyActivity.class));
                                             } else {
                                                 startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
@@ -322,7 +322,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                 // The stored token must be at least 8 characters, or substring(0,
                                 // 8) throws. Its first 8 characters are compared with the item's
                                 // user_id.
-                                String msg = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
+                                String msg = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,
                                         "token")
                                         .substring(0, 8);
 
@@ -345,7 +345,7 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                         });
                             }
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(s.getMsg());
+                            UiHelper.ToastMessage(s.getMsg());
                         }
                     }
 
@@ -371,17 +371,17 @@ public class OrderSquareFragment extends YTRElectroformSuperdutyLuminaireFragmen
         // dec_money is always sent as 1.
         params.put("dec_money", 1);
         params.put("remark", remark);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITESIGN)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type Types = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type Types = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean s = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), Types);
+                        BaseBean s = GsonUtils.gson.fromJson(response.body(), Types);
                         // The server message is shown on both success and failure.
-                        YTRFeoffmentCharryIhelper.ToastMessage(s.getMsg());
+                        UiHelper.ToastMessage(s.getMsg());
                         if (s.isSuccess()) {
 
                             // The static is assigned before MainActivity is started.

@@ -34,12 +34,12 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.RedListBean;
 import liaoning.tm.between.bean.RedDetailBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTRLightheartednessFragmentalInterpellateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
  * Red packet screen. Which layout shows depends on the stored sex, the list reloads on every
  * resume, and tapping a row claims that packet through getOrder.
  */
-public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class RedPacketFragment extends BaseFragment {
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -161,11 +161,11 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
 
         // A missing "sex" value reads as 2. Sex 1 hides the nv layout and the countdown and picks
         // a greeting from is_member. Any other value hides the nan layout.
-        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
+        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
         if (sex == 1) {
             nvLayout.setVisibility(View.GONE);
             timeLayout.setVisibility(View.GONE);
-            if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                 welcomeTv.setText("Hello,会员用户您好，欢迎来到红包专区");
             } else {
                 welcomeTv.setText("Hello,普通用户您好，欢迎来到红包专区");
@@ -203,7 +203,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
         adapter.setRedListener(i -> {
             // A missing "is_pay" counts as unpaid. Unpaid users get the walk popup, and choice 2
             // opens login.
-            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
+            if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
                 walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
                 walkPopWindow.setTg_listener(i1 -> {
                     if (i1 == 2) {
@@ -235,13 +235,13 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
     private void getOrder(int id, int type, int position) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.REDPACKET).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.REDPACKET).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> resultBack) {
-                Type redType = new TypeToken<YTRStinkAlveolarErotologistBean<RedDetailBean>>() {
+                Type redType = new TypeToken<BaseBean<RedDetailBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<RedDetailBean> baseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(resultBack.body(), redType);
+                BaseBean<RedDetailBean> baseBean = GsonUtils.gson.fromJson(resultBack.body(), redType);
                 // Released before the result is checked, so a failed claim also lets the next tap
                 // through.
                 canClick = true;
@@ -264,7 +264,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
                     if (baseBean.getMsg().contains("真人认证未通过")) {
                         EventBus.getDefault().post("真人认证未通过");
                     } else {
-                        YTRFeoffmentCharryIhelper.ToastMessage(baseBean.getMsg());
+                        UiHelper.ToastMessage(baseBean.getMsg());
                     }
                 }
             }
@@ -290,7 +290,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
 
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
             walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
             walkPopWindow.setTg_listener(i -> {
                 if (i == 2) {
@@ -304,7 +304,7 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
                 return;
             }
             //未开通会员判定
-            if (!YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0") && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
+            if (!CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0") && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
                 categoryPopWindow = new YTRThermohalineDesperatenessReformingWiondow(activity, red_fragment_layout, 2);//vip开通引导
                 categoryPopWindow.setTg_listener(i -> {
                     if (i == 1) {
@@ -360,13 +360,13 @@ public class RedPacketFragment extends YTRElectroformSuperdutyLuminaireFragment 
      */
     private void getRed() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FUNDS).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FUNDS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> resultBack) {
                 Type redType = new TypeToken<RedListBean>() {
                 }.getType();
-                RedListBean result = YTRTrisodiumDecaliterRetread.gson.fromJson(resultBack.body(), redType);
+                RedListBean result = GsonUtils.gson.fromJson(resultBack.body(), redType);
                 if (result != null) {
                     // Only code 1 updates the views. Any other code leaves the list and amounts as
                     // they were.

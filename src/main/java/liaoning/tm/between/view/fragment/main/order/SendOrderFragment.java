@@ -30,13 +30,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.InvitedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseResponse;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeActivity;
 import liaoning.tm.between.view.activity.home.SkillListActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
@@ -47,7 +47,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
  * Hosts two YTRPresupposeAbsorbabilityNostalgicFragment tabs, "全国" and "附近", and keeps the
  * chosen skill filter in static fields. The names list and the fragment list must stay in the same order.
  */
-public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class SendOrderFragment extends BaseFragment {
 
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout slideTl;
@@ -105,7 +105,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
         names.add("全国");
         names.add("附近");
         // When "sex" has never been stored it reads as 2, which hides the sort button.
-        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
+        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
 
         // Only 2 hides the button. A click on it reaches getInvite only when sex is 1, so any
         // other value shows a button that does nothing once the pay check passes.
@@ -130,7 +130,7 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
             case R.id.sort_tv:
                 // An unset "is_pay" counts as unpaid. The popup's type 2 opens login, and the
                 // invite lookup is skipped either way.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity,orderParentLayout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
@@ -150,8 +150,8 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
      */
     private void getInvite() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MYINVITED)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MYINVITED)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -161,10 +161,10 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         Type jsonType = new TypeToken<BaseResponse<InvitedBean>>() {
                         }.getType();
-                        inviteBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), jsonType);
+                        inviteBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         if (inviteBean.isSuccess()) {
                             // Zero rows means nobody has been invited yet, so the user is sent to
                             // the invite page instead.
@@ -175,14 +175,14 @@ public class SendOrderFragment extends YTRElectroformSuperdutyLuminaireFragment 
                             }
 
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(inviteBean.getMsg());
+                            UiHelper.ToastMessage(inviteBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

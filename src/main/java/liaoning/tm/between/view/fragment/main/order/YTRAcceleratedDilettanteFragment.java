@@ -24,9 +24,9 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
+import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -45,7 +45,7 @@ import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReforming
  * that cannot be swiped. Tapping the header switches pages, opens filter popups or gates access
  * through prompts, depending on stored flags.
  */
-public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRAcceleratedDilettanteFragment extends BaseFragment {
     @BindView(R.id.send_vp)
     YTRSudanFertilisableHemolyzePager orderVp;
     @BindView(R.id.order_parent_layout)
@@ -95,7 +95,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
         names.add("附近");
         // The stored sex is read once, defaulting to 2 when unset. Later changes to the preference
         // are not seen by the sort branch until the view is initialised again.
-        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
+        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
         initTab();
     }
 
@@ -105,7 +105,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
             case R.id.sort_tv:
                 // An is_pay value of 0 shows a prompt instead. Only choice 2 leads on to another
                 // screen.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     new YTRHippocreneFurryPreconizeWiondow(activity, orderParentLayout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -114,9 +114,9 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                 } else {
                     // When sex is 2 and is_real is not 1, a prompt is shown first. The
                     // open_auto_check flag then picks which screen opens.
-                    if (sex == 2 && YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
-                        new YTRPollyTricotyledonousWiondow(activity, orderParentLayout, YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(choice -> {
-                            if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
+                    if (sex == 2 && CommonTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
+                        new YTRPollyTricotyledonousWiondow(activity, orderParentLayout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(choice -> {
+                            if (CommonTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, FaceVerifyActivity.class));
                             } else {
                                 startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
@@ -151,7 +151,7 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                 // The page is provisionally set to nearby. The gated branches below reset it to 0.
                 position = 1;
                 if (LoginActivity.isLogin(activity)) {
-                    if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                    if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                         // If this prompt is already showing, leave the switch early so no second
                         // one is stacked. This also skips the tab recolouring at the end of the
                         // case.
@@ -166,9 +166,9 @@ public class YTRAcceleratedDilettanteFragment extends YTRElectroformSuperdutyLum
                                 startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                             }
                         });
-                    } else if (!YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1")
-                            && Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0")
-                            && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
+                    } else if (!CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1")
+                            && Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0")
+                            && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
                         position = 0;
                         // Same guard against stacking a second prompt. The break also skips the
                         // recolouring below.

@@ -38,15 +38,15 @@ import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
 import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.fragment.YTREsquamateAfflictCupboardAdapter;
@@ -59,7 +59,7 @@ import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
  * Shows one page-loaded list with per-row voice playback and paid unlocking of "wx" or "qq"
  * contact entries.
  */
-public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRChellianClassifyFragment extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.order_layout)
@@ -78,8 +78,8 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
     TextView yuyin_tv;
     Activity activity;
     private int duration = 0;
-    private YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean> squareBeanBaseBean;
-    YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
+    private BaseBean<YTRBroadnessImbedRunrigBean> squareBeanBaseBean;
+    BaseBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
     Thread thread;
 
     @Override
@@ -197,7 +197,7 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTREsquamateAfflictCupboardAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
@@ -242,7 +242,7 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
             public void itemOnclick(int position, int num) {
                 // An is_pay value of 0 shows the purchase window instead of unlocking; its result
                 // 2 opens the login screen.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     YTRHippocreneFurryPreconizeWiondow buyWiondow = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     buyWiondow.setTg_listener(result -> {
                         if (result == 2) {
@@ -259,14 +259,14 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
 
                     } else {
                         // Free unlocks left are read from preferences on every click.
-                        free_num = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "Free_nums", 0);
+                        free_num = CommonTools.getSharedPreferencesValues(activity, "Free_nums", 0);
                         String money = "";
                         // A skill_type of 1, or an empty skill name, is priced by
                         // "unlock_money_line"; other rows by "unlock_money".
-                        if (!YTRTubulousInterpreterTools.isEmpty(data.get(position).getSkill_name())) {
-                            money = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
+                        if (!CommonTools.isEmpty(data.get(position).getSkill_name())) {
+                            money = CommonTools.getSharedPreferencesValues(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
                         } else {
-                            money = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "unlock_money_line");
+                            money = CommonTools.getSharedPreferencesValues(activity, "unlock_money_line");
                         }
                         String finalMoney = money;
                         if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
@@ -295,7 +295,7 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
                                     // An is_member value of "1" goes straight to recharging; other
                                     // users first see a prompt whose action leads to the same
                                     // screen.
-                                    if (Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, YTRMotoDistendExpandingActivity.class));
                                     } else {
@@ -321,16 +321,16 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
 
     private void getBalance() {
         HttpParams params = new HttpParams();
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.BALANCE).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.BALANCE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
                 }.getType();
-                balanceBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (balanceBeanBaseBean.isSuccess()) {
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(balanceBeanBaseBean.getMsg());
+                    UiHelper.ToastMessage(balanceBeanBaseBean.getMsg());
                 }
             }
 
@@ -354,19 +354,19 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
         params.put("type", types);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.UNLOCK).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.UNLOCK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean balanceBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (balanceBeanBaseBean.isSuccess()) {
                     // Decremented and stored after every successful unlock, whichever window
                     // started it.
                     free_num--;
-                    YTRTubulousInterpreterTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
+                    CommonTools.setSharedPreferencesValues(activity, "Free_nums", free_num);
                     // Recording the type in gets makes the next click on it do nothing.
                     if (types.equals("wx")) {
                         data.get(position).getGets().add("wx");
@@ -384,13 +384,13 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }
@@ -483,13 +483,13 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
     private void getOrder() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LATESTSKIKK).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBroadnessImbedRunrigBean>>() {
+                Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
                 }.getType();
-                squareBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {
                     // hasmore is taken from the server so load-more stops after the last page.
                     hasmore = squareBeanBaseBean.getData().isHasNext();
@@ -519,7 +519,7 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
                         settingLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                    UiHelper.ToastMessage(squareBeanBaseBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }
@@ -547,14 +547,14 @@ public class YTRChellianClassifyFragment extends YTRElectroformSuperdutyLuminair
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("remark", remark);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITESIGN).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESIGN).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean basebean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(basebean.getMsg());
+                BaseBean basebean = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(basebean.getMsg());
                 if (basebean.isSuccess()) {
                     // Set before the activity starts so it is already 1 when that screen opens.
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 1;

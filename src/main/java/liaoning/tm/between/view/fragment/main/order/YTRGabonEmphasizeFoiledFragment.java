@@ -29,15 +29,15 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
 import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
-import liaoning.tm.between.view.YTRHangnestEmendAdapter1;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.view.HeaderDynamicAdapter;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
@@ -47,14 +47,14 @@ import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWind
  * Paged list loaded from DYLIST. Item taps arrive through onclick, since this fragment registers
  * itself as the adapter's listener.
  */
-public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLuminaireFragment implements YTRGeneralitatUniparentalListener {
+public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTRGeneralitatUniparentalListener {
 
 
     @BindView(R.id.dy_rv)
     RecyclerView dyRv;
 
     Activity activity;
-    YTRHangnestEmendAdapter1 adapter;
+    HeaderDynamicAdapter adapter;
     /**
      * Holds either "全国" or "附近". Only "附近" adds order=city to the request.
      */
@@ -105,8 +105,8 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        dyRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
-        adapter = new YTRHangnestEmendAdapter1(getActivity());
+        dyRv.setLayoutManager(new SafeLinearLayoutManager(activity));
+        adapter = new HeaderDynamicAdapter(getActivity());
         dyRv.setAdapter(adapter);
         // Going back to page 1 makes onSuccess replace the list. finishRefresh(1000) closes the
         // header after 1000 ms, whether or not the request has answered.
@@ -150,18 +150,18 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
         params.put("sex",sex);
         // All params are put before getSign, so getSign receives the complete set. Add new params
         // above this call.
-        YTRTubulousInterpreterTools.getSign(params);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.DYLIST).params(params)).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        ((PostRequest) OkGo.post(ApiUrls.DYLIST).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRUpdateSedimentaryBardletBean>>() {
+                Type type = new TypeToken<BaseBean<YTRUpdateSedimentaryBardletBean>>() {
                 }.getType();
 
-                YTRStinkAlveolarErotologistBean<YTRUpdateSedimentaryBardletBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRUpdateSedimentaryBardletBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The dialog is stopped before isSuccess is checked, so it closes on both
                 // branches.
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 if (bean.isSuccess()) {
 
                     hasNext = bean.getData().isHasNext();
@@ -181,20 +181,20 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
                         adapter.notifyDataSetChanged();
                     }
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
                 if (page > 1) {
                     page--;
                 }
@@ -208,9 +208,9 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
         // When is_real is not 1 (default 0) and sex is 2 (default 1), only the popup is shown and
         // the click is not acted on. Its listener opens one of two activities, chosen by
         // open_auto_check being "1".
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==2) {
-            new YTRPollyTricotyledonousWiondow(activity,dy_layout, YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "is_real", 0),"").setTg_listener(integer -> {
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")) {
+        if (CommonTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==2) {
+            new YTRPollyTricotyledonousWiondow(activity,dy_layout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0),"").setTg_listener(integer -> {
+                if (CommonTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, FaceVerifyActivity.class));
                 } else {
                     startActivity(new Intent(activity, YTREnheartenVariegatedFootstoneActivity.class));
@@ -222,14 +222,14 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
             HttpParams params = new HttpParams();
             // position counts the placeholder at index 0, so it maps straight onto data.
             params.put("id", data.get(position).getId());
-            YTRTubulousInterpreterTools.getSign(params);
-            ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.POSTUP).params(params)).execute(new StringCallback() {
+            CommonTools.getSign(params);
+            ((PostRequest) OkGo.post(ApiUrls.POSTUP).params(params)).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
 
-                    Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                    Type type = new TypeToken<BaseBean>() {
                     }.getType();
-                    YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                    BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                     if (bean.isSuccess()) {
                         // is_up is flipped first, and up_num then moves by the new value. For
                         // example, is_up 0 and up_num 5 become 1 and 6, and toggling again gives 0
@@ -257,15 +257,15 @@ public class YTRGabonEmphasizeFoiledFragment extends YTRElectroformSuperdutyLumi
             new YTRPrincipialHypertensionAntevertWindows(activity,dy_layout).setShowPhoto(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
-                YTRTubulousInterpreterTools.getSign(params);
-                ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.DELETE).params(params)).execute(new StringCallback() {
+                CommonTools.getSign(params);
+                ((PostRequest) OkGo.post(ApiUrls.DELETE).params(params)).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                         // The server message is toasted on both success and failure.
-                        YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                        UiHelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()){
                             refreshFind.autoRefresh();
                         }

@@ -31,14 +31,14 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBrewComfitBean;
 import liaoning.tm.between.bean.message.YTRSkipDistinguishingBalefireBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRWinterboundInthralAdapter;
@@ -49,7 +49,7 @@ import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
 /**
  * 订单页面
  */
-public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.order_layout)
@@ -104,13 +104,13 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
 
         // Nested scrolling is off, so the list does not dispatch nested scrolls to the refresh
         // layout around it.
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         firstChildRv.setNestedScrollingEnabled(false);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 
         // An empty or missing stored "City" shows "成都" instead.
-        String  city = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"City");
-        city_tv.setText(YTRTubulousInterpreterTools.isEmpty(city)?"成都":city);
+        String  city = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"City");
+        city_tv.setText(CommonTools.isEmpty(city)?"成都":city);
 
         // The adapter holds this same list instance. getOrder changes it in place and then
         // notifies, so never reassign data.
@@ -147,7 +147,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
             public void onclick() {
                 // A missing "is_pay" reads as 0, so a user with nothing stored gets this first
                 // popup. Button 2 opens the activity from the login package.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                     YTRHippocreneFurryPreconizeWiondow with_up_popwindows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     with_up_popwindows.setTg_listener(new YTRHippocreneFurryPreconizeWiondow.tg_listener() {
                         @Override
@@ -158,7 +158,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                         }
                     });
 
-                }else if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
+                }else if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
                     // Reached when "cityUnline" or "is_member" is "1".
                     YTRWhitesmithConvexPopwindows with_up_popwindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind,"11");
 
@@ -195,7 +195,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
             case R.id.sort_tv:
             case R.id.first_child_rv:
                 // A missing "is_pay" reads as 0 and shows the first popup.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
                     YTRHippocreneFurryPreconizeWiondow with_up_popwindows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     with_up_popwindows.setTg_listener(new YTRHippocreneFurryPreconizeWiondow.tg_listener() {
                         @Override
@@ -206,7 +206,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                         }
                     });
 
-                }else if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
+                }else if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
                     YTRWhitesmithConvexPopwindows with_up_popwindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind,"11");
 
                 } else {
@@ -251,14 +251,14 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
         params.put("pageSize",20,new boolean[0]);
         params.put("getPublish",1,new boolean[0]);
 
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACTGROUP).params(params)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ACTGROUP).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRBrewComfitBean>>() {
+                        Type type = new TypeToken<BaseBean<YTRBrewComfitBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<YTRBrewComfitBean> zhPhoneEquipmentBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<YTRBrewComfitBean> zhPhoneEquipmentBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (zhPhoneEquipmentBean.isSuccess()) {
                             // Clearing only on page 1 makes a pull-to-refresh replace the list
                             // while load-more appends to it.
@@ -271,7 +271,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends YTRElectroformSuperduty
                         } else {
                             // On failure the list is left as it was. Only the message is shown and
                             // the header is closed.
-                            YTRFeoffmentCharryIhelper.ToastMessage(zhPhoneEquipmentBean.getMsg());
+                            UiHelper.ToastMessage(zhPhoneEquipmentBean.getMsg());
                             if (refreshFind != null){
                                 refreshFind.finishRefresh();
                             }

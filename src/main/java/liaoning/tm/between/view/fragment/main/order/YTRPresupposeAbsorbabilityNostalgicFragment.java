@@ -34,15 +34,15 @@ import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.YTRUnjointRhoticBean;
 import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
@@ -58,7 +58,7 @@ import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
  * Order list for one tab. The "from" argument picks the tab, which decides the request parameters
  * and whether the list loads by itself when created.
  */
-public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformSuperdutyLuminaireFragment implements YTRExuberantMorganizeAncestressListener {
+public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment implements YTRExuberantMorganizeAncestressListener {
     Activity activity;
     YTRDeriveAmphitrichousHairologistAdapter adapter;
     private int counterchange_intermontane_enemy;
@@ -73,7 +73,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     private boolean shame_millennial_bichromate;
-    YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean> squareBeanBaseBean;
+    BaseBean<YTRUnjointRhoticBean> squareBeanBaseBean;
     /**
      * User ids already placed in data, so each user appears at most once across all loaded pages.
      * It is cleared together with data when page 1 arrives.
@@ -128,7 +128,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        this.firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(this.activity));
+        this.firstChildRv.setLayoutManager(new SafeLinearLayoutManager(this.activity));
         YTRDeriveAmphitrichousHairologistAdapter yTRDeriveAmphitrichousHairologistAdapter = new YTRDeriveAmphitrichousHairologistAdapter(getArguments().getString("from"));
         this.adapter = yTRDeriveAmphitrichousHairologistAdapter;
         this.firstChildRv.setAdapter(yTRDeriveAmphitrichousHairologistAdapter);
@@ -179,23 +179,23 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
         httpParams.put("page", this.page, new boolean[0]);
         // The city is sent only for the "附近" tab, read from the stored "City" preference.
         if (Objects.equals(getArguments().getString("from"), "附近")) {
-            httpParams.put("city", YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City"), new boolean[0]);
+            httpParams.put("city", CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "City"), new boolean[0]);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.semd_SKill_Id)) {
+        if (!CommonTools.isEmpty(SendOrderFragment.semd_SKill_Id)) {
             httpParams.put("skill_id", SendOrderFragment.semd_SKill_Id, new boolean[0]);
         }
-        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.skill_type)) {
+        if (!CommonTools.isEmpty(SendOrderFragment.skill_type)) {
             httpParams.put("skill_type", SendOrderFragment.skill_type, new boolean[0]);
         }
         // Only the value "当前时间排序" maps to sort=online. Any other sort value sends no sort
         // parameter at all.
-        if (!YTRTubulousInterpreterTools.isEmpty(SendOrderFragment.sort) && SendOrderFragment.sort.equals("当前时间排序")) {
+        if (!CommonTools.isEmpty(SendOrderFragment.sort) && SendOrderFragment.sort.equals("当前时间排序")) {
             httpParams.put("sort", "online", new boolean[0]);
         }
         // getSign receives the finished parameter set, so any new parameter belongs above this
         // call.
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.LATESTNEED).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.LATESTNEED).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -203,9 +203,9 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type1 = new TypeToken<YTRStinkAlveolarErotologistBean<YTRUnjointRhoticBean>>() {
+                Type type1 = new TypeToken<BaseBean<YTRUnjointRhoticBean>>() {
                 }.getType();
-                YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type1);
+                YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type1);
                 if (YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.isSuccess()) {
                     YTRPresupposeAbsorbabilityNostalgicFragment yTRPresupposeAbsorbabilityNostalgicFragment = YTRPresupposeAbsorbabilityNostalgicFragment.this;
                     // The server's hasNext flag gates the next load-more.
@@ -243,7 +243,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                 }
                 // On a server-side failure the message is shown and the spinner stopped. The
                 // existing list stays as it was.
-                YTRFeoffmentCharryIhelper.ToastMessage(YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.getMsg());
+                UiHelper.ToastMessage(YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.getMsg());
                 if (YTRPresupposeAbsorbabilityNostalgicFragment.this.page > 1) {
                     YTRPresupposeAbsorbabilityNostalgicFragment.this.page--;
                 }
@@ -269,7 +269,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
     public void Onclick(int position) {
         // An unset "is_pay" reads as 0 and opens the popup. Only choice 2 from that popup starts
         // YTREsophageanAcerbateActivity.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
             new YTRHippocreneFurryPreconizeWiondow(this.activity, this.refreshFind).setTg_listener(choice -> {
                 if (choice == 2) {
                     startActivity(new Intent(this.activity, YTREsophageanAcerbateActivity.class));
@@ -285,8 +285,8 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
     private void inviteUpdate(final String id, final int position) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id, new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.INVITEUPDATE).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.INVITEUPDATE).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -294,13 +294,13 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<InviteUpdateBean>>() {
+                Type type = new TypeToken<BaseBean<InviteUpdateBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<InviteUpdateBean> bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<InviteUpdateBean> bean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The skill checks below run only if is_real is nonzero or the stored sex is 1
                     // (default 2). Otherwise control falls through to the popup further down.
-                    if (bean.getData().getIs_real() != 0 || Integer.parseInt(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "sex", 2) + "") == 1) {
+                    if (bean.getData().getIs_real() != 0 || Integer.parseInt(CommonTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "sex", 2) + "") == 1) {
                         if (bean.getData().getHasSkill() == 1) {
                             // Daily limit example: needSignNum 3 and num 3 stops here. With num 1,
                             // the popup below is told 2 sign-ups remain.
@@ -310,7 +310,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                             }
                             // A row whose user_id equals the first 8 characters of the stored
                             // token counts as the user's own and cannot be signed up for.
-                            final String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
+                            final String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                             if (((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getUser_id().equals(token)) {
                                 Toast.makeText(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "不能报名自己发布的需求！", 0).show();
                                 return;
@@ -339,7 +339,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                     // This popup is reached when is_real is 0 and sex is not 1. Its choice goes to
                     // one of two screens depending on whether "open_auto_check" is "1".
                     new YTRPollyTricotyledonousWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, 1, "报名").setTg_listener(choice -> {
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "open_auto_check").equals("1")) {
+                        if (CommonTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "open_auto_check").equals("1")) {
                             YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, FaceVerifyActivity.class));
                         } else {
                             YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTREnheartenVariegatedFootstoneActivity.class));
@@ -347,7 +347,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
                     });
                     return;
                 }
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                UiHelper.ToastMessage(bean.getMsg());
             }
 
             @Override
@@ -365,8 +365,8 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
         httpParams.put("id", id, new boolean[0]);
         httpParams.put("dec_money", 1, new boolean[0]);
         httpParams.put("remark", Remark, new boolean[0]);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        ((PostRequest) OkGo.post(YTRMycosisLamFluviomarineLs.INVITESIGN).params(httpParams)).execute(new StringCallback() {
+        CommonTools.getSign(httpParams);
+        ((PostRequest) OkGo.post(ApiUrls.INVITESIGN).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -374,10 +374,10 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends YTRElectroformS
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = (YTRStinkAlveolarErotologistBean) YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     // The static flag is set before startActivity so the started activity sees it.
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 1;

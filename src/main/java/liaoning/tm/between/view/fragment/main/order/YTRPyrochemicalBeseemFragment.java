@@ -30,13 +30,13 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRConfoundHollownessDeedlessBean;
 import liaoning.tm.between.bean.message.YTREvenfallElateBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRAnnounceAntipastoDiarchAdapter;
@@ -48,7 +48,7 @@ import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
  * Paged list fragment. It fetches pages of 20 items and appends them to one list shared with the
  * adapter.
  */
-public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRPyrochemicalBeseemFragment extends BaseFragment {
 
     @BindView(R.id.child_rv)
     RecyclerView firstChildRv;
@@ -151,7 +151,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The empty-state layout stays hidden until a successful response leaves the list empty.
         setting_layout.setVisibility(View.GONE);
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new YTRAnnounceAntipastoDiarchAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
@@ -183,7 +183,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
                 // An unset is_pay reads as 0, so users without that value also get this popup.
                 // Choosing 2 opens the activity, and the handler returns without checking
                 // membership.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     YTRHippocreneFurryPreconizeWiondow shopWiondows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     shopWiondows.setTg_listener(which -> {
                         if (which == 2) {
@@ -196,7 +196,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
 
                 // If either stored flag equals "1", the other popup is shown. Otherwise, choosing
                 // 1 in the reforming popup opens the activity with extra "type".
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                     YTRWhitesmithConvexPopwindows i_popWindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind, "11");
                 } else {
                     YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);
@@ -221,15 +221,15 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
         params.put("pageSize", 20);
         params.put("getPublish", 1);
         // Every parameter is put before getSign is called with the params.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
 
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ACTCIRCLZE).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiUrls.ACTCIRCLZE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRConfoundHollownessDeedlessBean>>() {
+                Type type = new TypeToken<BaseBean<YTRConfoundHollownessDeedlessBean>>() {
                 }.getType();
 
-                YTRStinkAlveolarErotologistBean<YTRConfoundHollownessDeedlessBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRConfoundHollownessDeedlessBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The first page replaces the list and later pages are appended. The
                     // empty-state check below uses the resulting size.
@@ -244,7 +244,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
                 } else {
                     // On a failure response the server message is shown, and the refresh indicator
                     // is finished only while the fragment is visible.
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                     if (isVisible()) refreshFind.finishRefresh();
                 }
 
@@ -292,7 +292,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.child_rv:
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     YTRHippocreneFurryPreconizeWiondow shopWiondows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
                     shopWiondows.setTg_listener(which -> {
                         if (which == 2) {
@@ -302,7 +302,7 @@ public class YTRPyrochemicalBeseemFragment extends YTRElectroformSuperdutyLumina
                     return;
                 }
 
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
 
                 } else {
                     YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);

@@ -25,20 +25,20 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GuardRankingBean;
 import liaoning.tm.between.bean.fragment.GuardListBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.GuardAdapter;
 
 /**
  * Shows the list returned by PROTECTLIST in guardRv. Pull-to-refresh fetches it again, and each
  * successful response replaces the whole list.
  */
-public class GuardFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class GuardFragment extends BaseFragment {
 
     Activity activity;
     @BindView(R.id.guard_rv)
@@ -66,7 +66,7 @@ public class GuardFragment extends YTRElectroformSuperdutyLuminaireFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must be an Activity, or this cast throws ClassCastException. YTRSerbonianMidiskirtManager
+        // The host must be an Activity, or this cast throws ClassCastException. SafeLinearLayoutManager
         // is built from this field in initAllMembersView.
         activity = (Activity) context;
     }
@@ -91,7 +91,7 @@ public class GuardFragment extends YTRElectroformSuperdutyLuminaireFragment {
             }
         });
         adapter = new GuardAdapter();
-        RecyclerView.LayoutManager mLayoutManager = new YTRSerbonianMidiskirtManager(activity);
+        RecyclerView.LayoutManager mLayoutManager = new SafeLinearLayoutManager(activity);
         guardRv.setLayoutManager(mLayoutManager);
         guardRv.setAdapter(adapter);
         // The first fetch starts only after the adapter is attached, because onSuccess writes
@@ -106,23 +106,23 @@ public class GuardFragment extends YTRElectroformSuperdutyLuminaireFragment {
         params.put("size", 30);
         // Called after every put so it receives the full parameter set. New parameters belong
         // above this call.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.PROTECTLIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.PROTECTLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<GuardListBean>>() {
+                        Type type = new TypeToken<BaseBean<GuardListBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<GuardListBean> guardEntity =
-                                YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<GuardListBean> guardEntity =
+                                GsonUtils.gson.fromJson(response.body(), type);
                         // On failure only the server message is shown, and the adapter keeps
                         // whatever it held before.
                         if (guardEntity.isSuccess()) {
                             data = guardEntity.getData().getData();
                             adapter.setData(data);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(guardEntity.getMsg());
+                            UiHelper.ToastMessage(guardEntity.getMsg());
                         }
                     }
 

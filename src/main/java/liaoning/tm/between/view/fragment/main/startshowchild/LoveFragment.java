@@ -27,20 +27,20 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TrueLoveBean;
 import liaoning.tm.between.bean.fragment.LoveListBean;
 import liaoning.tm.between.bean.login.LoginUserInfoBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.LoveAdapter;
 
 /**
  * Shows the list returned by LOVELIST in trueLoveRv. Pull-to-refresh fetches it again, and each
  * successful response replaces the whole list.
  */
-public class LoveFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class LoveFragment extends BaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     @BindView(R.id.true_love_rv)
@@ -91,7 +91,7 @@ public class LoveFragment extends YTRElectroformSuperdutyLuminaireFragment {
             }
         });
         adapter = new LoveAdapter();
-        RecyclerView.LayoutManager mLayoutManager = new YTRSerbonianMidiskirtManager(activity);
+        RecyclerView.LayoutManager mLayoutManager = new SafeLinearLayoutManager(activity);
         trueLoveRv.setLayoutManager(mLayoutManager);
         trueLoveRv.setAdapter(adapter);
         // This runs after setAdapter so the response always has an adapter to fill.
@@ -103,22 +103,22 @@ public class LoveFragment extends YTRElectroformSuperdutyLuminaireFragment {
         HttpParams params = new HttpParams();
         // Unlike the guard list, no size is sent here. getSign still runs after all puts, so any
         // new parameter must be added above it.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.LOVELIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.LOVELIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<LoveListBean>>() {
+                        Type type = new TypeToken<BaseBean<LoveListBean>>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean<LoveListBean> loveEntity =
-                                YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean<LoveListBean> loveEntity =
+                                GsonUtils.gson.fromJson(response.body(), type);
                         // On failure the message is toasted and the previous list stays in place.
                         if (loveEntity.isSuccess()) {
                             data = loveEntity.getData().getData();
                             adapter.setData(data);
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(loveEntity.getMsg());
+                            UiHelper.ToastMessage(loveEntity.getMsg());
                         }
                     }
 
@@ -135,7 +135,7 @@ public class LoveFragment extends YTRElectroformSuperdutyLuminaireFragment {
                 });
     }
 
-    YTRStinkAlveolarErotologistBean<LoginUserInfoBean> userInfoBaseBean;
+    BaseBean<LoginUserInfoBean> userInfoBaseBean;
 
     /**
      * Returns true only when a running service's class name equals className exactly, so pass the

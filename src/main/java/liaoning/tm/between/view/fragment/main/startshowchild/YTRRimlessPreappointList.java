@@ -23,16 +23,16 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRKappaGranitiformBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRPewchairMartensiticSolubiliseAdapter;
 
-public class YTRRimlessPreappointList extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRRimlessPreappointList extends BaseFragment {
     /**
      * Puts "from" in the arguments, which Android restores when it recreates the fragment, unlike
      * a constructor parameter.
@@ -75,7 +75,7 @@ public class YTRRimlessPreappointList extends YTRElectroformSuperdutyLuminaireFr
         // The adapter must exist before the first getRank, since the success callback writes into
         // it.
         adapter=new YTRPewchairMartensiticSolubiliseAdapter();
-        nobilityRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        nobilityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();
     }
@@ -91,8 +91,8 @@ public class YTRRimlessPreappointList extends YTRElectroformSuperdutyLuminaireFr
     private void getRank(){
         HttpParams params = new HttpParams();
         params.put("cid","2");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.RANKLIST)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.RANKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -100,14 +100,14 @@ public class YTRRimlessPreappointList extends YTRElectroformSuperdutyLuminaireFr
 
                         // The TypeToken subclass keeps the nested generic type for Gson; a plain
                         // class literal would lose it to erasure.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRKappaGranitiformBean>>(){}.getType();
-                        YTRStinkAlveolarErotologistBean<YTRKappaGranitiformBean> result=YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<BaseBean<YTRKappaGranitiformBean>>(){}.getType();
+                        BaseBean<YTRKappaGranitiformBean> result=GsonUtils.gson.fromJson(response.body(),type);
                         // Only success changes the list; otherwise the server message is toasted
                         // and the current rows stay.
                         if(result.isSuccess()){
                             adapter.setData(result.getData().getData());
                         }else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(result.getMsg());
+                            UiHelper.ToastMessage(result.getMsg());
                         }
                     }
                     // Both overrides only defer to the base callback; a failed request leaves the

@@ -38,11 +38,11 @@ import java.util.TreeMap;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.home.BannerListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
@@ -50,7 +50,7 @@ import liaoning.tm.between.view.fragment.main.order.YTRAcceleratedDilettanteFrag
 import liaoning.tm.between.view.fragment.main.order.YTRHeteronymousIndebtDaimonFragment;
 import liaoning.tm.between.view.fragment.main.order.RedPacketFragment;
 
-public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class OrderParentFragment extends BaseFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
@@ -97,20 +97,20 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
     private void getBannder() {
         HttpParams params = new HttpParams();
         params.put("cid", "25");
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>get(YTRMycosisLamFluviomarineLs.BANNER)
+        CommonTools.getSign(params);
+        OkGo.<String>get(ApiUrls.BANNER)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<BannerListBean>() {
                         }.getType();
-                        BannerListBean beans = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BannerListBean beans = GsonUtils.gson.fromJson(response.body(), type);
                         if (beans.getCode() == 1) {
 
                             if (isAdded()) {
                                 if (beans.getData().size() > 0) {
-                                    if (!YTRTubulousInterpreterTools.isEmpty(beans.getData().get(0).getOriginal_img())) {
+                                    if (!CommonTools.isEmpty(beans.getData().get(0).getOriginal_img())) {
                                         Glide.with(activity)
                                                 .load(beans.getData().get(0).getOriginal_img())
                                                 .into(game_iv);
@@ -120,16 +120,16 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
                                                 .into(game_iv);
                                     }
 
-                                    if (YTRTubulousInterpreterTools.isEmpty(beans.getData().get(0).getTitle())) {
+                                    if (CommonTools.isEmpty(beans.getData().get(0).getTitle())) {
                                         game_iv.setVisibility(View.GONE);
                                     } else {
                                         game_iv.setOnClickListener(v -> {
                                             if (LoginActivity.isLogin(activity)) {
                                                 long time = (new Date()).getTime();
                                                 SortedMap<String, Object> map = new TreeMap<>();
-                                                String token = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "token");
-                                                String Nick_name = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "Nick_name");
-                                                String header_img = YTRTubulousInterpreterTools.getSharedPreferencesValues(activity, "header_img");
+                                                String token = CommonTools.getSharedPreferencesValues(activity, "token");
+                                                String Nick_name = CommonTools.getSharedPreferencesValues(activity, "Nick_name");
+                                                String header_img = CommonTools.getSharedPreferencesValues(activity, "header_img");
                                                 long timestamp = time / 1000;
                                                 map.put("token", token);
                                                 map.put("nickname", Nick_name);
@@ -195,8 +195,8 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        sex = YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+        sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
                 names.add("接单大厅");//接单大厅
             } else {
@@ -208,7 +208,7 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
             }
             names.add("红包专区");
         }
-        if (sex != 2 && !YTRTubulousInterpreterTools.isEmpty(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member")) && YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member").equals("0")) {
+        if (sex != 2 && !CommonTools.isEmpty(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member")) && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member").equals("0")) {
             index = 2;
         }
         getBannder();
@@ -217,7 +217,7 @@ public class OrderParentFragment extends YTRElectroformSuperdutyLuminaireFragmen
 
     private void initTab() {
         String[] strings = getArr(new ArrayList<String>(names));
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(OrderSquareFragment.newInstance(names.get(0)));
             mFragments.add(YTRAcceleratedDilettanteFragment.newInstance(names.get(1)));
             if (sex != 2) {

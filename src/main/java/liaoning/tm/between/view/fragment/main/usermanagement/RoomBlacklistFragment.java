@@ -26,13 +26,13 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
 import liaoning.tm.between.bean.fragment.BlacklistPageBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.fragment.BannedUserAdapter;
 import liaoning.tm.between.view.popwindows.CancelBlackPopwindows;
 
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.popwindows.CancelBlackPopwindows;
  * Lists a room's blacklisted users page by page and lets each be removed. The "from" argument is
  * sent as room_id, and "roomType" picks the removal endpoint.
  */
-public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class RoomBlacklistFragment extends BaseFragment {
     private String bookNote;
     Activity activity;
     @BindView(R.id.online_rv)
@@ -100,7 +100,7 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
             }
         });
         adapter = new BannedUserAdapter();
-        YTRSerbonianMidiskirtManager layoutManager = new YTRSerbonianMidiskirtManager(activity);
+        SafeLinearLayoutManager layoutManager = new SafeLinearLayoutManager(activity);
         onlineRv.setLayoutManager(layoutManager);
         onlineRv.setAdapter(adapter);
 
@@ -123,13 +123,13 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
         HttpParams params = new HttpParams();
         params.put("page", page, new boolean[0]);
         params.put("room_id",getArguments().getString("from"), new boolean[0]);
-        PostRequest<String> post = OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROOMBLACKLIST).params(params);
+        PostRequest<String> post = OkGo.<String>post(ApiUrls.ROOMBLACKLIST).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<BlacklistPageBean>>() {
+                Type type = new TypeToken<BaseBean<BlacklistPageBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<BlacklistPageBean> bean =  YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<BlacklistPageBean> bean =  GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Taken from the server's hasNext; it gates further load-more requests.
                     hasmore = bean.getData().isHasNext();
@@ -145,7 +145,7 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
                     }
                     adapter.setData(data);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 
@@ -176,23 +176,23 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
         // Types 1 and 3 have their own endpoints. Every other value, including 0 from a missing
         // argument, uses the YL endpoint.
         if(m==1){
-            url=YTRMycosisLamFluviomarineLs.ROMVEBLACK;
+            url=ApiUrls.ROMVEBLACK;
         }else if( m==3){
-            url=YTRMycosisLamFluviomarineLs.DDROMVEBLACK;
+            url=ApiUrls.DDROMVEBLACK;
         }else{
-            url=YTRMycosisLamFluviomarineLs.YLROMVEBLACK;
+            url=ApiUrls.YLROMVEBLACK;
         }
         // Kept after the last params.put so signing sees the complete parameter set.
-        YTRTubulousInterpreterTools.getSign(params);
+        CommonTools.getSign(params);
         PostRequest<String> post = OkGo.<String>post(url).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                UiHelper.ToastMessage(bean.getMsg());
                 if(bean.isSuccess()) {
                     // Reloads from page 1 so the removed user disappears from the list.
                     page=1;
@@ -204,13 +204,13 @@ public class RoomBlacklistFragment extends YTRElectroformSuperdutyLuminaireFragm
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // Shown only for the removal request; both onSuccess and onError close it.
-                YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                UiHelper.showLoadingDialog(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                UiHelper.stopLoadingDialog();
             }
         });
     }

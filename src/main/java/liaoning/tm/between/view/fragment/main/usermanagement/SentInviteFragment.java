@@ -24,21 +24,21 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRDensimetryHotchPreposterousBean;
 import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.InviteListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.InviteAdapter;
 
 /**
  * 主动邀约: the invites the user sent (sign-ups to other users' orders), loaded page by page from
  * SKILL_RECEIOT with type 2. A row of a sign-up to the user's own order accepts or refuses it.
  */
-public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment implements InviteListener {
+public class SentInviteFragment extends BaseFragment implements InviteListener {
     @BindView(R.id.invite_no_layout)
     LinearLayout inviteNoLayout;
     @BindView(R.id.invite_rv)
@@ -78,7 +78,7 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        inviteRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        inviteRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new InviteAdapter();
         adapter.setType(inviteType());
         adapter.setInviteListener(this);
@@ -114,12 +114,12 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
         HttpParams params = new HttpParams();
         params.put("id", id);
         params.put("status", status);
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.INVITESTATUS).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.INVITESTATUS).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                YTRStinkAlveolarErotologistBean bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), YTRStinkAlveolarErotologistBean.class);
-                YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                BaseBean bean = GsonUtils.gson.fromJson(response.body(), BaseBean.class);
+                UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
                     page = 1;
                     getInvites();
@@ -132,13 +132,13 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("type", inviteType());
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.SKILL_RECEIOT).params(params).execute(new StringCallback() {
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.SKILL_RECEIOT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTRDensimetryHotchPreposterousBean>>() {
+                Type type = new TypeToken<BaseBean<YTRDensimetryHotchPreposterousBean>>() {
                 }.getType();
-                YTRStinkAlveolarErotologistBean<YTRDensimetryHotchPreposterousBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                BaseBean<YTRDensimetryHotchPreposterousBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     if (page == 1) {
@@ -148,7 +148,7 @@ public class SentInviteFragment extends YTRElectroformSuperdutyLuminaireFragment
                     inviteNoLayout.setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
                     adapter.setData(data);
                 } else {
-                    YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                    UiHelper.ToastMessage(bean.getMsg());
                 }
             }
 

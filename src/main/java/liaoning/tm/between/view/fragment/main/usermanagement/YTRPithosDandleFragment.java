@@ -31,14 +31,14 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
 import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
-import liaoning.tm.between.manager.YTRSerbonianMidiskirtManager;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
@@ -47,7 +47,7 @@ import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
 import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
 
 //喜欢
-public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRPithosDandleFragment extends BaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)
@@ -63,7 +63,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
 
     private int page = 1;
     private boolean hasmore = true;
-    YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean> likeMeBeanBaseBean;
+    BaseBean<YTREyegroundNonskidCoquetBean> likeMeBeanBaseBean;
     Activity activity;
     YTREuphoniousInscrollAdapter adapter;
 
@@ -80,7 +80,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
         super.onResume();
         // A nonzero "is_pay" hides like_iv, and 0 or unset shows it. Every resume then refetches
         // from page 1.
-        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
+        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) != 0) {
             like_iv.setVisibility(View.GONE);
         }else {
             like_iv.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
     protected void initAllMembersView(Bundle savedInstanceState) {
         dz_tv.setText("暂无TA人喜欢");
         adapter = new YTREuphoniousInscrollAdapter();
-        firstChildRv.setLayoutManager(new YTRSerbonianMidiskirtManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         firstChildRv.setAdapter(adapter);
 
         // Resetting page to 1 makes getOrder replace rows instead of appending. hasmore is reset
@@ -133,7 +133,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
         adapter.setLikeListener(new YTRGiddifyGamesomeCashbookListener() {
             @Override
             public void Onclick(int position, int po) {
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -147,7 +147,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
 
             @Override
             public void StartOnclick(String userId) {
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -168,18 +168,18 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
     private void PullFollow(int position, int po) {
         HttpParams params = new HttpParams();
         params.put("id", rows.get(position).getRows().get(po).getUser_id());
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.FOLLOW)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.FOLLOW)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         // A raw TypeToken is enough here, because only isSuccess() is read from
                         // the reply.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        YTRStinkAlveolarErotologistBean messageBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        BaseBean messageBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (messageBean.isSuccess()) {
                             // On success the entry is marked type 1 locally and the list is
                             // redrawn, with no refetch.
@@ -196,7 +196,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -208,16 +208,16 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
     private void getOrder() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
-        YTRTubulousInterpreterTools.getSign(httpParams);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.likeMe)
+        CommonTools.getSign(httpParams);
+        OkGo.<String>post(ApiUrls.likeMe)
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<YTREyegroundNonskidCoquetBean>>() {
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<YTREyegroundNonskidCoquetBean>>() {
                         }.getType();
-                        likeMeBeanBaseBean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        likeMeBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (likeMeBeanBaseBean.isSuccess()) {
                             hasmore = likeMeBeanBaseBean.getData().isHasNext();
                             // A list must exist before addAll on a later page. On page 1 this list
@@ -240,7 +240,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                             adapter.setRows(rows);
                             adapter.notifyDataSetChanged();
                         } else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(likeMeBeanBaseBean.getMsg());
+                            UiHelper.ToastMessage(likeMeBeanBaseBean.getMsg());
                             // unbind sets refreshFind to null, so a reply arriving after the views
                             // are released is checked here.
                             if (refreshFind != null) {
@@ -255,7 +255,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // The loading dialog opened here is closed in onSuccess and onError.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                        UiHelper.showLoadingDialog(activity);
                     }
 
                     @Override
@@ -265,7 +265,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                             page -= 1;
                         }
                         refreshFind.finishRefresh();
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -284,7 +284,7 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                 // With "is_pay" 0 the same popup gate as the list callbacks applies. Otherwise a
                 // second popup (mode 3) shows only when "is_member" is not "1" and "sex" is 1.
                 // "sex" defaults to 1 when unset.
-                if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
+                if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
                     new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -292,8 +292,8 @@ public class YTRPithosDandleFragment extends YTRElectroformSuperdutyLuminaireFra
                     });
                 }else {
                     // Objects.equals also treats a null stored value as "not a member".
-                    if (!Objects.equals(YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                        if (YTRTubulousInterpreterTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
+                    if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
+                        if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                             new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 3).setTg_listener(type -> {
                                 // Only type 1 from this popup starts YTRYateGeneralizableActivity,
                                 // with extra "type".

@@ -27,12 +27,12 @@ import java.util.Locale;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.usercenter.RollDetailBean;
 import liaoning.tm.between.bean.usercenter.MoneyDetailBean;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
-import liaoning.tm.between.common.base.YTRElectroformSuperdutyLuminaireFragment;
-import liaoning.tm.between.common.base.YTRStinkAlveolarErotologistBean;
-import liaoning.tm.between.common.utils.YTRFeoffmentCharryIhelper;
-import liaoning.tm.between.common.utils.YTRTrisodiumDecaliterRetread;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.WithdrawDetailAdapter;
 import liaoning.tm.between.view.adapter.activity.TopUpDetailAdapter;
 import liaoning.tm.between.view.adapter.activity.MoneyDetailAdapter;
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.activity.MoneyDetailAdapter;
  * Shows one of four record lists chosen by the "from" argument. Values 0 and 1 use the money
  * endpoint, and 2 and 3 use the roll endpoint. Each case has its own adapter.
  */
-public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSuperdutyLuminaireFragment {
+public class YTRRuptureMetricationIlluminatingFragment extends BaseFragment {
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
 
@@ -182,8 +182,8 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
 
         // The return value is ignored, so signing acts on params itself. It must come after every
         // put, or later entries are left out of the signature.
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.MONEY)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.MONEY)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -191,15 +191,15 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
                         super.onStart(request);
                         // The dialog is opened in onStart and closed in both onSuccess and
                         // onError, so each finished request leaves it closed.
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                        UiHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                         // This local 'type' shadows the fragment's int field inside the callback.
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<MoneyDetailBean>>(){}.getType();
-                        YTRStinkAlveolarErotologistBean<MoneyDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<BaseBean<MoneyDetailBean>>(){}.getType();
+                        BaseBean<MoneyDetailBean> bean = GsonUtils.gson.fromJson(response.body(),type);
                         if (bean.isSuccess()){
                             // setData is called only for a non-empty list. An empty result just
                             // shows no_iv.
@@ -212,14 +212,14 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
                         }else {
                             // On a server-side failure, its message is shown and the list and
                             // no_iv stay as they were.
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }
@@ -232,21 +232,21 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
         params.put("type",(type==2?1:2));
         params.put("month",month);
 
-        YTRTubulousInterpreterTools.getSign(params);
-        OkGo.<String>post(YTRMycosisLamFluviomarineLs.ROLL)
+        CommonTools.getSign(params);
+        OkGo.<String>post(ApiUrls.ROLL)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        YTRFeoffmentCharryIhelper.showLoadingDialog(activity);
+                        UiHelper.showLoadingDialog(activity);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRStinkAlveolarErotologistBean<RollDetailBean>>() {}.getType();
-                        YTRStinkAlveolarErotologistBean<RollDetailBean> bean = YTRTrisodiumDecaliterRetread.gson.fromJson(response.body(), type);
+                        UiHelper.stopLoadingDialog();
+                        Type type = new TypeToken<BaseBean<RollDetailBean>>() {}.getType();
+                        BaseBean<RollDetailBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The qualified name reaches the fragment's int, since the local
                             // 'type' here is a reflection Type.
@@ -263,14 +263,14 @@ public class YTRRuptureMetricationIlluminatingFragment extends YTRElectroformSup
                                no_iv.setVisibility(View.VISIBLE);
                             }
                         }else {
-                            YTRFeoffmentCharryIhelper.ToastMessage(bean.getMsg());
+                            UiHelper.ToastMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        YTRFeoffmentCharryIhelper.stopLoadingDialog();
+                        UiHelper.stopLoadingDialog();
                     }
                 });
     }

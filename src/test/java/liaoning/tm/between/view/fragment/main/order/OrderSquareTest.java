@@ -30,7 +30,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
@@ -58,7 +58,7 @@ public class OrderSquareTest {
         taker.put("sex", 2);
         Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"),
                 "user_id", String.valueOf(taker.get("ID")), "skill_id", 7, "skill_type", 1));
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
+        TestAccounts.post(ApiUrls.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "7", "remark", "周末陪我打羽毛球", "sex", "2", "num", "1", "type", "order");
         BackendSupport.loadConfig();
         TestAccounts.signIn(taker);
@@ -105,7 +105,7 @@ public class OrderSquareTest {
     public void theOrderHallShowsEachOrdersPosterSkillCityAndRemark() {
         Map<String, Object> owner = TestAccounts.registered(TestAccounts.phone(), "大厅发单");
         owner.put("city", "鞍山");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
+        TestAccounts.post(ApiUrls.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "7", "remark", "想找人一起爬千山", "sex", "2", "num", "1", "type", "order");
         TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "大厅看单"));
 

@@ -24,7 +24,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.utils.YTRTubulousInterpreterTools;
+import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.RedHistoryActivity;
 
 /** The red packet tab: a packet left to claim is listed, and a paid user claims it from its sender. */
@@ -75,7 +75,7 @@ public class RedPacketFragmentTest {
         Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 3,
                 "user_id", String.valueOf(sender.get("ID")), "amount", "10", "num", 2));
         Backend.store.insert("red_packets", Store.row("id", Backend.store.nextId("red_packets"), "type", 1,
-                "user_id", YTRTubulousInterpreterTools.getSharedPreferencesValues(app, "token").substring(0, 8), "amount", "10", "num", 2));
+                "user_id", CommonTools.getSharedPreferencesValues(app, "token").substring(0, 8), "amount", "10", "num", 2));
         RedPacketFragment red = RedPacketFragment.newInstance("红包");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, red).commitNow();

@@ -30,7 +30,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.fragment.main.contacts.YTRBuccalPromulgateStudFriend;
 import liaoning.tm.between.view.fragment.main.contacts.YTRGalletAccentualBellowAttention;
 
@@ -48,7 +48,7 @@ public class FollowTest {
         Map<String, Object> me = TestAccounts.registered("13930000001", "小美");
         Map<String, Object> fan = TestAccounts.registered("13930000002", "小帅");
         fan.put("birthday", "2000-01-01");
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
+        TestAccounts.post(ApiUrls.FOLLOW, TestAccounts.tokenOf(fan), "id", String.valueOf(me.get("ID")));
         me.put("is_pay", 1);
         TestAccounts.signIn(me);
         String token = (String) me.get("token");
@@ -68,7 +68,7 @@ public class FollowTest {
         RecyclerView friendRows = friends.getView().findViewById(R.id.attention_iv);
         BackendSupport.idleUntil(() -> friendRows.getChildCount() == 1);
         assertEquals("小帅", ((TextView) friendRows.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
+        TestAccounts.post(ApiUrls.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
         assertEquals(0, listed(YTRGalletAccentualBellowAttention.newInstance("关注")));
         assertEquals(0, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendSupport;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
-import liaoning.tm.between.common.api.YTRMycosisLamFluviomarineLs;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.view.activity.user.UserOrderActivity;
 
 /** The invites of the user's orders: the owner sees the sign-up as received and accepts it, the taker sees it as sent. */
@@ -36,10 +36,10 @@ public class InviteListsTest {
     public void theOwnerAcceptsASignUpFromMyOrdersAndTheTakerSeesItAccepted() {
         Map<String, Object> owner = TestAccounts.registered("13920000003", "小芳");
         Map<String, Object> taker = TestAccounts.registered("13920000004", "小刚");
-        Map<?, ?> placed = TestAccounts.post(YTRMycosisLamFluviomarineLs.FASTORDER, TestAccounts.tokenOf(owner),
+        Map<?, ?> placed = TestAccounts.post(ApiUrls.FASTORDER, TestAccounts.tokenOf(owner),
                 "skill_id", "3", "remark", "周末一起打球", "sex", "2", "num", "1", "type", "order");
         String orderId = String.valueOf(((Number) ((Map<?, ?>) placed.get("data")).get("id")).intValue());
-        TestAccounts.post(YTRMycosisLamFluviomarineLs.INVITESIGN, TestAccounts.tokenOf(taker), "id", orderId, "remark", "我来");
+        TestAccounts.post(ApiUrls.INVITESIGN, TestAccounts.tokenOf(taker), "id", orderId, "remark", "我来");
 
         TestAccounts.signIn(owner);
         UserOrderActivity orders = Robolectric.buildActivity(UserOrderActivity.class).setup().get();

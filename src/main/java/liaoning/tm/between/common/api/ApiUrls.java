@@ -1,0 +1,140 @@
+package liaoning.tm.between.common.api;
+
+/**
+ * The backend's URLs. BASE_URL is the one setting: the system property "backend.port" (default
+ * 18090) on this machine, the port that the backend stand-in listens on.
+ */
+public class ApiUrls {
+
+    public static final int PORT = Integer.getInteger("backend.port", 18090);
+    public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/api/";
+    /** The face service of the real-person check, at the same setting (its stand-in is stubs/backend). */
+    public static final String FACE_URL = BASE_URL + "face/";
+
+    // sign-in and the current user
+    public static final String GETCODE = BASE_URL + "getcode";
+    public static final String IS_LOGIN = BASE_URL + "is_login";
+    public static final String LOGIN = BASE_URL + "login";
+    public static final String LOGINPSD = BASE_URL + "loginpsd";
+    public static final String verifyPhone = BASE_URL + "verifyphone";
+    public static final String CHANGE_USER = BASE_URL + "change_user";
+    public static final String GETUSER_INFO = BASE_URL + "getuser_info";
+    public static final String USER_INFO = BASE_URL + "user_info";
+
+    public static final String ACCOUNT = BASE_URL + "account";
+    public static final String ACTCIRCLZE = BASE_URL + "actcirclze";
+    public static final String ACTGROUP = BASE_URL + "actgroup";
+    public static final String ACTIVATION = BASE_URL + "activation";
+    public static final String ACTVIEW = BASE_URL + "actview";
+    public static final String addSkillClickNum = BASE_URL + "addskillclicknum";
+    public static final String BALANCE = BASE_URL + "balance";
+    public static final String BANNER = BASE_URL + "banner";
+    public static final String BLACKLIST = BASE_URL + "blacklist";
+    public static final String CANCELL = BASE_URL + "cancell";
+    public static final String CASH = BASE_URL + "cash";
+    public static final String CASH_VIEW = BASE_URL + "cash_view";
+    public static final String CATE = BASE_URL + "cate";
+    public static final String CATE_DETAIL = BASE_URL + "cate_detail";
+    public static final String CHANGECHAT = BASE_URL + "changechat";
+    public static final String CHANGEPSD = BASE_URL + "changepsd";
+    public static final String CHECK = BASE_URL + "check";
+    public static final String CHECKCOUNT = BASE_URL + "checkcount";
+    public static final String CHECKVIEW = BASE_URL + "checkview";
+    public static final String CLEARLOOK = BASE_URL + "clearlook";
+    public static final String CONFIG = BASE_URL + "config";
+    public static final String DDROMVEBLACK = BASE_URL + "ddromveblack";
+    public static final String DELETE = BASE_URL + "delete";
+    public static final String detail = BASE_URL + "detail";
+    public static final String DEVOTERDANKING = BASE_URL + "devoterdanking";
+    public static final String DYLIST = BASE_URL + "dylist";
+    public static final String FASTORDER = BASE_URL + "fastorder";
+    public static final String FEEDBACK = BASE_URL + "feedback";
+    public static final String FOLLOW = BASE_URL + "follow";
+    public static final String FOLLOW_FANS = BASE_URL + "follow_fans";
+    public static final String FOLLOW_LIST = BASE_URL + "follow_list";
+    public static final String FRENDI_LIST = BASE_URL + "frendi_list";
+    public static final String FUNDS = BASE_URL + "funds";
+    public static final String GETEXAMPLE = BASE_URL + "getexample";
+    public static final String GET_QIUNIU_PIC_TOKEN = BASE_URL + "get_qiuniu_pic_token";
+    public static final String GET_SERVICE = BASE_URL + "get_service";
+    public static final String GET_TAGS = BASE_URL + "get_tags";
+    public static final String GIFTGIVING = BASE_URL + "giftgiving";
+    public static final String GIFT_COUNT = BASE_URL + "gift_count";
+    public static final String GIFT_LIST = BASE_URL + "gift_list";
+    public static final String GUARD = BASE_URL + "guard";
+    public static final String GUARDQUERY = BASE_URL + "guardquery";
+    public static final String GUARDUSER = BASE_URL + "guarduser";
+    public static final String INCOMS = BASE_URL + "incoms";
+    public static final String INVITEDDEL = BASE_URL + "inviteddel";
+    public static final String INVITEDE = BASE_URL + "invitede";
+    public static final String INVITEdETAIL = BASE_URL + "invitedetail";
+    public static final String INVITESIGN = BASE_URL + "invitesign";
+    public static final String inviteup = BASE_URL + "inviteup";
+    public static final String INVITEUPDATE = BASE_URL + "inviteupdate";
+    /** The owner of an order accepts (status 1) or refuses (3) sign-up id. */
+    public static final String INVITESTATUS = BASE_URL + "invitestatus";
+    public static final String JOB_LIST = BASE_URL + "job_list";
+    public static final String LATESTNEED = BASE_URL + "latestneed";
+    public static final String LATESTSKIKK = BASE_URL + "latestskikk";
+    public static final String liked = BASE_URL + "liked";
+    public static final String likeMe = BASE_URL + "likeme";
+    public static final String LOOKME = BASE_URL + "lookme";
+    public static final String LOVELIST = BASE_URL + "lovelist";
+    public static final String MEMBERVIEW = BASE_URL + "memberview";
+    public static final String MESSAGECOUNT = BASE_URL + "messagecount";
+    public static final String MONEY = BASE_URL + "money";
+    public static final String MYINVITED = BASE_URL + "myinvited";
+    public static final String myUps = BASE_URL + "myups";
+    public static final String NOBLEACT = BASE_URL + "nobleact";
+    public static final String ONLINELIST = BASE_URL + "onlinelist";
+    public static final String OTHERINFO = BASE_URL + "otherinfo";
+    public static final String OUTROOM = BASE_URL + "outroom";
+    public static final String PAY_SIGN = BASE_URL + "pay_sign";
+    public static final String POSTUP = BASE_URL + "postup";
+    public static final String PROTECTLIST = BASE_URL + "protectlist";
+    public static final String RANKLIST = BASE_URL + "ranklist";
+    public static final String RECEIVE = BASE_URL + "receive";
+    public static final String RECHARGE = BASE_URL + "recharge";
+    public static final String REDPACKET = BASE_URL + "redpacket";
+    public static final String redPacketConfig = BASE_URL + "redpacketconfig";
+    public static final String REDPACKETS = BASE_URL + "redpackets";
+    public static final String REMOVER = BASE_URL + "remover";
+    public static final String REPLYCOUNT = BASE_URL + "replycount";
+    public static final String REPORT = BASE_URL + "report";
+    public static final String REWARDANKING = BASE_URL + "rewardanking";
+    public static final String ROLL = BASE_URL + "roll";
+    public static final String ROMVEBLACK = BASE_URL + "romveblack";
+    public static final String ROOMBLACKLIST = BASE_URL + "roomblacklist";
+    public static final String ROOM_GIFT = BASE_URL + "room_gift";
+    public static final String sendRedPackage = BASE_URL + "sendredpackage";
+    public static final String serviceMark = BASE_URL + "servicemark";
+    public static final String SIGN = BASE_URL + "sign";
+    public static final String SIGNVIEW = BASE_URL + "signview";
+    public static final String SKILL = BASE_URL + "skill";
+    public static final String SKILL_ANONYMOUS = BASE_URL + "skill_anonymous";
+    public static final String SKILL_APPLY = BASE_URL + "skill_apply";
+    public static final String SKILL_CANCEL = BASE_URL + "skill_cancel";
+    public static final String SKILL_CHECK = BASE_URL + "skill_check";
+    public static final String SKILL_CONFIRM = BASE_URL + "skill_confirm";
+    public static final String SKILL_DELETE = BASE_URL + "skill_delete";
+    public static final String SKILL_EDITEXTRA = BASE_URL + "skill_editextra";
+    public static final String SKILL_EVA = BASE_URL + "skill_eva";
+    public static final String SKILL_FINISH = BASE_URL + "skill_finish";
+    public static final String SKILL_LIST = BASE_URL + "skill_list";
+    public static final String SKILL_PROTEST = BASE_URL + "skill_protest";
+    public static final String SKILL_RECEIOT = BASE_URL + "skill_receiot";
+    public static final String SKILL_REFUNDAPPLY = BASE_URL + "skill_refundapply";
+    public static final String SKILL_SKILLS = BASE_URL + "skill_skills";
+    public static final String SKILL_SSHELF = BASE_URL + "skill_sshelf";
+    public static final String SKILL_START = BASE_URL + "skill_start";
+    public static final String SPREADVIEW = BASE_URL + "spreadview";
+    public static final String square_top = BASE_URL + "square_top";
+    public static final String STRANGE1 = BASE_URL + "strange1";
+    public static final String SYSINFO = BASE_URL + "sysinfo";
+    public static final String UNLOCK = BASE_URL + "unlock";
+    public static final String UNLOCKLT = BASE_URL + "unlocklt";
+    public static final String upList = BASE_URL + "uplist";
+    public static final String USERINFO = BASE_URL + "userinfo";
+    public static final String USERLIST = BASE_URL + "userlist";
+    public static final String YLROMVEBLACK = BASE_URL + "ylromveblack";
+}
