@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 
 /**
  * Page of child items. thisPage is 0 and hasNext is false until they are set, and data stays null
@@ -12,7 +12,7 @@ import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieve
 public class YTRBroadnessImbedRunrigBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
+    private List<SkillCardBean> data;
     private boolean flag;
     private String note;
     private String title;
@@ -32,10 +32,10 @@ public class YTRBroadnessImbedRunrigBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRPhysiologicalMinesweepingDisbelieveBean> getData() {
+    public List<SkillCardBean> getData() {
         return data;
     }
-    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public void setData(List<SkillCardBean> data) {
         this.data = data;
     }
 

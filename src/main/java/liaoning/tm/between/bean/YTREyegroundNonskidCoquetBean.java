@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 
 /**
  * Serializable page bean. total has no setter and reads 0 until updateTotal runs, so it never
@@ -14,7 +14,7 @@ public class YTREyegroundNonskidCoquetBean implements Serializable {
     private int total;
     private boolean hasNext;
     private int thisPage;
-    private List<YTRDupondiusSchematiyeConcoctiveO> data;
+    private List<LikeMeDayBean> data;
     private String caption;
     private String content;
     private String message;
@@ -35,14 +35,14 @@ public class YTREyegroundNonskidCoquetBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRDupondiusSchematiyeConcoctiveO> getData() {
+    public List<LikeMeDayBean> getData() {
         return data;
     }
 
     /**
      * Stores the given reference without copying it. A null list stays null.
      */
-    public void setData(List<YTRDupondiusSchematiyeConcoctiveO> data) {
+    public void setData(List<LikeMeDayBean> data) {
         this.data = data;
     }
 

@@ -4,7 +4,7 @@ import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
+import liaoning.tm.between.bean.childbean.CityBean;
 
 /**
  * One row for the picker. The picker library gets each row's label from getPickerViewText, and
@@ -13,7 +13,7 @@ import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
 public class YTRHoverCaulomic implements IPickerViewData {
 
     private String name;
-    private List<YTRMassinessSprucyDeposeBean> city;
+    private List<CityBean> city;
     private String note;
     private int code;
     private String summary;
@@ -28,7 +28,7 @@ public class YTRHoverCaulomic implements IPickerViewData {
         this.name = name;
     }
 
-    public List<YTRMassinessSprucyDeposeBean> getCityList() {
+    public List<CityBean> getCityList() {
         return city;
     }
 
@@ -36,7 +36,7 @@ public class YTRHoverCaulomic implements IPickerViewData {
      * Keeps the caller's list itself, not a copy, so later edits to that list show through
      * getCityList.
      */
-    public void setCityList(List<YTRMassinessSprucyDeposeBean> cityList) {
+    public void setCityList(List<CityBean> cityList) {
         this.city = cityList;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
+import liaoning.tm.between.bean.childbean.TopicCommentBean;
 
 /**
  * Message entry with an id, a like count and a list of nested child messages.
@@ -34,17 +34,17 @@ public class YTRMsgListBean implements Serializable {
         this.like_num = like_num;
     }
 
-    public List<YTRElevateDiemakerSymposiacMsg> getMsg_list() {
+    public List<TopicCommentBean> getMsg_list() {
         return msg_list;
     }
-    public void setMsg_list(List<YTRElevateDiemakerSymposiacMsg> msg_list) {
+    public void setMsg_list(List<TopicCommentBean> msg_list) {
         this.msg_list = msg_list;
     }
 
     /**
      * msg_listSize is set on its own; setMsg_list does not update it, so the two can disagree.
      */
-    private List<YTRElevateDiemakerSymposiacMsg> msg_list;
+    private List<TopicCommentBean> msg_list;
     private String msg_listSize;
 
     public boolean isSelected() {

@@ -3,9 +3,9 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSignTaskO;
-import liaoning.tm.between.bean.childbean.YTRSignConfigO;
-import liaoning.tm.between.bean.childbean.YTRSignDayO;
+import liaoning.tm.between.bean.childbean.SignTaskO;
+import liaoning.tm.between.bean.childbean.SignConfigO;
+import liaoning.tm.between.bean.childbean.SignDayO;
 
 /**
  * Serializing this bean also serializes configs and the days and tasks lists, so those objects
@@ -14,8 +14,8 @@ import liaoning.tm.between.bean.childbean.YTRSignDayO;
 public class YTRSignInBean implements Serializable {
 
     private String balance;
-    private YTRSignConfigO configs;
-    private List<YTRSignDayO> days;
+    private SignConfigO configs;
+    private List<SignDayO> days;
     private int rank;
     private String notice;
     private int isSign;
@@ -23,7 +23,7 @@ public class YTRSignInBean implements Serializable {
     private String money;
     private int own_days;
     private int score;
-    private List<YTRSignTaskO> tasks;
+    private List<SignTaskO> tasks;
 
     /**
      * Money and balance are kept as strings, so this class does no numeric parsing or rounding.
@@ -36,22 +36,22 @@ public class YTRSignInBean implements Serializable {
         this.money = money;
     }
 
-    public List<YTRSignTaskO> getTasks() {
+    public List<SignTaskO> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<YTRSignTaskO> tasks) {
+    public void setTasks(List<SignTaskO> tasks) {
         this.tasks = tasks;
     }
 
-    public List<YTRSignDayO> getDays() {
+    public List<SignDayO> getDays() {
         return days;
     }
 
     /**
      * Days and tasks are stored by reference, not copied.
      */
-    public void setDays(List<YTRSignDayO> days) {
+    public void setDays(List<SignDayO> days) {
         this.days = days;
     }
 
@@ -63,11 +63,11 @@ public class YTRSignInBean implements Serializable {
         this.balance = balance;
     }
 
-    public YTRSignConfigO getConfigs() {
+    public SignConfigO getConfigs() {
         return configs;
     }
 
-    public void setConfigs(YTRSignConfigO configs) {
+    public void setConfigs(SignConfigO configs) {
         this.configs = configs;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.childbean.SquareOrderBean;
 
 /**
  * Paging result. data, thisPage and hasNext have setters, but quote, lyrics, code and note can
@@ -13,7 +13,7 @@ public class YTRUnjointRhoticBean implements Serializable{
     /**
      * 详情
      */
-    private List<YTRRenavigateHunkUnsparingEntity> data;
+    private List<SquareOrderBean> data;
     /**
      * 引述
      */
@@ -39,7 +39,7 @@ public class YTRUnjointRhoticBean implements Serializable{
      */
     private int thisPage;
 
-    public void setData(List<YTRRenavigateHunkUnsparingEntity> data) {
+    public void setData(List<SquareOrderBean> data) {
         this.data = data;
     }
 
@@ -51,7 +51,7 @@ public class YTRUnjointRhoticBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<YTRRenavigateHunkUnsparingEntity> getData() {
+    public List<SquareOrderBean> getData() {
         return data;
     }
 

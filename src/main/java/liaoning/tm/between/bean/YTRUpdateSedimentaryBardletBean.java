@@ -3,7 +3,7 @@ package liaoning.tm.between.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
+import liaoning.tm.between.bean.childbean.DynamicPostBean;
 
 /**
  * Paging result. remark, count and motto have no setters and stay null or 0 until their init
@@ -13,7 +13,7 @@ public class YTRUpdateSedimentaryBardletBean implements Serializable{
     /**
      * 详情
      */
-    private List<YTRStupendPericynthionEnraptureEntity> data;
+    private List<DynamicPostBean> data;
     /**
      * 备注
      */
@@ -39,7 +39,7 @@ public class YTRUpdateSedimentaryBardletBean implements Serializable{
      */
     private String motto;
 
-    public void setData(List<YTRStupendPericynthionEnraptureEntity> data) {
+    public void setData(List<DynamicPostBean> data) {
         this.data = data;
     }
 
@@ -51,7 +51,7 @@ public class YTRUpdateSedimentaryBardletBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<YTRStupendPericynthionEnraptureEntity> getData() {
+    public List<DynamicPostBean> getData() {
         return data;
     }
 

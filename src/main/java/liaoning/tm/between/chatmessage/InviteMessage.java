@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Describe：邀约消息。The invite (order) travels as one JSON string, read on both sides into
- * YTRSynchronalIlluviateBean.
+ * InviteMessageBean.
  */
 @MessageTag(value = "app:invite")
 public class InviteMessage extends MessageContent {

@@ -11,10 +11,10 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
 
 /**
- * Binds one YTRLegalCohobateVictrixBean row: its image and skill name. The click reports the row
+ * Binds one OrderSkillBean row: its image and skill name. The click reports the row
  * position back through YTRExuberantMorganizeAncestressListener.
  */
 public class YTREarthmovingSauerkrautCannibaliseHolder extends RecyclerView.ViewHolder {
@@ -27,7 +27,7 @@ public class YTREarthmovingSauerkrautCannibaliseHolder extends RecyclerView.View
      * pos must be a valid index into list, or get throws. listener must be non-null, but it is
      * only used when the row is tapped.
      */
-    public void showCategory_AdapterHolder(final int pos, List<YTRLegalCohobateVictrixBean> list, final YTRExuberantMorganizeAncestressListener listener) {
+    public void showCategory_AdapterHolder(final int pos, List<OrderSkillBean> list, final YTRExuberantMorganizeAncestressListener listener) {
         // Recycled holders keep earlier view state, so visibility is restored on every bind.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(list.get(pos).getImg()).into(about_play_image);

@@ -1,10 +1,10 @@
 package liaoning.tm.between.listener;
 
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 
 /**
  * The gift sheet hands over the chosen gift and how many of it to send.
  */
 public interface YTRHistorifyImpedimentBerkeleyanListener {
-    void gifOnclick(YTRSaleyardBudgeBean giftBean, int num);
+    void gifOnclick(GiftListItemBean giftBean, int num);
 }

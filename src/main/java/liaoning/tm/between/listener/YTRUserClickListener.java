@@ -1,10 +1,10 @@
 package liaoning.tm.between.listener;
 
-import liaoning.tm.between.bean.childbean.YTRUserCardBean;
+import liaoning.tm.between.bean.childbean.RoomUserBean;
 
 /**
  * The user card hands back the user it shows.
  */
 public interface YTRUserClickListener {
-    void Onclick(YTRUserCardBean dataBean);
+    void Onclick(RoomUserBean dataBean);
 }

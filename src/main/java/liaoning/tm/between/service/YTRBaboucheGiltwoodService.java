@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 
 /**
@@ -37,7 +37,7 @@ public class YTRBaboucheGiltwoodService extends Service {
 
     private int code;
 
-    private ArrayList<YTRSaleyardBudgeBean> data;
+    private ArrayList<GiftListItemBean> data;
 
     private GiftDownloadBinder binder = new GiftDownloadBinder(this) {
     };
@@ -75,7 +75,7 @@ public class YTRBaboucheGiltwoodService extends Service {
         // The intent is null when the system restarts the service, so work starts only when a
         // "gift" list is supplied.
         if (intent!=null&&intent.hasExtra("gift")){
-            data = (ArrayList<YTRSaleyardBudgeBean>) intent.getSerializableExtra("gift");
+            data = (ArrayList<GiftListItemBean>) intent.getSerializableExtra("gift");
             startDownload();
         }
         return super.onStartCommand(intent, flags, startId);

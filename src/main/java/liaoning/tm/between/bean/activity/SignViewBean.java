@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
+import liaoning.tm.between.bean.childbean.SignInEntity;
 
 /**
  * Serializable holder. sign_days is an int while days and sign_days2 are Strings, so callers must
@@ -17,7 +17,7 @@ public class SignViewBean implements Serializable {
     private String activity_time;
     private int sign_days;
     private String coin_sum;
-    private List<YTRRuffleElatedUnderstandingEntity> signs;
+    private List<SignInEntity> signs;
     private String sign_coin;
 
     public String getDays() {
@@ -63,7 +63,7 @@ public class SignViewBean implements Serializable {
     /**
      * Stores the caller's list reference, so later edits to that list show through getSigns.
      */
-    public void setSigns(List<YTRRuffleElatedUnderstandingEntity> signs) {
+    public void setSigns(List<SignInEntity> signs) {
         this.signs = signs;
     }
 
@@ -83,7 +83,7 @@ public class SignViewBean implements Serializable {
         return coin_sum;
     }
 
-    public List<YTRRuffleElatedUnderstandingEntity> getSigns() {
+    public List<SignInEntity> getSigns() {
         return signs;
     }
 

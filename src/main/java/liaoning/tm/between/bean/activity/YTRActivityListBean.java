@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import liaoning.tm.between.bean.childbean.YTRActivityItemBean;
+import liaoning.tm.between.bean.childbean.ActivityItemBean;
 
 /**
  * Holds a list response. code, msg, time and data are filled through setters, while title,
@@ -14,7 +14,7 @@ public class YTRActivityListBean implements Serializable {
     private boolean enabled;
     private String content;
     private int code;
-    private ArrayList<YTRActivityItemBean> data;
+    private ArrayList<ActivityItemBean> data;
     private String title;
     private String subtitle;
     private String msg;
@@ -48,11 +48,11 @@ public class YTRActivityListBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes the caller makes show up in this
      * bean.
      */
-    public ArrayList<YTRActivityItemBean> getData() {
+    public ArrayList<ActivityItemBean> getData() {
         return data;
     }
 
-    public void setData(ArrayList<YTRActivityItemBean> data) {
+    public void setData(ArrayList<ActivityItemBean> data) {
         this.data = data;
     }
 

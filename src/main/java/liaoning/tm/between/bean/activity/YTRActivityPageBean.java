@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRActivityPageItemBean;
+import liaoning.tm.between.bean.childbean.ActivityPageItemBean;
 
 /**
  * One page of results. thisPage, hasNext and data come from setters, while quote and body come
@@ -11,7 +11,7 @@ import liaoning.tm.between.bean.childbean.YTRActivityPageItemBean;
  */
 public class YTRActivityPageBean implements Serializable {
 
-    private List<YTRActivityPageItemBean> data;
+    private List<ActivityPageItemBean> data;
     private boolean flagged;
     private boolean hasNext;
     private String quote;
@@ -42,11 +42,11 @@ public class YTRActivityPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRActivityPageItemBean> getData() {
+    public List<ActivityPageItemBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRActivityPageItemBean> data) {
+    public void setData(List<ActivityPageItemBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 
 public class YTRBellwaverPourableFrockBean implements Serializable {
     /**
@@ -35,11 +35,11 @@ public class YTRBellwaverPourableFrockBean implements Serializable {
 
     private int is_follow;
 
-    public List<YTRUreaIrrepleviableBean> getSkill_list() {
+    public List<UserSkillBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<YTRUreaIrrepleviableBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list = skill_list;
     }
 
@@ -47,7 +47,7 @@ public class YTRBellwaverPourableFrockBean implements Serializable {
      * Null until setSkill_list is called. The setter stores the caller's list reference, so later
      * changes to that list show through here.
      */
-    private List<YTRUreaIrrepleviableBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
     public boolean isEnabled() {
         return enabled;

@@ -2,7 +2,7 @@ package liaoning.tm.between.bean.activity;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.childbean.YTRResponsePayloadBean;
+import liaoning.tm.between.bean.childbean.ResponsePayloadBean;
 
 /**
  * Serializable response wrapper. code, msg and time describe the reply and data carries the
@@ -12,7 +12,7 @@ public class YTRDataResponseBean implements Serializable {
     /**
      * Null until setData is called, so check it before reading any payload field.
      */
-    private YTRResponsePayloadBean data;
+    private ResponsePayloadBean data;
 
     public String getIdiom() {
         return idiom;
@@ -74,11 +74,11 @@ public class YTRDataResponseBean implements Serializable {
         this.time = time;
     }
 
-    public YTRResponsePayloadBean getData() {
+    public ResponsePayloadBean getData() {
         return data;
     }
 
-    public void setData(YTRResponsePayloadBean data) {
+    public void setData(ResponsePayloadBean data) {
         this.data = data;
     }
 

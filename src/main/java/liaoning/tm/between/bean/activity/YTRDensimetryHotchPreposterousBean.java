@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import liaoning.tm.between.bean.childbean.YTRProcreatorGummyBean;
-import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.bean.childbean.InviteBean;
 
 /**
  * Paging result: count, thisPage and hasNext describe the page, and data holds its items.
@@ -17,7 +17,7 @@ public class YTRDensimetryHotchPreposterousBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
 
-    private List<YTRUnforgottenLinenetteWiredrawO> data;
+    private List<InviteBean> data;
 
     private String description;
     private String quote;
@@ -60,14 +60,14 @@ public class YTRDensimetryHotchPreposterousBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRUnforgottenLinenetteWiredrawO> getData() {
+    public List<InviteBean> getData() {
         return data;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show through getData.
      */
-    public void setData(List<YTRUnforgottenLinenetteWiredrawO> data) {
+    public void setData(List<InviteBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRCoachConelradBean;
+import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
 
 /**
  * Paging holder for one page of results: the page number, whether more pages exist, and the items
@@ -23,7 +23,7 @@ public class YTREntireReplevyEdBean implements Serializable {
          * Null until setData runs. The getter returns this same list object, so changes made
          * through it show up in this bean.
          */
-        private List<YTRCoachConelradBean> data;
+        private List<RoomGiftTotalBean> data;
 
     public String getTotal() {
         return total;
@@ -53,11 +53,11 @@ public class YTREntireReplevyEdBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRCoachConelradBean> getData() {
+    public List<RoomGiftTotalBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRCoachConelradBean> data) {
+    public void setData(List<RoomGiftTotalBean> data) {
         this.data = data;
     }
 

@@ -2,14 +2,14 @@ package liaoning.tm.between.bean.activity;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.childbean.YTRGratefulCanaliseTemplate;
+import liaoning.tm.between.bean.childbean.DialogTemplate;
 
 /**
  * Message holder: a template object, plus type and data kept as plain strings.
  */
 public class YTRFalseBegSpermatogenyBean implements Serializable {
 
-    private YTRGratefulCanaliseTemplate msgTemplate;
+    private DialogTemplate msgTemplate;
     private String type;
     private String data;
     private String links_satirize_apogean;
@@ -17,11 +17,11 @@ public class YTRFalseBegSpermatogenyBean implements Serializable {
     private int latinic_shite_giggit;
     private String frogbit_deperm_sternutatory;
 
-    public YTRGratefulCanaliseTemplate getMsgTemplate() {
+    public DialogTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(YTRGratefulCanaliseTemplate msgTemplate) {
+    public void setMsgTemplate(DialogTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

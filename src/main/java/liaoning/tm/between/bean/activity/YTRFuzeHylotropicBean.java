@@ -3,13 +3,13 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRNeuraxitisEndobioticPanchromatizeBean;
+import liaoning.tm.between.bean.childbean.RoomGiftRecordBean;
 
 public class YTRFuzeHylotropicBean implements Serializable {
-    private List<YTRNeuraxitisEndobioticPanchromatizeBean> data;
+    private List<RoomGiftRecordBean> data;
     private String total;
 
-    public List<YTRNeuraxitisEndobioticPanchromatizeBean> getData() {
+    public List<RoomGiftRecordBean> getData() {
         return data;
     }
 

@@ -3,12 +3,12 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSkinchVashtiUnvitiatedBean;
+import liaoning.tm.between.bean.childbean.DrawRecordBean;
 
 public class YTRKappaGranitiformBean implements Serializable {
-    private List<YTRSkinchVashtiUnvitiatedBean> data;
+    private List<DrawRecordBean> data;
 
-    public List<YTRSkinchVashtiUnvitiatedBean> getData() {
+    public List<DrawRecordBean> getData() {
         return data;
     }
 }

@@ -3,17 +3,17 @@ package liaoning.tm.between.bean.activity;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 
 public class YTRQuinquefariousRhotacizeBean implements Serializable {
-    private List<YTRSaleyardBudgeBean> data;
+    private List<GiftListItemBean> data;
     private int code;
 
     public int getCode() {
         return code;
     }
 
-    public List<YTRSaleyardBudgeBean> getData() {
+    public List<GiftListItemBean> getData() {
         return data;
     }
 }

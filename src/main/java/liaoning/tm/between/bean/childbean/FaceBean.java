@@ -12,14 +12,14 @@ import liaoning.tm.between.bean.message.YTRFaceExpressionO;
 public class FaceBean implements Serializable {
 
     private String face_token;
-    private YTRFaceLocationO location;
+    private FaceLocationO location;
     /**
      * face_probability and age are int and hold whole numbers only, while beauty and spoofing are
      * double. Unset numeric fields read 0.
      */
     private int face_probability;
-    private YTRFaceAngleO angle;
-    private YTRFaceLivenessO liveness;
+    private FaceAngleO angle;
+    private FaceLivenessO liveness;
     private int age;
     private double beauty;
     /**
@@ -27,11 +27,11 @@ public class FaceBean implements Serializable {
      * share this package. Moving either package means updating the import.
      */
     private YTRFaceExpressionO expression;
-    private YTRFaceShapeO face_shape;
-    private YTRFaceGenderO gender;
-    private YTRTypeProbabilityO glasses;
-    private YTRFaceQualityO quality;
-    private YTRTypeProbabilityO face_type;
+    private FaceShapeO face_shape;
+    private FaceGenderO gender;
+    private TypeProbabilityO glasses;
+    private FaceQualityO quality;
+    private TypeProbabilityO face_type;
     private double spoofing;
 
     public String getFace_token() {
@@ -42,11 +42,11 @@ public class FaceBean implements Serializable {
         this.face_token = face_token;
     }
 
-    public YTRFaceLocationO getLocation() {
+    public FaceLocationO getLocation() {
         return location;
     }
 
-    public void setLocation(YTRFaceLocationO location) {
+    public void setLocation(FaceLocationO location) {
         this.location = location;
     }
 
@@ -58,19 +58,19 @@ public class FaceBean implements Serializable {
         this.face_probability = face_probability;
     }
 
-    public YTRFaceAngleO getAngle() {
+    public FaceAngleO getAngle() {
         return angle;
     }
 
-    public void setAngle(YTRFaceAngleO angle) {
+    public void setAngle(FaceAngleO angle) {
         this.angle = angle;
     }
 
-    public YTRFaceLivenessO getLiveness() {
+    public FaceLivenessO getLiveness() {
         return liveness;
     }
 
-    public void setLiveness(YTRFaceLivenessO liveness) {
+    public void setLiveness(FaceLivenessO liveness) {
         this.liveness = liveness;
     }
 
@@ -98,43 +98,43 @@ public class FaceBean implements Serializable {
         this.expression = expression;
     }
 
-    public YTRFaceShapeO getFace_shape() {
+    public FaceShapeO getFace_shape() {
         return face_shape;
     }
 
-    public void setFace_shape(YTRFaceShapeO face_shape) {
+    public void setFace_shape(FaceShapeO face_shape) {
         this.face_shape = face_shape;
     }
 
-    public YTRFaceGenderO getGender() {
+    public FaceGenderO getGender() {
         return gender;
     }
 
-    public void setGender(YTRFaceGenderO gender) {
+    public void setGender(FaceGenderO gender) {
         this.gender = gender;
     }
 
-    public YTRTypeProbabilityO getGlasses() {
+    public TypeProbabilityO getGlasses() {
         return glasses;
     }
 
-    public void setGlasses(YTRTypeProbabilityO glasses) {
+    public void setGlasses(TypeProbabilityO glasses) {
         this.glasses = glasses;
     }
 
-    public YTRFaceQualityO getQuality() {
+    public FaceQualityO getQuality() {
         return quality;
     }
 
-    public void setQuality(YTRFaceQualityO quality) {
+    public void setQuality(FaceQualityO quality) {
         this.quality = quality;
     }
 
-    public YTRTypeProbabilityO getFace_type() {
+    public TypeProbabilityO getFace_type() {
         return face_type;
     }
 
-    public void setFace_type(YTRTypeProbabilityO face_type) {
+    public void setFace_type(TypeProbabilityO face_type) {
         this.face_type = face_type;
     }
 

@@ -10,7 +10,7 @@ public class FaceInfo implements Serializable {
     /** 人脸图片token **/
     private String face_token;
     /** 人脸坐标 **/
-    private YTRFaceLocationO location;
+    private FaceLocationO location;
     /** 成语释义 **/
     private String saying;
     /** 歌词 **/
@@ -31,11 +31,11 @@ public class FaceInfo implements Serializable {
         this.face_token = face_token;
     }
 
-    public YTRFaceLocationO getLocation() {
+    public FaceLocationO getLocation() {
         return location;
     }
 
-    public void setLocation(YTRFaceLocationO location) {
+    public void setLocation(FaceLocationO location) {
         this.location = location;
     }
 

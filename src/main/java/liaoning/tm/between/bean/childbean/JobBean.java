@@ -75,11 +75,11 @@ public class JobBean implements Serializable {
 
     private String notice;
 
-    private List<YTRNatantExaggerateChequebookBean> items;
+    private List<ProfessionItemBean> items;
 
     public JobBean() {}
 
-    public List<YTRNatantExaggerateChequebookBean> getItems() {
+    public List<ProfessionItemBean> getItems() {
         return items;
     }
 
@@ -87,7 +87,7 @@ public class JobBean implements Serializable {
      * Keeps the given list by reference, so the caller and this bean share it. Serialization needs
      * the list and its elements to be Serializable.
      */
-    public void setItems(List<YTRNatantExaggerateChequebookBean> items) {
+    public void setItems(List<ProfessionItemBean> items) {
         this.items = items;
     }
 

@@ -147,9 +147,9 @@ public class SkillApplyBean implements Serializable {
         this.user_id = user_id;
     }
 
-    private List<YTRStraitlaceSpiritlessBean> forms;
+    private List<ServiceFormBean> forms;
 
-    public List<YTRStraitlaceSpiritlessBean> getForms() {
+    public List<ServiceFormBean> getForms() {
         return forms;
     }
 
@@ -157,7 +157,7 @@ public class SkillApplyBean implements Serializable {
      * Keeps the caller's list reference without copying it, and getForms returns that same
      * reference. Changes made through either side show up in both. A null list is stored as is.
      */
-    public void setForms(List<YTRStraitlaceSpiritlessBean> forms) {
+    public void setForms(List<ServiceFormBean> forms) {
         this.forms = forms;
     }
 }

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
+import liaoning.tm.between.bean.childbean.BannedUserBean;
 
 public class BlacklistPageBean implements Serializable {
 
@@ -13,7 +13,7 @@ public class BlacklistPageBean implements Serializable {
     private boolean enabled;
     private int thisPage;
     private boolean hasNext;
-    private List<YTRFissiparismManeuverParmentierBean> data;
+    private List<BannedUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -31,11 +31,11 @@ public class BlacklistPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRFissiparismManeuverParmentierBean> getData() {
+    public List<BannedUserBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRFissiparismManeuverParmentierBean> data) {
+    public void setData(List<BannedUserBean> data) {
         this.data = data;
     }
 

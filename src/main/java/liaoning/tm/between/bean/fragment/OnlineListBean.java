@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
+import liaoning.tm.between.bean.childbean.OnlineMemberBean;
 
 /**
  * checked, enabled and selected start false, and count stays 0 until initCount runs.
@@ -12,7 +12,7 @@ public class OnlineListBean implements Serializable {
     private boolean checked, enabled, selected;
     private int count, thisPage;
     private boolean hasNext;
-    private List<YTRDisfranchisementDecolleteBean> data;
+    private List<OnlineMemberBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -30,11 +30,11 @@ public class OnlineListBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRDisfranchisementDecolleteBean> getData() {
+    public List<OnlineMemberBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRDisfranchisementDecolleteBean> data) {
+    public void setData(List<OnlineMemberBean> data) {
         this.data = data;
     }
 

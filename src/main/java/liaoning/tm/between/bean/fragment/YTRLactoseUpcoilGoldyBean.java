@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 
 /**
  * summary and note stay null until initSummary and initNote run. thisPage defaults to 0 and
@@ -14,7 +14,7 @@ public class YTRLactoseUpcoilGoldyBean implements Serializable {
     private boolean enabled, selected;
     private int thisPage;
     private boolean hasNext;
-    private List<YTRUncannyMonometallistGrokBean> data;
+    private List<BlacklistUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -32,14 +32,14 @@ public class YTRLactoseUpcoilGoldyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRUncannyMonometallistGrokBean> getData() {
+    public List<BlacklistUserBean> getData() {
         return data;
     }
 
     /**
      * Stores the given list itself, with no copy.
      */
-    public void setData(List<YTRUncannyMonometallistGrokBean> data) {
+    public void setData(List<BlacklistUserBean> data) {
         this.data = data;
     }
 

@@ -3,10 +3,10 @@ package liaoning.tm.between.bean.fragment;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
+import liaoning.tm.between.bean.childbean.ContactUserBean;
 
 /**
- * Page of YTRSanctionistIterantBean entries. enabled and visible start false, count starts at 0, and
+ * Page of ContactUserBean entries. enabled and visible start false, count starts at 0, and
  * description is null until its init method runs.
  */
 public class YTRRictalInfringeBean implements Serializable {
@@ -14,7 +14,7 @@ public class YTRRictalInfringeBean implements Serializable {
     private int thisPage, count;
     private String description;
     private boolean hasNext;
-    private List<YTRSanctionistIterantBean> data;
+    private List<ContactUserBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -35,11 +35,11 @@ public class YTRRictalInfringeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<YTRSanctionistIterantBean> getData() {
+    public List<ContactUserBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRSanctionistIterantBean> data) {
+    public void setData(List<ContactUserBean> data) {
         this.data = data;
     }
 

@@ -3,17 +3,17 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
+import liaoning.tm.between.bean.childbean.ServiceFormBean;
 
 import liaoning.tm.between.bean.childbean.TagBean;
 
 public class CateDetailBean implements Serializable {
-    private List<YTRStraitlaceSpiritlessBean> form;
+    private List<ServiceFormBean> form;
     private List<String> grade;
     private String spec;
     private List<TagBean> tags;
 
-    public List<YTRStraitlaceSpiritlessBean> getForm() {
+    public List<ServiceFormBean> getForm() {
         return form;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.bean.childbean.UserInfoBean;
 
 public class YTREmblematiseIberisCombativelyBean implements Serializable {
@@ -12,7 +12,7 @@ public class YTREmblematiseIberisCombativelyBean implements Serializable {
     private boolean active;
     private boolean ready;
     private String lyrics;
-    private List<YTRLegalCohobateVictrixBean> rows;
+    private List<OrderSkillBean> rows;
     private UserInfoBean userInfo;
 
     public UserInfoBean getUserInfo() {
@@ -23,11 +23,11 @@ public class YTREmblematiseIberisCombativelyBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<YTRLegalCohobateVictrixBean> getRows() {
+    public List<OrderSkillBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<YTRLegalCohobateVictrixBean> rows) {
+    public void setRows(List<OrderSkillBean> rows) {
         this.rows = rows;
     }
 

@@ -3,16 +3,16 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 
 /**
  * Serializable holder for home-screen content. The three lists come in through setters. The text
  * fields and count have no setters and get values only from their init methods.
  */
 public class YTRInfuriateTetrachlorethaneStructurizeBean implements Serializable {
-    private List<YTRLatticeleafRegrantUnpretendingAline> underline;
-    private List<YTRLatticeleafRegrantUnpretendingAline> online;
-    private List<YTRLatticeleafRegrantUnpretendingAline> online2;
+    private List<SkillCateBean> underline;
+    private List<SkillCateBean> online;
+    private List<SkillCateBean> online2;
 
     private String lyricsZh;
     //写作指导
@@ -23,7 +23,7 @@ public class YTRInfuriateTetrachlorethaneStructurizeBean implements Serializable
     private int count;
 
 
-    public List<YTRLatticeleafRegrantUnpretendingAline> getUnderline() {
+    public List<SkillCateBean> getUnderline() {
         return underline;
     }
 
@@ -31,23 +31,23 @@ public class YTRInfuriateTetrachlorethaneStructurizeBean implements Serializable
      * The list is stored as given, not copied, so later changes the caller makes to it show
      * through getUnderline. The same holds for online and online2.
      */
-    public void setUnderline(List<YTRLatticeleafRegrantUnpretendingAline> underline) {
+    public void setUnderline(List<SkillCateBean> underline) {
         this.underline = underline;
     }
 
-    public List<YTRLatticeleafRegrantUnpretendingAline> getOnline() {
+    public List<SkillCateBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<YTRLatticeleafRegrantUnpretendingAline> online) {
+    public void setOnline(List<SkillCateBean> online) {
         this.online = online;
     }
 
-    public List<YTRLatticeleafRegrantUnpretendingAline> getOnline2() {
+    public List<SkillCateBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<YTRLatticeleafRegrantUnpretendingAline> online2) {
+    public void setOnline2(List<SkillCateBean> online2) {
         this.online2 = online2;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.home;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSpitcherClootieBean;
+import liaoning.tm.between.bean.childbean.HotListItemBean;
 
 /**
  * Serializable holder for one page of results. The fields without setters get values only from
@@ -38,17 +38,17 @@ public class YTRRevalidateSignalingEnhydrousBean implements Serializable {
      * list. The setter stores the caller's list reference, and the getter returns that same
      * reference.
      */
-    private List<YTRSpitcherClootieBean> data;
+    private List<HotListItemBean> data;
     private String quote;
     private String lyric;
     private int code;
     private String remark;
 
-    public List<YTRSpitcherClootieBean> getData() {
+    public List<HotListItemBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRSpitcherClootieBean> data) {
+    public void setData(List<HotListItemBean> data) {
         this.data = data;
     }
 

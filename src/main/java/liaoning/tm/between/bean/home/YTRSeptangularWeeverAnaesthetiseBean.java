@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import liaoning.tm.between.bean.childbean.YTRDiscohereExpressionlessFreightBean;
-import liaoning.tm.between.bean.childbean.YTRMoraceousEuxeniteItems;
+import liaoning.tm.between.bean.childbean.MediaItemBean;
 import liaoning.tm.between.bean.childbean.YTRSolidifyDevoidHotspurBean;
 
 /**
@@ -111,7 +111,7 @@ public class YTRSeptangularWeeverAnaesthetiseBean implements Serializable {
      * items, imgs and tags stay null until set. Setters keep the caller's list reference, so later
      * changes to that list show through this bean.
      */
-    private List<YTRMoraceousEuxeniteItems> items;
+    private List<MediaItemBean> items;
 
     public String getTag() {
         return tag;
@@ -169,11 +169,11 @@ public class YTRSeptangularWeeverAnaesthetiseBean implements Serializable {
         this.type = type;
     }
 
-    public List<YTRMoraceousEuxeniteItems> getItems() {
+    public List<MediaItemBean> getItems() {
         return items;
     }
 
-    public void setItems(List<YTRMoraceousEuxeniteItems> items) {
+    public void setItems(List<MediaItemBean> items) {
         this.items = items;
     }
 

@@ -2,7 +2,7 @@ package liaoning.tm.between.bean.login;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.childbean.YTRUserConfig;
+import liaoning.tm.between.bean.childbean.UserConfig;
 
 /**
  * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape.
@@ -81,13 +81,13 @@ public class UserInfo implements Serializable {
      * config is serialized along with this object. Its class must be Serializable too, or writing
      * a non-null config fails.
      */
-    private YTRUserConfig config;
+    private UserConfig config;
 
-    public YTRUserConfig getConfig() {
+    public UserConfig getConfig() {
         return config;
     }
 
-    public void setConfig(YTRUserConfig config) {
+    public void setConfig(UserConfig config) {
         this.config = config;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import liaoning.tm.between.bean.childbean.YTRTagBean;
-import liaoning.tm.between.bean.childbean.YTRJobItem;
+import liaoning.tm.between.bean.childbean.JobItem;
 
 /**
  * Every list field is null until its setter runs. Getters return the stored list itself, so a
@@ -47,13 +47,13 @@ public class YTRTagOptionsBean implements Serializable {
      * Serializing this bean also serializes jobs, tags and woman_tags, so their element classes
      * must be Serializable as well.
      */
-    private List<YTRJobItem> jobs;
+    private List<JobItem> jobs;
 
-    public List<YTRJobItem> getJobs() {
+    public List<JobItem> getJobs() {
         return jobs;
     }
 
-    public void setJobs(List<YTRJobItem> jobs) {
+    public void setJobs(List<JobItem> jobs) {
         this.jobs = jobs;
     }
 

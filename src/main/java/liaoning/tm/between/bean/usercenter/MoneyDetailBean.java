@@ -3,13 +3,13 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
+import liaoning.tm.between.bean.childbean.MoneyDetailItemBean;
 
 public class MoneyDetailBean implements Serializable{
 
     private int thisPage;
     private boolean hasNext;
-    private List<YTRSchematizeAmeboidBean> data;
+    private List<MoneyDetailItemBean> data;
     private String quote;
     private String dialogue;
     private String lyricsChinese;
@@ -34,11 +34,11 @@ public class MoneyDetailBean implements Serializable{
         this.hasNext = hasNext;
     }
 
-    public List<YTRSchematizeAmeboidBean> getData() {
+    public List<MoneyDetailItemBean> getData() {
         return data;
     }
 
-    public void setData(List<YTRSchematizeAmeboidBean> data) {
+    public void setData(List<MoneyDetailItemBean> data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 
 import liaoning.tm.between.bean.childbean.YTRDiscohereLittoralBean;
-import liaoning.tm.between.bean.childbean.YTRUnwarmedIronwareBean;
+import liaoning.tm.between.bean.childbean.SkillApplyInfoBean;
 
 /**
  * Serializable profile bean. comment, dealNote and quote have no setters and stay null until their
@@ -17,13 +17,13 @@ public class UserProfile implements Serializable {
 
     private String comment;
 
-    private YTRUnwarmedIronwareBean skill;
+    private SkillApplyInfoBean skill;
 
-    public YTRUnwarmedIronwareBean getSkill() {
+    public SkillApplyInfoBean getSkill() {
         return skill;
     }
 
-    public void setSkill(YTRUnwarmedIronwareBean skill) {
+    public void setSkill(SkillApplyInfoBean skill) {
         this.skill = skill;
     }
 

@@ -2,7 +2,7 @@ package liaoning.tm.between.bean.usercenter;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.childbean.YTRCardBean;
+import liaoning.tm.between.bean.childbean.BankCardBean;
 import liaoning.tm.between.bean.message.AlipayBean;
 import liaoning.tm.between.bean.message.YTRBalanceBean;
 
@@ -15,7 +15,7 @@ public class WithdrawBean implements Serializable{
     private String tips;
     private String editTips;
     private YTRBalanceBean balance;
-    private YTRCardBean card;
+    private BankCardBean card;
 
     public String getCash_view() {
         return cash_view;
@@ -49,11 +49,11 @@ public class WithdrawBean implements Serializable{
         this.balance = balance;
     }
 
-    public YTRCardBean getCard() {
+    public BankCardBean getCard() {
         return card;
     }
 
-    public void setCard(YTRCardBean card) {
+    public void setCard(BankCardBean card) {
         this.card = card;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import liaoning.tm.between.bean.childbean.ConfigBean;
 import liaoning.tm.between.bean.childbean.UserInfoBean;
-import liaoning.tm.between.bean.childbean.YTRCalipersCitifyBean;
+import liaoning.tm.between.bean.childbean.VipPlanBean;
 
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding, removing
@@ -15,7 +15,7 @@ public class YTRAltaiStapedialBean implements Serializable{
 
     private UserInfoBean userInfo;
     private ConfigBean config;
-    private List<YTRCalipersCitifyBean> rows;
+    private List<VipPlanBean> rows;
     private String lyric;
     private boolean loaded;
     private int maxCount;
@@ -37,11 +37,11 @@ public class YTRAltaiStapedialBean implements Serializable{
         this.config = config;
     }
 
-    public List<YTRCalipersCitifyBean> getRows() {
+    public List<VipPlanBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<YTRCalipersCitifyBean> rows) {
+    public void setRows(List<VipPlanBean> rows) {
         this.rows = rows;
     }
 

@@ -3,7 +3,7 @@ package liaoning.tm.between.bean.usercenter;
 import java.io.Serializable;
 import java.util.List;
 
-import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
+import liaoning.tm.between.bean.childbean.OwnSkillBean;
 
 /**
  * code, msg, time and data are settable. summary, content, total and quote stay null or 0 until
@@ -14,7 +14,7 @@ public class YTRDisaffiliateInsuppressiveUniversalityBean implements Serializabl
     private String msg;
     private String time;
     private int total;
-    private List<YTRNonreturnableTimberlineBean> data;
+    private List<OwnSkillBean> data;
     private String summary;
     private String content;
     private String quote;
@@ -43,14 +43,14 @@ public class YTRDisaffiliateInsuppressiveUniversalityBean implements Serializabl
         this.time = time;
     }
 
-    public List<YTRNonreturnableTimberlineBean> getData() {
+    public List<OwnSkillBean> getData() {
         return data;
     }
 
     /**
      * The list is stored by reference, so later changes made by the caller show through getData.
      */
-    public void setData(List<YTRNonreturnableTimberlineBean> data) {
+    public void setData(List<OwnSkillBean> data) {
         this.data = data;
     }
 

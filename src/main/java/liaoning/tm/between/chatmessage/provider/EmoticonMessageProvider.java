@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
+import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ChatRoomData;
@@ -88,9 +88,9 @@ public class EmoticonMessageProvider extends IContainerItemProvider.MessageProvi
                 }
             }
         }else {
-            Type ideologizeType1 = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() {}.getType();
+            Type ideologizeType1 = new TypeToken<ChatroomGiftBean>() {}.getType();
             // Gson returns null for a null or empty JSON string, and the getters below then throw.
-            YTRIdeologizeDetergencyRhizogenicBean bean = (YTRIdeologizeDetergencyRhizogenicBean) GsonUtils.gson.fromJson(emojiMessage.getTt_gift_jsonString(), ideologizeType1);
+            ChatroomGiftBean bean = (ChatroomGiftBean) GsonUtils.gson.fromJson(emojiMessage.getTt_gift_jsonString(), ideologizeType1);
             //礼物表情
             holder.imageView.setVisibility(View.GONE);
             // Hides the emoji image shown by the other branch, for the same recycling reason.
@@ -117,10 +117,10 @@ public class EmoticonMessageProvider extends IContainerItemProvider.MessageProvi
             // than two characters makes substring throw StringIndexOutOfBoundsException.
             return new SpannableString("[" + emojiMessage.getTt_emoji_name().substring(2,emojiMessage.getTt_emoji_name().length()) + "]");
         }else {
-            Type ideologizeType1 = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() {}.getType();
+            Type ideologizeType1 = new TypeToken<ChatroomGiftBean>() {}.getType();
             // Parses the same gift JSON as bindView. A null or empty string yields a null bean
             // here too.
-            YTRIdeologizeDetergencyRhizogenicBean bean = (YTRIdeologizeDetergencyRhizogenicBean) GsonUtils.gson.fromJson(emojiMessage.getTt_gift_jsonString(), ideologizeType1);
+            ChatroomGiftBean bean = (ChatroomGiftBean) GsonUtils.gson.fromJson(emojiMessage.getTt_gift_jsonString(), ideologizeType1);
             return new SpannableString("[" + bean.getGift_name() + "]");
         }
     }

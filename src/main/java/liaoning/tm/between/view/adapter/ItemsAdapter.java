@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRMoraceousEuxeniteItems;
+import liaoning.tm.between.bean.childbean.MediaItemBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRHalophilousFormulistIdolizeHolder;
 
 public class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -17,7 +17,7 @@ public class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Final and owned by this adapter. setItems copies entries in, so the caller's list can change
      * without affecting the rows.
      */
-    private final List<YTRMoraceousEuxeniteItems> items = new ArrayList<>();
+    private final List<MediaItemBean> items = new ArrayList<>();
     private int limit;
     private boolean active;
     private int retries;
@@ -27,7 +27,7 @@ public class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * The list is cleared before copying. Passing the adapter's own list therefore empties it, and
      * null throws from addAll.
      */
-    public void setItems(List<YTRMoraceousEuxeniteItems> items) {
+    public void setItems(List<MediaItemBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

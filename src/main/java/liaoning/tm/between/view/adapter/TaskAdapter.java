@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDisparageGuyananO;
+import liaoning.tm.between.bean.childbean.TaskItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNondenominationalInsheatheImpracticabilityHolder;
 
@@ -22,14 +22,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String description;
     private int retryCount;
     private String remark;
-    private List<YTRDisparageGuyananO> beanList;
+    private List<TaskItemBean> beanList;
     /**
      * May still be null when rows are bound, because it is only set through setTaskAdapterListener
      * and is passed to every bind as is.
      */
     YTRExuberantMorganizeAncestressListener taskAdapterListener;
 
-    public TaskAdapter(List<YTRDisparageGuyananO> bean) {
+    public TaskAdapter(List<TaskItemBean> bean) {
         this.beanList = bean;
     }
 
@@ -37,7 +37,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Only swaps the reference and does not notify. The caller must notify the adapter before the
      * new rows are drawn.
      */
-    public void setBeanList(List<YTRDisparageGuyananO> beanList) {
+    public void setBeanList(List<TaskItemBean> beanList) {
         this.beanList = beanList;
     }
 

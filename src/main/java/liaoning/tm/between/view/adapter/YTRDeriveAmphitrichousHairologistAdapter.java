@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.CommonTools;
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRInjunctThereatHolder;
  * from and sex are handed unchanged to every bind; the holder decides what they mean.
  */
 public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRRenavigateHunkUnsparingEntity> data;
+    private List<SquareOrderBean> data;
     private String from;
     int sex;
     YTRExuberantMorganizeAncestressListener nationListener;
@@ -27,7 +27,7 @@ public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapt
 
     public YTRDeriveAmphitrichousHairologistAdapter(String from){
         this.from=from;
-        data=new ArrayList<YTRRenavigateHunkUnsparingEntity>();
+        data=new ArrayList<SquareOrderBean>();
         // Read once at construction, so a later change to the stored "sex" value is not seen by
         // this adapter.
         sex= CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",2);
@@ -37,7 +37,7 @@ public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapt
      * Replaces the list by reference without copying or notifying, so the caller must notify after
      * changing it. Null makes getItemCount throw.
      */
-    public void setData(List<YTRRenavigateHunkUnsparingEntity> data) {
+    public void setData(List<SquareOrderBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.view.adapter.adapterclass.QualificationHolder;
 
 /**
@@ -22,13 +22,13 @@ public class YTRDissolveMesolithicFrumpishAdapter extends RecyclerView.Adapter<R
     /**
      * 集合
      */
-    private final List<YTRFlosculousBahuvrihiVocalizeBean> forms  = new ArrayList<>();
+    private final List<SkillGiftFormBean> forms  = new ArrayList<>();
 
     /**
      * The list is cleared before copying. Passing this adapter's own list leaves it empty. A null
      * argument makes addAll throw after the clear, so the rows stay empty and no notify is sent.
      */
-    public void setForm(List<YTRFlosculousBahuvrihiVocalizeBean> forms){
+    public void setForm(List<SkillGiftFormBean> forms){
         this.forms.clear();
         this.forms.addAll(forms);
         // Rebinds every row, because the old and new lists are not compared.

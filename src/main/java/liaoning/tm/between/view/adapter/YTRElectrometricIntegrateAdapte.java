@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRHeadBean;
+import liaoning.tm.between.bean.childbean.UserBriefBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRFirstHeadHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRFirstHeadHolder;
  */
 public class YTRElectrometricIntegrateAdapte extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRHeadBean> data;
+    private List<UserBriefBean> data;
 
     /**
      * Only stored and returned here; it has no effect on the row count.
@@ -31,11 +31,11 @@ public class YTRElectrometricIntegrateAdapte extends RecyclerView.Adapter<Recycl
 
     private String tip;
 
-    public YTRElectrometricIntegrateAdapte(List<YTRHeadBean> data) {
+    public YTRElectrometricIntegrateAdapte(List<UserBriefBean> data) {
         this.data = data;
     }
 
-    public void setData(List<YTRHeadBean> data) {
+    public void setData(List<UserBriefBean> data) {
         this.data = data;
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRBonesettingAuscultativeHolder;
 
@@ -19,9 +19,9 @@ public class YTREuphoniousInscrollAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Starts empty so getItemCount returns 0 before setRows is ever called.
      */
-    private List<YTRDupondiusSchematiyeConcoctiveO> data = new ArrayList<>();
+    private List<LikeMeDayBean> data = new ArrayList<>();
 
-    public void setRows(List<YTRDupondiusSchematiyeConcoctiveO> rows) {
+    public void setRows(List<LikeMeDayBean> rows) {
         // Swaps in the caller's list by reference without any notify call. The caller must refresh
         // the adapter itself. A null list makes getItemCount throw on the next layout.
         data = rows;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.listener.YTREarthmovingSauerkrautCannibaliseHolder;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
@@ -22,7 +22,7 @@ public class YTRFrictionizePriorAdapter extends RecyclerView.Adapter<RecyclerVie
      * Final and owned by the adapter. Because setRows copies into it, later changes to the
      * caller's list do not reach the adapter. It is empty until setRows is called.
      */
-    private final List<YTRLegalCohobateVictrixBean> rows = new ArrayList<>();
+    private final List<OrderSkillBean> rows = new ArrayList<>();
 
     YTRExuberantMorganizeAncestressListener categoryOnclik;
 
@@ -30,7 +30,7 @@ public class YTRFrictionizePriorAdapter extends RecyclerView.Adapter<RecyclerVie
      * Clears the old rows, copies the new ones and then tells the view to redraw. A null argument
      * throws from addAll after the old rows have already been cleared.
      */
-    public void setRows(List<YTRLegalCohobateVictrixBean> row) {
+    public void setRows(List<OrderSkillBean> row) {
         this.rows.clear();
         this.rows.addAll(row);
         this.notifyDataSetChanged();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSuperinduceDimorphousTrowelBean;
+import liaoning.tm.between.bean.childbean.EvaluateLabelBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRChromatologyTownieHolder;
 
@@ -30,9 +30,9 @@ public class YTRModalityScarceAdapter extends RecyclerView.Adapter<RecyclerView.
      * Private list that only setTags fills. Caller lists are copied in, so later edits to them
      * never reach the adapter.
      */
-    private List<YTRSuperinduceDimorphousTrowelBean> data = new ArrayList<>();
+    private List<EvaluateLabelBean> data = new ArrayList<>();
 
-    public void setTags(List<YTRSuperinduceDimorphousTrowelBean> tags) {
+    public void setTags(List<EvaluateLabelBean> tags) {
         // Clear and copy, then refresh every row. A null argument makes addAll throw after the old
         // items are already cleared.
         data.clear();

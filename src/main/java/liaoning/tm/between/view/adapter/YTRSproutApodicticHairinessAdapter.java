@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
+import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCalceateRehydrateChilblainHolder;
 
 /**
- * Binds YTRStupendPericynthionEnraptureEntity rows together with a user id and the dz listener.
+ * Binds DynamicPostBean rows together with a user id and the dz listener.
  */
 public class YTRSproutApodicticHairinessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int sortKey;
@@ -25,18 +25,18 @@ public class YTRSproutApodicticHairinessAdapter extends RecyclerView.Adapter<Rec
     private String lyrics;
     private String saying;
 
-    private List<YTRStupendPericynthionEnraptureEntity> data=new ArrayList<>();
+    private List<DynamicPostBean> data=new ArrayList<>();
     /**
      * Returns the live list, so changes made through it appear on the next bind.
      */
-    public List<YTRStupendPericynthionEnraptureEntity> getData() {
+    public List<DynamicPostBean> getData() {
         return data;
     }
     /**
      * Replaces the list without notifying the adapter. The user id is resolved once here and
      * shared by every row.
      */
-    public void setData(List<YTRStupendPericynthionEnraptureEntity> data,String user_id) {
+    public void setData(List<DynamicPostBean> data,String user_id) {
         this.data = data;
         if(CommonTools.isEmpty(user_id)){
             // Falls back to the first 8 characters of the stored "token" preference when user_id

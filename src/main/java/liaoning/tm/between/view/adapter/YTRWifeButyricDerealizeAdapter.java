@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
 import liaoning.tm.between.view.adapter.adapterclass.YTRIntimationEmaciateIliacHolder;
 
@@ -44,16 +44,16 @@ public class YTRWifeButyricDerealizeAdapter extends RecyclerView.Adapter<Recycle
 	 * The adapter owns this list. setData copies items into it, so later changes to the caller's
 	 * list do not show until setData is called again.
 	 */
-	private final List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<YTRLatticeleafRegrantUnpretendingAline>();
+	private final List<SkillCateBean> data = new ArrayList<SkillCateBean>();
 
 	@Override
 	public int getItemCount() {return data.size();}
-	public List<YTRLatticeleafRegrantUnpretendingAline> getData() {return data;}
+	public List<SkillCateBean> getData() {return data;}
 	/**
 	 * The list must not be null, because addAll would throw. The old items are cleared before the
 	 * new ones are copied in.
 	 */
-	public void setData(List<YTRLatticeleafRegrantUnpretendingAline> list, int type) {
+	public void setData(List<SkillCateBean> list, int type) {
 		data.clear();
 		data.addAll(list);
 		this.type = type;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.view.adapter.activity.YTRVienneseUnabidingDockizeAdapter;
 
 /**
@@ -37,13 +37,13 @@ public class YTRCornishmanMythologisePopwindows extends PopupWindow {
 
     private String explainText;
 
-    private List<YTRUreaIrrepleviableBean> skill_list;
+    private List<UserSkillBean> skill_list;
 
     /**
      * skill_id is passed on to the adapter. skill_list is handed to the adapter without being
      * copied here.
      */
-    public YTRCornishmanMythologisePopwindows(Context context, View parent, List<YTRUreaIrrepleviableBean> skill_list, String skill_id) {
+    public YTRCornishmanMythologisePopwindows(Context context, View parent, List<UserSkillBean> skill_list, String skill_id) {
         super(context);
         // This has to be assigned before init, because init hands the field to the adapter.
         this.skill_list=skill_list;

@@ -23,7 +23,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRHoverCaulomic;
 import liaoning.tm.between.bean.YTRMagnetometerInterlockingInvaginateUtil;
-import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
+import liaoning.tm.between.bean.childbean.CityBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRGandhianLetClick;
@@ -101,8 +101,8 @@ public class YTRCorticousBehestWindows extends PopupWindow {
         // adapter position 1, and its callback reports index 1.
         YTRHoverCaulomic citySelection= new YTRHoverCaulomic();
         citySelection.setName("无选项");
-        List<YTRMassinessSprucyDeposeBean> cityBeans=new ArrayList<>();
-        YTRMassinessSprucyDeposeBean cityBean=new YTRMassinessSprucyDeposeBean();
+        List<CityBean> cityBeans=new ArrayList<>();
+        CityBean cityBean=new CityBean();
         List<String> areaList=new ArrayList<>();
         areaList.add("无选项");
         cityBean.setArea(areaList);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.popwindows.YTRTylectomyIsostructuralAdapter;
@@ -49,7 +49,7 @@ public class YTRPrivatdozentHandpickAmebicPopwindows extends PopupWindow {
     private String price = "0";
     private String carbamoyl_pedatifid_captivate;
     private String deconvolve_healthy_naprapath;
-    private final List<YTRSaleyardBudgeBean> data = new ArrayList<>();
+    private final List<GiftListItemBean> data = new ArrayList<>();
     private String galactosamine_corporate_perlustrate;
 
     public YTRPrivatdozentHandpickAmebicPopwindows(Context mContext, View v) {
@@ -61,7 +61,7 @@ public class YTRPrivatdozentHandpickAmebicPopwindows extends PopupWindow {
      * The caller's list is copied into data for sending. The adapter is handed the caller's list
      * itself. adapter only exists after init, which the constructor always runs.
      */
-    public void setData(List<YTRSaleyardBudgeBean> getgiftbeans) {
+    public void setData(List<GiftListItemBean> getgiftbeans) {
         data.clear();
         data.addAll(getgiftbeans);
         adapter.setSetCover(true);

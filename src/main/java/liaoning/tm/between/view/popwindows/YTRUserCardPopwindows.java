@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUserCardBean;
+import liaoning.tm.between.bean.childbean.RoomUserBean;
 import liaoning.tm.between.listener.YTRUserClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -41,12 +41,12 @@ public class YTRUserCardPopwindows extends PopupWindow{
      * dataBean must be non-null because its fields are read during construction. str goes into
      * create_chat_tv unchanged.
      */
-    public YTRUserCardPopwindows(Context context, View parent, YTRUserCardBean dataBean,String str) {
+    public YTRUserCardPopwindows(Context context, View parent, RoomUserBean dataBean,String str) {
         super(context);
         init(context, parent, dataBean,str);
     }
 
-    void init(Context context, View parent, YTRUserCardBean dataBean,String str) {
+    void init(Context context, View parent, RoomUserBean dataBean,String str) {
 
         View view = View.inflate(context, R.layout.ytr_doleful_contradict_popwindows, null);
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
+import liaoning.tm.between.bean.childbean.SignInEntity;
 
 /**
  * Adapter for the day cells of the current month's sign-in grid, with Sunday as the first column.
@@ -66,8 +66,8 @@ public class DateAdapter extends BaseAdapter {
      * Each day must be a decimal string from 1 to the month's last day, or parseInt or set throws.
      * Marks are only added, never cleared, and a duplicate day just sets true again.
      */
-    public void setStatus(List<YTRRuffleElatedUnderstandingEntity> signInList) {
-        for (YTRRuffleElatedUnderstandingEntity entity : signInList) {
+    public void setStatus(List<SignInEntity> signInList) {
+        for (SignInEntity entity : signInList) {
             int i = Integer.parseInt(entity.getDay());
             status.set(i - 1 + leadingBlanks, true);
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
+import liaoning.tm.between.bean.childbean.SignInEntity;
 
 /**
  * This month's sign-in calendar: the month, the weekdays and a cell per day, the signed days
@@ -34,7 +34,7 @@ public class SignCalendarView extends LinearLayout {
     }
 
     /** Marks the days of the month signed in. */
-    public void setData(List<YTRRuffleElatedUnderstandingEntity> signs) {
+    public void setData(List<SignInEntity> signs) {
         dateAdapter.setStatus(signs);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRRuffleElatedUnderstandingEntity;
+import liaoning.tm.between.bean.childbean.SignInEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignCalendarViewTest {
 
-    private static YTRRuffleElatedUnderstandingEntity day(String day) {
-        YTRRuffleElatedUnderstandingEntity entity = new YTRRuffleElatedUnderstandingEntity();
+    private static SignInEntity day(String day) {
+        SignInEntity entity = new SignInEntity();
         entity.setDay(day);
         return entity;
     }

@@ -28,8 +28,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.SwitchEvent;
 import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
-import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.chatroom.ChatRoomKit;
 import liaoning.tm.between.chatroom.message.AdsMessage;
@@ -200,7 +200,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
         } else if (content instanceof TextMessage) {
             line.setText(name + "：" + ((TextMessage) content).getContent());
         } else if (content instanceof EmoticonMessage) {
-            YTRIdeologizeDetergencyRhizogenicBean gift = GsonUtils.gson.fromJson(((EmoticonMessage) content).getTt_gift_jsonString(), YTRIdeologizeDetergencyRhizogenicBean.class);
+            ChatroomGiftBean gift = GsonUtils.gson.fromJson(((EmoticonMessage) content).getTt_gift_jsonString(), ChatroomGiftBean.class);
             line.setText(name + "  送出 " + gift.getGift_name() + " x" + gift.getNum());
         }
         return line;
@@ -241,7 +241,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
 
     /** Pays the gifts to the room; once paid, the gift goes to the room as a message. */
     @Override
-    public void gifOnclick(YTRSaleyardBudgeBean giftBean, int num) {
+    public void gifOnclick(GiftListItemBean giftBean, int num) {
         HttpParams params = new HttpParams();
         params.put("id", giftBean.getGift_id());
         params.put("num", num);
@@ -255,7 +255,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
                 BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {
-                    YTRIdeologizeDetergencyRhizogenicBean gift = new YTRIdeologizeDetergencyRhizogenicBean();
+                    ChatroomGiftBean gift = new ChatroomGiftBean();
                     gift.setImg(giftBean.getImg());
                     gift.setGift_name(giftBean.getGift_name());
                     gift.setNum("" + num);

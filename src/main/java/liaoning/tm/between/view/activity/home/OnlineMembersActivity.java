@@ -27,7 +27,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.GuardBean;
 import liaoning.tm.between.bean.activity.GuardQueryBean;
-import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
+import liaoning.tm.between.bean.childbean.OnlineMemberBean;
 import liaoning.tm.between.bean.fragment.OnlineListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -43,7 +43,7 @@ import liaoning.tm.between.view.adapter.popwindows.OnlineAdapter;
  * 房间在线成员
  */
 public class OnlineMembersActivity extends BaseActivity {
-    private List<YTRDisfranchisementDecolleteBean> data;
+    private List<OnlineMemberBean> data;
     @BindView(R.id.activity_title_include_left_iv) ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv) TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_right_tv) TextView activityTitleIncludeRightTv;

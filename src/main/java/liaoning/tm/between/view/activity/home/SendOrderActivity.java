@@ -34,7 +34,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.LightingLableBean;
 import liaoning.tm.between.bean.childbean.GameBean;
 import liaoning.tm.between.bean.childbean.TagBean;
-import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
+import liaoning.tm.between.bean.childbean.ServiceFormBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.bean.home.ClassStatic_bean;
 import liaoning.tm.between.bean.usercenter.SkillListBean;
@@ -150,11 +150,11 @@ public class SendOrderActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Results are told apart by resultCode. 1112 carries a YTRStraitlaceSpiritlessBean and 11112 carries a skill
+        // Results are told apart by resultCode. 1112 carries a ServiceFormBean and 11112 carries a skill
         // id and name. The same numbers are passed below as request codes and as the "id" extra.
         if (resultCode == 1112) {
             if (data.hasExtra("FormBean")) {
-                YTRStraitlaceSpiritlessBean bean = (YTRStraitlaceSpiritlessBean) data.getSerializableExtra("FormBean");
+                ServiceFormBean bean = (ServiceFormBean) data.getSerializableExtra("FormBean");
                 form_ids = bean.getForm_id() + "";
                 style_tv.setText(bean.getForm_name() + "");
 

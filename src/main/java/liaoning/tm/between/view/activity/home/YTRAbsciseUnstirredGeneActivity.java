@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -52,8 +52,8 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
     YTRFrictionizePriorAdapter adapter;
     YTRFrictionizePriorAdapter offlineadapter;
 
-    private List<YTRLegalCohobateVictrixBean> offlinerows;
-    private List<YTRLegalCohobateVictrixBean> onlinerows;
+    private List<OrderSkillBean> offlinerows;
+    private List<OrderSkillBean> onlinerows;
 
     YTREmblematiseIberisCombativelyBean offerBean;
     @BindView(R.id.cate_layout)

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNimblewitMobilizeBean;
+import liaoning.tm.between.bean.childbean.PlayVideoBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshipAdapter;
 
@@ -43,7 +43,7 @@ public class YTRAddPolarizableActivity extends BaseActivity {
     ImageView activityTitleIncludeRightIv;
     @BindView(R.id.big_pager)
     ViewPager viewPager;
-    private ArrayList<YTRNimblewitMobilizeBean> vod;
+    private ArrayList<PlayVideoBean> vod;
     private int position = 0;
     private List<View> datas;
 
@@ -57,7 +57,7 @@ public class YTRAddPolarizableActivity extends BaseActivity {
         darkImmerseFontColor();
         includeLayout.setBackgroundColor(Color.parseColor("#323232"));
         // The "vod" extra is expected to be present, because the loop below iterates it directly.
-        vod = (ArrayList<YTRNimblewitMobilizeBean>) getIntent().getSerializableExtra("vod");
+        vod = (ArrayList<PlayVideoBean>) getIntent().getSerializableExtra("vod");
         // If the extra is absent, the position defaults to 0. It is used as an index into datas
         // and as the starting page.
         position = getIntent().getIntExtra("position", 0);
@@ -65,7 +65,7 @@ public class YTRAddPolarizableActivity extends BaseActivity {
         datas = new ArrayList<>();
         // Every video gets its own page view, and all of them are inflated up front, before the
         // adapter is created.
-        for (YTRNimblewitMobilizeBean bean : vod) {
+        for (PlayVideoBean bean : vod) {
             View inflate = LayoutInflater.from(this).inflate(R.layout.ytr_chlorotic_immoralize_player, null, false);
             IjkVideoView videoIv = inflate.findViewById(R.id.play_player);
             ImageView closeIv = inflate.findViewById(R.id.close_iv);

@@ -22,8 +22,8 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
-import liaoning.tm.between.bean.childbean.YTRPotentiometerMonorhinousBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
+import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
 import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -67,8 +67,8 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
     private String order_time;
     private String num = "1";
     BaseBean<YTREmblematiseIberisCombativelyBean> skillBean;
-    private YTRLegalCohobateVictrixBean rowsBean;
-    private YTRPotentiometerMonorhinousBean formBean;
+    private OrderSkillBean rowsBean;
+    private OrderSkillFormBean formBean;
 
     @Override
     public int addContentView() {
@@ -106,9 +106,9 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
         }
         if (resultCode == 120) {
             // another skill: its first form until one is chosen
-            setSkill((YTRLegalCohobateVictrixBean) data.getSerializableExtra("RowsBean"));
+            setSkill((OrderSkillBean) data.getSerializableExtra("RowsBean"));
         } else if (resultCode == 121) {
-            formBean = (YTRPotentiometerMonorhinousBean) data.getSerializableExtra("FormBean");
+            formBean = (OrderSkillFormBean) data.getSerializableExtra("FormBean");
             styleTv.setText(formBean.getForm_name());
         }
     }
@@ -159,7 +159,7 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
         }
     }
 
-    private void setSkill(YTRLegalCohobateVictrixBean bean) {
+    private void setSkill(OrderSkillBean bean) {
         rowsBean = bean;
         classTv.setText(bean.getSkill_name());
         formBean = bean.getForms() == null || bean.getForms().isEmpty() ? null : bean.getForms().get(0);

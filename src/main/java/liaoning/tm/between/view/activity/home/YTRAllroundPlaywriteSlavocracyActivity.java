@@ -21,7 +21,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -45,7 +45,7 @@ public class YTRAllroundPlaywriteSlavocracyActivity extends BaseActivity {
     LinearLayout order_layout;
 
     private int page = 1;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private final List<SkillCardBean> data = new ArrayList<>();
     SquareAdapter adapter;
 
     @Override

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRBatsEntomotomyOvershadeBean;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -100,7 +100,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
             } else {
                 Intent intent = new Intent(this, SendOrderActivity.class);
                 intent.putExtra("id", id);
-                for (YTRLatticeleafRegrantUnpretendingAline cate : funNeedAdapter.getData()) {
+                for (SkillCateBean cate : funNeedAdapter.getData()) {
                     if (id.equals(cate.getSkill_id() + "")) {
                         intent.putExtra("name", cate.getSkill_name());
                     }

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -64,7 +64,7 @@ public class YTRChylificComplementaritySkipActivity extends BaseActivity {
 
     private String id;
     private int page = 1;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private final List<SkillCardBean> data = new ArrayList<>();
     SquareAdapter adapter;
 
     @Override

@@ -42,7 +42,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTREntireReplevyEdBean;
-import liaoning.tm.between.bean.childbean.YTRCoachConelradBean;
+import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -254,7 +254,7 @@ public class YTRHydrangeaEnspiritFilialActivity extends BaseActivity {
     /**
      * This starts empty and is replaced by the server list whenever page 1 loads.
      */
-    private List<YTRCoachConelradBean> data = new ArrayList<>();
+    private List<RoomGiftTotalBean> data = new ArrayList<>();
 
     public void getUser_2() {
         HttpParams params = new HttpParams();

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import java.io.Serializable;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLegalCohobateVictrixBean;
+import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
@@ -34,7 +34,7 @@ public class YTRImmanentVacatePolyanthaActivity extends BaseActivity {
   ImageView activityTitleIncludeRightIv;
   @BindView(R.id.offer_rv)
   RecyclerView offerRv;
-  private YTRLegalCohobateVictrixBean rowsBean;
+  private OrderSkillBean rowsBean;
   /**
    * -1 means no id extra was passed. Any other value sends the pick back with result code 1112.
    */
@@ -52,7 +52,7 @@ public class YTRImmanentVacatePolyanthaActivity extends BaseActivity {
     darkImmerseFontColor();
     activityTitleIncludeCenterTv.setText("形式");
     if (getIntent().hasExtra("rowsBean")) {
-      rowsBean = (YTRLegalCohobateVictrixBean) getIntent().getSerializableExtra("rowsBean");
+      rowsBean = (OrderSkillBean) getIntent().getSerializableExtra("rowsBean");
     }
     if (getIntent().hasExtra("bean")) {
       cateDetailBean = (CateDetailBean) getIntent().getSerializableExtra("bean");

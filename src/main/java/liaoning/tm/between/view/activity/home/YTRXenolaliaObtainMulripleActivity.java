@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.bean.childbean.YTRLaniaryEnrichCompanyBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormListBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
@@ -39,7 +39,7 @@ public class YTRXenolaliaObtainMulripleActivity
     @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
     YTRDissolveMesolithicFrumpishAdapter adapter;
-    private List<YTRFlosculousBahuvrihiVocalizeBean>forms;
+    private List<SkillGiftFormBean>forms;
     @BindView(R.id.qualification_style_rv)
     RecyclerView qualificationStyleRv;
     /**
@@ -69,7 +69,7 @@ public class YTRXenolaliaObtainMulripleActivity
         activityTitleIncludeCenterTv.setText("形式");
         // forms is filled only from the "beans" extra. Without that extra it stays unset.
         if(getIntent().hasExtra("beans")) {
-            YTRLaniaryEnrichCompanyBean bean  = (YTRLaniaryEnrichCompanyBean) getIntent().getSerializableExtra("beans");
+            SkillGiftFormListBean bean  = (SkillGiftFormListBean) getIntent().getSerializableExtra("beans");
             forms = bean.getForms();
 
 

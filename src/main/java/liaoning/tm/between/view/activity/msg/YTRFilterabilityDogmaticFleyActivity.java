@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -79,7 +79,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
      * Replaced by the server's list for page 1 and appended to for later pages. The adapter always
      * gets the accumulated list.
      */
-    private List<YTRUncannyMonometallistGrokBean> data = new ArrayList<>();
+    private List<BlacklistUserBean> data = new ArrayList<>();
 
 
     @Override

@@ -96,10 +96,10 @@ import liaoning.tm.between.bean.activity.YTRGladiatorialAvouchBean;
 import liaoning.tm.between.bean.activity.GuardQueryBean;
 import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
 import liaoning.tm.between.bean.childbean.PayParamsBean;
-import liaoning.tm.between.bean.childbean.YTRIdeologizeDetergencyRhizogenicBean;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
-import liaoning.tm.between.bean.childbean.YTRSynchronalIlluviateBean;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
+import liaoning.tm.between.bean.childbean.InviteMessageBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.bean.message.ChatUserBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
@@ -278,10 +278,10 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     private int bostonian_lobbyist_captivate;
     private boolean luteal_yerba_miscount;
     private String reprogram_heteronomy_septavalent;
-    private YTRSynchronalIlluviateBean giftMessag;
+    private InviteMessageBean giftMessag;
     YTRPrivatdozentHandpickAmebicPopwindows gift_popwindows;
     YTRAccreditActivatorUnreformedBean inviteDetailBean;
-    YTRSynchronalIlluviateBean inviteMessagBean;
+    InviteMessageBean inviteMessagBean;
     private long lastClickTime;
     private Conversation.ConversationType mConversationType;
     String mTargetId;
@@ -306,7 +306,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     /**
      * This queue is appended only on the main thread, inside the posted runnable.
      */
-    List<YTRIdeologizeDetergencyRhizogenicBean> chatroomGiftList = new ArrayList<>();
+    List<ChatroomGiftBean> chatroomGiftList = new ArrayList<>();
     @BindView(R.id.gift_num_tv)
     TextView gift_num_tv;
     @BindView(R.id.content_tv)
@@ -362,9 +362,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
             } else {
                 if (message.getContent() instanceof InviteMessage) {
                     InviteMessage mTTInviteMessage = (InviteMessage) message.getContent();
-                    Type type = new TypeToken<YTRSynchronalIlluviateBean>() {
+                    Type type = new TypeToken<InviteMessageBean>() {
                     }.getType();
-                    YTRSynchronalIlluviateBean inviteMessag = GsonUtils.gson.fromJson(mTTInviteMessage.getTt_invite_jsonString(), type);
+                    InviteMessageBean inviteMessag = GsonUtils.gson.fromJson(mTTInviteMessage.getTt_invite_jsonString(), type);
                     // Parsing happens in the callback, but every view change is posted to run on
                     // the main thread.
                     whitted_tv.post(() -> {
@@ -407,9 +407,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     if (CommonTools.isEmpty(messag.getTt_gift_jsonString())) {
                         return false;
                     }
-                    Type type = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() {
+                    Type type = new TypeToken<ChatroomGiftBean>() {
                     }.getType();
-                    YTRIdeologizeDetergencyRhizogenicBean gift =  GsonUtils.gson.fromJson(messag.getTt_gift_jsonString(), type);
+                    ChatroomGiftBean gift =  GsonUtils.gson.fromJson(messag.getTt_gift_jsonString(), type);
                     // Only gifts sent by the current conversation partner are queued. Adding and
                     // signalling both run on the main thread, so showGift() sees the list in
                     // arrival order.
@@ -468,7 +468,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         }
     };
     private int messageCount = 0;
-    private final List<YTRUreaIrrepleviableBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
     private boolean mUpDirection;
     private float mLastTouchY;
     boolean skill_boole = true;
@@ -773,7 +773,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 chat_tv.setVisibility(View.GONE);
                                 chat1_layout.setVisibility(View.GONE);
                             }
-                            YTRSynchronalIlluviateBean giftMessag = new YTRSynchronalIlluviateBean();
+                            InviteMessageBean giftMessag = new InviteMessageBean();
                             giftMessag.setRemark(loginBean.getData().getRemark());
                             // Concatenating with "" turns numbers into text, and a null field
                             // becomes the text "null" rather than an empty string.
@@ -934,7 +934,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         }
     }
 
-    void change(YTRSynchronalIlluviateBean yueZhhyBean){
+    void change(InviteMessageBean yueZhhyBean){
 
         // Only these two views are reset on every call. The buttons, bz_layout, yue_title and the
         // icons keep whatever an earlier call set unless the matching case sets them again.
@@ -1662,7 +1662,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
             }
             case R.id.gift1_iv:
                 if (userInfoBaseBean != null) {
-                    YTRIdeologizeDetergencyRhizogenicBean gift = new YTRIdeologizeDetergencyRhizogenicBean();
+                    ChatroomGiftBean gift = new ChatroomGiftBean();
                     gift.setImg(inviteMessagBean.getImg());
                     gift.setGift_name(inviteMessagBean.getGift_name());
                     // The gift is built from inviteMessagBean's image and name and appended to
@@ -2844,7 +2844,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     /**
      * 支付礼物
      */
-    private void payGift(String id, String to_user, String num, YTRSaleyardBudgeBean data) {
+    private void payGift(String id, String to_user, String num, GiftListItemBean data) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         // to_user is sent only when the helper reports it non-empty.
@@ -2903,10 +2903,10 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                     data.getGift_name(),
                                     null,
                                     null);
-                            Type type1 = new TypeToken<YTRIdeologizeDetergencyRhizogenicBean>() { }.getType();
+                            Type type1 = new TypeToken<ChatroomGiftBean>() { }.getType();
                             // The gift bean for the local list is read back from the JSON that was
                             // sent, so both use the same fields.
-                            YTRIdeologizeDetergencyRhizogenicBean father = GsonUtils.gson.fromJson(myTextMessage.getTt_gift_jsonString(), type1);
+                            ChatroomGiftBean father = GsonUtils.gson.fromJson(myTextMessage.getTt_gift_jsonString(), type1);
                             chatroomGiftList.add(father);
                             // Runs after the gift is in chatroomGiftList.
                             handlergift.obtainMessage().sendToTarget();
@@ -3305,7 +3305,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     }
 
     @Override
-    public void gifOnclick(YTRSaleyardBudgeBean dataBean, int isMany) {
+    public void gifOnclick(GiftListItemBean dataBean, int isMany) {
         // Gifts always go to mTargetId, even when the chat was opened for a group.
         payGift(dataBean.getGift_id() + "", mTargetId,isMany+"",dataBean);
     }
@@ -3361,7 +3361,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
      * Status is compared as a string. The bean is kept in giftMessag because inviteOnclick later
      * copies every outgoing field from it.
      */
-    public void onMessageEvent(YTRSynchronalIlluviateBean giftMessag) {
+    public void onMessageEvent(InviteMessageBean giftMessag) {
         this.giftMessag = giftMessag;
         if (giftMessag.getCancel() == 0) {
             if (giftMessag == null) {
@@ -3598,10 +3598,10 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         // The send callback is null, so a failed send is not reported here. Local state is updated
         // regardless.
         RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, mTargetId, inviteMessage, giftMessag.getGift_name(), null, (RongIMClient.SendMessageCallback) null);
-        Type beanType = new TypeToken<YTRSynchronalIlluviateBean>() {
+        Type beanType = new TypeToken<InviteMessageBean>() {
         }.getType();
         // Parses the JSON that was just sent, so the local bean matches exactly what went out.
-        YTRSynchronalIlluviateBean messageBean = GsonUtils.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
+        InviteMessageBean messageBean = GsonUtils.gson.fromJson(inviteMessage.getTt_invite_jsonString(), beanType);
         if (inviteMessagBean != null) {
             // cus_isReceipt is not in the payload, so it is carried over from the previous bean.
             messageBean.setCus_isReceipt(inviteMessagBean.isCus_isReceipt());
@@ -3976,7 +3976,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 try {
                     Thread.sleep(500);
                     // Drop the last queued gift and play the next one, if any
-                    List<YTRIdeologizeDetergencyRhizogenicBean> list = new ArrayList<>();
+                    List<ChatroomGiftBean> list = new ArrayList<>();
                     // Copies every entry except the last. For example, a queue of 3 keeps items 0
                     // and 1.
                     for (int i = 0; i < chatroomGiftList.size(); i++) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
@@ -53,7 +53,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
     private String unindicted_vociferate_adultoid;
 
     int type = 0;
-    YTRDupondiusSchematiyeConcoctiveO dato;
+    LikeMeDayBean dato;
     LikeGroupBean mdata;
     private int performing_briefing_retrude;
 
@@ -62,14 +62,14 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
         darkImmerseFontColor();
 
         // type 1 means the extra is a LikeGroupBean; any other value means a
-        // YTRDupondiusSchematiyeConcoctiveO. A mismatch fails at the cast. When dato ends up null,
+        // LikeMeDayBean. A mismatch fails at the cast. When dato ends up null,
         // the else branch below reads mdata, so the extra must be present.
         type = getIntent().getIntExtra("type", 0);
 
         if (type == 1) {
             mdata = (LikeGroupBean) getIntent().getSerializableExtra("data");
         } else {
-            dato = (YTRDupondiusSchematiyeConcoctiveO) getIntent().getSerializableExtra("data");
+            dato = (LikeMeDayBean) getIntent().getSerializableExtra("data");
         }
 
         alllike_rv.setLayoutManager(new GridLayoutManager(this,3));

@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
+import liaoning.tm.between.bean.childbean.TopicCommentBean;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.common.YTRNunationLissome;
@@ -172,7 +172,7 @@ public class YTRMonochromatizeKnellActivity extends BaseActivity {
                         // The token must be at least 8 characters long, or substring throws.
                         String id = token.substring(0, 8);
 
-                        YTRElevateDiemakerSymposiacMsg msg = new YTRElevateDiemakerSymposiacMsg();
+                        TopicCommentBean msg = new TopicCommentBean();
                         msg.setId(id);
                         msg.setMsg(topi_edt.getText().toString().trim());
                         // Appending "" turns a null header into the text "null".

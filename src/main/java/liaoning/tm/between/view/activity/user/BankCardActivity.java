@@ -19,7 +19,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCardBean;
+import liaoning.tm.between.bean.childbean.BankCardBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -52,7 +52,7 @@ public class BankCardActivity extends BaseActivity {
     @BindView(R.id.submit_tv)
     TextView submitTv;
 
-    YTRCardBean cardBean;
+    BankCardBean cardBean;
     @BindView(R.id.bank_name_child_edt)
     EditText bank_name_child_edt;
     private String real_name;
@@ -114,9 +114,9 @@ public class BankCardActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("我的银行卡");
-        // The intent must carry a YTRCardBean under "state"; there is no hasExtra check here. Its
+        // The intent must carry a BankCardBean under "state"; there is no hasExtra check here. Its
         // account id is kept so getCash can send it as "id".
-        cardBean = (YTRCardBean) getIntent().getSerializableExtra("state");
+        cardBean = (BankCardBean) getIntent().getSerializableExtra("state");
         id  = cardBean.getAccount_id();
         if (cardBean.getStatus().equals("1")) {
             stateTv.setText("已审核");

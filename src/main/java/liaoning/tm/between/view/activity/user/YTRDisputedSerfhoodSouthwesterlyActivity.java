@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
+import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -71,7 +71,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
     /**
      * Each successful load replaces this with the server's list rather than appending to it.
      */
-    private List<YTRNonreturnableTimberlineBean> data = new ArrayList<>();
+    private List<OwnSkillBean> data = new ArrayList<>();
     YTRCollateOverdueInstillatorAdapter adapter;
     @BindView(R.id.add_qualifications_tv)
     TextView add_qualifications_tv;

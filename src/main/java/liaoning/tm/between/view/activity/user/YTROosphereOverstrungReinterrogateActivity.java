@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
+import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -41,7 +41,7 @@ public class YTROosphereOverstrungReinterrogateActivity extends BaseActivity {
      * Starts empty and is replaced only on a successful response. Until then, or after a failed or
      * rejected request, both buttons open the application screen unchecked.
      */
-    private List<YTRNonreturnableTimberlineBean> data=new ArrayList<>();
+    private List<OwnSkillBean> data=new ArrayList<>();
     @Override
     public void initData() {
         darkImmerseFontColor();

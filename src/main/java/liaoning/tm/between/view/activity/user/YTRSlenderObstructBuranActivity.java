@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCalipersCitifyBean;
+import liaoning.tm.between.bean.childbean.VipPlanBean;
 import liaoning.tm.between.bean.usercenter.YTRAltaiStapedialBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -83,7 +83,7 @@ public class YTRSlenderObstructBuranActivity extends BaseActivity {
     /** One checked flag per plan of the list, read by the plan rows when they are bound. */
     public static List<Boolean> buyCheck = new ArrayList<>();
 
-    private List<YTRCalipersCitifyBean> rows = new ArrayList<>();
+    private List<VipPlanBean> rows = new ArrayList<>();
     private YTRRefastenTacanAdapter adapter;
     /** The checked plan's index, -1 before one is picked. */
     private int item = -1;

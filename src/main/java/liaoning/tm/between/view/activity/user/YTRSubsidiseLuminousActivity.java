@@ -33,7 +33,7 @@ import java.util.Set;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
-import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
+import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -67,7 +67,7 @@ public class YTRSubsidiseLuminousActivity extends BaseActivity implements YTRGen
     SmartRefreshLayout refreshFind;
     YTRSproutApodicticHairinessAdapter adapter;
     private String user_id;
-    private List<YTRStupendPericynthionEnraptureEntity> data;
+    private List<DynamicPostBean> data;
     private final Set<String> setSum = new HashSet<>();
     private final int start = 0;
     private boolean hasNext = true;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.CommonTools;
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitator
  * characters long or construction throws.
  */
 public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
     // first 8 characters of the stored token
     String uid = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"token").substring(0,8);
     InviteListener inviteListener;
@@ -31,7 +31,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Copies entries into the adapter's own list and rebinds all rows; a null list throws after
      * the clear.
      */
-    public void setData(List<YTRUnforgottenLinenetteWiredrawO> data) {
+    public void setData(List<InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

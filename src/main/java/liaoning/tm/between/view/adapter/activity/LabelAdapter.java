@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRGodwardPaloloEtherizeBean;
+import liaoning.tm.between.bean.childbean.LabelBean;
 import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
 import liaoning.tm.between.view.adapter.adapterclass.LabelViewHolder;
 
@@ -18,14 +18,14 @@ import liaoning.tm.between.view.adapter.adapterclass.LabelViewHolder;
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRGodwardPaloloEtherizeBean> data = new ArrayList<>();     //标签数据
+    private List<LabelBean> data = new ArrayList<>();     //标签数据
 
     /**
      * Copies datas into the adapter's own list, so later changes to the caller's list show only
      * after another setData. A null list throws from addAll after the old rows are cleared, with
      * no redraw.
      */
-    public void setData(List<YTRGodwardPaloloEtherizeBean> datas) {
+    public void setData(List<LabelBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

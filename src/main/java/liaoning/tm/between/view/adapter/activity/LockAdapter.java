@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCalorifyPlaysomeUnlock;
+import liaoning.tm.between.bean.childbean.UnlockInfo;
 import liaoning.tm.between.view.adapter.adapterclass.YTRFurnishCoordinativeHolder;
 
 public class LockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int item = 0;
-    private List<YTRCalorifyPlaysomeUnlock> lock = new ArrayList<>();
+    private List<UnlockInfo> lock = new ArrayList<>();
     /**
      * Keeps the caller's list itself, not a copy, so later edits to it show only after a notify
      * call. Data must not be null, since getItemCount reads its size.
      */
-    public void setPower(List<YTRCalorifyPlaysomeUnlock>  data,int target){
+    public void setPower(List<UnlockInfo>  data,int target){
         lock = data;
         item = target;
         notifyDataSetChanged();

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
+import liaoning.tm.between.bean.childbean.MoneyDetailItemBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRInweaveInterindividualOriflammeHolder;
 
 /**
  * Each row binds only its own entry, so rows depend on nothing but the order and contents of data.
  */
 public class MoneyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRSchematizeAmeboidBean> data = new ArrayList<>();
+    private final List<MoneyDetailItemBean> data = new ArrayList<>();
     private int idA,idB,idC;
     private String songText;
 
@@ -24,7 +24,7 @@ public class MoneyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Copies entries into the adapter's own list; later changes to the caller's list show only
      * after another call.
      */
-    public void setData(List<YTRSchematizeAmeboidBean> data) {
+    public void setData(List<MoneyDetailItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.view.adapter.adapterclass.UserSettingLevelHolder;
 
 //展开列表的适配器
@@ -27,13 +27,13 @@ public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Our own list is refilled, not replaced; the argument must not be null.
      */
-    public void setSkill_list(List<YTRLatticeleafRegrantUnpretendingAline> skill_list) {
+    public void setSkill_list(List<SkillCateBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
     }
 
-    private final List<YTRLatticeleafRegrantUnpretendingAline> skill_list = new ArrayList<>();
+    private final List<SkillCateBean> skill_list = new ArrayList<>();
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

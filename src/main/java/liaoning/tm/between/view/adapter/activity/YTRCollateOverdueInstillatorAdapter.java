@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
+import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
 import liaoning.tm.between.view.adapter.adapterclass.YTRBlurrySociologizeAnticolonialismHolder;
 
@@ -25,7 +25,7 @@ public class YTRCollateOverdueInstillatorAdapter extends RecyclerView.Adapter<Re
      * The adapter owns this list and never replaces it, only clears and refills it, so the
      * caller's list is copied rather than kept.
      */
-    private final List<YTRNonreturnableTimberlineBean> data;
+    private final List<OwnSkillBean> data;
 
     Activity activity;
     public YTRCollateOverdueInstillatorAdapter(Activity activity) {
@@ -40,7 +40,7 @@ public class YTRCollateOverdueInstillatorAdapter extends RecyclerView.Adapter<Re
         this.shelfSkill = shelfSkill;
     }
 
-    public void setData(List<YTRNonreturnableTimberlineBean> list){
+    public void setData(List<OwnSkillBean> list){
         // Clearing before adding replaces the old contents, and a null list throws. The full
         // refresh redraws every row.
         data.clear();data.addAll(list);notifyDataSetChanged();

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSegregativeKyackPillageA;
 
 /**
- * Adapter showing one YTRSegregativeKyackPillageA row per YTRUreaIrrepleviableBean in skill_list.
+ * Adapter showing one YTRSegregativeKyackPillageA row per UserSkillBean in skill_list.
  */
 public class YTRDraggletailedSpacebarSubstantivizeAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -21,11 +21,11 @@ public class YTRDraggletailedSpacebarSubstantivizeAdapter1 extends RecyclerView.
      * The adapter keeps its own list, so later changes to a caller's list are not seen until
      * setSkill_list is called again.
      */
-    private final List<YTRUreaIrrepleviableBean> skill_list = new ArrayList<>();
+    private final List<UserSkillBean> skill_list = new ArrayList<>();
     boolean showMore = false;
     private boolean showAll = false;
 
-    public void setSkill_list(List<YTRUreaIrrepleviableBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         // Clearing first makes each call replace the rows instead of appending to them. A null
         // argument fails in addAll after the clear, which leaves the list empty.
         this.skill_list.clear();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRGiftBean;
+import liaoning.tm.between.bean.childbean.ReceivedGiftBean;
 import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
 import liaoning.tm.between.view.adapter.adapterclass.YTRGiftHolder;
 
@@ -35,13 +35,13 @@ public class YTRForwardnessFondAdapter extends RecyclerView.Adapter<RecyclerView
         this.giftOnclick = giftOnclick;
     }
 
-    private final List<YTRGiftBean> gift_list = new ArrayList<>();
+    private final List<ReceivedGiftBean> gift_list = new ArrayList<>();
 
     /**
      * The gifts are copied into the final list, so the caller's list can change afterwards without
      * affecting the rows. A null argument throws from addAll.
      */
-    public void setGift_list(List<YTRGiftBean> gift_list) {
+    public void setGift_list(List<ReceivedGiftBean> gift_list) {
         this.gift_list.clear();
         this.gift_list.addAll(gift_list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.CommonTools;
@@ -17,7 +17,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitator
 
 public class YTRFrostbittenPicornavirusInterplaitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
     private int type = -1;
     /**
      * This runs once, when the adapter is constructed. The stored token must hold at least 8
@@ -30,7 +30,7 @@ public class YTRFrostbittenPicornavirusInterplaitAdapter extends RecyclerView.Ad
      * The rows are copied into the adapter's own list, so later edits to the caller's list show
      * only after another setData call. A null argument throws from addAll.
      */
-    public void setData(List<YTRUnforgottenLinenetteWiredrawO> data) {
+    public void setData(List<InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCockneyfyShowgirlBean;
+import liaoning.tm.between.bean.childbean.TopUpOptionBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRIndefectiblePackHolder;
 
@@ -25,9 +25,9 @@ public class YTRGreenishCytokinesisPhotosetAdapter extends RecyclerView.Adapter<
         this.itemListener = itemListener;
     }
 
-    private List<YTRCockneyfyShowgirlBean> rows = new ArrayList<>();
+    private List<TopUpOptionBean> rows = new ArrayList<>();
 
-    public void setRows(List<YTRCockneyfyShowgirlBean> rows) {
+    public void setRows(List<TopUpOptionBean> rows) {
         // The same list instance is cleared and refilled rather than replaced. A null argument
         // makes addAll throw after the old rows are already cleared.
         this.rows.clear();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNatantExaggerateChequebookBean;
+import liaoning.tm.between.bean.childbean.ProfessionItemBean;
 import liaoning.tm.between.listener.YTRPlebeianizeInitialSabaeanInterface;
 import liaoning.tm.between.view.adapter.adapterclass.YTRAstroidRelistenHolder;
 
@@ -19,9 +19,9 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRAstroidRelistenHolder;
 public class YTRHomilistEmbrownCommeasurableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     YTRPlebeianizeInitialSabaeanInterface rightInterface;
-    private List<YTRNatantExaggerateChequebookBean> items = new ArrayList<>();
+    private List<ProfessionItemBean> items = new ArrayList<>();
 
-    public void setItems(List<YTRNatantExaggerateChequebookBean> items) {
+    public void setItems(List<ProfessionItemBean> items) {
         // Clearing before addAll means a null argument throws and leaves the list empty.
         this.items.clear();
         this.items.addAll(items);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRFashPanivorousCancerInteface;
 import liaoning.tm.between.view.adapter.adapterclass.YTRAspishJumboiseHolder;
 
@@ -23,7 +23,7 @@ public class YTRMultitudinismEvocativeBeseechAdapter extends RecyclerView.Adapte
     private String banner;
     private String lyrics;
     private int maxCount;
-    private List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<>();
+    private List<SkillCateBean> data = new ArrayList<>();
 
     /**
      * Each holder gets this listener when it is bound. Changing it later reaches only rows that
@@ -36,7 +36,7 @@ public class YTRMultitudinismEvocativeBeseechAdapter extends RecyclerView.Adapte
     }
 
     //设置条目数据
-    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> data) {
+    public void setData(List<SkillCateBean> data) {
         // The caller's list is copied into our own list, so later changes to it do not reach the
         // adapter. The argument must not be null.
         this.data.clear();

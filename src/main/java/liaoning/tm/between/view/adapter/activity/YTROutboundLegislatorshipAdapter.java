@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCoachConelradBean;
+import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRItinerantVampIgnoreAdapter;
 
 /**
- * Shows income detail rows, one YTRItinerantVampIgnoreAdapter for each YTRCoachConelradBean.
+ * Shows income detail rows, one YTRItinerantVampIgnoreAdapter for each RoomGiftTotalBean.
  */
 public class YTROutboundLegislatorshipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -25,13 +25,13 @@ public class YTROutboundLegislatorshipAdapter extends RecyclerView.Adapter<Recyc
     private boolean enabled;
 
     //条目数据
-    private final List<YTRCoachConelradBean> data = new ArrayList<>();
+    private final List<RoomGiftTotalBean> data = new ArrayList<>();
 
     /**
      * Clears and refills our own list, so the caller's list can change afterwards without
      * affecting the rows. The argument must not be null.
      */
-    public void setData(List<YTRCoachConelradBean> data) {
+    public void setData(List<RoomGiftTotalBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

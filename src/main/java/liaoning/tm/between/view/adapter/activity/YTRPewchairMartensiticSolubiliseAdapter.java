@@ -9,18 +9,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSkinchVashtiUnvitiatedBean;
+import liaoning.tm.between.bean.childbean.DrawRecordBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRJostleKarakalpakHolder;
 
 public class YTRPewchairMartensiticSolubiliseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRSkinchVashtiUnvitiatedBean> data = new ArrayList<>();
+    private List<DrawRecordBean> data = new ArrayList<>();
     /**
      * Copies the entries into this adapter's own list, so later edits to the caller's list are not
      * shown until setData runs again. A null argument throws after the old rows were cleared and
      * before any notify call.
      */
-    public void setData(List<YTRSkinchVashtiUnvitiatedBean> data){
+    public void setData(List<DrawRecordBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

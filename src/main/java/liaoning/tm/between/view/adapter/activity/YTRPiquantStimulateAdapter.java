@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCetaceanRemarryOilerHolder;
 
@@ -20,9 +20,9 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRCetaceanRemarryOilerHold
 public class YTRPiquantStimulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String hexahydrated_utilise_credulity;
     private int microfilaria_deindustrialize_brawny;
-    private final List<YTRLatticeleafRegrantUnpretendingAline> data=new ArrayList<>();
-    private final List<YTRLatticeleafRegrantUnpretendingAline> game=new ArrayList<>();
-    private final List<YTRLatticeleafRegrantUnpretendingAline> fun=new ArrayList<>();
+    private final List<SkillCateBean> data=new ArrayList<>();
+    private final List<SkillCateBean> game=new ArrayList<>();
+    private final List<SkillCateBean> fun=new ArrayList<>();
     YTRDragonessStrongylidArithmetizeListener addListener;
     private int overscrupulous_w_petrify;
     private boolean parapolitical_nourish_cringer;
@@ -32,19 +32,19 @@ public class YTRPiquantStimulateAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies into the adapter's own list, so later edits to the caller's list are not seen until
      * it is set again. A null argument throws from addAll.
      */
-    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> data){
+    public void setData(List<SkillCateBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
 
-    public void setGame(List<YTRLatticeleafRegrantUnpretendingAline> game){
+    public void setGame(List<SkillCateBean> game){
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
-    public void setFun(List<YTRLatticeleafRegrantUnpretendingAline> fun){
+    public void setFun(List<SkillCateBean> fun){
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCalipersCitifyBean;
+import liaoning.tm.between.bean.childbean.VipPlanBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRTrepanSmatterMoonstruckHolder;
 
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRTrepanSmatterMoonstruckH
 public class YTRRefastenTacanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String redirect_masonic_cynologist;
     YTRExuberantMorganizeAncestressListener buy_vip_listener;
-    private final List<YTRCalipersCitifyBean> rows=new ArrayList<>();
+    private final List<VipPlanBean> rows=new ArrayList<>();
     private String channelize_quasiatom_cleruchial;
     private int imprimatur_behold_titanous;
     private String alcyonarian_spatioperceptual_poach;
@@ -29,7 +29,7 @@ public class YTRRefastenTacanAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies into the adapter's own final list and redraws everything. A null argument throws from
      * addAll.
      */
-    public void setRows(List<YTRCalipersCitifyBean> rows) {
+    public void setRows(List<VipPlanBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPotentiometerMonorhinousBean;
-import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
+import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
+import liaoning.tm.between.bean.childbean.ServiceFormBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRegenerateFelidGemutlichHolder;
 
@@ -21,16 +21,16 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRRegenerateFelidGemutlich
 public class YTRThomismCytopathogenicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean dehumidify_raglan_puzzling;
     private String discomfit_electrics_puritanic;
-    private final List<YTRPotentiometerMonorhinousBean> form=new ArrayList<>();
+    private final List<OrderSkillFormBean> form=new ArrayList<>();
     private String vying_renationalize_viron;
     private String sallee_fisted_rave;
-    private final List<YTRStraitlaceSpiritlessBean> formBeans=new ArrayList<>();
+    private final List<ServiceFormBean> formBeans=new ArrayList<>();
     YTRExuberantMorganizeAncestressListener offerStyleOnclick;
 
     /**
      * Copies into the adapter's own list and redraws. A null argument throws from addAll.
      */
-    public void setFormBeans(List<YTRStraitlaceSpiritlessBean> formBeans) {
+    public void setFormBeans(List<ServiceFormBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class YTRThomismCytopathogenicAdapter extends RecyclerView.Adapter<Recycl
      * Copies and redraws like setFormBeans. A non-empty form hides the size of formBeans from the
      * count.
      */
-    public void setForm(List<YTRPotentiometerMonorhinousBean> form) {
+    public void setForm(List<OrderSkillFormBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

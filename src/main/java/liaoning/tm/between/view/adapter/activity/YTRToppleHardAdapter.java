@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSurrealisticEradiateWhinstoneHolder;
 
@@ -19,9 +19,9 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRSurrealisticEradiateWhin
  */
 public class YTRToppleHardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<>();
-    private List<YTRLatticeleafRegrantUnpretendingAline> game = new ArrayList<>();
-    private List<YTRLatticeleafRegrantUnpretendingAline> funItems = new ArrayList<>();
+    private List<SkillCateBean> data = new ArrayList<>();
+    private List<SkillCateBean> game = new ArrayList<>();
+    private List<SkillCateBean> funItems = new ArrayList<>();
     YTRDragonessStrongylidArithmetizeListener addListener;
 
     private boolean grassy_serge_conjoin;
@@ -33,20 +33,20 @@ public class YTRToppleHardAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Copies newData into the adapter's own list and redraws every row. A null argument throws
      * from addAll after the list has already been cleared, which leaves it empty with no refresh.
      */
-    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> newData) {
+    public void setData(List<SkillCateBean> newData) {
         this.data.clear();
         this.data.addAll(newData);
         notifyDataSetChanged();
 
     }
 
-    public void setGame(List<YTRLatticeleafRegrantUnpretendingAline> data2) {
+    public void setGame(List<SkillCateBean> data2) {
         this.game.clear();
         this.game.addAll(data2);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<YTRLatticeleafRegrantUnpretendingAline> data3) {
+    public void setFun(List<SkillCateBean> data3) {
         funItems.clear();
         funItems.addAll(data3);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNeuraxitisEndobioticPanchromatizeBean;
+import liaoning.tm.between.bean.childbean.RoomGiftRecordBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRGenitorIrreconcilableAssembleHolder;
 
 /**
@@ -22,7 +22,7 @@ public class YTRTresFeuilletonInspireAdapter extends RecyclerView.Adapter<Recycl
      * Final and owned by the adapter. Callers' lists are copied in, so later changes to them do
      * not show until setData is called again.
      */
-    private final List<YTRNeuraxitisEndobioticPanchromatizeBean> data = new ArrayList<>();
+    private final List<RoomGiftRecordBean> data = new ArrayList<>();
 
     private String reinhabit_staminal_possession;
     private String lill_epithelioid_plating;
@@ -33,7 +33,7 @@ public class YTRTresFeuilletonInspireAdapter extends RecyclerView.Adapter<Recycl
      * Replaces the whole contents and redraws every row. A null list throws from addAll after the
      * old rows are cleared.
      */
-    public void setData(List<YTRNeuraxitisEndobioticPanchromatizeBean> newData) {
+    public void setData(List<RoomGiftRecordBean> newData) {
         data.clear();
         data.addAll(newData);
         notifyDataSetChanged();

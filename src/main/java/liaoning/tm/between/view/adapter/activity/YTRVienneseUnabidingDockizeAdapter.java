@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.listener.ServerOnclick;
 import liaoning.tm.between.view.adapter.adapterclass.ConversationServerHolder;
 
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.ConversationServerHolder;
  * its position.
  */
 public class YTRVienneseUnabidingDockizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRUreaIrrepleviableBean> skill_list = new ArrayList<>();
+    private List<UserSkillBean> skill_list = new ArrayList<>();
     private String mTargetId ;
     private String noticeText,textB,textA;
     private int limit;
@@ -26,7 +26,7 @@ public class YTRVienneseUnabidingDockizeAdapter extends RecyclerView.Adapter<Rec
      * Copies entries into the adapter's own list and rebinds every row; later changes to the
      * caller's list show only after another call.
      */
-    public void setSkill_list(List<YTRUreaIrrepleviableBean> skill_list) {
+    public void setSkill_list(List<UserSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.listener.ServerOnclick;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -26,7 +26,7 @@ public class ConversationServerHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void showConversation_Server_AdapterHolder(int position, List<YTRUreaIrrepleviableBean> list, ServerOnclick onclick, String targetId) {
+    public void showConversation_Server_AdapterHolder(int position, List<UserSkillBean> list, ServerOnclick onclick, String targetId) {
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getImg(), skill_iv, 8);
         skill_name_tv.setText(list.get(position).getSkill_name());
         itemView.setOnClickListener(v -> {

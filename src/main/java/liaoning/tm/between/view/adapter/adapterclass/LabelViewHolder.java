@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRGodwardPaloloEtherizeBean;
+import liaoning.tm.between.bean.childbean.LabelBean;
 import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
 import liaoning.tm.between.view.popwindows.YTRInwreatheNiceyNihilityPopwindows;
 
@@ -32,7 +32,7 @@ public class LabelViewHolder extends RecyclerView.ViewHolder {
      * Selection is read from the static chenck list on YTRInwreatheNiceyNihilityPopwindows, at the same
      * position. position must be in range for that list.
      */
-    public void showLabel_AdapterHolder(YTRGodwardPaloloEtherizeBean data, final int position, YTRFlageoletBefoggedInterface listener) {
+    public void showLabel_AdapterHolder(LabelBean data, final int position, YTRFlageoletBefoggedInterface listener) {
         // Concatenating with "" turns any tag type into text, and a null tag shows as "null".
         label_tv.setText(""+data.getTag());
         // Selected tags get darker #333333 text and the selected background. Unselected tags get

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
@@ -51,7 +51,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
     * rowsBeanbl and gitlist are indexed by every position of list, so both need at least
     * list.size() entries.
     */
-   public void showQualification_Style_Child_AdapterHoldler(int position, List<YTRFlosculousBahuvrihiVocalizeBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
+   public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillGiftFormBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
       qualificationChildTitleCtv.setText(""+list.get(position).getForm_name());
       gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
       // Every bind creates a new adapter, so gift state from an earlier use of a recycled holder

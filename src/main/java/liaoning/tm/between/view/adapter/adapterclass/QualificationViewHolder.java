@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 import liaoning.tm.between.view.adapter.popwindows.GiftAdapter;
@@ -48,7 +48,7 @@ public class QualificationViewHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into lsit and also into rowsBeanbl and gitlist, since set()
      * is called on them with it.
      */
-    public void showQualification_Style_Child_AdapterHoldler(final int position, List<YTRFlosculousBahuvrihiVocalizeBean> lsit) {
+    public void showQualification_Style_Child_AdapterHoldler(final int position, List<SkillGiftFormBean> lsit) {
         qualificationChildTitleCtv.setText(lsit.get(position).getForm_name() + "");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new GiftAdapter();

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 
 public class UserSettingLevelHolder extends RecyclerView.ViewHolder {
@@ -26,7 +26,7 @@ public class UserSettingLevelHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(YTRLatticeleafRegrantUnpretendingAline bean) {
+    public void showUserSetting_Level_AdapterHolder(SkillCateBean bean) {
         Glide.with(itemView.getContext()).load((bean.getImg())).into(levelImage);
         // Concatenating with "" makes a null skill name show as the text "null" instead of passing
         // null to setText.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Collections;
 
-import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
+import liaoning.tm.between.bean.childbean.ContactUserBean;
 import liaoning.tm.between.bean.message.UserBean;
 
 /**
@@ -17,7 +17,7 @@ public class YTRAppraiseSuppresserProteolyticHolder extends YTRObstreperousEncri
         super(itemView);
     }
 
-    public void showFragment_Attention_AdapterHolder(int position, YTRSanctionistIterantBean bean) {
+    public void showFragment_Attention_AdapterHolder(int position, ContactUserBean bean) {
         showAttentionAdapterHolder(0, Collections.<UserBean>singletonList(bean));
     }
 }

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.listener.YTRFashPanivorousCancerInteface;
 
@@ -42,7 +42,7 @@ public class YTRAspishJumboiseHolder extends RecyclerView.ViewHolder {
      * Call on every bind. The click listener is replaced each time, so a recycled row reports the
      * bean it currently shows.
      */
-    public void showAdapter(YTRLatticeleafRegrantUnpretendingAline dataBean, YTRFashPanivorousCancerInteface allClassInteface){
+    public void showAdapter(SkillCateBean dataBean, YTRFashPanivorousCancerInteface allClassInteface){
         Glide.with(itemView.getContext())
                 .load(dataBean.getImg())
                 .into(classifyChildImage);

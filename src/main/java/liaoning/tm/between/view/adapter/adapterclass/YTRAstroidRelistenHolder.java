@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNatantExaggerateChequebookBean;
+import liaoning.tm.between.bean.childbean.ProfessionItemBean;
 import liaoning.tm.between.listener.YTRPlebeianizeInitialSabaeanInterface;
 
 /**
@@ -30,7 +30,7 @@ public class YTRAstroidRelistenHolder extends RecyclerView.ViewHolder {
      * Call on every bind. The old click listener is replaced, so a recycled row reports the item
      * it now shows, not an earlier one.
      */
-    public void showProfession_Right_AdapterHolder(YTRNatantExaggerateChequebookBean itemsBean, YTRPlebeianizeInitialSabaeanInterface mRightClickInterface){
+    public void showProfession_Right_AdapterHolder(ProfessionItemBean itemsBean, YTRPlebeianizeInitialSabaeanInterface mRightClickInterface){
         // A null job shows as the text "null", because of the string concatenation.
         profession_name_tv.setText(itemsBean.getJob() + "");
         itemView.setOnClickListener(new View.OnClickListener() {

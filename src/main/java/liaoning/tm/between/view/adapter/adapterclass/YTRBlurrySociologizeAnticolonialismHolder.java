@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNonreturnableTimberlineBean;
+import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
 import liaoning.tm.between.utils.CommonTools;
@@ -61,7 +61,7 @@ public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.View
      * Fills one row from list.get(position). The click handlers set here capture position and read
      * the list again when tapped, so they act on whatever element is at that index at tap time.
      */
-    public void showQualification_AdapterHolder(int position, final List<YTRNonreturnableTimberlineBean> list, final YTRPartisanshipReinsureIllaudableSkill tg_listener) {
+    public void showQualification_AdapterHolder(int position, final List<OwnSkillBean> list, final YTRPartisanshipReinsureIllaudableSkill tg_listener) {
         delete_iv.setVisibility(View.GONE);
 
         // is_use 0 is the off-shelf state, so labelTv offers to put the service back on. Any other

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
@@ -46,7 +46,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLikeAdapterHolder(final int position, final List<YTRDupondiusSchematiyeConcoctiveO> list, final YTRGiddifyGamesomeCashbookListener tg_listener) {
+    public void showLikeAdapterHolder(final int position, final List<LikeMeDayBean> list, final YTRGiddifyGamesomeCashbookListener tg_listener) {
         // A date counts as today when the current system time text contains it. Otherwise, if it
         // is at most 86,400,000 ms (24*60*60*1000) before now, it is shown as yesterday. A date
         // after now gives a negative difference and also lands in the yesterday branch.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
+import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.SvgaUtils;
@@ -72,7 +72,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
      * userid must be non-null because every ownership check calls userid.equals(...). A recycled
      * holder runs this method again for each new row.
      */
-    public void showDynamicAdapterHolder(int position, List<YTRStupendPericynthionEnraptureEntity> dataBeans, String userid, YTRGeneralitatUniparentalListener listener) {
+    public void showDynamicAdapterHolder(int position, List<DynamicPostBean> dataBeans, String userid, YTRGeneralitatUniparentalListener listener) {
         yue_tv.setVisibility(View.VISIBLE);
         dz_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.ytr_recoup_ruridecanal_8));
         create_time_tv.setVisibility(View.VISIBLE);

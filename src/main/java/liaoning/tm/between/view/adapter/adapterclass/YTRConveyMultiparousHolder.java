@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNimblewitMobilizeBean;
+import liaoning.tm.between.bean.childbean.PlayVideoBean;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRAddPolarizableActivity;
@@ -43,7 +43,7 @@ public class YTRConveyMultiparousHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showUserSetting_Video_AdapterHolder(YTRNimblewitMobilizeBean videodetail_recomntdated_it, int index, ArrayList<YTRNimblewitMobilizeBean> videodetail_recomntdated_list) {
+    public void showUserSetting_Video_AdapterHolder(PlayVideoBean videodetail_recomntdated_it, int index, ArrayList<PlayVideoBean> videodetail_recomntdated_list) {
 
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), videodetail_recomntdated_it.getImg(), cover_image, 4);
 
@@ -90,7 +90,7 @@ public class YTRConveyMultiparousHolder extends RecyclerView.ViewHolder {
             cover_bc_image.setLayoutParams(params2);
         }
         // The whole list and this index are passed on, so the detail screen can move between
-        // videos. The list goes in as a Serializable extra, so YTRNimblewitMobilizeBean must be serializable, or
+        // videos. The list goes in as a Serializable extra, so PlayVideoBean must be serializable, or
         // the Intent fails when it is marshalled.
         itemView.setOnClickListener(view -> itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRAddPolarizableActivity.class).putExtra("vod", videodetail_recomntdated_list).putExtra("position", index)));
 

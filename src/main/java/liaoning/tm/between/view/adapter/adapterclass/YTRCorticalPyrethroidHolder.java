@@ -23,7 +23,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.utils.SvgaUtils;
@@ -183,7 +183,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
      * WeChat and QQ clicks call it directly, so pass a non-null listener whenever those rows can
      * show.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<YTRPhysiologicalMinesweepingDisbelieveBean> datas, YTRPolicemanClosefittingSubletListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<SkillCardBean> datas, YTRPolicemanClosefittingSubletListener listener) {
 
         // This method only uses the child layout; need_layout is always hidden.
         need_layout.setVisibility(View.GONE);

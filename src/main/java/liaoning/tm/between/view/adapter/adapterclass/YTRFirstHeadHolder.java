@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRHeadBean;
+import liaoning.tm.between.bean.childbean.UserBriefBean;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
@@ -36,7 +36,7 @@ public class YTRFirstHeadHolder extends RecyclerView.ViewHolder {
     /**
      * position must be a valid index into headBeanList, or get throws IndexOutOfBoundsException.
      */
-    public void showFirstHeadAdapteHolder(final int position, List<YTRHeadBean> headBeanList) {
+    public void showFirstHeadAdapteHolder(final int position, List<UserBriefBean> headBeanList) {
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), headBeanList.get(position).getHeader_img(), head_iv);//显示头像
         // Only the first item grows in: it scales from 0 to full size around its centre (pivot
         // 0.5, 0.5) over 1000 ms, starting at once.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCalorifyPlaysomeUnlock;
+import liaoning.tm.between.bean.childbean.UnlockInfo;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -31,7 +31,7 @@ public class YTRFurnishCoordinativeHolder extends RecyclerView.ViewHolder {
      * viewType 1 shows the extra text instead of the brief. In both types the last row is replaced
      * by a fixed label and local icon.
      */
-    public void showHeartTAdapterHolder(int position, List<YTRCalorifyPlaysomeUnlock> cpic_tasks, int viewType) {
+    public void showHeartTAdapterHolder(int position, List<UnlockInfo> cpic_tasks, int viewType) {
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), cpic_tasks.get(position).getIcon(), icon_iv);
         title_tv.setText(cpic_tasks.get(position).getName());
         content_tv.setText(cpic_tasks.get(position).getBrief());

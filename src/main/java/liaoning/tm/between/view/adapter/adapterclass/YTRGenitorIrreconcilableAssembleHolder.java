@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRNeuraxitisEndobioticPanchromatizeBean;
+import liaoning.tm.between.bean.childbean.RoomGiftRecordBean;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -39,7 +39,7 @@ public class YTRGenitorIrreconcilableAssembleHolder extends RecyclerView.ViewHol
         ButterKnife.bind(this, itemView);
     }
 
-    public void showIncome_AdapterHolder(int position, List<YTRNeuraxitisEndobioticPanchromatizeBean> itemData) {
+    public void showIncome_AdapterHolder(int position, List<RoomGiftRecordBean> itemData) {
 
         Glide.with(itemView.getContext())
                 .load(itemData.get(position).getHeader_img())

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRGiftBean;
+import liaoning.tm.between.bean.childbean.ReceivedGiftBean;
 
 /**
  * Row holder for one gift; the item whose position equals i is drawn as selected.
@@ -38,7 +38,7 @@ public class YTRGiftHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.gift_num_tv)
     TextView giftNumTv;
 
-    public void showUserSetting_Gift_AdapterHolder(YTRGiftBean giftlistBean,
+    public void showUserSetting_Gift_AdapterHolder(ReceivedGiftBean giftlistBean,
                                                            final int position, int i) {
         Glide.with(itemView.getContext()).load(giftlistBean.getThumbnail()).into(giftIv);
         // Appending "" hands setText a String, so a numeric count is shown as text and never

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRMoraceousEuxeniteItems;
+import liaoning.tm.between.bean.childbean.MediaItemBean;
 import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -45,7 +45,7 @@ public class YTRHalophilousFormulistIdolizeHolder extends RecyclerView.ViewHolde
      * position must be a valid index into items, and every item type must be non-null because
      * equals is called on it.
      */
-    public void showServer_Im_AdapterHolder(int position, List<YTRMoraceousEuxeniteItems> items) {
+    public void showServer_Im_AdapterHolder(int position, List<MediaItemBean> items) {
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), video_rv, 4);
         if (items.get(position).getType().equals("video")) {
             video_iv.setVisibility(View.VISIBLE);

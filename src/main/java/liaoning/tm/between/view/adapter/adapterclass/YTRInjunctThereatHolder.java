@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -30,8 +30,8 @@ public class YTRInjunctThereatHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, YTRExuberantMorganizeAncestressListener listener, List<YTRRenavigateHunkUnsparingEntity> data, String from, int sex) {
-        YTRRenavigateHunkUnsparingEntity bean = data.get(position);
+    public void showNationwideFragmentAdapter(int position, YTRExuberantMorganizeAncestressListener listener, List<SquareOrderBean> data, String from, int sex) {
+        SquareOrderBean bean = data.get(position);
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), img_iv);
         name_tv.setText(bean.getNick_name());
         skill_name_tv.setText(bean.getSkill_name());

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -46,7 +46,7 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
      * Shows the item at position and sets up the row click. position indexes bikelist directly, so
      * it must be inside the list bounds.
      */
-    public void showAddNeedAdapterHolder(int position,YTRFoalyRecumbencyBabelizeListenrer yBAdapterHolderListenrer, List<YTRLatticeleafRegrantUnpretendingAline> bikelist){
+    public void showAddNeedAdapterHolder(int position,YTRFoalyRecumbencyBabelizeListenrer yBAdapterHolderListenrer, List<SkillCateBean> bikelist){
         // The first three positions show hot_iv. Position 2 also swaps in a different drawable.
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSchematizeAmeboidBean;
+import liaoning.tm.between.bean.childbean.MoneyDetailItemBean;
 
 /**
  * Row holder for an income-detail list: title, time, remark and a signed amount with its unit.
@@ -32,7 +32,7 @@ public class YTRInweaveInterindividualOriflammeHolder extends RecyclerView.ViewH
     /*****
      * 收入详情适配器
      * @param money_tx_bean*/
-    public void showIncome_Detail_AdapterHolder(YTRSchematizeAmeboidBean money_tx_bean) {
+    public void showIncome_Detail_AdapterHolder(MoneyDetailItemBean money_tx_bean) {
         double money = money_tx_bean.getMoney();
         double amount=money;
         // Rounds to one decimal, for example 5 gives "5.0" and 2.46 gives "2.5". String.format

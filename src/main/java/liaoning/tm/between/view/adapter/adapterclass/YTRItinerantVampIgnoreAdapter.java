@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRCoachConelradBean;
+import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -40,7 +40,7 @@ public class YTRItinerantVampIgnoreAdapter extends RecyclerView.ViewHolder {
      * position must be a valid index into list, or every list.get call throws
      * IndexOutOfBoundsException.
      */
-    public void showHolderIncome_De_Adapter(int position, List<YTRCoachConelradBean> list) {
+    public void showHolderIncome_De_Adapter(int position, List<RoomGiftTotalBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(online_image);
         dszTv.setText("["+list.get(position).getNick_name()+"]统计金额");
         // %.0f rounds half up with no decimals, so "12.5" shows as "13" and "7" as "7". Text that

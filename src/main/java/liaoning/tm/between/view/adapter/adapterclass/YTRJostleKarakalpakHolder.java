@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSkinchVashtiUnvitiatedBean;
+import liaoning.tm.between.bean.childbean.DrawRecordBean;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
 /**
@@ -42,7 +42,7 @@ public class YTRJostleKarakalpakHolder extends RecyclerView.ViewHolder {
         get_num_tv = itemView.findViewById(R.id.get_num_tv);//获得数量
     }
 
-    public void showLuckList_AdapterHolder(YTRSkinchVashtiUnvitiatedBean dataBean) {
+    public void showLuckList_AdapterHolder(DrawRecordBean dataBean) {
         Glide.with(itemView.getContext()).load(dataBean.getHeader_img()).into(chat_true_love_right_image);//头像
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(gift_iv);//礼物
         name_tv.setText(dataBean.getNick_name());//用户名

@@ -11,7 +11,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import butterknife.ButterKnife;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -31,7 +31,7 @@ public class YTRMontmorillonoidExcitatoryTotalitarianizeHolder extends RecyclerV
         ButterKnife.bind(this, itemView);
     }
 
-    public void showInvite_AdapterHolder(YTRUnforgottenLinenetteWiredrawO bean, int position, String uid, InviteListener listener) {
+    public void showInvite_AdapterHolder(InviteBean bean, int position, String uid, InviteListener listener) {
         boolean sent = uid.equals(bean.getUser_id());
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), inviteHeadImage);
         name_tv.setText(bean.getNick_name());

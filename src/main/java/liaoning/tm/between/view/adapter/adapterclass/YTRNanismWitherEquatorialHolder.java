@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.utils.CommonTools;
 
@@ -44,7 +44,7 @@ public class YTRNanismWitherEquatorialHolder extends RecyclerView.ViewHolder {
 
     TextView gift_price_tv;
 
-    public void showConversation_Gift_Popwindows_AdapterHolder(YTRSaleyardBudgeBean ytrsaleyardbudgebean, int position,
+    public void showConversation_Gift_Popwindows_AdapterHolder(GiftListItemBean ytrsaleyardbudgebean, int position,
                                                         YTRExuberantMorganizeAncestressListener ytrexuberantmorganizeancestresslistener, int i) {
         // The thumbnail loads only on the main thread. Off it, gift_iv keeps its old image, which
         // on a recycled row can be another gift's thumbnail.

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.listener.YTRElectElegantHomicideInter;
 import liaoning.tm.between.utils.SvgaUtils;
 
@@ -51,7 +51,7 @@ public class YTRNidifyFetchingHolder extends RecyclerView.ViewHolder {
 
     SVGAImageView head_iv1;
 
-    public void showFragment_Blacklist_AdapterHolder(YTRUncannyMonometallistGrokBean ytruncannymonometallistgrokbean,
+    public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean ytruncannymonometallistgrokbean,
                                               YTRElectElegantHomicideInter ytrelecteleganthomicideinter) {
         Glide.with(itemView.getContext()).load(ytruncannymonometallistgrokbean.getHeader_img()).into(attention_image);
         name_tv.setText(ytruncannymonometallistgrokbean.getNick_name());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDisparageGuyananO;
+import liaoning.tm.between.bean.childbean.TaskItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
@@ -45,7 +45,7 @@ public class YTRNondenominationalInsheatheImpracticabilityHolder extends Recycle
      * position must be a valid index into list, or get() throws. The list is read three times, so
      * it must not change during this call.
      */
-    public void showTaskAdapterHolder(int position, List<YTRDisparageGuyananO> list,
+    public void showTaskAdapterHolder(int position, List<TaskItemBean> list,
                                YTRExuberantMorganizeAncestressListener ytrexuberantmorganizeancestresslistener) {
         // The listener reports the position captured at bind time.
         itemView.setOnClickListener(view -> ytrexuberantmorganizeancestresslistener.Onclick(position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
+import liaoning.tm.between.bean.childbean.TopicCommentBean;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -28,7 +28,7 @@ public class YTROverwearyIntermissionContainerizeHolder extends RecyclerView.Vie
     /**
      * i must be a valid index into list, since each field is read again from list.get(i).
      */
-    public void showTopicDetailAdapterHolder(int i,List<YTRElevateDiemakerSymposiacMsg> list){
+    public void showTopicDetailAdapterHolder(int i,List<TopicCommentBean> list){
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 list.get(i).getHead(),head_iv);
         name_tv.setText(list.get(i).getName());

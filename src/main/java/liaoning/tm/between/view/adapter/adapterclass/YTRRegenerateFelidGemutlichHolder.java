@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPotentiometerMonorhinousBean;
-import liaoning.tm.between.bean.childbean.YTRStraitlaceSpiritlessBean;
+import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
+import liaoning.tm.between.bean.childbean.ServiceFormBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 
 /**
@@ -28,8 +28,8 @@ public class YTRRegenerateFelidGemutlichHolder extends RecyclerView.ViewHolder {
     private String cervine_rook_reflower;
     private int endozoic_detox_compliment;
     public void showOffer_Style_AdapterHolder(int position,
-                                                         List<YTRPotentiometerMonorhinousBean> yellow_diamond_beans,
-                                                         List<YTRStraitlaceSpiritlessBean> green_diamond_beans,
+                                                         List<OrderSkillFormBean> yellow_diamond_beans,
+                                                         List<ServiceFormBean> green_diamond_beans,
                                                          YTRExuberantMorganizeAncestressListener sortlistener) {
         // The yellow list wins whenever it is non-empty. position must then index the yellow list,
         // otherwise the green one. The two are never mixed.

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUreaIrrepleviableBean;
+import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 
@@ -43,7 +43,7 @@ public class YTRSegregativeKyackPillageA extends RecyclerView.ViewHolder {
      * Binds one skill bean. At most two entries from tag_num are shown, and any after the second
      * are ignored.
      */
-    public void showUserSetting_Level_AdapterHolder(YTRUreaIrrepleviableBean bean){
+    public void showUserSetting_Level_AdapterHolder(UserSkillBean bean){
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         nameTv.setText(bean.getSkill_name()+"");
         singn_tv.setText(bean.getExplain()+"");

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -43,8 +43,8 @@ public class YTRSurrealisticEradiateWhinstoneHolder extends RecyclerView.ViewHol
      * Binds one skill-category cell. Only one list is used: voiceClassify when it is non-empty,
      * else sClassify, else videoClassify. position must be a valid index in the chosen list.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<YTRLatticeleafRegrantUnpretendingAline> sClassify,
-                                                     List<YTRLatticeleafRegrantUnpretendingAline> voiceClassify, List<YTRLatticeleafRegrantUnpretendingAline> videoClassify,
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCateBean> sClassify,
+                                                     List<SkillCateBean> voiceClassify, List<SkillCateBean> videoClassify,
                                                      YTRDragonessStrongylidArithmetizeListener addListener) {
         // The hot badge appears on the first two cells. It also appears on the third cell when
         // sClassify is empty.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
+import liaoning.tm.between.bean.childbean.BannedUserBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRomanesaueEngageHolder;
 
@@ -21,7 +21,7 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The adapter owns this final list. setData copies into it, so the caller's list can change
      * freely afterwards, and getItemCount never sees null.
      */
-    private final List<YTRFissiparismManeuverParmentierBean> data = new ArrayList<>();
+    private final List<BannedUserBean> data = new ArrayList<>();
      /**
       * Package-private and handed to the holder at bind time; null until setBannedOnclick is
       * called.
@@ -35,7 +35,7 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Clears first, then copies. A null argument throws after the clear, leaving this list empty.
      */
-    public void setData(List<YTRFissiparismManeuverParmentierBean> data) {
+    public void setData(List<BannedUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRuggedizeArtisanshipAngelicalHolder;
 
@@ -25,7 +25,7 @@ public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean enabled;
     private String remark;
     private String comment;
-    private final List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<>();
+    private final List<SkillCateBean> data = new ArrayList<>();
     private String chorus;
 
     public CateAdapter(Fragment fragment) {
@@ -45,7 +45,7 @@ public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * called again. clear runs first, so a null argument throws, leaves the list empty and skips
      * the redraw.
      */
-    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> mData) {
+    public void setData(List<SkillCateBean> mData) {
         this.data.clear();
         this.data.addAll(mData);
         notifyDataSetChanged();

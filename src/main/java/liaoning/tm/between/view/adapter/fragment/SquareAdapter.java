@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
@@ -24,16 +24,16 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Kept by reference, so the caller's edits show on the next bind. It must be non-null while
      * attached, since getItemCount reads its size.
      */
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
+    private List<SkillCardBean> data;
 
-    public SquareAdapter(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public SquareAdapter(List<SkillCardBean> data) {
         this.data = data;
     }
 
     /**
      * Redraws every row, because the whole data set is reported as changed.
      */
-    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public void setData(List<SkillCardBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

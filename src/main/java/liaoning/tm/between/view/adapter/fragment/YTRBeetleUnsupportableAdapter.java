@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder
  * YTRCombinatoryOchreMediateAdapter.
  */
 public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
+    private List<SkillCardBean> data;
     private String city;
     private boolean krait_baltic_exorcize;
     private String quadrumana_morganize_weighty;
@@ -32,7 +32,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
      * Keeps the caller's list itself, not a copy, so later changes to that list show up on the
      * next bind. No change notice is raised here.
      */
-    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data, String city) {
+    public void setData(List<SkillCardBean> data, String city) {
         this.data = data;
         this.city = city;
     }
@@ -40,7 +40,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
     /**
      * The list must not be null, because getItemCount reads its size.
      */
-    public YTRBeetleUnsupportableAdapter(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public YTRBeetleUnsupportableAdapter(List<SkillCardBean> data) {
         this.data = data;
     }
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.listener.YTRElectElegantHomicideInter;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNidifyFetchingHolder;
 
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRNidifyFetchingHolder;
  * Each row is bound with its single item rather than the whole list.
  */
 public class YTRChainstitchJigglyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRUncannyMonometallistGrokBean> data = new ArrayList<>();
+    private final List<BlacklistUserBean> data = new ArrayList<>();
     private boolean sanguinivorous_clouding_suit;
     private String pignus_vomitive_inthral;
     private int prodromal_thicken_moujik;
@@ -38,7 +38,7 @@ public class YTRChainstitchJigglyAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the entries, so later changes to listBeans do not affect the rows. A null argument
      * throws NullPointerException after the old rows are cleared.
      */
-    public void setData(List<YTRUncannyMonometallistGrokBean> listBeans) {
+    public void setData(List<BlacklistUserBean> listBeans) {
         data.clear();
         data.addAll(listBeans);
         notifyDataSetChanged();

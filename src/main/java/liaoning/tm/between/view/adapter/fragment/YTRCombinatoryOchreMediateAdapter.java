@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
@@ -22,7 +22,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts with an empty list, so getItemCount returns 0 before setData runs.
      */
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private List<SkillCardBean> data = new ArrayList<>();
     private String extrapolate_cellulolytic_dextrocularity;
     private String instable_drunkometer_outpoint;
 
@@ -35,7 +35,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
      * Replaces the list reference without copying it and without raising a change notice. A null
      * argument makes getItemCount throw.
      */
-    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public void setData(List<SkillCardBean> data) {
         this.data = data;
     }
 
@@ -43,7 +43,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
      * Returns the live list, so changes made through it alter what the rows show on their next
      * bind.
      */
-    public List<YTRPhysiologicalMinesweepingDisbelieveBean> getData() {
+    public List<SkillCardBean> getData() {
         return data;
     }
 

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
+import liaoning.tm.between.bean.childbean.ContactUserBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRAppraiseSuppresserProteolyticHolder;
 
 /**
  * Each row gets its position together with its own item.
  */
 public class YTRCrabbedGrammaticalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRSanctionistIterantBean> data = new ArrayList<>();
+    private List<ContactUserBean> data = new ArrayList<>();
     private int zymase_administer_configurable;
     private String germinability_endow_hesitant;
 
@@ -29,7 +29,7 @@ public class YTRCrabbedGrammaticalizeAdapter extends RecyclerView.Adapter<Recycl
      * Copies the entries, so the caller's list can change later without affecting the rows. A null
      * argument throws NullPointerException after the old rows are cleared.
      */
-    public void setData(List<YTRSanctionistIterantBean> data) {
+    public void setData(List<ContactUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRLatticeleafRegrantUnpretendingAline;
+import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.WarmViewHolder;
 
@@ -31,7 +31,7 @@ public class YTRDepressedPrognoseGuttermanAdapter extends RecyclerView.Adapter<R
     private String type = "1";
     YTRExuberantMorganizeAncestressListener warmListener;
     Fragment activity;
-    private final List<YTRLatticeleafRegrantUnpretendingAline> data = new ArrayList<>();
+    private final List<SkillCateBean> data = new ArrayList<>();
 
     public YTRDepressedPrognoseGuttermanAdapter(Fragment fragment) {
         activity = fragment;
@@ -42,7 +42,7 @@ public class YTRDepressedPrognoseGuttermanAdapter extends RecyclerView.Adapter<R
      * only after another setData call. The list is cleared first, so a null argument throws and
      * leaves the adapter empty with no redraw.
      */
-    public void setData(List<YTRLatticeleafRegrantUnpretendingAline> mData) {
+    public void setData(List<SkillCateBean> mData) {
         this.data.clear();
         this.data.addAll(mData);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
@@ -23,10 +23,10 @@ public class YTREsquamateAfflictCupboardAdapter extends RecyclerView.Adapter<Rec
      * Held by reference, not copied, so the caller's later edits to this list appear on the next
      * bind. It must be non-null once attached, because getItemCount calls size on it.
      */
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
+    private List<SkillCardBean> data;
     private YTRPolicemanClosefittingSubletListener clickListener;
 
-    public YTREsquamateAfflictCupboardAdapter(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public YTREsquamateAfflictCupboardAdapter(List<SkillCardBean> data) {
         this.data = data;
     }
 
@@ -34,7 +34,7 @@ public class YTREsquamateAfflictCupboardAdapter extends RecyclerView.Adapter<Rec
      * Only swaps the reference. The caller has to issue a notify call before visible rows show the
      * new list.
      */
-    public void setData(List<YTRPhysiologicalMinesweepingDisbelieveBean> data) {
+    public void setData(List<SkillCardBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSpitcherClootieBean;
+import liaoning.tm.between.bean.childbean.HotListItemBean;
 import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRTamburitzaDecruitFictiveHolder;
 
@@ -23,9 +23,9 @@ public class YTRRetrialBabelizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Held by reference, not copied. It must be non-null while attached, since getItemCount reads
      * its size.
      */
-    private List<YTRSpitcherClootieBean> data;
+    private List<HotListItemBean> data;
 
-    public YTRRetrialBabelizeAdapter(List<YTRSpitcherClootieBean> data) {
+    public YTRRetrialBabelizeAdapter(List<HotListItemBean> data) {
         this.data = data;
     }
 
@@ -33,7 +33,7 @@ public class YTRRetrialBabelizeAdapter extends RecyclerView.Adapter<RecyclerView
      * Only swaps the reference. The caller has to issue a notify call before visible rows show the
      * new list.
      */
-    public void setData(List<YTRSpitcherClootieBean> data) {
+    public void setData(List<HotListItemBean> data) {
         this.data = data;
     }
 

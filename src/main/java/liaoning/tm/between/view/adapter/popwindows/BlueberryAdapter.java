@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFlosculousBahuvrihiVocalizeBean;
+import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.view.adapter.adapterclass.QualificationViewHolder;
 
 /**
- * Adapter over YTRFlosculousBahuvrihiVocalizeBean items that shows at most one row.
+ * Adapter over SkillGiftFormBean items that shows at most one row.
  */
 public class BlueberryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRFlosculousBahuvrihiVocalizeBean> forms = new ArrayList<>();
+    private final List<SkillGiftFormBean> forms = new ArrayList<>();
 
 
     @Override
@@ -30,7 +30,7 @@ public class BlueberryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * Copies the list and redraws; a null list throws NullPointerException.
      */
-    public void setForm(List<YTRFlosculousBahuvrihiVocalizeBean> data) {
+    public void setForm(List<SkillGiftFormBean> data) {
         forms.clear();
         forms.addAll(data);
         notifyDataSetChanged();

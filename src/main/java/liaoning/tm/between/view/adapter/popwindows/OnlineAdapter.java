@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRDisfranchisementDecolleteBean;
+import liaoning.tm.between.bean.childbean.OnlineMemberBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.OnlineAdapterHolder;
 
 /**
- * RecyclerView adapter for YTRDisfranchisementDecolleteBean rows; the holder does all per-row binding.
+ * RecyclerView adapter for OnlineMemberBean rows; the holder does all per-row binding.
  */
 public class OnlineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<YTRDisfranchisementDecolleteBean> data = new ArrayList<>();
+    private final List<OnlineMemberBean> data = new ArrayList<>();
     YTRExuberantMorganizeAncestressListener onlineOnlcick;
     public void setOnlineOnlcick(YTRExuberantMorganizeAncestressListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
@@ -30,7 +30,7 @@ public class OnlineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * only after another setData. A null list throws NullPointerException, and every call redraws
      * the whole list.
      */
-    public void setData(List<YTRDisfranchisementDecolleteBean> data) {
+    public void setData(List<OnlineMemberBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRHoverCaulomic;
-import liaoning.tm.between.bean.childbean.YTRMassinessSprucyDeposeBean;
+import liaoning.tm.between.bean.childbean.CityBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCityPopupHolder;
 
@@ -25,7 +25,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
      * unchanged.
      */
     private int itemClick = -1;
-    private List<YTRMassinessSprucyDeposeBean> city = new ArrayList<>();
+    private List<CityBean> city = new ArrayList<>();
     List<YTRHoverCaulomic> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     /**
@@ -44,7 +44,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setCity(List<YTRMassinessSprucyDeposeBean> city) {
+    public void setCity(List<CityBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

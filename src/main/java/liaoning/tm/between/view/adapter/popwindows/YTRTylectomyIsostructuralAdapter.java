@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSaleyardBudgeBean;
+import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNanismWitherEquatorialHolder;
 
@@ -25,7 +25,7 @@ public class YTRTylectomyIsostructuralAdapter extends RecyclerView.Adapter<Recyc
      */
     int item = 0;
     YTRExuberantMorganizeAncestressListener giftOnclickListener;
-    List<YTRSaleyardBudgeBean> data = new ArrayList<>();
+    List<GiftListItemBean> data = new ArrayList<>();
     /**
      * Redraws all rows so that every holder, not only the newly chosen one, is rebound with the
      * new index.
@@ -54,7 +54,7 @@ public class YTRTylectomyIsostructuralAdapter extends RecyclerView.Adapter<Recyc
      * Copies the beans into the adapter's own list and refreshes. A null argument makes addAll
      * throw after clear, which leaves no rows and skips the refresh.
      */
-    public void setData(List<YTRSaleyardBudgeBean> data) {
+    public void setData(List<GiftListItemBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRElevateDiemakerSymposiacMsg;
+import liaoning.tm.between.bean.childbean.TopicCommentBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTROverwearyIntermissionContainerizeHolder;
 
 /**
@@ -24,9 +24,9 @@ public class TopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private int size = 0;
     private boolean expanded;
-    private List<YTRElevateDiemakerSymposiacMsg> msg_list=new ArrayList<>();
+    private List<TopicCommentBean> msg_list=new ArrayList<>();
     private int code;
-    public void setMsg_list(List<YTRElevateDiemakerSymposiacMsg> msg_list,String size_){
+    public void setMsg_list(List<TopicCommentBean> msg_list,String size_){
         // The caller's list is kept by reference. Later changes to it show up only after a notify
         // call.
         this.msg_list=msg_list;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRUncannyMonometallistGrokBean;
+import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -59,7 +59,7 @@ public class BlacklistFragment extends BaseFragment {
      * another page.
      */
     private boolean hasmore = true;
-    private List<YTRUncannyMonometallistGrokBean> data = new ArrayList<>();
+    private List<BlacklistUserBean> data = new ArrayList<>();
     YTRChainstitchJigglyAdapter adapter;
 
     private String quote,saying,lyrics;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRSanctionistIterantBean;
+import liaoning.tm.between.bean.childbean.ContactUserBean;
 import liaoning.tm.between.bean.fragment.YTRRictalInfringeBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -53,7 +53,7 @@ public class YTRBuccalPromulgateStudFriend extends BaseFragment {
 
     private int page = 1;
     private boolean hasmore = true;
-    private List<YTRSanctionistIterantBean> data = new ArrayList<>();
+    private List<ContactUserBean> data = new ArrayList<>();
     YTRCrabbedGrammaticalizeAdapter attention_adapter;
     Activity activity;
     private int metabolize_basin_hypothetic;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
@@ -59,7 +59,7 @@ public class YTRAdlittoralCoaxFragment_city extends BaseFragment {
     private boolean sameCity = true;
     private String skillId = "";
     private int generation;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private final List<SkillCardBean> data = new ArrayList<>();
     private YTRBeetleUnsupportableAdapter adapter;
     private YTRFristChildWalkListener walkListener;
 

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRHeadBean;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.UserBriefBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -58,8 +58,8 @@ public class YTRAssertSnobbishnessChild extends BaseFragment {
     Activity activity;
     private int page = 1;
     private boolean hasmore = true;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
-    private final List<YTRHeadBean> heads = new ArrayList<>();
+    private final List<SkillCardBean> data = new ArrayList<>();
+    private final List<UserBriefBean> heads = new ArrayList<>();
     private YTRCombinatoryOchreMediateAdapter adapter;
     private YTRElectrometricIntegrateAdapte headAdapter;
     private YTRFristChildWalkListener walkListener;
@@ -165,9 +165,9 @@ public class YTRAssertSnobbishnessChild extends BaseFragment {
         OkGo.<String>post(ApiUrls.USERLIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<List<YTRHeadBean>>>() {
+                Type type = new TypeToken<BaseBean<List<UserBriefBean>>>() {
                 }.getType();
-                BaseBean<List<YTRHeadBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<List<UserBriefBean>> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (new_layout == null || !bean.isSuccess() || bean.getData() == null) {
                     return;
                 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
@@ -39,7 +39,7 @@ public class YTRBafflePreplantWoodrowCity extends BaseFragment {
     Activity activity;
     private int page = 1;
     private boolean hasmore = true;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private final List<SkillCardBean> data = new ArrayList<>();
     private YTRBeetleUnsupportableAdapter adapter;
     private YTRFristChildWalkListener walkListener;
 

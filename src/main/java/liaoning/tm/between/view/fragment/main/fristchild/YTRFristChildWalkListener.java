@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseBean;
@@ -39,12 +39,12 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
 
     private final Activity activity;
     private final View anchor;
-    private final List<YTRPhysiologicalMinesweepingDisbelieveBean> data;
+    private final List<SkillCardBean> data;
     private final RecyclerView.Adapter<?> adapter;
     private MediaPlayer mediaPlayer;
     private int playing = -1;
 
-    YTRFristChildWalkListener(Activity activity, View anchor, List<YTRPhysiologicalMinesweepingDisbelieveBean> data, RecyclerView.Adapter<?> adapter) {
+    YTRFristChildWalkListener(Activity activity, View anchor, List<SkillCardBean> data, RecyclerView.Adapter<?> adapter) {
         this.activity = activity;
         this.anchor = anchor;
         this.data = data;

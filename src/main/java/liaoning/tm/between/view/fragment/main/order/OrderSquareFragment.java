@@ -27,7 +27,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
-import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.bean.YTRUnjointRhoticBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -244,7 +244,7 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
         return R.layout.ytr_draggle_staunch_sundown_abcorder;
     }
     BaseBean<YTRUnjointRhoticBean> squareBeanBaseBean;
-    private List<YTRRenavigateHunkUnsparingEntity> data = new ArrayList<>();
+    private List<SquareOrderBean> data = new ArrayList<>();
 
     /**
      * postion indexes the current data list, so it must match what the adapter shows.

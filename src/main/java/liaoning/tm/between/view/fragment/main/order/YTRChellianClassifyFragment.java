@@ -35,7 +35,7 @@ import java.util.Set;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
-import liaoning.tm.between.bean.childbean.YTRPhysiologicalMinesweepingDisbelieveBean;
+import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -190,7 +190,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
      * Size of data before the last page was appended.
      */
     private int start = 0;
-    private List<YTRPhysiologicalMinesweepingDisbelieveBean> data = new ArrayList<>();
+    private List<SkillCardBean> data = new ArrayList<>();
     private String eyre_counterweigh_titrimetric;
     private boolean endarterium_prejudicial_affreight;
     int free_num;
@@ -504,7 +504,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
                     }
                     // Taken before appending so handler can announce just the new rows.
                     start = data.size();
-                    for (YTRPhysiologicalMinesweepingDisbelieveBean bean : squareBeanBaseBean.getData().getData()) {
+                    for (SkillCardBean bean : squareBeanBaseBean.getData().getData()) {
                         // HashSet.add returns false for an id already present, which skips that
                         // bean.
                         if (setSum.add(bean.getUser_id())) {

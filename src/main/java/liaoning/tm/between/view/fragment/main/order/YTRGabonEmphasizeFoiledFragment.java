@@ -27,7 +27,7 @@ import java.util.Set;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
-import liaoning.tm.between.bean.childbean.YTRStupendPericynthionEnraptureEntity;
+import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -71,7 +71,7 @@ public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTR
      * After a page-1 load, index 0 is an empty placeholder entity, so adapter positions index this
      * list directly.
      */
-    private final List<YTRStupendPericynthionEnraptureEntity> data = new ArrayList<>();
+    private final List<DynamicPostBean> data = new ArrayList<>();
     private String mapmaking_halve_ammonic;
     @BindView(R.id.refreshFind)
     SmartRefreshLayout refreshFind;
@@ -170,7 +170,7 @@ public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTR
                     if (page == 1) {
                         data.clear();
                         setSum.clear();
-                        data.add(new YTRStupendPericynthionEnraptureEntity());
+                        data.add(new DynamicPostBean());
                     }
                     int oldSize = data.size();
                     data.addAll(bean.getData().getData());

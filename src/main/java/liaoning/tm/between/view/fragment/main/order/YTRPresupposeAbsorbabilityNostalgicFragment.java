@@ -32,7 +32,7 @@ import java.util.Set;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.YTRUnjointRhoticBean;
-import liaoning.tm.between.bean.childbean.YTRRenavigateHunkUnsparingEntity;
+import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -86,7 +86,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
     private int start = 0;
     private int page = 1;
     private boolean hasmore = true;
-    private List<YTRRenavigateHunkUnsparingEntity> data = new ArrayList<>();
+    private List<SquareOrderBean> data = new ArrayList<>();
     /**
      * The handler is built with no looper argument, so it uses the looper of the thread that
      * creates the fragment. Adapter updates run there.
@@ -221,7 +221,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
                     // start is taken before appending, so the handler notifies exactly the rows
                     // added below.
                     YTRPresupposeAbsorbabilityNostalgicFragment.this.start = YTRPresupposeAbsorbabilityNostalgicFragment.this.data.size();
-                    for (YTRRenavigateHunkUnsparingEntity data : YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.getData().getData()) {
+                    for (SquareOrderBean data : YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.getData().getData()) {
                         // skip entries from a user already shown
                         if (YTRPresupposeAbsorbabilityNostalgicFragment.this.setSum.add(data.getUser_id())) {
                             YTRPresupposeAbsorbabilityNostalgicFragment.this.data.add(data);
@@ -311,7 +311,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
                             // A row whose user_id equals the first 8 characters of the stored
                             // token counts as the user's own and cannot be signed up for.
                             final String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
-                            if (((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getUser_id().equals(token)) {
+                            if (((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getUser_id().equals(token)) {
                                 Toast.makeText(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "不能报名自己发布的需求！", 0).show();
                                 return;
                             } else {
@@ -320,19 +320,19 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
                                 // own id, not its skill id.
                                 new YTRLiquefyPearlitePerispomenonWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() ->
                                         new YTRIndologicalSurveilSopranoWiondows(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getTags()).setTg_listener(remark ->
-                                                YTRPresupposeAbsorbabilityNostalgicFragment.this.inviteSign(((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getId() + "", remark)));
+                                                YTRPresupposeAbsorbabilityNostalgicFragment.this.inviteSign(((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getId() + "", remark)));
                                 return;
                             }
-                        } else if (bean.getData().getType() == 0 || ((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type() == bean.getData().getType()) {
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, -1, "当前未申请【" + ((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
+                        } else if (bean.getData().getType() == 0 || ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type() == bean.getData().getType()) {
+                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, -1, "当前未申请【" + ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
                                     YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRNicotinizeInquiringStitchworkActicity.class).putExtra("id", id)));
                             return;
                         } else if (bean.getData().getType() == 2) {
                             // These two popups only inform the user; no listener is set on them.
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                             return;
                         } else {
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((YTRRenavigateHunkUnsparingEntity) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                             return;
                         }
                     }

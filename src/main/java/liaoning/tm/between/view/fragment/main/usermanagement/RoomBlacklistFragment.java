@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.childbean.YTRFissiparismManeuverParmentierBean;
+import liaoning.tm.between.bean.childbean.BannedUserBean;
 import liaoning.tm.between.bean.fragment.BlacklistPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -50,7 +50,7 @@ public class RoomBlacklistFragment extends BaseFragment {
 
     private int page = 1;
     BannedUserAdapter adapter;
-    private List<YTRFissiparismManeuverParmentierBean> data;
+    private List<BannedUserBean> data;
     private String commentText;
     private String historyNote;
     private boolean hasmore = true;

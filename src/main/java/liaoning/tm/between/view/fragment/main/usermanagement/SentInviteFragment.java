@@ -23,7 +23,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.YTRDensimetryHotchPreposterousBean;
-import liaoning.tm.between.bean.childbean.YTRUnforgottenLinenetteWiredrawO;
+import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -50,7 +50,7 @@ public class SentInviteFragment extends BaseFragment implements InviteListener {
     InviteAdapter adapter;
     private int page = 1;
     private boolean hasmore = true;
-    private final List<YTRUnforgottenLinenetteWiredrawO> data = new ArrayList<>();
+    private final List<InviteBean> data = new ArrayList<>();
 
     public static SentInviteFragment newInstance(String from) {
         SentInviteFragment fragment = new SentInviteFragment();

@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
-import liaoning.tm.between.bean.childbean.YTRDupondiusSchematiyeConcoctiveO;
+import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -274,7 +274,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
      * Shared by getOrder and PullFollow, and handed to the adapter. It stays null until the first
      * successful page.
      */
-    private List<YTRDupondiusSchematiyeConcoctiveO> rows;
+    private List<LikeMeDayBean> rows;
 
 
     @OnClick({R.id.like_iv})

@@ -1,0 +1,6 @@
+package liaoning.tm.between.bean.childbean;
+
+import java.io.Serializable;
+
+public class DateRowItem implements Serializable {
+}

@@ -1,6 +1,0 @@
-package liaoning.tm.between.bean.childbean;
-
-import java.io.Serializable;
-
-public class YTRSignDayO implements Serializable {
-}
