@@ -10,7 +10,7 @@ import liaoning.tm.between.common.api.ApiUrls;
 import static backend.Backend.store;
 
 /**
- * The backend stand-in's app config, which the app loads at its start (YTRAppConfigBean), and the
+ * The backend stand-in's app config, which the app loads at its start (AppConfigBean), and the
  * sensitive words that the config's sensitive_url names.
  * <p>
  * The "config" table holds one row. Its is_mkf, which chooses between the app's two main screens,

@@ -2,7 +2,7 @@ package liaoning.tm.between.bean;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.message.YTRParkingOrthonormalO;
+import liaoning.tm.between.bean.message.FaceVerifyResultO;
 
 /**
  * error_code, error_msg, log_id, timestamp, cached and result have setters; threshold,
@@ -19,7 +19,7 @@ public class FaceVerifyBean implements Serializable {
      */
     private long log_id;
     private String slogan;
-    private YTRParkingOrthonormalO result;
+    private FaceVerifyResultO result;
     private int threshold;
     /**
      * An int holds at most 2147483647, so a 13-digit number would not fit here.
@@ -67,11 +67,11 @@ public class FaceVerifyBean implements Serializable {
         this.cached = cached;
     }
 
-    public YTRParkingOrthonormalO getResult() {
+    public FaceVerifyResultO getResult() {
         return result;
     }
 
-    public void setResult(YTRParkingOrthonormalO result) {
+    public void setResult(FaceVerifyResultO result) {
         this.result = result;
     }
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.app.NotificationCompat;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRMiniaturizeMegasporeChronicEvent;
+import liaoning.tm.between.bean.activity.DownloadEvent;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -66,7 +66,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
     public DownloadTaskListener listener = new DownloadTaskListener() {
         @Override
         public void onProgress(final int progress) {
-            YTRMiniaturizeMegasporeChronicEvent event = new YTRMiniaturizeMegasporeChronicEvent();
+            DownloadEvent event = new DownloadEvent();
             // Event states: 111 means progress, 0 means success with a file path, and 1 means
             // failure.
             event.setState(111);
@@ -77,7 +77,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
         @Override
         public void onSuccess(String filePath) {
             downloadTask = null;
-            YTRMiniaturizeMegasporeChronicEvent event = new YTRMiniaturizeMegasporeChronicEvent();
+            DownloadEvent event = new DownloadEvent();
             event.setState(0);
             //添加路径
             event.setOnSuccess(filePath);
@@ -91,7 +91,7 @@ public class YTRBrangusPredetermineWorthwhileService extends Service {
         public void onFailed() {
             downloadTask = null;
             //下载失败时将前台服务通知关闭
-            YTRMiniaturizeMegasporeChronicEvent event = new YTRMiniaturizeMegasporeChronicEvent();
+            DownloadEvent event = new DownloadEvent();
             event.setState(1);
             EventBus.getDefault().post(event);
             stopForeground(true);

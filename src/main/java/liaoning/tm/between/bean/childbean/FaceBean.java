@@ -2,7 +2,7 @@ package liaoning.tm.between.bean.childbean;
 
 import java.io.Serializable;
 
-import liaoning.tm.between.bean.message.YTRFaceExpressionO;
+import liaoning.tm.between.bean.message.FaceExpressionO;
 
 /**
  * Default serialization walks every nested object. If location, angle, liveness, expression,
@@ -23,10 +23,10 @@ public class FaceBean implements Serializable {
     private int age;
     private double beauty;
     /**
-     * YTRFaceExpressionO comes from the message package, unlike the other nested types, which
+     * FaceExpressionO comes from the message package, unlike the other nested types, which
      * share this package. Moving either package means updating the import.
      */
-    private YTRFaceExpressionO expression;
+    private FaceExpressionO expression;
     private FaceShapeO face_shape;
     private FaceGenderO gender;
     private TypeProbabilityO glasses;
@@ -90,11 +90,11 @@ public class FaceBean implements Serializable {
         this.beauty = beauty;
     }
 
-    public YTRFaceExpressionO getExpression() {
+    public FaceExpressionO getExpression() {
         return expression;
     }
 
-    public void setExpression(YTRFaceExpressionO expression) {
+    public void setExpression(FaceExpressionO expression) {
         this.expression = expression;
     }
 

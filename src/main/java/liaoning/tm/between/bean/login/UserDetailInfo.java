@@ -284,7 +284,7 @@ public class UserDetailInfo implements Serializable {
      * Each list starts null, not empty, until its setter runs. Check for null before iterating or
      * reading its size.
      */
-    private List<YTRMultifariousInheritBean> imgs;
+    private List<ImageItemBean> imgs;
     private List<VodBean> vod;
     private List<GiftBean> gift_list;
     private List<GroupBean> group_list;
@@ -364,11 +364,11 @@ public class UserDetailInfo implements Serializable {
         this.gift_count = gift_count;
     }
 
-    public List<YTRMultifariousInheritBean> getImgs() {
+    public List<ImageItemBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<YTRMultifariousInheritBean> imgs) {
+    public void setImgs(List<ImageItemBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import liaoning.tm.between.bean.childbean.BankCardBean;
 import liaoning.tm.between.bean.message.AlipayBean;
-import liaoning.tm.between.bean.message.YTRBalanceBean;
+import liaoning.tm.between.bean.message.WithdrawBalanceBean;
 
 /**
  * Serializing this bean also writes balance, card and alipay when they are non-null. Those types
@@ -14,7 +14,7 @@ public class WithdrawBean implements Serializable{
     private String cash_view;
     private String tips;
     private String editTips;
-    private YTRBalanceBean balance;
+    private WithdrawBalanceBean balance;
     private BankCardBean card;
 
     public String getCash_view() {
@@ -41,11 +41,11 @@ public class WithdrawBean implements Serializable{
         this.editTips = editTips;
     }
 
-    public YTRBalanceBean getBalance() {
+    public WithdrawBalanceBean getBalance() {
         return balance;
     }
 
-    public void setBalance(YTRBalanceBean balance) {
+    public void setBalance(WithdrawBalanceBean balance) {
         this.balance = balance;
     }
 

@@ -21,8 +21,8 @@ import java.lang.reflect.Type;
 import java.util.Date;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRKeekCryonicsInfo;
-import liaoning.tm.between.bean.usercenter.YTROrchardHalfvolleyMultipolarBean;
+import liaoning.tm.between.bean.login.CreateTimeInfo;
+import liaoning.tm.between.bean.usercenter.RechargeOfferBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -37,13 +37,13 @@ import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
  * creation. The screen closes itself when the countdown reaches zero.
  */
 public class YTRRavishGyralActivity extends BaseActivity {
-    BaseBean<YTROrchardHalfvolleyMultipolarBean> baseBean;
+    BaseBean<RechargeOfferBean> baseBean;
     @BindView(R.id.num_tv)
     TextView num_tv;
     @BindView(R.id.time_tv)
     TextView time_tv;
 
-    BaseBean<YTRKeekCryonicsInfo> userInfoBaseBean;
+    BaseBean<CreateTimeInfo> userInfoBaseBean;
     private boolean tropicalizeFlag;
     private String galacticText;
     private String scoffText;
@@ -84,7 +84,7 @@ public class YTRRavishGyralActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRKeekCryonicsInfo>>() {
+                Type type = new TypeToken<BaseBean<CreateTimeInfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean.isSuccess()) {
@@ -182,7 +182,7 @@ public class YTRRavishGyralActivity extends BaseActivity {
         OkGo.<String>post(ApiUrls.RECHARGE).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTROrchardHalfvolleyMultipolarBean>>() {
+                Type type = new TypeToken<BaseBean<RechargeOfferBean>>() {
                 }.getType();
                 baseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (baseBean != null && baseBean.isSuccess()) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.view.adapter.adapterclass.YTRJargoniseCommodityHolder;
 
 /**
@@ -18,13 +18,13 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRJargoniseCommodityHolder
  * reach the adapter.
  */
 public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTRMultifariousInheritBean> imgs = new ArrayList<>();
+    private final List<ImageItemBean> imgs = new ArrayList<>();
 
     /**
      * The argument must be non-null. The clear runs first, so addAll(null) would leave the adapter
      * empty without any notify.
      */
-    public void setImgs(List<YTRMultifariousInheritBean> imgs) {
+    public void setImgs(List<ImageItemBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         // This is a full refresh, so every visible row is rebound and no per-item animations run.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTREvenfallElateBean;
+import liaoning.tm.between.bean.message.ActCircleBean;
 import liaoning.tm.between.view.adapter.adapterclass.PrivacyChildAdapterHolder;
 
 /**
@@ -17,7 +17,7 @@ import liaoning.tm.between.view.adapter.adapterclass.PrivacyChildAdapterHolder;
  * send notify calls after changing it.
  */
 public class YTRAnnounceAntipastoDiarchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<YTREvenfallElateBean> data;
+    private final List<ActCircleBean> data;
     private My_send_listener recycleListener;
 
     private boolean expanded;
@@ -25,7 +25,7 @@ public class YTRAnnounceAntipastoDiarchAdapter extends RecyclerView.Adapter<Recy
     private String noteText;
     private boolean selected;
 
-    public YTRAnnounceAntipastoDiarchAdapter(List<YTREvenfallElateBean> data) {
+    public YTRAnnounceAntipastoDiarchAdapter(List<ActCircleBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
+import liaoning.tm.between.bean.message.UpItemBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSpacebandReimprintMultichannelHolder;
 
@@ -23,7 +23,7 @@ public class YTRGabbyMisdoDreamboxA2 extends RecyclerView.Adapter<RecyclerView.V
      * There is no default value; the constructor and setData set it. If it is null, getItemCount
      * throws.
      */
-    private List<YTRLocatePhrenogastricCorinthianBean> data;
+    private List<UpItemBean> data;
 
     YTRGeneralitatUniparentalListener dzListener;
 
@@ -36,14 +36,14 @@ public class YTRGabbyMisdoDreamboxA2 extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Replaces the list by reference and does not ask the view to redraw.
      */
-    public void setData(List<YTRLocatePhrenogastricCorinthianBean> data) {
+    public void setData(List<UpItemBean> data) {
         this.data = data;
     }
 
     /**
      * Stores the caller's list by reference, so changes to that list show up on the next bind.
      */
-    public YTRGabbyMisdoDreamboxA2(List<YTRLocatePhrenogastricCorinthianBean> data, Activity activity) {
+    public YTRGabbyMisdoDreamboxA2(List<UpItemBean> data, Activity activity) {
         this.data = data;
         this.activity = activity;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTRResoundingGorhenComputeriseO;
+import liaoning.tm.between.bean.message.BaseRedBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.RedAdapterHolder;
 
@@ -23,7 +23,7 @@ public class YTRPrejudgeFusibilityAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Starts empty so that getItemCount returns 0 before setBase is called.
      */
-    private List<YTRResoundingGorhenComputeriseO> base = new ArrayList<>();
+    private List<BaseRedBean> base = new ArrayList<>();
     private String detail;
     private int offset;
 
@@ -40,7 +40,7 @@ public class YTRPrejudgeFusibilityAdapter extends RecyclerView.Adapter<RecyclerV
      * Keeps the caller's list by reference and redraws everything. A null list makes getItemCount
      * throw.
      */
-    public void setBase(List<YTRResoundingGorhenComputeriseO> base) {
+    public void setBase(List<BaseRedBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

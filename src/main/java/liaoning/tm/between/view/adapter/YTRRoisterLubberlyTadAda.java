@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRAnnumPunctuationalAmericanizeO;
+import liaoning.tm.between.bean.TimePriceBean;
 import liaoning.tm.between.view.adapter.adapterclass.TimePriceHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.TimePriceHolder;
  */
 public class YTRRoisterLubberlyTadAda extends RecyclerView.Adapter<TimePriceHolder> {
     private Context mContext;
-    private List<YTRAnnumPunctuationalAmericanizeO> mList;
+    private List<TimePriceBean> mList;
     private LayoutInflater mInflater;
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -27,7 +27,7 @@ public class YTRRoisterLubberlyTadAda extends RecyclerView.Adapter<TimePriceHold
 
     private OnItemClickListener onItemClickListener;
 
-    public YTRRoisterLubberlyTadAda(Context mContext, List<YTRAnnumPunctuationalAmericanizeO> mList) {
+    public YTRRoisterLubberlyTadAda(Context mContext, List<TimePriceBean> mList) {
 
         this.mContext = mContext;
         this.mList = mList;

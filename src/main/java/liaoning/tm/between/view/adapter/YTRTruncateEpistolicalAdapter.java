@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.banner.BannerLayout;
-import liaoning.tm.between.bean.YTRVitalizeBallpointBean;
+import liaoning.tm.between.bean.TextCardBean;
 import liaoning.tm.between.view.adapter.adapterclass.TextCardHolder;
 
 /**
@@ -25,7 +25,7 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<TextCard
     /**
      * 轮播数据集合
      */
-    private List<YTRVitalizeBallpointBean> urlList;
+    private List<TextCardBean> urlList;
     private BannerLayout.OnBannerItemClickListener onBannerItemClickListener;
 
     private String quote;
@@ -36,7 +36,7 @@ public class YTRTruncateEpistolicalAdapter extends RecyclerView.Adapter<TextCard
      * @param context 上下文
      * @param urlList 轮播数据
      */
-    public YTRTruncateEpistolicalAdapter(Context context, List<YTRVitalizeBallpointBean> urlList) {
+    public YTRTruncateEpistolicalAdapter(Context context, List<TextCardBean> urlList) {
         this.context = context;
         this.urlList = urlList;
     }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.CommonTools;
 
@@ -25,7 +25,7 @@ import liaoning.tm.between.utils.CommonTools;
  */
 public class YTRUnlikeAffrightGoerAdapter extends BaseAdapter {
 
-    private final List<YTRMultifariousInheritBean> imgsBeanList;
+    private final List<ImageItemBean> imgsBeanList;
     private final HashMap<Integer, View> viewMap;
     private final LayoutInflater inflater;
 
@@ -41,7 +41,7 @@ public class YTRUnlikeAffrightGoerAdapter extends BaseAdapter {
         this.shape = shape;
     }
 
-    public YTRUnlikeAffrightGoerAdapter(Context context, List<YTRMultifariousInheritBean> imgsBeanList, HashMap<Integer, View> viewMap) {
+    public YTRUnlikeAffrightGoerAdapter(Context context, List<ImageItemBean> imgsBeanList, HashMap<Integer, View> viewMap) {
         this.inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;

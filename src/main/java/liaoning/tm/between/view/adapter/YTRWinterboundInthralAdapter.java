@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.message.YTRSkipDistinguishingBalefireBean;
+import liaoning.tm.between.bean.message.ActGroupBean;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRPentagonalDebrideHarmineHolder;
 
 public class YTRWinterboundInthralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-	private final List<YTRSkipDistinguishingBalefireBean> data;
+	private final List<ActGroupBean> data;
 	/**
 	 * This keeps the caller's list itself, not a copy. It must not be null, since getItemCount
 	 * calls size on it. After changing the list, the caller has to notify the adapter.
 	 */
-	public YTRWinterboundInthralAdapter(List<YTRSkipDistinguishingBalefireBean> data){
+	public YTRWinterboundInthralAdapter(List<ActGroupBean> data){
 		this.data=data;
 	}
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRCumberMolluskanIchthyosarcotoxismBean;
+import liaoning.tm.between.bean.activity.EvaluateWaitBean;
 import liaoning.tm.between.bean.childbean.EvaluateTagBean;
 import liaoning.tm.between.bean.childbean.TagItem;
 import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
@@ -66,7 +66,7 @@ public class EvaluatePopwindows extends PopupWindow {
     }
 
     /** Shows the tags of the evaluation that is waiting, none of them checked. */
-    public void setWaitBeanBaseBean(YTRCumberMolluskanIchthyosarcotoxismBean waitBeanBaseBean) {
+    public void setWaitBeanBaseBean(EvaluateWaitBean waitBeanBaseBean) {
         tags = waitBeanBaseBean.getData() == null ? new ArrayList<>() : waitBeanBaseBean.getData();
         tagsBeanList.clear();
         for (EvaluateTagBean tag : tags) {

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRHoverCaulomic;
-import liaoning.tm.between.bean.YTRMagnetometerInterlockingInvaginateUtil;
+import liaoning.tm.between.bean.ProvinceBean;
+import liaoning.tm.between.bean.AssetJsonUtil;
 import liaoning.tm.between.bean.childbean.CityBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
@@ -49,7 +49,7 @@ public class YTRCorticousBehestWindows extends PopupWindow {
     YTRGandhianLetClick popOnClick;
     YTRTomogramOverloadAdapter city_popupWAdapter,city_popupWAdapter1;
 
-    List<YTRHoverCaulomic> beanBaseBean ;
+    List<ProvinceBean> beanBaseBean ;
 
     private String songLyrics;
 
@@ -92,14 +92,14 @@ public class YTRCorticousBehestWindows extends PopupWindow {
         beanBaseBean =new ArrayList<>();
         // province.json must hold a non-empty JSON array. For an empty file, Gson returns null and
         // addAll below throws.
-        String json=new YTRMagnetometerInterlockingInvaginateUtil().getJson(context,"province.json");
-        Type type=new TypeToken<List<YTRHoverCaulomic>>() {}.getType();
-        List<YTRHoverCaulomic> datas=GsonUtils.gson.fromJson(json,type);
+        String json=new AssetJsonUtil().getJson(context,"province.json");
+        Type type=new TypeToken<List<ProvinceBean>>() {}.getType();
+        List<ProvinceBean> datas=GsonUtils.gson.fromJson(json,type);
 
         // A "无选项" entry is inserted at index 0 with one city and one area, both also "无选项". Every
         // JSON entry therefore shifts by one. For example, the first province in the file sits at
         // adapter position 1, and its callback reports index 1.
-        YTRHoverCaulomic citySelection= new YTRHoverCaulomic();
+        ProvinceBean citySelection= new ProvinceBean();
         citySelection.setName("无选项");
         List<CityBean> cityBeans=new ArrayList<>();
         CityBean cityBean=new CityBean();

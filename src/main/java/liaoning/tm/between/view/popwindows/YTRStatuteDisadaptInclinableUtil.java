@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRIntercropIntergenericBean;
+import liaoning.tm.between.bean.GiftPushBean;
 import liaoning.tm.between.listener.YTRFeaturedGastFratryCallback;
 import liaoning.tm.between.listener.YTRPowderedSmiteListener;
 import liaoning.tm.between.textpic.ScreenUtil;
@@ -32,10 +32,10 @@ import liaoning.tm.between.utils.YTRPatencyXanthochroicSlouchLayout;
 public class YTRStatuteDisadaptInclinableUtil implements YTRFeaturedGastFratryCallback {
 
     private PopupWindow reportVideoPopwindow;
-    YTRIntercropIntergenericBean gift_pushBean;
+    GiftPushBean gift_pushBean;
     YTRPatencyXanthochroicSlouchLayout rl_tips;
 
-    public YTRStatuteDisadaptInclinableUtil(Activity acty, YTRIntercropIntergenericBean gift_pushBean,boolean isMine) {
+    public YTRStatuteDisadaptInclinableUtil(Activity acty, GiftPushBean gift_pushBean,boolean isMine) {
         this.gift_pushBean= gift_pushBean;
         showTips(acty,isMine);
     }

@@ -27,7 +27,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.SwitchEvent;
-import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
+import liaoning.tm.between.bean.activity.GiftListBean;
 import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
@@ -76,7 +76,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
     private static Bundle room;
 
     private final List<Message> messages = new ArrayList<>();
-    private YTRQuinquefariousRhotacizeBean giftBean;
+    private GiftListBean giftBean;
     private View roomLayout;
     private EditText inputEdt;
     private BaseAdapter adapter;
@@ -223,7 +223,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
         OkGo.<String>post(ApiUrls.GIFT_LIST).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                giftBean = GsonUtils.gson.fromJson(response.body(), YTRQuinquefariousRhotacizeBean.class);
+                giftBean = GsonUtils.gson.fromJson(response.body(), GiftListBean.class);
                 if (giftBean.getCode() == 1 && giftBean.getData() != null) {
                     startService(new Intent(ChatRoomActivity.this, YTRBaboucheGiltwoodService.class).putExtra("gift", new ArrayList<>(giftBean.getData())));
                 }

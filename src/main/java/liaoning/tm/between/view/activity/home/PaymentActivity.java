@@ -27,7 +27,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
+import liaoning.tm.between.bean.usercenter.WalletBalanceBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -130,9 +130,9 @@ public class PaymentActivity extends BaseActivity {
         OkGo.<String>post(ApiUrls.BALANCE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<WalletBalanceBean>>() {
                 }.getType();
-                BaseBean<YTRSlavicizeDynasticRapBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<WalletBalanceBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     balanceTv.setText(bean.getData().getTotal() + "钻");
                 } else {

@@ -22,7 +22,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -64,7 +64,7 @@ public class SkillListActivity extends BaseActivity {
     YTRPiquantStimulateAdapter gameAdapter;//线上
     YTRPiquantStimulateAdapter funAdapter;//娱乐
     YTRPiquantStimulateAdapter unLineAdapter;//线下
-    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<CateListBean> cateBean;
     private String lawArticleText;
 
     private String chapterText;
@@ -177,7 +177,7 @@ public class SkillListActivity extends BaseActivity {
                         // The dialog is closed before the body is parsed, so it is dismissed on
                         // both the success and the failure branch.
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                        Type type = new TypeToken<BaseBean<CateListBean>>() {
                         }.getType();
                         cateBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (cateBean.isSuccess()) {

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillBean;
-import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
+import liaoning.tm.between.bean.home.UserSkillListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
@@ -55,7 +55,7 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
     private List<OrderSkillBean> offlinerows;
     private List<OrderSkillBean> onlinerows;
 
-    YTREmblematiseIberisCombativelyBean offerBean;
+    UserSkillListBean offerBean;
     @BindView(R.id.cate_layout)
     LinearLayout cate_layout;
 
@@ -72,7 +72,7 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
         // If the "rows" extra is missing, both lists stay null and the checks below fall through
         // to their null branches.
         if (getIntent().hasExtra("rows")) {
-            offerBean = (YTREmblematiseIberisCombativelyBean) getIntent().getSerializableExtra("rows");
+            offerBean = (UserSkillListBean) getIntent().getSerializableExtra("rows");
             onlinerows = new ArrayList<>();
             offlinerows = new ArrayList<>();
             // Rows whose type is 1 go to the online list; every other type value goes to the

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
-import liaoning.tm.between.bean.home.YTREmblematiseIberisCombativelyBean;
+import liaoning.tm.between.bean.home.UserSkillListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -66,7 +66,7 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
     private String apply_id;
     private String order_time;
     private String num = "1";
-    BaseBean<YTREmblematiseIberisCombativelyBean> skillBean;
+    BaseBean<UserSkillListBean> skillBean;
     private OrderSkillBean rowsBean;
     private OrderSkillFormBean formBean;
 
@@ -179,7 +179,7 @@ public class YTRAlcoholicUnfreezeAptitudeActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTREmblematiseIberisCombativelyBean>>() {
+                        Type type = new TypeToken<BaseBean<UserSkillListBean>>() {
                         }.getType();
                         skillBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (skillBean.isSuccess()) {

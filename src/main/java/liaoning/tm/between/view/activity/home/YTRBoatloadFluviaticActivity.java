@@ -23,9 +23,9 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRBatsEntomotomyOvershadeBean;
+import liaoning.tm.between.bean.activity.NeedCountBean;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -127,7 +127,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
     /**
      * Filled by getCOUNT() on success; stays null until the first response arrives.
      */
-    BaseBean<YTRBatsEntomotomyOvershadeBean> countBeanBaseBean;
+    BaseBean<NeedCountBean> countBeanBaseBean;
 
     private void getCOUNT() {
         HttpParams params = new HttpParams();
@@ -138,7 +138,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
         OkGo.<String>post(ApiUrls.CHECKCOUNT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<YTRBatsEntomotomyOvershadeBean>>() {
+                Type jsonType = new TypeToken<BaseBean<NeedCountBean>>() {
                 }.getType();
                 countBeanBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
 
@@ -177,9 +177,9 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
         OkGo.<String>post(ApiUrls.CATE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type jsonType = new TypeToken<BaseBean<CateListBean>>() {
                 }.getType();
-                BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), jsonType);
+                BaseBean<CateListBean> bean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 // Only code 1 counts as success; any other code shows the server's message as a
                 // toast.
                 if (bean.getCode() == 1) {

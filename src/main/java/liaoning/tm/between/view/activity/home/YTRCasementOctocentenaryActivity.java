@@ -23,7 +23,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRFuzeHylotropicBean;
+import liaoning.tm.between.bean.activity.RoomGiftListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -132,11 +132,11 @@ public class YTRCasementOctocentenaryActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRFuzeHylotropicBean>>() {
+                        Type type = new TypeToken<BaseBean<RoomGiftListBean>>() {
                         }.getType();
                         // The body is parsed with the shared gson into the wrapper bean. A body
                         // that is not matching JSON makes fromJson throw inside this callback.
-                        BaseBean<YTRFuzeHylotropicBean> response1 = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<RoomGiftListBean> response1 = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 updates the screen. Any other code leaves the balance and
                         // list as they were and shows nothing.
                         if (response1.getCode() == 1) {

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
+import liaoning.tm.between.bean.SkillCardPageBean;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -135,9 +135,9 @@ public class YTRChylificComplementaritySkipActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         refreshFind.finishRefresh();
                         refreshFind.finishLoadMore();
-                        Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
+                        Type type = new TypeToken<BaseBean<SkillCardPageBean>>() {
                         }.getType();
-                        BaseBean<YTRBroadnessImbedRunrigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<SkillCardPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (page == 1) {
                                 data.clear();

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRMsgListBean;
-import liaoning.tm.between.bean.activity.YTRAppConfigBean;
+import liaoning.tm.between.bean.TopicLikeCommentBean;
+import liaoning.tm.between.bean.activity.AppConfigBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -40,7 +40,7 @@ import liaoning.tm.between.view.activity.login.SexSelectActivity;
  */
 public class YTRCommutationZapSingleLoading extends BaseActivity {
 
-    public static List<YTRMsgListBean> newUserBeanList = new ArrayList<>();
+    public static List<TopicLikeCommentBean> newUserBeanList = new ArrayList<>();
 
     private static final long WAIT = 3000;
 
@@ -74,7 +74,7 @@ public class YTRCommutationZapSingleLoading extends BaseActivity {
         getConfig();
     }
 
-    /** The config, read into YTRAppConfigBean; the wait begins once it has come or failed. */
+    /** The config, read into AppConfigBean; the wait begins once it has come or failed. */
     private void getConfig() {
         HttpParams params = new HttpParams();
         CommonTools.getSign(params);
@@ -83,9 +83,9 @@ public class YTRCommutationZapSingleLoading extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRAppConfigBean>>() {
+                        Type type = new TypeToken<BaseBean<AppConfigBean>>() {
                         }.getType();
-                        BaseBean<YTRAppConfigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<AppConfigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess() && bean.getData() != null) {
                             keep(bean.getData());
                         }
@@ -101,7 +101,7 @@ public class YTRCommutationZapSingleLoading extends BaseActivity {
     }
 
     /** Keeps each field of the config under the name that the screens read it by. */
-    private static void keep(YTRAppConfigBean config) {
+    private static void keep(AppConfigBean config) {
         Context app = YTRNunationLissome.applicationContext;
         CommonTools.setSharedPreferencesValues(app, "is_mkf", config.isIs_mkf() ? 1 : 0);
         CommonTools.setSharedPreferencesValues(app, "reg_jump_type", config.getReg_jump_type());

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.PreviewImageView;
 import liaoning.tm.between.utils.CommonTools;
@@ -28,7 +28,7 @@ import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshi
  * "n/total" counter in the title.
  */
 public class YTRFinbackSurrenderChalkyActivity extends BaseActivity{
-    ArrayList<YTRMultifariousInheritBean> imgsBean;
+    ArrayList<ImageItemBean> imgsBean;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -56,7 +56,7 @@ public class YTRFinbackSurrenderChalkyActivity extends BaseActivity{
         include_layout.setBackgroundColor(Color.parseColor("#323232"));
         // The extra must be present and must be an ArrayList of these beans. The loop and the
         // counter read it directly.
-        imgsBean = (ArrayList<YTRMultifariousInheritBean>)getIntent().getSerializableExtra("ImgsBean");
+        imgsBean = (ArrayList<ImageItemBean>)getIntent().getSerializableExtra("ImgsBean");
         activityTitleIncludeCenterTv.setText("图片");
         List<View> viewList = new ArrayList<>();
         for (int i = 0; i < imgsBean.size(); i++) {

@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTREntireReplevyEdBean;
+import liaoning.tm.between.bean.activity.GiftCountPageBean;
 import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -280,8 +280,8 @@ public class YTRHydrangeaEnspiritFilialActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTREntireReplevyEdBean>>() {}.getType();
-                        BaseBean<YTREntireReplevyEdBean> noteBean = GsonUtils.gson.fromJson(response.body(), type);
+                        Type type = new TypeToken<BaseBean<GiftCountPageBean>>() {}.getType();
+                        BaseBean<GiftCountPageBean> noteBean = GsonUtils.gson.fromJson(response.body(), type);
                         // Only code 1 updates the list, total and hasmore. Any other code leaves
                         // the screen as it was.
                         if (noteBean.getCode() == 1) {

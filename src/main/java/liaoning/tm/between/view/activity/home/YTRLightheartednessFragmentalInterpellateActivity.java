@@ -24,7 +24,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRRedPacketBean;
+import liaoning.tm.between.bean.RedPacketConfigBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -73,7 +73,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends BaseActiv
      */
     private Double money = 0.0;
     private int red_id = -1;
-    BaseBean<YTRRedPacketBean> reaBaseBean;
+    BaseBean<RedPacketConfigBean> reaBaseBean;
     YTRPrejudgeFusibilityAdapter red_adapter;
     YTRListedCitternSlatterAdapter city_red_adapter;
     YTRFeatheryNuptialReconnoitreAdapter redpackageAdapter;
@@ -166,7 +166,7 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends BaseActiv
         OkGo.<String>post(ApiUrls.redPacketConfig).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<YTRRedPacketBean>>() {
+                Type jsonType = new TypeToken<BaseBean<RedPacketConfigBean>>() {
                 }.getType();
                 reaBaseBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                 if (reaBaseBean.isSuccess()) {

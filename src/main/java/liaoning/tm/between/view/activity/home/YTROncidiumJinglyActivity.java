@@ -29,8 +29,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRRedrillPleochromatismBean;
-import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
+import liaoning.tm.between.bean.activity.NobleOfferBean;
+import liaoning.tm.between.bean.usercenter.WalletBalanceBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -79,7 +79,7 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
      * Filled by actView(). nobleAct() reads the selected item's id from its config list, so a
      * purchase needs a successful load first.
      */
-    BaseBean<YTRRedrillPleochromatismBean> cateBean;
+    BaseBean<NobleOfferBean> cateBean;
     YTRNephrotomizeExodermisAdapter limitAdapter;
     private String mic;
     private boolean heize_unindexed_dairy;
@@ -152,9 +152,9 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<WalletBalanceBean>>() {
                 }.getType();
-                BaseBean<YTRSlavicizeDynasticRapBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<WalletBalanceBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // One decimal place, formatted in the default locale; for example 12.36
                     // becomes "12.4".
@@ -235,7 +235,7 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
         OkGo.<String>post(ApiUrls.ACTVIEW).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRRedrillPleochromatismBean>>() {
+                Type type = new TypeToken<BaseBean<NobleOfferBean>>() {
                 }.getType();
                 cateBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (cateBean.isSuccess()) {

@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
+import liaoning.tm.between.bean.DividendListBean;
 import liaoning.tm.between.bean.childbean.RankBean;
-import liaoning.tm.between.bean.YTRGravificAchillesBean;
+import liaoning.tm.between.bean.SpreadViewBean;
 import liaoning.tm.between.bean.childbean.DividendBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -57,7 +57,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
     @BindView(R.id.pai_rv)
     RecyclerView pai_rv;
     YTRAssassinPolycistronicOutfootAdapter shareRegisterPaiAdapter;
-    BaseBean<YTRGravificAchillesBean> baseBean;
+    BaseBean<SpreadViewBean> baseBean;
 
     @BindView(R.id.tv2)
     TextView tv2;
@@ -172,11 +172,11 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRGravificAchillesBean>>() {
+                        Type type = new TypeToken<BaseBean<SpreadViewBean>>() {
                         }.getType();
                         // Kept in the field only when isSuccess() holds, so a failed response
                         // leaves baseBean null and the click handlers ignore it.
-                        BaseBean<YTRGravificAchillesBean> parsed = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<SpreadViewBean> parsed = GsonUtils.gson.fromJson(response.body(), type);
                         baseBean = parsed != null && parsed.isSuccess() ? parsed : null;
 
                         if (baseBean != null) {
@@ -240,11 +240,11 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRApfelstrudelHelladicUnhardenBean>>() {
+                        Type type = new TypeToken<BaseBean<DividendListBean>>() {
                         }.getType();
                         // This local shadows the baseBean field, so the income response never
                         // replaces the spread data used by the click handlers.
-                        BaseBean<YTRApfelstrudelHelladicUnhardenBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<DividendListBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                         if (baseBean != null) {
                             if (baseBean.isSuccess()) {

@@ -37,7 +37,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -228,7 +228,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
      * Always ends with exactly one placeholder entry (img "" and img_id -1) that acts as the
      * add-picture tile. Real pictures come before it.
      */
-    private final List<YTRMultifariousInheritBean> imgsBeanList = new ArrayList();
+    private final List<ImageItemBean> imgsBeanList = new ArrayList();
     YTRUnlikeAffrightGoerAdapter adapter;
 
     @BindView(R.id.gridview)
@@ -273,7 +273,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
         noScrollgridview.setSelector(new ColorDrawable(0));
         noScrollgridview.setAdapter(adapter);
         // Seeds the placeholder tile so the grid starts with a single add-picture entry.
-        YTRMultifariousInheritBean addIt = new YTRMultifariousInheritBean();
+        ImageItemBean addIt = new ImageItemBean();
         addIt.setImg("");
         addIt.setImg_id(-1);
         imgsBeanList.add(addIt);
@@ -407,12 +407,12 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
                         // 1, p].
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg(img);
-                        YTRMultifariousInheritBean addIt = new YTRMultifariousInheritBean();
+                        ImageItemBean addIt = new ImageItemBean();
                         addIt.setImg("");
                         addIt.setImg_id(-1);
                         imgsBeanList.add(addIt);
                     } else {
-                        for (YTRMultifariousInheritBean bean : imgsBeanList) {
+                        for (ImageItemBean bean : imgsBeanList) {
                             if ((bean.getImg_id() + "").equals(imgId)) {
                                 bean.setImg(img);
                                 break;

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -85,11 +85,11 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
         // The server is asked only when nothing is cached under "AllCate", so a non-empty cache is
         // shown as is and never refreshed by this screen.
         if (!CommonTools.isEmpty(value)) {
-            Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+            Type type = new TypeToken<BaseBean<CateListBean>>() {
             }.getType();
             // The cached text is parsed with the same type as the live response, so both must keep
             // one JSON shape.
-            BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(value, type);
+            BaseBean<CateListBean> bean = GsonUtils.gson.fromJson(value, type);
             // A code of 1 marks success; any other code only shows the message and leaves both
             // grids empty.
             if (bean.getCode() == 1) {
@@ -187,9 +187,9 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                        Type type = new TypeToken<BaseBean<CateListBean>>() {
                         }.getType();
-                        BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<CateListBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.getCode() == 1) {
                             if (bean.getData().getUnderline().size() <= 0)
                                 recreation_layout.setVisibility(View.GONE);

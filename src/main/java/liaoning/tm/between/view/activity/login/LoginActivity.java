@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRShearingWholeheartedBean;
+import liaoning.tm.between.bean.login.LoginBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -327,9 +327,9 @@ public class LoginActivity extends BaseActivity {
                         // The loading dialog shown in onStart is closed in both onSuccess and
                         // onError, so every end of the request removes it.
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRShearingWholeheartedBean>>() {
+                        Type type = new TypeToken<BaseBean<LoginBean>>() {
                         }.getType();
-                        BaseBean<YTRShearingWholeheartedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<LoginBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             addHeaders(LoginActivity.this, bean.getData().getToken());
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRApfelstrudelHelladicUnhardenBean;
+import liaoning.tm.between.bean.DividendListBean;
 import liaoning.tm.between.bean.RewardRankingBean;
 import liaoning.tm.between.bean.childbean.RankBean;
 import liaoning.tm.between.bean.childbean.DividendBean;
@@ -151,9 +151,9 @@ public class ShareDetailActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRApfelstrudelHelladicUnhardenBean>>() {
+                        Type type = new TypeToken<BaseBean<DividendListBean>>() {
                         }.getType();
-                        BaseBean<YTRApfelstrudelHelladicUnhardenBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<DividendListBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         // As with the ranking, a null or unsuccessful reply leaves the income list
                         // untouched.
                         if (bean != null && bean.isSuccess()) {

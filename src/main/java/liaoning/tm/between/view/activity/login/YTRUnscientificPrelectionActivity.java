@@ -25,7 +25,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRShearingWholeheartedBean;
+import liaoning.tm.between.bean.login.LoginBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -211,9 +211,9 @@ public class YTRUnscientificPrelectionActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRShearingWholeheartedBean>>() {
+                        Type type = new TypeToken<BaseBean<LoginBean>>() {
                         }.getType();
-                        BaseBean<YTRShearingWholeheartedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<LoginBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Like sign-in: later requests carry the new token. The tokens are
                             // stored only once the profile screen has saved the profile.

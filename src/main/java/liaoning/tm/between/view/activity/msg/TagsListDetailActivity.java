@@ -33,7 +33,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.DetailBean;
 import liaoning.tm.between.bean.childbean.UpBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -230,9 +230,9 @@ public class TagsListDetailActivity extends BaseActivity {
                                     // Every image goes into the preview, and only the clicked one
                                     // is marked with bid 1. For example, three images with
                                     // position 1 give bids -1, 1, -1.
-                                    ArrayList<YTRMultifariousInheritBean> imgList = new ArrayList<>();
+                                    ArrayList<ImageItemBean> imgList = new ArrayList<>();
                                     for (int i = 0; i < bean.getData().getImgs().size(); i++) {
-                                        YTRMultifariousInheritBean imgsBean = new YTRMultifariousInheritBean();
+                                        ImageItemBean imgsBean = new ImageItemBean();
                                         imgsBean.setImg(bean.getData().getImgs().get(i));
                                         if (position == i) {
                                             imgsBean.setBid(1);

@@ -28,7 +28,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
-import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
+import liaoning.tm.between.bean.fragment.UserBlacklistPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -134,8 +134,8 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
                 // The anonymous TypeToken subclass keeps the generic argument, so Gson parses data
-                // as YTRLactoseUpcoilGoldyBean.
-                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
+                // as UserBlacklistPageBean.
+                Type type = new TypeToken<BaseBean<UserBlacklistPageBean>>() {
                 }.getType();
 
                 BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
@@ -143,13 +143,13 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
 
 
                     // bean is held as a raw type, so getData() needs a cast each time.
-                    hasmore = ((YTRLactoseUpcoilGoldyBean) bean.getData()).isHasNext();
+                    hasmore = ((UserBlacklistPageBean) bean.getData()).isHasNext();
                     if (page == 1) {
                         // data becomes the returned list itself, and later pages are added into
                         // that same list.
-                        data = ((YTRLactoseUpcoilGoldyBean) bean.getData()).getData();
+                        data = ((UserBlacklistPageBean) bean.getData()).getData();
                     } else {
-                        data.addAll(((YTRLactoseUpcoilGoldyBean) bean.getData()).getData());
+                        data.addAll(((UserBlacklistPageBean) bean.getData()).getData());
                     }
 
                     // The empty-state layout also appears when the last entry has just been
@@ -197,7 +197,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
+                Type type = new TypeToken<BaseBean<UserBlacklistPageBean>>() {
                 }.getType();
 
                 BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRSpasmYoickBean;
+import liaoning.tm.between.bean.activity.TagListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -56,7 +56,7 @@ public class YTRLendTorselActivity extends BaseActivity {
      * Receives the tag list once getTags succeeds.
      */
     YTRForsakeOptoacousticAdapter adapter;
-    YTRSpasmYoickBean baseBean;
+    TagListBean baseBean;
     private boolean vint_verdant_ameba;
     private String associable_find_segment;
 
@@ -133,7 +133,7 @@ public class YTRLendTorselActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<YTRSpasmYoickBean>() {
+                        Type type = new TypeToken<TagListBean>() {
                         }.getType();
                         // Code 1 means success. Any other code shows the server's message and
                         // leaves the flags and adapter untouched.

@@ -35,8 +35,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.OrderMsgCheckBean;
-import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
-import liaoning.tm.between.bean.activity.YTRSinicizeCheckrowAptoticBean;
+import liaoning.tm.between.bean.activity.SystemMessageBean;
+import liaoning.tm.between.bean.activity.SysInfoBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -74,7 +74,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity impl
     YTRManhattanizeThermodiffusionAdapter listAdapter;
     String id;
     UserInfo userInfo;
-    BaseBean<YTRSinicizeCheckrowAptoticBean> userInfoBean;
+    BaseBean<SysInfoBean> userInfoBean;
     BaseBean<liaoning.tm.between.bean.login.UserInfo> userInfoBaseBean;
     /** The order messages already grabbed, by message id: OrderMsgHolder shows them as 已抢单. */
     public static List<OrderMsgCheckBean> beanOrderMsgCheckBeans = new ArrayList<>();
@@ -139,7 +139,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity impl
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRSinicizeCheckrowAptoticBean>>() {
+                        Type type = new TypeToken<BaseBean<SysInfoBean>>() {
                         }.getType();
                         userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
@@ -219,11 +219,11 @@ public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity impl
         if (message.getTargetId().contains("system")) {
             if (message.getContent() instanceof TextMessage) {
                 TextMessage textMessage = (TextMessage) message.getContent();
-                Type type = new TypeToken<YTRFalseBegSpermatogenyBean>() {
+                Type type = new TypeToken<SystemMessageBean>() {
                 }.getType();
                 // The route comes from the JSON in the message's extra field, not from its visible
                 // text.
-                YTRFalseBegSpermatogenyBean bean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
+                SystemMessageBean bean = GsonUtils.gson.fromJson(textMessage.getExtra(), type);
                 // These types are matched and lead nowhere from this screen.
                 if (bean == null || bean.getType().equals("createRoom") || bean.getType().equals("apply") || bean.getType().equals("guard")) {
 

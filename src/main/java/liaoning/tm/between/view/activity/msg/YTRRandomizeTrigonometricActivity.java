@@ -81,27 +81,27 @@ import java.util.Map;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRAccreditActivatorUnreformedBean;
+import liaoning.tm.between.bean.InviteDetailBean;
 import liaoning.tm.between.bean.SensitiveWordsBean;
-import liaoning.tm.between.bean.YTREquipartitionTrifurcateTransformXbean;
-import liaoning.tm.between.bean.YTRImpregnateWhitewareDistyleBean;
+import liaoning.tm.between.bean.ContactUnlockEvent;
+import liaoning.tm.between.bean.MessageCountBean;
 import liaoning.tm.between.bean.activity.Mission_order;
-import liaoning.tm.between.bean.activity.YTRBellwaverPourableFrockBean;
-import liaoning.tm.between.bean.activity.YTRCrepuscularMemorializeBean;
-import liaoning.tm.between.bean.activity.YTRCumberMolluskanIchthyosarcotoxismBean;
-import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
-import liaoning.tm.between.bean.activity.YTRFumigateIncongruousAmpersandBean;
-import liaoning.tm.between.bean.activity.YTRGenerationalCommuteEvent;
-import liaoning.tm.between.bean.activity.YTRGladiatorialAvouchBean;
+import liaoning.tm.between.bean.activity.OtherInfoBean;
+import liaoning.tm.between.bean.activity.UserDetailBean;
+import liaoning.tm.between.bean.activity.EvaluateWaitBean;
+import liaoning.tm.between.bean.activity.SystemMessageBean;
+import liaoning.tm.between.bean.activity.StrangeBean;
+import liaoning.tm.between.bean.activity.ChatroomMessageEvent;
+import liaoning.tm.between.bean.activity.LatestSkillOrderBean;
 import liaoning.tm.between.bean.activity.GuardQueryBean;
-import liaoning.tm.between.bean.activity.YTRQuinquefariousRhotacizeBean;
+import liaoning.tm.between.bean.activity.GiftListBean;
 import liaoning.tm.between.bean.childbean.PayParamsBean;
 import liaoning.tm.between.bean.childbean.ChatroomGiftBean;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.bean.childbean.InviteMessageBean;
 import liaoning.tm.between.bean.childbean.UserSkillBean;
 import liaoning.tm.between.bean.message.ChatUserBean;
-import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
+import liaoning.tm.between.bean.usercenter.WalletBalanceBean;
 import liaoning.tm.between.chatmessage.CustomCardMessage;
 import liaoning.tm.between.chatmessage.EmoticonMessage;
 import liaoning.tm.between.chatmessage.InviteMessage;
@@ -189,9 +189,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     ImageView gift1_iv;
     @BindView(R.id.gift_iv)
     ImageView giftIv;
-    BaseBean<YTRBellwaverPourableFrockBean> oherInfoBean;
-    BaseBean<YTRCrepuscularMemorializeBean> userInfoBean;
-    BaseBean<YTRFumigateIncongruousAmpersandBean> starange;
+    BaseBean<OtherInfoBean> oherInfoBean;
+    BaseBean<UserDetailBean> userInfoBean;
+    BaseBean<StrangeBean> starange;
     @BindView(R.id.chat_tv)
     TextView chat_tv;
     @BindView(R.id.chat_1tv)
@@ -202,7 +202,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     RelativeLayout private_layout;
     @BindView(R.id.server_layouts)
     LinearLayout server_layouts;
-    BaseBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
+    BaseBean<WalletBalanceBean> balanceBeanBaseBean;
     @BindView(R.id.server_h_rb)
     RatingBar server_h_rb;
     @BindView(R.id.rc_emoticon_toggle)
@@ -216,7 +216,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     KeywordFilter mKeywordFilter;
     @BindView(R.id.lx_tv)
     TextView lx_tv;
-    BaseBean<YTRImpregnateWhitewareDistyleBean> messageCountBean;
+    BaseBean<MessageCountBean> messageCountBean;
     BaseBean<SensitiveWordsBean> versionBeanBaseBean;
     @BindView(R.id.bz_layout)
     LinearLayout bz_layout;
@@ -280,7 +280,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     private String reprogram_heteronomy_septavalent;
     private InviteMessageBean giftMessag;
     YTRPrivatdozentHandpickAmebicPopwindows gift_popwindows;
-    YTRAccreditActivatorUnreformedBean inviteDetailBean;
+    InviteDetailBean inviteDetailBean;
     InviteMessageBean inviteMessagBean;
     private long lastClickTime;
     private Conversation.ConversationType mConversationType;
@@ -289,7 +289,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     private List<String> sensitiveRowsBeanList;
     String servertype;
     String targetGroupId;
-    YTRCumberMolluskanIchthyosarcotoxismBean waitBeanBaseBean;
+    EvaluateWaitBean waitBeanBaseBean;
     YTRHippocreneFurryPreconizeWiondow walkPopWiondow;
 
     private List<Integer> imgInt = new ArrayList<>();
@@ -356,7 +356,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
             // Chatroom messages are not handled on this screen. They are forwarded through
             // EventBus as an event wrapping the raw message.
             if (message.getConversationType().getValue() == Conversation.ConversationType.CHATROOM.getValue()) {
-                YTRGenerationalCommuteEvent event = new YTRGenerationalCommuteEvent();
+                ChatroomMessageEvent event = new ChatroomMessageEvent();
                 event.setMessage(message);
                 EventBus.getDefault().post(event);
             } else {
@@ -435,9 +435,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
 
                     TextMessage content=(TextMessage)message.getContent();
 
-                    Type type = new TypeToken<YTRFalseBegSpermatogenyBean>() {
+                    Type type = new TypeToken<SystemMessageBean>() {
                     }.getType();
-                 YTRFalseBegSpermatogenyBean  systemMessgerBean = GsonUtils.gson.fromJson(content.getExtra(), type);
+                 SystemMessageBean  systemMessgerBean = GsonUtils.gson.fromJson(content.getExtra(), type);
                     // Notice types other than these three are ignored.
                     switch (systemMessgerBean.getType()) {
                         case "band":
@@ -479,7 +479,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     private String order_id;
     @BindView(R.id.order_time_tv)
     TextView order_time_tv;
-    YTRQuinquefariousRhotacizeBean baseBean;
+    GiftListBean baseBean;
     @BindView(R.id.whit_tv)
     TextView whit_tv;
     @BindView(R.id.whitted_tv)
@@ -756,9 +756,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 .params(httpParams).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRGladiatorialAvouchBean>>() {
+                        Type type = new TypeToken<BaseBean<LatestSkillOrderBean>>() {
                         }.getType();
-                        BaseBean<YTRGladiatorialAvouchBean> loginBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<LatestSkillOrderBean> loginBean = GsonUtils.gson.fromJson(response.body(), type);
                         // On a failed response the views keep their previous state.
                         if (loginBean.isSuccess()) {
                             lx_layout.setVisibility(View.GONE);
@@ -2267,7 +2267,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             // For coin_sort 5 it also adds free_num. Example: free_nums 3 and
                             // free_num 2 store 4 for coin_sort 5, otherwise they store 2.
                             CommonTools.setSharedPreferencesValues(YTRRandomizeTrigonometricActivity.this, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num() - 1 : userInfoBaseBean.getData().getFree_nums() - 1);
-                            YTREquipartitionTrifurcateTransformXbean sharedPreferencesbean = new YTREquipartitionTrifurcateTransformXbean();
+                            ContactUnlockEvent sharedPreferencesbean = new ContactUnlockEvent();
                             sharedPreferencesbean.setUser_id(mTargetId);
                             sharedPreferencesbean.setTypes(types);
                             // Sends the target id and unlock type over EventBus so other
@@ -2523,7 +2523,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRImpregnateWhitewareDistyleBean>>() {
+                        Type type = new TypeToken<BaseBean<MessageCountBean>>() {
                         }.getType();
                         messageCountBean = GsonUtils.gson.fromJson(response.body(), type);
                         messageCountBean.getCode();
@@ -2551,7 +2551,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<YTRQuinquefariousRhotacizeBean>() {
+                        Type type = new TypeToken<GiftListBean>() {
                         }.getType();
                         // If parsing throws, the exception is printed and baseBean keeps its
                         // earlier value.
@@ -2591,7 +2591,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRBellwaverPourableFrockBean>>() {
+                        Type type = new TypeToken<BaseBean<OtherInfoBean>>() {
                         }.getType();
                         oherInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (oherInfoBean.isSuccess()) {
@@ -2703,9 +2703,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTRAccreditActivatorUnreformedBean>>() {
+                        Type type = new TypeToken<BaseBean<InviteDetailBean>>() {
                         }.getType();
-                        BaseBean<YTRAccreditActivatorUnreformedBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<InviteDetailBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // Skill type 1 hands off to getNy and skips the banner logic, so
                             // inviteDetailBean is not assigned on that path.
@@ -3121,7 +3121,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<BaseBean<YTRCrepuscularMemorializeBean>>() {
+                        Type type = new TypeToken<BaseBean<UserDetailBean>>() {
                         }.getType();
                         userInfoBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
@@ -3278,7 +3278,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     @Override
                     public void onSuccess(Response<String> response) {
                         
-                        Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
+                        Type type = new TypeToken<BaseBean<WalletBalanceBean>>() {
                         }.getType();
                         balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (balanceBeanBaseBean.isSuccess()) {
@@ -3440,7 +3440,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         OkGo.<String>post(ApiUrls.SKILL_EVA).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<YTRCumberMolluskanIchthyosarcotoxismBean>() {
+                Type beanType = new TypeToken<EvaluateWaitBean>() {
                 }.getType();
                 waitBeanBaseBean = GsonUtils.gson.fromJson(response.body(), beanType);
                 if (waitBeanBaseBean.getCode() == 1) {
@@ -3823,7 +3823,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         ((PostRequest) OkGo.post(ApiUrls.STRANGE1).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRFumigateIncongruousAmpersandBean>>() {
+                Type type = new TypeToken<BaseBean<StrangeBean>>() {
                 }.getType();
                 starange = GsonUtils.gson.fromJson(response.body(), type);
                 if (starange.getCode() == 401) {
@@ -4017,9 +4017,9 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         ((PostRequest) OkGo.post(ApiUrls.REPLYCOUNT).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRImpregnateWhitewareDistyleBean>>() {
+                Type type = new TypeToken<BaseBean<MessageCountBean>>() {
                 }.getType();
-                BaseBean<YTRImpregnateWhitewareDistyleBean> messageCountBean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<MessageCountBean> messageCountBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (messageCountBean.getCode() == 1) {
                     RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, mTargetId, -1, 20, new RongIMClient.ResultCallback<List<io.rong.imlib.model.Message>>() {
                         @Override

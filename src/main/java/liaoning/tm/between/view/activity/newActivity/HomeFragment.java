@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTROpiaticMuffinBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.home.HomeBannerListBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -165,14 +165,14 @@ public class HomeFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTROpiaticMuffinBean>() {
+                Type type = new TypeToken<HomeBannerListBean>() {
                 }.getType();
-                YTROpiaticMuffinBean imgs = GsonUtils.gson.fromJson(response.body(), type);
+                HomeBannerListBean imgs = GsonUtils.gson.fromJson(response.body(), type);
                 if (imgs.getCode() == 1) {
                     // The response can arrive after the fragment has been detached; the banner is
                     // only touched while it is still added.
                     if (isAdded()) {
-                        List<YTRMultifariousInheritBean> allDatas = new ArrayList<>();
+                        List<ImageItemBean> allDatas = new ArrayList<>();
                         if (imgs.getData() != null && imgs.getData().size() > 0) {
                             for (int i = 0; i < imgs.getData().size(); i++) {
                                 // Banners pointing at this URL are held back unless both stored
@@ -200,11 +200,11 @@ public class HomeFragment extends BaseFragment {
                         recycler.loadImage((banner, model, view, position) -> {
                             ImageView img = view.findViewById(R.id.image);
 
-                            Glide.with(activity).load(((YTRMultifariousInheritBean) model).getImg()).into(img);
+                            Glide.with(activity).load(((ImageItemBean) model).getImg()).into(img);
                         });
 
                         recycler.setOnItemClickListener((banner, model, view, position) -> {
-                            YTRMultifariousInheritBean bean = (YTRMultifariousInheritBean) model;
+                            ImageItemBean bean = (ImageItemBean) model;
                             // A non-empty URL either opens a screen behind a login check or opens
                             // a page with that title and URL. An empty URL opens the image viewer
                             // instead.
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment {
                                 // bid 1 and the rest get -1. For example, tapping position 2 of 4
                                 // gives -1, -1, 1, -1. Each tap rewrites all the flags, so values
                                 // left over from earlier taps never matter.
-                                ArrayList<YTRMultifariousInheritBean> datas = new ArrayList<>();
+                                ArrayList<ImageItemBean> datas = new ArrayList<>();
                                 for (int i = 0; i < allDatas.size(); i++) {
                                     if (position == i) {
                                         allDatas.get(i).setBid(1);

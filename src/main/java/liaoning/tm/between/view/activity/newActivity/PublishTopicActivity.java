@@ -36,7 +36,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -115,7 +115,7 @@ public class PublishTopicActivity extends BaseActivity implements YTRExuberantMo
         phoneRv.setAdapter(adapter);
         // The list always ends with one placeholder (empty img, id -1) that acts as the add
         // button. Each successful upload fills the clicked slot and appends a new placeholder.
-        YTRMultifariousInheritBean imageBean = new YTRMultifariousInheritBean();
+        ImageItemBean imageBean = new ImageItemBean();
         imageBean.setImg("");
         imageBean.setImg_id(-1);
         list = new ArrayList<>();
@@ -286,7 +286,7 @@ public class PublishTopicActivity extends BaseActivity implements YTRExuberantMo
                     // upload response.
                     String ImgUrl = mQNDominUrl + response.getString("key");
                     list.get(position).setImg(ImgUrl);
-                    YTRMultifariousInheritBean imageBean = new YTRMultifariousInheritBean();
+                    ImageItemBean imageBean = new ImageItemBean();
                     imageBean.setImg("");
                     imageBean.setImg_id(-1);
                     list.add(imageBean);
@@ -305,7 +305,7 @@ public class PublishTopicActivity extends BaseActivity implements YTRExuberantMo
     }
 
     String mQNDominUrl = "";
-    private List<YTRMultifariousInheritBean> list;
+    private List<ImageItemBean> list;
 
     public String getMotto() {
         return motto;

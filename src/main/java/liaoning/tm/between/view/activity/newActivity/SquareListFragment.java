@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRMsgListBean;
+import liaoning.tm.between.bean.TopicLikeCommentBean;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
 import liaoning.tm.between.bean.home.SquareListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
@@ -161,11 +161,11 @@ public class SquareListFragment extends BaseFragment {
                     String attention = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "attention");
                     for (YTRHeteronymousStarBean user : data) {
                         boolean listed = false;
-                        for (YTRMsgListBean entry : YTRCommutationZapSingleLoading.newUserBeanList) {
+                        for (TopicLikeCommentBean entry : YTRCommutationZapSingleLoading.newUserBeanList) {
                             listed |= entry.getId().equals(user.getUser_id());
                         }
                         if (!listed) {
-                            YTRMsgListBean entry = new YTRMsgListBean();
+                            TopicLikeCommentBean entry = new TopicLikeCommentBean();
                             entry.setId(user.getUser_id());
                             entry.setLike_num(!CommonTools.isEmpty(attention) && ("," + attention + ",").contains("," + user.getUser_id() + ",") ? "1" : "0");
                             entry.setMsg_list(new ArrayList<>());

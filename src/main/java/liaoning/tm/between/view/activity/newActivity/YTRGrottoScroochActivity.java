@@ -39,7 +39,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -76,7 +76,7 @@ public class YTRGrottoScroochActivity extends BaseActivity implements YTRExubera
 
     YTRAvocetAltitudinalAadapter adapter;
 
-    private List<YTRMultifariousInheritBean> list;
+    private List<ImageItemBean> list;
     private int sequence;
     private int requestCode;
     private int delay;
@@ -118,7 +118,7 @@ public class YTRGrottoScroochActivity extends BaseActivity implements YTRExubera
 
         // Placeholder slot (empty image, id -1) that the adapter uses to add an image. The list
         // always ends with one such slot, and each upload adds a new slot behind the filled one.
-        YTRMultifariousInheritBean bean = new YTRMultifariousInheritBean();
+        ImageItemBean bean = new ImageItemBean();
         bean.setImg("");
         bean.setImg_id(-1);
 
@@ -303,7 +303,7 @@ public class YTRGrottoScroochActivity extends BaseActivity implements YTRExubera
                                 // position is the index of the slot the user tapped. That slot
                                 // gets the URL, then a new empty slot is appended.
                                 list.get(position).setImg(updateImgLocal);
-                                YTRMultifariousInheritBean bean = new YTRMultifariousInheritBean();
+                                ImageItemBean bean = new ImageItemBean();
                                 bean.setImg("");
                                 bean.setImg_id(-1);
                                 list.add(bean);

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRDecelerateDipteristBean;
+import liaoning.tm.between.bean.UserListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -88,9 +88,9 @@ public class YTRShoutAntiviralActivity extends BaseActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRDecelerateDipteristBean>() {
+                Type type = new TypeToken<UserListBean>() {
                 }.getType();
-                YTRDecelerateDipteristBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                UserListBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // A code of 1 means success and the data goes to the list; any other code shows
                 // the server message.
                 if (bean.getCode() == 1) {//在这里处理请求到的数据

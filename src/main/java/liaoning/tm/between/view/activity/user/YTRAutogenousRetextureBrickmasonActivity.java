@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRDevelopRoomedBean;
+import liaoning.tm.between.bean.activity.HelpItemBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
@@ -42,7 +42,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends BaseActivity {
     @BindView(R.id.help_bottom_rv)
     RecyclerView helpBottomRv;
 
-    private List<YTRDevelopRoomedBean> beans;
+    private List<HelpItemBean> beans;
     DetailListAdapter adapter;
     YTRInconformableTedKidneyAdapter bottomAdapter;
 
@@ -71,51 +71,51 @@ public class YTRAutogenousRetextureBrickmasonActivity extends BaseActivity {
         // Each entry has a title, a short subtitle and a mipmap icon. The order in which they are
         // added is the order they show in the grid.
         beans = new ArrayList<>();
-        YTRDevelopRoomedBean bean = new YTRDevelopRoomedBean();
+        HelpItemBean bean = new HelpItemBean();
         bean.setTitle("认证用户");
         bean.setContent("只能介绍 审核标准");
         bean.setImage(R.mipmap.conductibleautomatise);
-        YTRDevelopRoomedBean bean1 = new YTRDevelopRoomedBean();
+        HelpItemBean bean1 = new HelpItemBean();
         bean1.setTitle("邀约问题");
         bean1.setContent("邀约攻略 退款申诉");
         bean1.setImage(R.mipmap.nucleolarmassify);
-        YTRDevelopRoomedBean bean2 = new YTRDevelopRoomedBean();
+        HelpItemBean bean2 = new HelpItemBean();
         bean2.setTitle("接单攻略");
         bean2.setContent("快速赚取第一桶金");
         bean2.setImage(R.mipmap.sketasynergy);
-        YTRDevelopRoomedBean bean3 = new YTRDevelopRoomedBean();
+        HelpItemBean bean3 = new HelpItemBean();
         bean3.setTitle("收入提现");
         bean3.setContent("收入结算 提现规则");
         bean3.setImage(R.mipmap.extracurialcorundum);
-        YTRDevelopRoomedBean bean4 = new YTRDevelopRoomedBean();
+        HelpItemBean bean4 = new HelpItemBean();
         bean4.setTitle("价格体系");
         bean4.setContent("充值未到账、未扣款");
         bean4.setImage(R.mipmap.laryngoscopedeter);
-        YTRDevelopRoomedBean bean5 = new YTRDevelopRoomedBean();
+        HelpItemBean bean5 = new HelpItemBean();
         bean5.setTitle("权益保护");
         bean5.setContent("防骚扰、防投诉退单");
         bean5.setImage(R.mipmap.hustlerunnoticed);
-        YTRDevelopRoomedBean bean6 = new YTRDevelopRoomedBean();
+        HelpItemBean bean6 = new HelpItemBean();
         bean6.setTitle("账号充值");
         bean6.setContent("充值未到账、未扣款");
         bean6.setImage(R.mipmap.williewaughtmaximate);
-        YTRDevelopRoomedBean bean7 = new YTRDevelopRoomedBean();
+        HelpItemBean bean7 = new HelpItemBean();
         bean7.setTitle("信息发布规范");
         bean7.setContent("星河视频信息发布规范");
         bean7.setImage(R.mipmap.ossifyinhumanity);
-        YTRDevelopRoomedBean bean8 = new YTRDevelopRoomedBean();
+        HelpItemBean bean8 = new HelpItemBean();
         bean8.setTitle("用户行为规范");
         bean8.setContent("行为规范 处罚方式");
         bean8.setImage(R.mipmap.courtiereurychoric);
-        YTRDevelopRoomedBean bean9 = new YTRDevelopRoomedBean();
+        HelpItemBean bean9 = new HelpItemBean();
         bean9.setTitle("聊天室管理规范");
         bean9.setContent("聊天室管理规范");
         bean9.setImage(R.mipmap.irrepealableannounce);
-        YTRDevelopRoomedBean bean10 = new YTRDevelopRoomedBean();
+        HelpItemBean bean10 = new HelpItemBean();
         bean10.setTitle("信用体系");
         bean10.setContent("信用体系");
         bean10.setImage(R.mipmap.automateeverlasting);
-        YTRDevelopRoomedBean bean11 = new YTRDevelopRoomedBean();
+        HelpItemBean bean11 = new HelpItemBean();
         bean11.setTitle("家族介绍");
         bean11.setContent("家族介绍");
         bean11.setImage(R.mipmap.doubtingtestatrix);

@@ -20,7 +20,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRPoliticalizeNeatMorphemeBean;
+import liaoning.tm.between.bean.login.JobListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -46,7 +46,7 @@ public class YTRBehindhandFriendActivity extends BaseActivity {
     @BindView(R.id.profession_right_rv)
     RecyclerView professionRightRv;
     YTRPasternTetrabranchiateCogitateAdapter left_adapter;
-    YTRPoliticalizeNeatMorphemeBean professionBean;
+    JobListBean professionBean;
     YTRHomilistEmbrownCommeasurableAdapter right_adapter;
 
 
@@ -108,7 +108,7 @@ public class YTRBehindhandFriendActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<YTRPoliticalizeNeatMorphemeBean>() {
+                        Type jsonType = new TypeToken<JobListBean>() {
                         }.getType();
                         professionBean = GsonUtils.gson.fromJson(response.body(), jsonType);
                         // A code of 1 means success. Any other code leaves both lists as they were

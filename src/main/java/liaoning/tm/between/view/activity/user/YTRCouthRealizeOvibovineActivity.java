@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.UserInfo;
 import liaoning.tm.between.bean.usercenter.WithdrawBean;
-import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
+import liaoning.tm.between.bean.usercenter.WalletBalanceBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -242,9 +242,9 @@ public class YTRCouthRealizeOvibovineActivity extends BaseActivity {
                 // The loading dialog opens in onStart and closes in both onSuccess and onError, so
                 // every outcome dismisses it.
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<WalletBalanceBean>>() {
                 }.getType();
-                BaseBean<YTRSlavicizeDynasticRapBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<WalletBalanceBean> baseBean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (baseBean.isSuccess()) {
                     // Money and cash arrive as strings and are shown with one decimal, e.g.

@@ -27,7 +27,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OwnSkillBean;
-import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
+import liaoning.tm.between.bean.usercenter.OwnSkillListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -197,9 +197,9 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
                 // The loading dialog opened in onStart is closed on both the success and the error
                 // path.
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {
+                Type type = new TypeToken<OwnSkillListBean>() {
                 }.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean baseResponse = GsonUtils.gson.fromJson(response.body(), type);
+                OwnSkillListBean baseResponse = GsonUtils.gson.fromJson(response.body(), type);
                 // Code 1 means success. Any other code only shows the server message and leaves
                 // the current list on screen.
                 if (baseResponse.getCode() == 1) {

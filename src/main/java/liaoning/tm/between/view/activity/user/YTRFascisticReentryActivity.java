@@ -45,7 +45,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -81,7 +81,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
      * Invariant: the last entry is always the "add" placeholder (empty image, img_id -1). Real
      * images sit before it, so the count of real images is size() - 1.
      */
-    private final List<YTRMultifariousInheritBean> imgsBeanList = new ArrayList<>();// 已选图片，最后一项为添加按钮
+    private final List<ImageItemBean> imgsBeanList = new ArrayList<>();// 已选图片，最后一项为添加按钮
 
     @BindView(R.id.feed_layout)
     RelativeLayout feed_layout;
@@ -132,7 +132,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
         noScrollgridview.setAdapter(adapter);
         // Seeds the list with the placeholder so the grid shows an "add" cell before any image
         // exists.
-        YTRMultifariousInheritBean shopBean = new YTRMultifariousInheritBean();
+        ImageItemBean shopBean = new ImageItemBean();
         shopBean.setImg("");
         shopBean.setImg_id(-1);
         imgsBeanList.add(shopBean);
@@ -279,13 +279,13 @@ public class YTRFascisticReentryActivity extends BaseActivity {
                                 imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                                 imgsBeanList.get(imgsBeanList.size() - 1).setImg(imageUrl);
 
-                                YTRMultifariousInheritBean shopBean = new YTRMultifariousInheritBean();
+                                ImageItemBean shopBean = new ImageItemBean();
                                 shopBean.setImg("");
                                 shopBean.setImg_id(-1);
                                 imgsBeanList.add(shopBean);
 
                             } else {
-                                for (YTRMultifariousInheritBean bean : imgsBeanList) {
+                                for (ImageItemBean bean : imgsBeanList) {
                                     if ((bean.getImg_id() + "").equals(imgId)) {
                                         bean.setImg(imageUrl);
                                         break;

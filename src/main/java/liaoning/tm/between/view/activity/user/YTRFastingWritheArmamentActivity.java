@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.YTRCumbrousRepineCommissionBean;
+import liaoning.tm.between.bean.usercenter.WalletRecordPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -163,9 +163,9 @@ public class YTRFastingWritheArmamentActivity extends BaseActivity {
                 // The loading dialog is closed before parsing, so a body that fails to parse still
                 // leaves no dialog on screen.
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRCumbrousRepineCommissionBean>>() {
+                Type type = new TypeToken<BaseBean<WalletRecordPageBean>>() {
                 }.getType();
-                BaseBean<YTRCumbrousRepineCommissionBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<WalletRecordPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The list is taken from the nested data field inside the response wrapper's
                     // data.

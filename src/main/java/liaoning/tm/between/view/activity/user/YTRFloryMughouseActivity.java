@@ -28,7 +28,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.bean.usercenter.YTRPruneDipsasBean;
+import liaoning.tm.between.bean.usercenter.LookMePageBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -168,9 +168,9 @@ public class YTRFloryMughouseActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRPruneDipsasBean>>() {
+                Type type = new TypeToken<BaseBean<LookMePageBean>>() {
                 }.getType();
-                BaseBean<YTRPruneDipsasBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<LookMePageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // hasMore only changes here, from the server's hasNext flag; load-more reads
                     // it before asking for the next page.

@@ -31,7 +31,7 @@ import java.io.File;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTREcadComposeIntransitableBean;
+import liaoning.tm.between.bean.activity.CheckViewBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -259,9 +259,9 @@ public class YTRInvestorTalkActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTREcadComposeIntransitableBean>>() {
+                        Type type = new TypeToken<BaseBean<CheckViewBean>>() {
                         }.getType();
-                        BaseBean<YTREcadComposeIntransitableBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<CheckViewBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // An empty explanation hides the label entirely rather than showing a
                             // blank line.

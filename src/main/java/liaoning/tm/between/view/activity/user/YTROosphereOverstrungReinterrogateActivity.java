@@ -22,7 +22,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OwnSkillBean;
-import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
+import liaoning.tm.between.bean.usercenter.OwnSkillListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -59,9 +59,9 @@ public class YTROosphereOverstrungReinterrogateActivity extends BaseActivity {
         o.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {
+                Type type = new TypeToken<OwnSkillListBean>() {
                 }.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                OwnSkillListBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // Only a code of 1 replaces the list. Any other code keeps the previous list and
                 // shows the server's message.
                 if (bean.getCode() == 1) {

@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.YTRDisaffiliateInsuppressiveUniversalityBean;
+import liaoning.tm.between.bean.usercenter.OwnSkillListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -142,8 +142,8 @@ public class YTRSinologistUnfixGrievousActivity extends BaseActivity {
                 // Closes the dialog opened in onStart. onError closes it too, so it is dismissed
                 // on both paths.
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<YTRDisaffiliateInsuppressiveUniversalityBean>() {}.getType();
-                YTRDisaffiliateInsuppressiveUniversalityBean bean = GsonUtils.gson.fromJson(response.body(), type);
+                Type type = new TypeToken<OwnSkillListBean>() {}.getType();
+                OwnSkillListBean bean = GsonUtils.gson.fromJson(response.body(), type);
                 // Code 1 means success. Any other code toasts the server message and leaves the
                 // current list as it is.
                 if (bean.getCode() == 1){

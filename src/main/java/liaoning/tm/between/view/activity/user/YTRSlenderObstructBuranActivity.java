@@ -28,7 +28,7 @@ import java.util.Map;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.VipPlanBean;
-import liaoning.tm.between.bean.usercenter.YTRAltaiStapedialBean;
+import liaoning.tm.between.bean.usercenter.MemberViewBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
@@ -97,7 +97,7 @@ public class YTRSlenderObstructBuranActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("购买会员");
-        YTRAltaiStapedialBean bean = (YTRAltaiStapedialBean) getIntent().getSerializableExtra("bean");
+        MemberViewBean bean = (MemberViewBean) getIntent().getSerializableExtra("bean");
         if (bean != null && bean.getRows() != null) {
             rows = bean.getRows();
         }

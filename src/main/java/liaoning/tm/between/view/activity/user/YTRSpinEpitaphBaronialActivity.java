@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -172,9 +172,9 @@ public class YTRSpinEpitaphBaronialActivity extends BaseActivity {
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type userDataType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type userDataType = new TypeToken<BaseBean<CateListBean>>() {
                 }.getType();
-                BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> bean = GsonUtils.gson.fromJson(response.body(), userDataType);
+                BaseBean<CateListBean> bean = GsonUtils.gson.fromJson(response.body(), userDataType);
                 // A response code of 1 means success. Any other code only toasts the server
                 // message and leaves both grids unchanged.
                 if (bean.getCode()==1){

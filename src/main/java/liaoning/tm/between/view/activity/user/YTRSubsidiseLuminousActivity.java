@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
+import liaoning.tm.between.bean.DynamicPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -164,9 +164,9 @@ darkImmerseFontColor();
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRUpdateSedimentaryBardletBean>>() {
+                Type type = new TypeToken<BaseBean<DynamicPageBean>>() {
                 }.getType();
-                BaseBean<YTRUpdateSedimentaryBardletBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<DynamicPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The dialog opened in onStart is closed before isSuccess is checked, so it also
                 // closes when the server reports a failure.
                 UiHelper.stopLoadingDialog();

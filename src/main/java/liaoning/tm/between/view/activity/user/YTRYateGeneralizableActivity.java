@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.usercenter.YTRAltaiStapedialBean;
+import liaoning.tm.between.bean.usercenter.MemberViewBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
@@ -69,7 +69,7 @@ public class YTRYateGeneralizableActivity extends BaseActivity {
     ImageView nian_iv;
     @BindView(R.id.nian_tv)
     TextView nian_tv;
-    BaseBean<YTRAltaiStapedialBean> vipBeanBaseBean;
+    BaseBean<MemberViewBean> vipBeanBaseBean;
 
     private String camille_unvanquished_tickle;
 
@@ -142,7 +142,7 @@ public class YTRYateGeneralizableActivity extends BaseActivity {
                 // clicks keep using the last good data.
                 BaseBean bean = GsonUtils.gson.fromJson(response.body(), type1);
                 if (bean != null && bean.isSuccess()) {
-                    Type type = new TypeToken<BaseBean<YTRAltaiStapedialBean>>() {
+                    Type type = new TypeToken<BaseBean<MemberViewBean>>() {
                     }.getType();
                     vipBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                     if (vipBeanBaseBean.isSuccess()) {

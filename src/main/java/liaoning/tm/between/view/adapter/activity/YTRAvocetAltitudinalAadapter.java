@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.PublishHolder;
 
 public class YTRAvocetAltitudinalAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<YTRMultifariousInheritBean> list;
+    private List<ImageItemBean> list;
     YTRExuberantMorganizeAncestressListener publishListener;
 
-    public void setList(List<YTRMultifariousInheritBean> list) {
+    public void setList(List<ImageItemBean> list) {
         // Keeps the caller's list itself, not a copy, and does not notify. Later edits to that
         // list appear on the next bind, so the caller must call a notify method after changing it.
         this.list = list;

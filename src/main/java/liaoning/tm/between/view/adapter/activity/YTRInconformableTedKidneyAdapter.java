@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRDevelopRoomedBean;
+import liaoning.tm.between.bean.activity.HelpItemBean;
 import liaoning.tm.between.view.adapter.adapterclass.HelpBottomHolder;
 
 /**
@@ -17,13 +17,13 @@ import liaoning.tm.between.view.adapter.adapterclass.HelpBottomHolder;
  */
 public class YTRInconformableTedKidneyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<YTRDevelopRoomedBean> heleBeans = new ArrayList<>();
+    private List<HelpItemBean> heleBeans = new ArrayList<>();
 
     /**
      * Replaces the rows with a copy of the given list. A null list throws after the old rows are
      * cleared and before the redraw.
      */
-    public void setHeleBeans(List<YTRDevelopRoomedBean> heleBeans) {
+    public void setHeleBeans(List<HelpItemBean> heleBeans) {
         this.heleBeans.clear();
         this.heleBeans.addAll(heleBeans);
         notifyDataSetChanged();

@@ -19,7 +19,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.UserPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
 import liaoning.tm.between.utils.SvgaUtils;
@@ -202,9 +202,9 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
                 intent.putExtra("video", bundle);
                 itemView.getContext().startActivity(intent);
             } else {
-                ArrayList<YTRMultifariousInheritBean> imgBeans = new ArrayList<>();
+                ArrayList<ImageItemBean> imgBeans = new ArrayList<>();
                 for (int i = 0; i < list.get(position).getImgs().size(); i++) {
-                    YTRMultifariousInheritBean imgBean = new YTRMultifariousInheritBean();
+                    ImageItemBean imgBean = new ImageItemBean();
                     imgBean.setImg(list.get(position).getImgs().get(i));
                     if (position1 == i) {
                         // Only the tapped image gets bid 1. For example, three images with the

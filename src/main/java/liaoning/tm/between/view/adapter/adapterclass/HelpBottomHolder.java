@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRDevelopRoomedBean;
+import liaoning.tm.between.bean.activity.HelpItemBean;
 
 /**
  * One help entry: its title and its text.
@@ -20,7 +20,7 @@ public class HelpBottomHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void showHelp_Bottom_AdapterHolder(YTRDevelopRoomedBean bean) {
+    public void showHelp_Bottom_AdapterHolder(HelpItemBean bean) {
         title_tv.setText(bean.getTitle());
         content_tv.setText(bean.getContent());
     }

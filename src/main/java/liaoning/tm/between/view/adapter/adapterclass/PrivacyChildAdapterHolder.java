@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import liaoning.tm.between.bean.message.YTREvenfallElateBean;
+import liaoning.tm.between.bean.message.ActCircleBean;
 import liaoning.tm.between.view.adapter.YTRAnnounceAntipastoDiarchAdapter;
 
 /**
@@ -18,7 +18,7 @@ public class PrivacyChildAdapterHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showPrivacyChildAdapterHolder(int position, List<YTREvenfallElateBean> list, YTRAnnounceAntipastoDiarchAdapter.My_send_listener listener) {
+    public void showPrivacyChildAdapterHolder(int position, List<ActCircleBean> list, YTRAnnounceAntipastoDiarchAdapter.My_send_listener listener) {
         itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.my_send_click();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.DynamicPostBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -204,9 +204,9 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
                     // Only the tapped image gets bid 1 and all others get -1. For example, tapping
                     // index 1 of three images gives -1, 1, -1. Each image entry must be a String
                     // or the cast throws.
-                    ArrayList<YTRMultifariousInheritBean> list = new ArrayList<>();
+                    ArrayList<ImageItemBean> list = new ArrayList<>();
                     for (int i=0;i<dataBeans.get(position).getImgs().size();i++){
-                        YTRMultifariousInheritBean bean = new YTRMultifariousInheritBean();
+                        ImageItemBean bean = new ImageItemBean();
                         bean.setImg((String) dataBeans.get(position).getImgs().get(i));
                         if (ids == i) {
                             bean.setBid(1);

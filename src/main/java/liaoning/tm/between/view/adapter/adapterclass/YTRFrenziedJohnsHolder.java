@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
@@ -57,9 +57,9 @@ public class YTRFrenziedJohnsHolder extends RecyclerView.ViewHolder {
 
         // The listener captures this bind's position and img, so it is replaced on every rebind.
         itemView.setOnClickListener(v -> {
-            ArrayList<YTRMultifariousInheritBean> imgsBean = new ArrayList<>();
+            ArrayList<ImageItemBean> imgsBean = new ArrayList<>();
             for (int i = 0; i < img.size(); i++) {
-                YTRMultifariousInheritBean bean = new YTRMultifariousInheritBean();
+                ImageItemBean bean = new ImageItemBean();
                 bean.setImg(img.get(i));
                 // bid 1 marks the tapped image and -1 marks every other one.
                 if (position == i) {

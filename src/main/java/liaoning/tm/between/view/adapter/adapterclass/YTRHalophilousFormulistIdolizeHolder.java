@@ -14,7 +14,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.MediaItemBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
@@ -101,10 +101,10 @@ public class YTRHalophilousFormulistIdolizeHolder extends RecyclerView.ViewHolde
                 } else {
                     // Only "img" items are collected, so an index into beans can differ from
                     // position when videos come before it.
-                    ArrayList<YTRMultifariousInheritBean> beans = new ArrayList<>();
+                    ArrayList<ImageItemBean> beans = new ArrayList<>();
                     for (int i = 0; i < items.size(); i++) {
                         if (items.get(i).getType().equals("img")) {
-                            YTRMultifariousInheritBean bean = new YTRMultifariousInheritBean();
+                            ImageItemBean bean = new ImageItemBean();
                             bean.setImg(items.get(i).getImg());
                             // Bid 1 marks the tapped image and -1 marks the rest. If the tapped
                             // item is neither "video" nor "img", no bean is marked.

@@ -29,7 +29,7 @@ import io.rong.message.TextMessage;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRFalseBegSpermatogenyBean;
+import liaoning.tm.between.bean.activity.SystemMessageBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.YTRStupidUtilizeListener;
@@ -96,9 +96,9 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
         // them, apart from the time.
         if (message.getContent() instanceof TextMessage) {
             TextMessage textMessage = (TextMessage) message.getContent();
-            Type formDescTypes = new TypeToken<YTRFalseBegSpermatogenyBean>() {
+            Type formDescTypes = new TypeToken<SystemMessageBean>() {
             }.getType();
-            YTRFalseBegSpermatogenyBean mgsBean = GsonUtils.gson.fromJson(textMessage.getExtra(), formDescTypes);
+            SystemMessageBean mgsBean = GsonUtils.gson.fromJson(textMessage.getExtra(), formDescTypes);
             if (mgsBean == null) {
                 return;
             }

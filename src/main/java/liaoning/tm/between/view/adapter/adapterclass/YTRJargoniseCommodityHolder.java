@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
@@ -40,7 +40,7 @@ public class YTRJargoniseCommodityHolder extends RecyclerView.ViewHolder {
     /**
      * position must index beanList. It marks the image the viewer starts on.
      */
-    public void showUserInfoPhoneAdapterHolder(YTRMultifariousInheritBean bean, int position,List<YTRMultifariousInheritBean> beanList) {
+    public void showUserInfoPhoneAdapterHolder(ImageItemBean bean, int position,List<ImageItemBean> beanList) {
         // With more than three images, the cell width subtracts the drawable's minimum width,
         // divides by three and takes 55 px off. Otherwise it is a third of the screen minus 50 px.
         // On a 1080 px screen with a 90 px drawable: (1080-90)/3-55 = 275, or 1080/3-50 = 310.
@@ -75,9 +75,9 @@ public class YTRJargoniseCommodityHolder extends RecyclerView.ViewHolder {
             // Builds new beans that carry only the image and a marker: bid 1 for the tapped
             // position and -1 for every other, so exactly one entry is 1 when position is in
             // range.
-            List<YTRMultifariousInheritBean> lstimg = new ArrayList<>();
+            List<ImageItemBean> lstimg = new ArrayList<>();
             for (int i=0;i<beanList.size();i++){
-                YTRMultifariousInheritBean beanSeri = new YTRMultifariousInheritBean();
+                ImageItemBean beanSeri = new ImageItemBean();
                 beanSeri.setImg(beanList.get(i).getImg());
                 if (position == i){
                     beanSeri.setBid(1);

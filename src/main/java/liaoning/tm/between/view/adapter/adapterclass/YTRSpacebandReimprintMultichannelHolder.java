@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
-import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
+import liaoning.tm.between.bean.message.UpItemBean;
 import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -63,7 +63,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
      * The click lambdas capture this position at bind time. If the list changes later, a tap reads
      * whatever entry then sits at that index.
      */
-    public void showTagsListAdapter1Holder(int position, List<YTRLocatePhrenogastricCorinthianBean> mBean, YTRGeneralitatUniparentalListener ytrGeneralitatUniparentalListener) {
+    public void showTagsListAdapter1Holder(int position, List<UpItemBean> mBean, YTRGeneralitatUniparentalListener ytrGeneralitatUniparentalListener) {
 
 
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mBean.get(position).getUrl(), head_iv);
@@ -173,9 +173,9 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
             } else {
                 // Builds the list for the image viewer in the same order as getImgs(). The tapped
                 // image is marked with bid 1 and every other image with -1.
-                List<YTRMultifariousInheritBean> list = new ArrayList<>();
+                List<ImageItemBean> list = new ArrayList<>();
                 for (int i = 0; i < mBean.get(position).getImgs().size(); i++) {
-                    YTRMultifariousInheritBean inheritBean = new YTRMultifariousInheritBean();
+                    ImageItemBean inheritBean = new ImageItemBean();
                     inheritBean.setImg(mBean.get(position).getImgs().get(i));
                     if (skip == i) {
                         inheritBean.setBid(1);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRHoverCaulomic;
+import liaoning.tm.between.bean.ProvinceBean;
 import liaoning.tm.between.bean.childbean.CityBean;
 import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCityPopupHolder;
@@ -26,7 +26,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private int itemClick = -1;
     private List<CityBean> city = new ArrayList<>();
-    List<YTRHoverCaulomic> list = new ArrayList<>();
+    List<ProvinceBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
     /**
      * Each setter copies its data and refreshes the rows. None of them clears the other two lists,
@@ -38,7 +38,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setList(List<YTRHoverCaulomic> list) {
+    public void setList(List<ProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTROpiaticMuffinBean;
-import liaoning.tm.between.bean.login.YTRMultifariousInheritBean;
+import liaoning.tm.between.bean.home.HomeBannerListBean;
+import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.utils.UiHelper;
@@ -180,9 +180,9 @@ public class YTRHippopotamusConcealFirst extends BaseFragment {
         OkGo.<String>get(ApiUrls.BANNER).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<YTROpiaticMuffinBean>() {
+                Type type = new TypeToken<HomeBannerListBean>() {
                 }.getType();
-                YTROpiaticMuffinBean imgs = GsonUtils.gson.fromJson(response.body(), type);
+                HomeBannerListBean imgs = GsonUtils.gson.fromJson(response.body(), type);
                 if (imgs.getCode() != 1) {
                     UiHelper.ToastMessage(imgs.getMsg());
                     return;
@@ -190,10 +190,10 @@ public class YTRHippopotamusConcealFirst extends BaseFragment {
                 if (!isAdded() || recycler == null) {
                     return;
                 }
-                List<YTRMultifariousInheritBean> banners = new ArrayList<>();
+                List<ImageItemBean> banners = new ArrayList<>();
                 String level = CommonTools.getSharedPreferencesValues(activity, "level");
                 String eggHidden = CommonTools.getSharedPreferencesValues(activity, "eggHidden");
-                for (YTRMultifariousInheritBean bean : imgs.getData() == null ? new ArrayList<YTRMultifariousInheritBean>() : imgs.getData()) {
+                for (ImageItemBean bean : imgs.getData() == null ? new ArrayList<ImageItemBean>() : imgs.getData()) {
                     // the noble offer's banner is only listed when the stored level reaches eggHidden
                     if (!"https://www.baidu.com/".equals(bean.getUrl()) || (!CommonTools.isEmpty(eggHidden)
                             && !CommonTools.isEmpty(level) && Integer.parseInt(eggHidden) <= Integer.parseInt(level))) {
@@ -203,9 +203,9 @@ public class YTRHippopotamusConcealFirst extends BaseFragment {
                 recycler.setVisibility(banners.isEmpty() ? View.GONE : View.VISIBLE);
                 recycler.setBannerData(R.layout.ytr_cardiorespiratory_presell_abcitem, banners);
                 recycler.loadImage((banner, model, view, position) ->
-                        Glide.with(activity).load(((YTRMultifariousInheritBean) model).getImg()).into((ImageView) view.findViewById(R.id.image)));
+                        Glide.with(activity).load(((ImageItemBean) model).getImg()).into((ImageView) view.findViewById(R.id.image)));
                 recycler.setOnItemClickListener((banner, model, view, position) -> {
-                    YTRMultifariousInheritBean bean = (YTRMultifariousInheritBean) model;
+                    ImageItemBean bean = (ImageItemBean) model;
                     if ("https://www.baidu.com/".equals(bean.getUrl())) {
                         if (LoginActivity.checkLogin(activity)) {
                             startActivity(new Intent(activity, YTROncidiumJinglyActivity.class));

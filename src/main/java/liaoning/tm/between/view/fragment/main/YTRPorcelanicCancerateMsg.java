@@ -29,7 +29,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.OrderBean;
-import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
+import liaoning.tm.between.bean.LikeMePageBean;
 import liaoning.tm.between.bean.activity.ServerBean;
 import liaoning.tm.between.chatroom.ChatConversationListFragment;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -126,8 +126,8 @@ public class YTRPorcelanicCancerateMsg extends BaseFragment {
             }
         });
         post(ApiUrls.likeMe, body -> {
-            BaseBean<YTREyegroundNonskidCoquetBean> likes = GsonUtils.gson.fromJson(body,
-                    new TypeToken<BaseBean<YTREyegroundNonskidCoquetBean>>() {
+            BaseBean<LikeMePageBean> likes = GsonUtils.gson.fromJson(body,
+                    new TypeToken<BaseBean<LikeMePageBean>>() {
                     }.getType());
             if (likes.isSuccess()) {
                 badge(num2_tv, likes.getData().getTotal());

@@ -22,7 +22,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -46,7 +46,7 @@ public class CateFragment extends BaseFragment {
     private CateAdapter about_adapter1;
     @BindView(R.id.about_play1_rv)
     RecyclerView about_play1_rv;
-    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<CateListBean> cateBean;
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
     private String poemText;
@@ -135,7 +135,7 @@ public class CateFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type listType = new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>() {
+                Type listType = new TypeToken<BaseBean<CateListBean>>() {
                 }.getType();
                 // cateBean is replaced on every response, and both click listeners read it, so
                 // clicks always use the latest payload.

@@ -27,7 +27,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
-import liaoning.tm.between.bean.fragment.YTRLactoseUpcoilGoldyBean;
+import liaoning.tm.between.bean.fragment.UserBlacklistPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -152,9 +152,9 @@ public class BlacklistFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
+                Type type = new TypeToken<BaseBean<UserBlacklistPageBean>>() {
                 }.getType();
-                BaseBean<YTRLactoseUpcoilGoldyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<UserBlacklistPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     // On page 1 the field takes the response's own list object. Later pages add
@@ -201,11 +201,11 @@ public class BlacklistFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRLactoseUpcoilGoldyBean>>() {
+                Type type = new TypeToken<BaseBean<UserBlacklistPageBean>>() {
                 }.getType();
                 // Only the message and the success flag of this response are used; the page data
                 // is ignored.
-                BaseBean<YTRLactoseUpcoilGoldyBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<UserBlacklistPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The server message is shown for both success and failure.
                 UiHelper.ToastMessage(bean.getMsg());
                 if (bean.isSuccess()) {

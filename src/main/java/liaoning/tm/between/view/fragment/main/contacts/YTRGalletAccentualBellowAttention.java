@@ -29,7 +29,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ContactUserBean;
-import liaoning.tm.between.bean.fragment.YTRRictalInfringeBean;
+import liaoning.tm.between.bean.fragment.FollowPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -122,8 +122,8 @@ public class YTRGalletAccentualBellowAttention extends BaseFragment {
                 // Closes the loading dialog before the body is parsed, so it also closes when the
                 // server reports failure.
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRRictalInfringeBean>>() {}.getType();
-                BaseBean<YTRRictalInfringeBean> bean = GsonUtils.gson
+                Type type = new TypeToken<BaseBean<FollowPageBean>>() {}.getType();
+                BaseBean<FollowPageBean> bean = GsonUtils.gson
                         .fromJson(response.body(), type); if (bean.isSuccess()) {
                     // Controls whether the next load-more request is sent at all.
                     hasmore = bean.getData().isHasNext();

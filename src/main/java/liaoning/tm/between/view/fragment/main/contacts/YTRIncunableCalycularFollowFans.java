@@ -28,7 +28,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ContactUserBean;
-import liaoning.tm.between.bean.fragment.YTRRictalInfringeBean;
+import liaoning.tm.between.bean.fragment.FollowPageBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -134,9 +134,9 @@ public class YTRIncunableCalycularFollowFans extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRRictalInfringeBean>>() {
+                Type type = new TypeToken<BaseBean<FollowPageBean>>() {
                 }.getType();
-                BaseBean<YTRRictalInfringeBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<FollowPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
 
                 if (bean.isSuccess()) {
                     // The server's hasNext flag decides whether load-more asks for another page.

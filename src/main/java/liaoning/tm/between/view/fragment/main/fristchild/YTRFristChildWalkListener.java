@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.function.Consumer;
 
-import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
+import liaoning.tm.between.bean.SkillCardPageBean;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -117,14 +117,14 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
      * Loads one page of LATESTSKIKK with params (page and the list's filters); done gets the page,
      * failed runs when the request or the server fails.
      */
-    static void loadPage(HttpParams params, Consumer<YTRBroadnessImbedRunrigBean> done, Runnable failed) {
+    static void loadPage(HttpParams params, Consumer<SkillCardPageBean> done, Runnable failed) {
         CommonTools.getSign(params);
         OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
+                Type type = new TypeToken<BaseBean<SkillCardPageBean>>() {
                 }.getType();
-                BaseBean<YTRBroadnessImbedRunrigBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<SkillCardPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     done.accept(bean.getData());
                 } else {

@@ -23,7 +23,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.home.YTRInfuriateTetrachlorethaneStructurizeBean;
+import liaoning.tm.between.bean.home.CateListBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -52,7 +52,7 @@ public class YTRSeminateFumarateCunealPlay extends BaseFragment {
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
     YTRDepressedPrognoseGuttermanAdapter about_adapter;
-    BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean> cateBean;
+    BaseBean<CateListBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
     @BindView(R.id.class_1)
@@ -194,7 +194,7 @@ public class YTRSeminateFumarateCunealPlay extends BaseFragment {
                     public void onSuccess(Response<String> response) {
                         // The TypeToken keeps the generic argument, so Gson builds the nested bean
                         // instead of plain maps.
-                        Type type =  new TypeToken<BaseBean<YTRInfuriateTetrachlorethaneStructurizeBean>>(){}.getType();
+                        Type type =  new TypeToken<BaseBean<CateListBean>>(){}.getType();
                         cateBean = GsonUtils.gson.fromJson(response.body(),type);
                         // Code 1 is treated as success. The raw body is stored under "AllCate" and
                         // the list is shown. Any other code shows the server message as a toast.

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRDevalueUpcroppingBean2;
-import liaoning.tm.between.bean.message.YTRLocatePhrenogastricCorinthianBean;
+import liaoning.tm.between.bean.MyUpsPageBean;
+import liaoning.tm.between.bean.message.UpItemBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -48,7 +48,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements Y
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
-    private List<YTRLocatePhrenogastricCorinthianBean> data;
+    private List<UpItemBean> data;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     @BindView(R.id.order_layout)
@@ -59,7 +59,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements Y
     TextView dz_tv;
     private int page = 1;
     private boolean hasmore = true;
-    BaseBean<YTRDevalueUpcroppingBean2> tagsBeanBaseBean;
+    BaseBean<MyUpsPageBean> tagsBeanBaseBean;
 
     @Override
     public void onAttach(Context context) {
@@ -132,7 +132,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements Y
             @Override
             public void onSuccess(Response<String> response) {
                 UiHelper.stopLoadingDialog();
-                Type type = new TypeToken<BaseBean<YTRDevalueUpcroppingBean2>>(){}.getType();
+                Type type = new TypeToken<BaseBean<MyUpsPageBean>>(){}.getType();
                 tagsBeanBaseBean=GsonUtils.gson.fromJson(response.body(),type);
                 if (tagsBeanBaseBean.isSuccess()) {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
 import liaoning.tm.between.bean.childbean.SquareOrderBean;
-import liaoning.tm.between.bean.YTRUnjointRhoticBean;
+import liaoning.tm.between.bean.LatestNeedPageBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -141,7 +141,7 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type=new TypeToken<BaseBean<YTRUnjointRhoticBean>>(){}.getType();
+                        Type type=new TypeToken<BaseBean<LatestNeedPageBean>>(){}.getType();
                         squareBeanBaseBean= GsonUtils.gson.fromJson(response.body(),type);
                         if(squareBeanBaseBean.isSuccess())
                         {
@@ -243,7 +243,7 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
     public int getContentViewId() {
         return R.layout.ytr_draggle_staunch_sundown_abcorder;
     }
-    BaseBean<YTRUnjointRhoticBean> squareBeanBaseBean;
+    BaseBean<LatestNeedPageBean> squareBeanBaseBean;
     private List<SquareOrderBean> data = new ArrayList<>();
 
     /**

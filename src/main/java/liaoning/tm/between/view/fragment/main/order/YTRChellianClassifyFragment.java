@@ -34,9 +34,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBroadnessImbedRunrigBean;
+import liaoning.tm.between.bean.SkillCardPageBean;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
-import liaoning.tm.between.bean.usercenter.YTRSlavicizeDynasticRapBean;
+import liaoning.tm.between.bean.usercenter.WalletBalanceBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -78,8 +78,8 @@ public class YTRChellianClassifyFragment extends BaseFragment {
     TextView yuyin_tv;
     Activity activity;
     private int duration = 0;
-    private BaseBean<YTRBroadnessImbedRunrigBean> squareBeanBaseBean;
-    BaseBean<YTRSlavicizeDynasticRapBean> balanceBeanBaseBean;
+    private BaseBean<SkillCardPageBean> squareBeanBaseBean;
+    BaseBean<WalletBalanceBean> balanceBeanBaseBean;
     Thread thread;
 
     @Override
@@ -325,7 +325,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
         OkGo.<String>post(ApiUrls.BALANCE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRSlavicizeDynasticRapBean>>() {
+                Type type = new TypeToken<BaseBean<WalletBalanceBean>>() {
                 }.getType();
                 balanceBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (balanceBeanBaseBean.isSuccess()) {
@@ -487,7 +487,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
         OkGo.<String>post(ApiUrls.LATESTSKIKK).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRBroadnessImbedRunrigBean>>() {
+                Type type = new TypeToken<BaseBean<SkillCardPageBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRUpdateSedimentaryBardletBean;
+import liaoning.tm.between.bean.DynamicPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -155,10 +155,10 @@ public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTR
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<BaseBean<YTRUpdateSedimentaryBardletBean>>() {
+                Type type = new TypeToken<BaseBean<DynamicPageBean>>() {
                 }.getType();
 
-                BaseBean<YTRUpdateSedimentaryBardletBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<DynamicPageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 // The dialog is stopped before isSuccess is checked, so it closes on both
                 // branches.
                 UiHelper.stopLoadingDialog();

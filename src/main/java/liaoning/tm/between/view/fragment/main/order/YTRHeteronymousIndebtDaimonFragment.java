@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRBrewComfitBean;
-import liaoning.tm.between.bean.message.YTRSkipDistinguishingBalefireBean;
+import liaoning.tm.between.bean.ActGroupListBean;
+import liaoning.tm.between.bean.message.ActGroupBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -236,7 +236,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
     /**
      * page is 1-based. Page 1 replaces the list and any higher page appends to it.
      */
-    private List<YTRSkipDistinguishingBalefireBean> data = new ArrayList<>();
+    private List<ActGroupBean> data = new ArrayList<>();
     private int page = 1;
     private boolean hasmore = true;
 
@@ -256,9 +256,9 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<YTRBrewComfitBean>>() {
+                        Type type = new TypeToken<BaseBean<ActGroupListBean>>() {
                         }.getType();
-                        BaseBean<YTRBrewComfitBean> zhPhoneEquipmentBean = GsonUtils.gson.fromJson(response.body(), type);
+                        BaseBean<ActGroupListBean> zhPhoneEquipmentBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (zhPhoneEquipmentBean.isSuccess()) {
                             // Clearing only on page 1 makes a pull-to-refresh replace the list
                             // while load-more appends to it.

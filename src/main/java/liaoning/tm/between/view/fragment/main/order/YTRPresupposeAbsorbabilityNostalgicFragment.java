@@ -31,7 +31,7 @@ import java.util.Set;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.InviteUpdateBean;
-import liaoning.tm.between.bean.YTRUnjointRhoticBean;
+import liaoning.tm.between.bean.LatestNeedPageBean;
 import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -73,7 +73,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
     private boolean shame_millennial_bichromate;
-    BaseBean<YTRUnjointRhoticBean> squareBeanBaseBean;
+    BaseBean<LatestNeedPageBean> squareBeanBaseBean;
     /**
      * User ids already placed in data, so each user appears at most once across all loaded pages.
      * It is cleared together with data when page 1 arrives.
@@ -203,7 +203,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type1 = new TypeToken<BaseBean<YTRUnjointRhoticBean>>() {
+                Type type1 = new TypeToken<BaseBean<LatestNeedPageBean>>() {
                 }.getType();
                 YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type1);
                 if (YTRPresupposeAbsorbabilityNostalgicFragment.this.squareBeanBaseBean.isSuccess()) {

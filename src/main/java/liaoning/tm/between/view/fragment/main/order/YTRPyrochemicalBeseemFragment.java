@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTRConfoundHollownessDeedlessBean;
-import liaoning.tm.between.bean.message.YTREvenfallElateBean;
+import liaoning.tm.between.bean.ActCircleListBean;
+import liaoning.tm.between.bean.message.ActCircleBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -70,7 +70,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
      * The adapter is built on this same list instance, so it is changed in place with clear and
      * addAll rather than reassigned.
      */
-    private List<YTREvenfallElateBean> data = new ArrayList<>();
+    private List<ActCircleBean> data = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -226,10 +226,10 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
         OkGo.<String>post(ApiUrls.ACTCIRCLZE).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRConfoundHollownessDeedlessBean>>() {
+                Type type = new TypeToken<BaseBean<ActCircleListBean>>() {
                 }.getType();
 
-                BaseBean<YTRConfoundHollownessDeedlessBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<ActCircleListBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // The first page replaces the list and later pages are appended. The
                     // empty-state check below uses the resulting size.

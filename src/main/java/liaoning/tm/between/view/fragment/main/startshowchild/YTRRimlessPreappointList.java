@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.lang.reflect.Type;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRKappaGranitiformBean;
+import liaoning.tm.between.bean.activity.NobleRankListBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
@@ -100,8 +100,8 @@ public class YTRRimlessPreappointList extends BaseFragment {
 
                         // The TypeToken subclass keeps the nested generic type for Gson; a plain
                         // class literal would lose it to erasure.
-                        Type type = new TypeToken<BaseBean<YTRKappaGranitiformBean>>(){}.getType();
-                        BaseBean<YTRKappaGranitiformBean> result=GsonUtils.gson.fromJson(response.body(),type);
+                        Type type = new TypeToken<BaseBean<NobleRankListBean>>(){}.getType();
+                        BaseBean<NobleRankListBean> result=GsonUtils.gson.fromJson(response.body(),type);
                         // Only success changes the list; otherwise the server message is toasted
                         // and the current rows stay.
                         if(result.isSuccess()){

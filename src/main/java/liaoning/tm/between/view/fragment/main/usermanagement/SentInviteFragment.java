@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.activity.YTRDensimetryHotchPreposterousBean;
+import liaoning.tm.between.bean.activity.InvitePageBean;
 import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseFragment;
@@ -136,9 +136,9 @@ public class SentInviteFragment extends BaseFragment implements InviteListener {
         OkGo.<String>post(ApiUrls.SKILL_RECEIOT).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<YTRDensimetryHotchPreposterousBean>>() {
+                Type type = new TypeToken<BaseBean<InvitePageBean>>() {
                 }.getType();
-                BaseBean<YTRDensimetryHotchPreposterousBean> bean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<InvitePageBean> bean = GsonUtils.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     hasmore = bean.getData().isHasNext();
                     if (page == 1) {

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.bean.YTREyegroundNonskidCoquetBean;
+import liaoning.tm.between.bean.LikeMePageBean;
 import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -63,7 +63,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
 
     private int page = 1;
     private boolean hasmore = true;
-    BaseBean<YTREyegroundNonskidCoquetBean> likeMeBeanBaseBean;
+    BaseBean<LikeMePageBean> likeMeBeanBaseBean;
     Activity activity;
     YTREuphoniousInscrollAdapter adapter;
 
@@ -215,7 +215,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         UiHelper.stopLoadingDialog();
-                        Type type = new TypeToken<BaseBean<YTREyegroundNonskidCoquetBean>>() {
+                        Type type = new TypeToken<BaseBean<LikeMePageBean>>() {
                         }.getType();
                         likeMeBeanBaseBean = GsonUtils.gson.fromJson(response.body(), type);
                         if (likeMeBeanBaseBean.isSuccess()) {

@@ -1,7 +1,0 @@
-package liaoning.tm.between.bean.activity;
-
-import java.io.Serializable;
-
-public class YTRSensitiveRowBean implements Serializable {
-
-}

@@ -1,0 +1,23 @@
+package liaoning.tm.between.bean.home;
+
+import java.io.Serializable;
+import java.util.List;
+import liaoning.tm.between.bean.login.ImageItemBean;
+
+public class HomeBannerListBean implements Serializable {
+    private int code;
+    private List<ImageItemBean> data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public List<ImageItemBean> getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,7 +1,0 @@
-package liaoning.tm.between.bean.message;
-
-import java.io.Serializable;
-
-public class YTRFaceExpressionO implements Serializable {
-
-}
