@@ -9,7 +9,7 @@ public interface ChildBeanListener {
     public static final String TEXT_THREE="\u5723\u671d\u8d66\u7f6a\u8d23\u529f\uff0c\uff5e\u3002\u2605\u5357\u671d\u6881\u00b7\u4e18\u8fdf\u300a\u4e0e\u9648\u4f2f\u4e4b\u4e66\u300b";
     /**
      * Passes the clicked ChildBean to the implementer. The capital O makes this a different method
-     * from YTRPowderedSmiteListener's onclick, so one class can implement both.
+     * from ButtonClickListener's onclick, so one class can implement both.
      */
     public void Onclick(ChildBean star);
 }

@@ -6,7 +6,7 @@ package liaoning.tm.between.listener;
 public interface YTRMacroeconomicOtioseCalorifySign {
 
     /**
-     * voice_iv here has the same name and signature as in YTRPolicemanClosefittingSubletListener,
+     * voice_iv here has the same name and signature as in WalkListener,
      * so a class implementing both satisfies both with one method.
      */
     int found_discernable_emblematist = 29384;

@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import liaoning.tm.between.listener.YTRAgglomerateExpelListener;
+import liaoning.tm.between.listener.OnDownloadListener;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -76,7 +76,7 @@ public class DownloadUtil {
      * @param listener        下载监听
      */
 
-    public void download(final String url, final String destFileDir, final String destFileName, final YTRAgglomerateExpelListener listener) {
+    public void download(final String url, final String destFileDir, final String destFileName, final OnDownloadListener listener) {
         final Request request = new Request.Builder().url(url).build();
         final Call call = okHttpClient.newCall(request);
         // enqueue runs the request asynchronously, so every listener callback fires on an OkHttp

@@ -12,14 +12,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFeaturedGastFratryCallback;
-import liaoning.tm.between.listener.YTRPinitolApiculateUniversalizeListener;
+import liaoning.tm.between.listener.AnimationEndCallback;
+import liaoning.tm.between.listener.TipsClickListener;
 
 /**
  * Shows a tip popup at the top of the activity. It closes after 4 seconds, when its animation
  * ends, or when setdismiss is called.
  */
-public class TipsPopupUtil implements YTRFeaturedGastFratryCallback {
+public class TipsPopupUtil implements AnimationEndCallback {
 
     private String patellar_overpersuade_zoogeographer;
     private String hebridian_epizoism_overpraise;
@@ -27,7 +27,7 @@ public class TipsPopupUtil implements YTRFeaturedGastFratryCallback {
     private String wrecking_ensheath_cautelous;
     private PopupWindow reportVideoPopwindow;
     YTRPatencyXanthochroicSlouchLayout rl_tips;
-    YTRPinitolApiculateUniversalizeListener popOnclickListener;
+    TipsClickListener popOnclickListener;
 
     /**
      * 创建并显示提示弹窗
@@ -87,7 +87,7 @@ public class TipsPopupUtil implements YTRFeaturedGastFratryCallback {
         }, 4000);
     }
 
-    public void setPopOnclickListener(YTRPinitolApiculateUniversalizeListener popOnclickListener) {
+    public void setPopOnclickListener(TipsClickListener popOnclickListener) {
         this.popOnclickListener = popOnclickListener;
     }
 

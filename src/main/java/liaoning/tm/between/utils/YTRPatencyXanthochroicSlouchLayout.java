@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import liaoning.tm.between.listener.YTRFeaturedGastFratryCallback;
+import liaoning.tm.between.listener.AnimationEndCallback;
 
 /**
  * The body of a tip popup: it slides in from the top, stays a while and slides back, then tells
@@ -16,7 +16,7 @@ public class YTRPatencyXanthochroicSlouchLayout extends RelativeLayout {
     private static final long SLIDE_MILLIS = 300;
     private static final long STAY_MILLIS = 3000;
 
-    private YTRFeaturedGastFratryCallback animationEnd;
+    private AnimationEndCallback animationEnd;
 
     public YTRPatencyXanthochroicSlouchLayout(Context context) {
         super(context);
@@ -35,7 +35,7 @@ public class YTRPatencyXanthochroicSlouchLayout extends RelativeLayout {
         setPadding(getPaddingLeft(), titleHeight, getPaddingRight(), getPaddingBottom());
     }
 
-    public void setAnimationEnd(YTRFeaturedGastFratryCallback animationEnd) {
+    public void setAnimationEnd(AnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

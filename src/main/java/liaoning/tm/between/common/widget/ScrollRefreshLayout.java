@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import liaoning.tm.between.listener.YTRPartializeAddictiveListener;
+import liaoning.tm.between.listener.ScrollViewListener;
 
 /**
  * Description: 有下拉刷新效果的控件
@@ -15,7 +15,7 @@ public class ScrollRefreshLayout extends SmartRefreshLayout {
     /**
      * Holds only one listener; a new one replaces the old, and null stops forwarding.
      */
-    private YTRPartializeAddictiveListener scrollViewListener = null;
+    private ScrollViewListener scrollViewListener = null;
 
     public ScrollRefreshLayout(Context context) {
         super(context);
@@ -46,7 +46,7 @@ public class ScrollRefreshLayout extends SmartRefreshLayout {
      * 设置滚动接口
      * @param scrollViewListener
      */
-    public void setScrollViewListener(YTRPartializeAddictiveListener scrollViewListener) {
+    public void setScrollViewListener(ScrollViewListener scrollViewListener) {
         // Replaces any earlier listener; passing null turns forwarding off.
         this.scrollViewListener = scrollViewListener;
     }

@@ -19,7 +19,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRPseudogeneRegulateAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Two-column grid of rows handed over by the caller. Tapping an item opens that user's page, or
@@ -59,7 +59,7 @@ public class YTRLinaceousNinjaPrestressActivity extends BaseActivity {
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The default is 0, so a missing "is_pay" value also lands here. The popup is
                 // anchored to alllike_layout.
-                YTRHippocreneFurryPreconizeWiondow tgHeadPopwindow = new YTRHippocreneFurryPreconizeWiondow(YTRLinaceousNinjaPrestressActivity.this, alllike_layout);
+                PayTipPopWindow tgHeadPopwindow = new PayTipPopWindow(YTRLinaceousNinjaPrestressActivity.this, alllike_layout);
                 tgHeadPopwindow.setTg_listener(type -> {
                     // Only type 2 leads anywhere; any other popup choice does nothing here.
                     if (type == 2) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.view.adapter.adapterclass.AddCoverHolder;
 
 /**
@@ -82,7 +82,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Null until setAdd_cover_adapterListener is called. It is handed to the holder on every bind,
      * so set it before the first layout.
      */
-    YTRGeneralitatUniparentalListener addCoverListener;
+    ItemActionListener addCoverListener;
 
     /**
      * The holder receives the full image list and its position, not a single path.
@@ -97,7 +97,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return imgs.size();
     }
 
-    public void setAdd_cover_adapterListener(YTRGeneralitatUniparentalListener addCoverListener) {
+    public void setAdd_cover_adapterListener(ItemActionListener addCoverListener) {
         this.addCoverListener = addCoverListener;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.GiftAdapterHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.GiftAdapterHolder;
  */
 public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YTRExuberantMorganizeAncestressListener itemOnclickListener;
+    EmoticonClickListener itemOnclickListener;
     /**
      * Defaults to 0 and is passed to every row's holder on bind.
      */
@@ -62,7 +62,7 @@ public class CommitStyleAAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Does not rebind; rows already on screen keep the old listener until they are bound again.
      */
-    public void setItemOnclickListener(YTRExuberantMorganizeAncestressListener itemOnclickListener) {
+    public void setItemOnclickListener(EmoticonClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
 

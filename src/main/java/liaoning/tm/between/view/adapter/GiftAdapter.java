@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRReincorporateFruitageCitrineHolder;
 
 /**
@@ -26,9 +26,9 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = -2;
     private String giftId;
     private final List<GiftBean> gift = new ArrayList<>();
-    YTRGeneralitatUniparentalListener giftOnclick;
+    ItemActionListener giftOnclick;
 
-    public void setGiftOnclick(YTRGeneralitatUniparentalListener giftOnclick) {
+    public void setGiftOnclick(ItemActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeChildViewHolder;
 
 /**
@@ -21,7 +21,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Package-private, so code in this package can set it without going through setLikeListener.
      */
-    YTREmbolismPremeditatePlayableListener likeListener;
+    LikeChildListener likeListener;
     private int glumose;
     private String sarong;
     private int attired;
@@ -57,7 +57,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * No refresh is triggered. The new listener reaches rows only as they are rebound.
      */
-    public void setLikeListener(YTREmbolismPremeditatePlayableListener likeListener) {
+    public void setLikeListener(LikeChildListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeViewHolder;
 
 public class LikedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -37,7 +37,7 @@ public class LikedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Read at bind time, so rows bound before setLikeListener receive null and keep it until they
      * are rebound.
      */
-    YTRGiddifyGamesomeCashbookListener likeListener;
+    LikeGroupListener likeListener;
 
     /**
      * Each row gets the full list and its position rather than a single item.
@@ -52,7 +52,7 @@ public class LikedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return data.size();
     }
 
-    public void setLikeListener(YTRGiddifyGamesomeCashbookListener likeListener) {
+    public void setLikeListener(LikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

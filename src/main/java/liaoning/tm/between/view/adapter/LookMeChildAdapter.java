@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.UserItemHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.UserItemHolder;
  */
 public class LookMeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<UserBean> rows = new ArrayList<>();
-    YTRExuberantMorganizeAncestressListener childListener;
+    EmoticonClickListener childListener;
     private boolean initialized;
     
 
@@ -53,7 +53,7 @@ public class LookMeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return rows.size();
     }
 
-    public void setChildListener(YTRExuberantMorganizeAncestressListener childListener) {
+    public void setChildListener(EmoticonClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.OrderItemBean;
-import liaoning.tm.between.listener.YTRThurifyFermentorIntrusiveState;
+import liaoning.tm.between.listener.OrderStateListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRProlapsusAlbumenizeNonsyllabicHolder;
 
 public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -24,7 +24,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * to the caller's list never reach the adapter on their own.
      */
     private final List<OrderItemBean> data = new ArrayList<>();
-    YTRThurifyFermentorIntrusiveState orderState;
+    OrderStateListener orderState;
 
     /**
      * Clears first and then copies, so an empty argument empties the view. A null argument throws
@@ -67,7 +67,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * No notify is made here. Rows bound before this call were handed the previous orderState,
      * which may still be null, and keep it until they are bound again.
      */
-    public void setOrderState(YTRThurifyFermentorIntrusiveState orderState) {
+    public void setOrderState(OrderStateListener orderState) {
         this.orderState = orderState;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
 
@@ -22,7 +22,7 @@ import liaoning.tm.between.view.adapter.adapterclass.RedFragmentAdapterHolder;
  */
 public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YTRExuberantMorganizeAncestressListener redListener;
+    EmoticonClickListener redListener;
     int sex = 0;
     private List<RedMessage> rows;
     String uid;
@@ -68,7 +68,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return rows.size();
     }
 
-    public void setRedListener(YTRExuberantMorganizeAncestressListener redListener) {
+    public void setRedListener(EmoticonClickListener redListener) {
         this.redListener = redListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TaskItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNondenominationalInsheatheImpracticabilityHolder;
 
 /**
@@ -27,7 +27,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * May still be null when rows are bound, because it is only set through setTaskAdapterListener
      * and is passed to every bind as is.
      */
-    YTRExuberantMorganizeAncestressListener taskAdapterListener;
+    EmoticonClickListener taskAdapterListener;
 
     public TaskAdapter(List<TaskItemBean> bean) {
         this.beanList = bean;
@@ -63,7 +63,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Rows that are already bound keep the earlier listener until they are bound again.
      */
-    public void setTaskAdapterListener(YTRExuberantMorganizeAncestressListener taskAdapterListener) {
+    public void setTaskAdapterListener(EmoticonClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

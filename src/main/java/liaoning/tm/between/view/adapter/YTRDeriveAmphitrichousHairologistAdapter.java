@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRInjunctThereatHolder;
 
@@ -22,7 +22,7 @@ public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapt
     private List<SquareOrderBean> data;
     private String from;
     int sex;
-    YTRExuberantMorganizeAncestressListener nationListener;
+    EmoticonClickListener nationListener;
     
 
     public YTRDeriveAmphitrichousHairologistAdapter(String from){
@@ -60,7 +60,7 @@ public class YTRDeriveAmphitrichousHairologistAdapter extends RecyclerView.Adapt
         return data.size();
     }
 
-    public void setNationListener(YTRExuberantMorganizeAncestressListener nationListener) {
+    public void setNationListener(EmoticonClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRHamiticDebriefHolder;
 
 public class YTRDetainProvisionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> imgs = new ArrayList<>();
     private int type = 1;
-    YTRExuberantMorganizeAncestressListener dyListener;
+    EmoticonClickListener dyListener;
     
 
     /**
@@ -46,7 +46,7 @@ public class YTRDetainProvisionAdapter extends RecyclerView.Adapter<RecyclerView
         return imgs.size();
     }
 
-    public void setDyListener(YTRExuberantMorganizeAncestressListener dyListener) {
+    public void setDyListener(EmoticonClickListener dyListener) {
         this.dyListener = dyListener;
     }
 

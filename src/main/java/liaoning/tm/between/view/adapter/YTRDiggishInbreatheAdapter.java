@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.OrderPopupHolder;
 
 /**
@@ -18,7 +18,7 @@ public class YTRDiggishInbreatheAdapter extends RecyclerView.Adapter<RecyclerVie
 
     String[] resun;
 
-    YTRExuberantMorganizeAncestressListener orderPopListener;
+    EmoticonClickListener orderPopListener;
 
     private String text;
     private boolean loaded;
@@ -50,7 +50,7 @@ public class YTRDiggishInbreatheAdapter extends RecyclerView.Adapter<RecyclerVie
         return resun.length;
     }
 
-    public void setOrderPopListener(YTRExuberantMorganizeAncestressListener orderPopListener) {
+    public void setOrderPopListener(EmoticonClickListener orderPopListener) {
         this.orderPopListener = orderPopListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TaskBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.TaskHolder;
 
 /**
@@ -21,7 +21,7 @@ public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<
 
     private List<TaskBean> days;
 
-    YTRExuberantMorganizeAncestressListener taskAdapterListener;
+    EmoticonClickListener taskAdapterListener;
 
     private String content;
     private int count;
@@ -60,7 +60,7 @@ public class YTRDisconcertGulleryCrestlessAdapter1 extends RecyclerView.Adapter<
         return days.size();
     }
 
-    public void setTaskAdapterListener(YTRExuberantMorganizeAncestressListener taskAdapterListener) {
+    public void setTaskAdapterListener(EmoticonClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

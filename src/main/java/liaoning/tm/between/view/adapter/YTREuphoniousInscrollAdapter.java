@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeMeDayBean;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRBonesettingAuscultativeHolder;
 
 public class YTREuphoniousInscrollAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -48,12 +48,12 @@ public class YTREuphoniousInscrollAdapter extends RecyclerView.Adapter<RecyclerV
         return data.size();
     }
 
-    YTRGiddifyGamesomeCashbookListener likeListener;
+    LikeGroupListener likeListener;
 
     /**
      * Setting the listener triggers no rebind, so rows already bound keep the previous one.
      */
-    public void setLikeListener(YTRGiddifyGamesomeCashbookListener likeListener) {
+    public void setLikeListener(LikeGroupListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.UserPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
-import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
+import liaoning.tm.between.listener.DynamicLikeListener;
 import liaoning.tm.between.view.adapter.adapterclass.DynamicHolder;
 
 /**
@@ -29,7 +29,7 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private String archeryNote;
 
-    YTROverkillCourageousCultivateListener dzListener;
+    DynamicLikeListener dzListener;
 
     private String plantNote;
 
@@ -74,7 +74,7 @@ public class YTRFictitiousRegraftAdapter extends RecyclerView.Adapter<RecyclerVi
         return data.size();
     }
 
-    public void setDzListener(YTROverkillCourageousCultivateListener dzListener) {
+    public void setDzListener(DynamicLikeListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -10,8 +10,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillBean;
-import liaoning.tm.between.listener.YTREarthmovingSauerkrautCannibaliseHolder;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.CategoryHolder;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Category adapter. It copies the rows it is given into a list it owns.
@@ -24,7 +24,7 @@ public class YTRFrictionizePriorAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     private final List<OrderSkillBean> rows = new ArrayList<>();
 
-    YTRExuberantMorganizeAncestressListener categoryOnclik;
+    EmoticonClickListener categoryOnclik;
 
     /**
      * Clears the old rows, copies the new ones and then tells the view to redraw. A null argument
@@ -36,13 +36,13 @@ public class YTRFrictionizePriorAdapter extends RecyclerView.Adapter<RecyclerVie
         this.notifyDataSetChanged();
     }
 
-    public void setCategoryOnclik(YTRExuberantMorganizeAncestressListener categoryOnclik) {
+    public void setCategoryOnclik(EmoticonClickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTREarthmovingSauerkrautCannibaliseHolder(
+        return new CategoryHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(
                                 R.layout.ytr_circannian_crush_vakky_item,
@@ -54,7 +54,7 @@ public class YTRFrictionizePriorAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final YTREarthmovingSauerkrautCannibaliseHolder mHolder = (YTREarthmovingSauerkrautCannibaliseHolder) holder;
+        final CategoryHolder mHolder = (CategoryHolder) holder;
         // The holder gets the full list and the position. categoryOnclik stays null until
         // setCategoryOnclik is called.
         mHolder.showCategory_AdapterHolder(position, this.rows, this.categoryOnclik);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.UpItemBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSpacebandReimprintMultichannelHolder;
 
 /**
@@ -25,7 +25,7 @@ public class YTRGabbyMisdoDreamboxA2 extends RecyclerView.Adapter<RecyclerView.V
      */
     private List<UpItemBean> data;
 
-    YTRGeneralitatUniparentalListener dzListener;
+    ItemActionListener dzListener;
 
     private String songLyrics;
 
@@ -72,7 +72,7 @@ public class YTRGabbyMisdoDreamboxA2 extends RecyclerView.Adapter<RecyclerView.V
     }
 
 
-    public void setDzListener(YTRGeneralitatUniparentalListener dzListener) {
+    public void setDzListener(ItemActionListener dzListener) {
         this.dzListener = dzListener;
     }
 

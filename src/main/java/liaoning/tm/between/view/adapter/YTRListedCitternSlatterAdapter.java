@@ -10,12 +10,12 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.CityRedBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.CityRedHolder;
 
 public class YTRListedCitternSlatterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<CityRedBean> city = new ArrayList<>();
-    private YTRExuberantMorganizeAncestressListener itemOnclick;
+    private EmoticonClickListener itemOnclick;
     /**
      * Starts at -1, a value no adapter position takes, until setItem_int is called. It is passed
      * unchanged to every CityRedHolder.
@@ -70,7 +70,7 @@ public class YTRListedCitternSlatterAdapter extends RecyclerView.Adapter<Recycle
      * No refresh happens here. Rows already on screen keep the listener they were bound with until
      * they are rebound.
      */
-    public void setItemOnclick(YTRExuberantMorganizeAncestressListener listner) {
+    public void setItemOnclick(EmoticonClickListener listner) {
         this.itemOnclick = listner;
     }
 

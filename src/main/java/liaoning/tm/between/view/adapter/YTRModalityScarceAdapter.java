@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateLabelBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRChromatologyTownieHolder;
 
 /**
@@ -48,13 +48,13 @@ public class YTRModalityScarceAdapter extends RecyclerView.Adapter<RecyclerView.
         notifyDataSetChanged();
     }
 
-    YTRExuberantMorganizeAncestressListener evaluateListener;
+    EmoticonClickListener evaluateListener;
 
     /**
      * No rebind happens here. Rows bound earlier keep the listener they were given until they are
      * bound again.
      */
-    public void setEvaluateListener(YTRExuberantMorganizeAncestressListener evaluateListener) {
+    public void setEvaluateListener(EmoticonClickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.PopItemHolder;
 
 /**
@@ -52,13 +52,13 @@ public class YTRNannarHeptastyleAdapter extends RecyclerView.Adapter<RecyclerVie
         return tags.size();
     }
 
-    YTRExuberantMorganizeAncestressListener userInfoNeedListener;
+    EmoticonClickListener userInfoNeedListener;
 
     /**
      * Rows already bound keep the old listener until they rebind, because setting one triggers no
      * refresh.
      */
-    public void setUserInfoNeedListener(YTRExuberantMorganizeAncestressListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(EmoticonClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

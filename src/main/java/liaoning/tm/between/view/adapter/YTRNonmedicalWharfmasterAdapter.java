@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.LikeChildHolder;
  * picks what to show.
  */
 public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YTREmbolismPremeditatePlayableListener allListener;
+    LikeChildListener allListener;
     private final List<UserBean> rows;
     private final List<UserBean> merows;
     private int type = 0;
@@ -64,7 +64,7 @@ public class YTRNonmedicalWharfmasterAdapter extends RecyclerView.Adapter<Recycl
     /**
      * No rebind follows, so rows bound earlier keep the listener they already have.
      */
-    public void setAllListener(YTREmbolismPremeditatePlayableListener allListener) {
+    public void setAllListener(LikeChildListener allListener) {
         this.allListener = allListener;
     }
 

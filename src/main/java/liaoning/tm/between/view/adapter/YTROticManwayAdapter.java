@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.PublishNeedBean;
-import liaoning.tm.between.listener.YTRDisarmingSizarListener;
+import liaoning.tm.between.listener.PublishNeedListener;
 import liaoning.tm.between.view.adapter.adapterclass.UserInfoHolder;
 
 /**
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.UserInfoHolder;
  * bound with the whole list and the listener.
  */
 public class YTROticManwayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YTRDisarmingSizarListener publishNeedListener;
+    PublishNeedListener publishNeedListener;
     /**
      * Final and only changed in place by setBeanList. The reference handed to each holder at bind
      * time therefore stays the same list.
@@ -63,7 +63,7 @@ public class YTROticManwayAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * No refresh follows, so only rows bound after this call get the new listener.
      */
-    public void setPublishNeedListener(YTRDisarmingSizarListener publishNeedListener) {
+    public void setPublishNeedListener(PublishNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

@@ -11,12 +11,12 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.BaseRedBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.RedAdapterHolder;
 
 public class YTRPrejudgeFusibilityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int lastPosition;
-    private YTRExuberantMorganizeAncestressListener itemOnclick;
+    private EmoticonClickListener itemOnclick;
     private int item_int = 0;
     private String summary;
 
@@ -68,7 +68,7 @@ public class YTRPrejudgeFusibilityAdapter extends RecyclerView.Adapter<RecyclerV
      * Only rows bound after this call receive the new listener. Rows already on screen keep the
      * previous one until they are bound again.
      */
-    public void setItemOnclick(YTRExuberantMorganizeAncestressListener itemOnclick) {
+    public void setItemOnclick(EmoticonClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

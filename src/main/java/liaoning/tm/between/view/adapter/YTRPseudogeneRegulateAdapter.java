@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRHibernicizePrismCigarshapedHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRHibernicizePrismCigarsha
  */
 public class YTRPseudogeneRegulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<UserBean> rows;
-    YTRExuberantMorganizeAncestressListener childListener;
+    EmoticonClickListener childListener;
     private String explanation;
     private boolean enabled;
     private int pageIndex;
@@ -54,7 +54,7 @@ public class YTRPseudogeneRegulateAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Rows that are already bound keep the previous listener until they are bound again.
      */
-    public void setChildListener(YTRExuberantMorganizeAncestressListener listener) {
+    public void setChildListener(EmoticonClickListener listener) {
         this.childListener = listener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
+import liaoning.tm.between.listener.LookMeListener;
 import liaoning.tm.between.view.adapter.adapterclass.LookMeHolder;
 
 /**
@@ -52,9 +52,9 @@ public class YTRRelativisticSuperheatUtopismAdapter extends RecyclerView.Adapter
     /**
      * May stay null until setLookListerner is called. It is handed to the holder as is.
      */
-    YTRKnaggyZebuConstituteListerner lookListerner;
+    LookMeListener lookListerner;
 
-    public void setLookListerner(YTRKnaggyZebuConstituteListerner lookListerner) {
+    public void setLookListerner(LookMeListener lookListerner) {
         this.lookListerner = lookListerner;
     }
     public YTRRelativisticSuperheatUtopismAdapter() {

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCalceateRehydrateChilblainHolder;
 
@@ -72,8 +72,8 @@ public class YTRSproutApodicticHairinessAdapter extends RecyclerView.Adapter<Rec
     /**
      * May be null. It is passed to each holder without a check.
      */
-    YTRGeneralitatUniparentalListener dzListener;
-    public void setDzListener(YTRGeneralitatUniparentalListener dzListener) {
+    ItemActionListener dzListener;
+    public void setDzListener(ItemActionListener dzListener) {
         this.dzListener=dzListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.view.adapter.adapterclass.UserLikeHolder;
 
 /**
@@ -33,7 +33,7 @@ public class YTRStanniferousFluoridizationTittivateAdapter extends RecyclerView.
      * Can be null until setLikeListener runs. It is read again on every bind, so a later change
      * reaches only rows bound after it.
      */
-    YTREmbolismPremeditatePlayableListener likeListener;
+    LikeChildListener likeListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -59,7 +59,7 @@ public class YTRStanniferousFluoridizationTittivateAdapter extends RecyclerView.
         return rows.size();
     }
 
-    public void setLikeListener(YTREmbolismPremeditatePlayableListener likeListenerEnable) {
+    public void setLikeListener(LikeChildListener likeListenerEnable) {
         this.likeListener = likeListenerEnable;
     }
     /**

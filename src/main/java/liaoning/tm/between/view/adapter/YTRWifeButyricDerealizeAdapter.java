@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRIntimationEmaciateIliacHolder;
 
 /**
@@ -28,9 +28,9 @@ public class YTRWifeButyricDerealizeAdapter extends RecyclerView.Adapter<Recycle
 	/**
 	 * This may still be null when binding happens, and it is passed to the holder as it is.
 	 */
-	YTRFoalyRecumbencyBabelizeListenrer addNeedListenrer;
+	TextPickListener addNeedListenrer;
 
-	public void setAddNeedListenrer(YTRFoalyRecumbencyBabelizeListenrer addNeedListenrer) {
+	public void setAddNeedListenrer(TextPickListener addNeedListenrer) {
 		this.addNeedListenrer = addNeedListenrer;
 	}
 

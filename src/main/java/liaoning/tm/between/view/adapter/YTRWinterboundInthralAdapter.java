@@ -9,7 +9,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.ActGroupBean;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRPentagonalDebrideHarmineHolder;
 
 public class YTRWinterboundInthralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
@@ -29,9 +29,9 @@ public class YTRWinterboundInthralAdapter extends RecyclerView.Adapter<RecyclerV
 		()).inflate(R.layout.ytr_don_inhabit_iraki_groupbureauadapter, viewGroup, false));
 	}
 
-	private YTRPowderedSmiteListener recycleListener;
+	private ButtonClickListener recycleListener;
 
-	public void setRecycleListener(YTRPowderedSmiteListener recycleListener) {
+	public void setRecycleListener(ButtonClickListener recycleListener) {
 		this.recycleListener = recycleListener;
 	}
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 /**
  * 取消黑名单的确认弹窗
@@ -24,7 +24,7 @@ public class CancelBlackPopwindows extends PopupWindow {
 
     TextView relieve_tv;
 
-    YTRPowderedSmiteListener cancelBlackListener;
+    ButtonClickListener cancelBlackListener;
 
     /**
      * Shows the popup at once, full screen, with the same window settings as the other popups in
@@ -35,7 +35,7 @@ public class CancelBlackPopwindows extends PopupWindow {
         init(mContext, rootView);
     }
 
-    public void setCancelBlackListener(YTRPowderedSmiteListener cancelBlackListener) {
+    public void setCancelBlackListener(ButtonClickListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
 

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
- * Full-screen chooser with camera, photo and cancel items. A choice reaches YTRExuberantMorganizeAncestressListener as
+ * Full-screen chooser with camera, photo and cancel items. A choice reaches EmoticonClickListener as
  * 1 or 2.
  */
 public class ChooseVideoPopwindows extends PopupWindow {
@@ -24,7 +24,7 @@ public class ChooseVideoPopwindows extends PopupWindow {
     TextView item_popupwindows_camera;
     TextView item_popupwindows_Photo;
 
-    YTRExuberantMorganizeAncestressListener changeVideo;
+    EmoticonClickListener changeVideo;
     private String quoteText;
     private String descriptionText;
     private int requestCode;
@@ -38,7 +38,7 @@ public class ChooseVideoPopwindows extends PopupWindow {
         init(context,view);
     }
 
-    public void setChangeVideo(YTRExuberantMorganizeAncestressListener changeVideo) {
+    public void setChangeVideo(EmoticonClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 

@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.EvaluateWaitBean;
 import liaoning.tm.between.bean.childbean.EvaluateTagBean;
 import liaoning.tm.between.bean.childbean.TagItem;
-import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
+import liaoning.tm.between.listener.CommitListener;
 import liaoning.tm.between.view.adapter.popwindows.TagAdapter;
 
 /**
@@ -33,7 +33,7 @@ public class EvaluatePopwindows extends PopupWindow {
     private final String orderId;
     private final TagAdapter adapter = new TagAdapter();
     private List<EvaluateTagBean> tags = new ArrayList<>();
-    private YTRInterlocutoryCircumambulateClasperListener commitListener;
+    private CommitListener commitListener;
 
     public EvaluatePopwindows(Context context, View parent, String order_id) {
         super(context);
@@ -78,7 +78,7 @@ public class EvaluatePopwindows extends PopupWindow {
         adapter.setTags(tags);
     }
 
-    public void setCommitListener(YTRInterlocutoryCircumambulateClasperListener commitListener) {
+    public void setCommitListener(CommitListener commitListener) {
         this.commitListener = commitListener;
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.activity.ExpressionAdapter;
 
 /**
@@ -37,8 +37,8 @@ public class GiftPopwindows extends PopupWindow {
     private List<Integer> data = new ArrayList<>();
 
     private List<String> imgName = new ArrayList<>();
-    YTRExuberantMorganizeAncestressListener expressionListener;
-    public void setExpressionListener(YTRExuberantMorganizeAncestressListener expressionListener) {
+    EmoticonClickListener expressionListener;
+    public void setExpressionListener(EmoticonClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Full-screen notice popup with a single acknowledge button. It is shown as soon as it is
@@ -19,14 +19,14 @@ import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
  */
 public class KnowPopupWindow extends PopupWindow {
     TextView know_tv;
-    YTRExuberantMorganizeAncestressListener ohterLoginOnclick;
+    EmoticonClickListener ohterLoginOnclick;
 
 
     /**
      * Call this right after construction, before the user can tap know_tv, because the tap invokes
      * the listener directly.
      */
-    public void setOhterLoginOnclick(YTRExuberantMorganizeAncestressListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(EmoticonClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 

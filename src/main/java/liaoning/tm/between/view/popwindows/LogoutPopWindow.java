@@ -10,11 +10,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 /*账号注销*/
 public class LogoutPopWindow extends PopupWindow {
-    YTRPowderedSmiteListener tg_listener;
+    ButtonClickListener tg_listener;
     TextView add_friend_tv,confirm_tv,create_chat_tv;
 
     private String poemText;
@@ -49,7 +49,7 @@ public class LogoutPopWindow extends PopupWindow {
     }
 
 
-    public void setTg_listener(YTRPowderedSmiteListener tg_listener) {
+    public void setTg_listener(ButtonClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 //新人领取
 public class NewRegisterPopwindows extends PopupWindow {
@@ -19,7 +19,7 @@ public class NewRegisterPopwindows extends PopupWindow {
      * Must be set through setOhterLoginOnclick before either button is tapped. Both click handlers
      * call it without a null check.
      */
-    YTRExuberantMorganizeAncestressListener ohterLoginOnclick;
+    EmoticonClickListener ohterLoginOnclick;
 
     /**
      * The window is already on screen when the constructor returns, so the listener is attached
@@ -67,7 +67,7 @@ public class NewRegisterPopwindows extends PopupWindow {
         });
     }
 
-    public void setOhterLoginOnclick(YTRExuberantMorganizeAncestressListener ohterLoginOnclick) {
+    public void setOhterLoginOnclick(EmoticonClickListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRDiggishInbreatheAdapter;
 
@@ -39,9 +39,9 @@ public class OrderPopwindows extends PopupWindow {
     RelativeLayout pop_layout;
     TextView login_tv;
 
-    YTRFoalyRecumbencyBabelizeListenrer estimateListener;
+    TextPickListener estimateListener;
 
-    public void setEstimateListener(YTRFoalyRecumbencyBabelizeListenrer estimateListener) {
+    public void setEstimateListener(TextPickListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

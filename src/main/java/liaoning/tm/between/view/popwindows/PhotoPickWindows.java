@@ -10,17 +10,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRDisconcertJovianListener;
+import liaoning.tm.between.listener.PhotoPickListener;
 
 /**
  * Full-screen picker that shows itself on construction. Unlike the other popups, none of its rows
- * dismiss it; the YTRDisconcertJovianListener decides when the window closes.
+ * dismiss it; the PhotoPickListener decides when the window closes.
  */
 public class PhotoPickWindows extends PopupWindow {
     TextView TextView_pz;
     TextView TextView_xc;
     TextView TextView_qx;
-    private YTRDisconcertJovianListener xieYiListener;
+    private PhotoPickListener xieYiListener;
     boolean type = false;
 
     private int number;
@@ -83,7 +83,7 @@ public class PhotoPickWindows extends PopupWindow {
 
     }
 
-    public void setXieYiListener(YTRDisconcertJovianListener xieYiListener) {
+    public void setXieYiListener(PhotoPickListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

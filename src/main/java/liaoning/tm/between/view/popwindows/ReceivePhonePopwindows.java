@@ -14,12 +14,12 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.utils.CommonTools;
 
 public class ReceivePhonePopwindows extends PopupWindow {
 
-    YTRFoalyRecumbencyBabelizeListenrer phoneListener;
+    TextPickListener phoneListener;
 
     private boolean comma_inbound_faze;
     private String englishment_emotionalize_contrabass;
@@ -85,7 +85,7 @@ public class ReceivePhonePopwindows extends PopupWindow {
         });
     }
 
-    public void setPhoneListener(YTRFoalyRecumbencyBabelizeListenrer phoneListener) {
+    public void setPhoneListener(TextPickListener phoneListener) {
         this.phoneListener = phoneListener;
     }
 

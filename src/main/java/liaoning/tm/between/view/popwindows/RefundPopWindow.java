@@ -25,7 +25,7 @@ import liaoning.tm.between.bean.SensitiveWordsBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.utils.CommonTools;
 
 /**
@@ -48,8 +48,8 @@ public class RefundPopWindow extends PopupWindow {
      * 敏感词列表
      */
     private List<String> sensitiveRowsBeanList;
-    YTRFoalyRecumbencyBabelizeListenrer refundListener;
-    public void setRefundListener(YTRFoalyRecumbencyBabelizeListenrer refundListener){
+    TextPickListener refundListener;
+    public void setRefundListener(TextPickListener refundListener){
         this.refundListener = refundListener;
     }
     public RefundPopWindow(Context mContext,View root) {

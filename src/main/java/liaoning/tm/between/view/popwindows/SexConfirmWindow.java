@@ -12,18 +12,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 
 /**
  * Full-screen popup that shows itself from the constructor. Only the add-friend tap reports back,
- * through YTRFoalyRecumbencyBabelizeListenrer.
+ * through TextPickListener.
  */
 public class SexConfirmWindow extends PopupWindow {
     TextView confirm_tv;
     TextView add_friend_tv;
     RelativeLayout sex_layout;
     TextView get_code_iv;
-    YTRFoalyRecumbencyBabelizeListenrer tg_listener;
+    TextPickListener tg_listener;
     private boolean ready;
     private String hintText;
     private String bodyText;
@@ -76,7 +76,7 @@ public class SexConfirmWindow extends PopupWindow {
             dismiss();
         });
     }
-    public void setTg_listener(YTRFoalyRecumbencyBabelizeListenrer tg_listener) {
+    public void setTg_listener(TextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

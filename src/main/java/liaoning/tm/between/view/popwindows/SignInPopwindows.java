@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRSignIn;
+import liaoning.tm.between.listener.SignInListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed. Its message depends on the
@@ -34,7 +34,7 @@ public class SignInPopwindows extends PopupWindow {
      * Must be set through setSignIn before the close icon is tapped, or that tap throws a
      * NullPointerException.
      */
-    YTRSignIn signIn;
+    SignInListener signIn;
 
     void init(Context context, View parentView, String type) {
 
@@ -72,7 +72,7 @@ public class SignInPopwindows extends PopupWindow {
 
     }
 
-    public void setSignIn(YTRSignIn signIn) {
+    public void setSignIn(SignInListener signIn) {
         this.signIn = signIn;
     }
 

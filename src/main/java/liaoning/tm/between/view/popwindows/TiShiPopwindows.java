@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 /**
  * Confirmation window that shows a caller-supplied message at the bottom of rootView as soon as it
@@ -23,7 +23,7 @@ public class TiShiPopwindows extends PopupWindow  {
     TextView commit_tv;
     TextView cancle_tv;
     TextView content_tv;
-    YTRPowderedSmiteListener report_listener;
+    ButtonClickListener report_listener;
     public TiShiPopwindows(Context context, View rootView ,String content) {
         super(context);
         init(context,rootView,content);
@@ -87,7 +87,7 @@ public class TiShiPopwindows extends PopupWindow  {
     }
 
 
-    public void setReport_listener(YTRPowderedSmiteListener report_listener) {
+    public void setReport_listener(ButtonClickListener report_listener) {
         this.report_listener = report_listener;
     }
 

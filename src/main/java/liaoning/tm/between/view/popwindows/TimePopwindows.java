@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Locale;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.listener.YTRMisprintPuritanicalCorporalOnlcick;
+import liaoning.tm.between.listener.EmoticonClickListener;
+import liaoning.tm.between.listener.TimePickListener;
 
 /**
  * 预约时间: a day, hour and minute wheel, and a count wheel in the unit that setPopString gives.
@@ -32,7 +32,7 @@ public class TimePopwindows extends PopupWindow {
     TextView cancle_tv;
     TextView ok_tv;
     WheelView<String> day_view, hour_view, minute_view, num_view;
-    YTRMisprintPuritanicalCorporalOnlcick listOnlcick;
+    TimePickListener listOnlcick;
     List<String> days = new ArrayList<>();
     List<String> dayNames = new ArrayList<>();
     List<String> hours = new ArrayList<>();
@@ -97,7 +97,7 @@ public class TimePopwindows extends PopupWindow {
         });
     }
 
-    void setWheel(Context context, WheelView<String> wheel, List<String> data, YTRExuberantMorganizeAncestressListener change) {
+    void setWheel(Context context, WheelView<String> wheel, List<String> data, EmoticonClickListener change) {
         wheel.setWheelAdapter(new ArrayWheelAdapter<>(context));
         wheel.setSkin(WheelView.Skin.None);
         wheel.setWheelData(data);
@@ -109,7 +109,7 @@ public class TimePopwindows extends PopupWindow {
         spec_tv.setText(spec);
     }
 
-    public void setListOnlcick(YTRMisprintPuritanicalCorporalOnlcick listOnlcick) {
+    public void setListOnlcick(TimePickListener listOnlcick) {
         this.listOnlcick = listOnlcick;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Full-screen action popup that shows itself on construction; each action row notifies
@@ -22,7 +22,7 @@ public class UserInfoShareWindows extends PopupWindow {
     TextView my_share_tv;
     TextView report_tv;
     TextView block_tv;
-    YTRExuberantMorganizeAncestressListener userInfoListener;
+    EmoticonClickListener userInfoListener;
 
     private boolean flag;
     private String songText;
@@ -95,7 +95,7 @@ public class UserInfoShareWindows extends PopupWindow {
         });
     }
 
-    public void setUserInfoListener(YTRExuberantMorganizeAncestressListener userInfoListener) {
+    public void setUserInfoListener(EmoticonClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 public class UserSetPopwindows extends PopupWindow {
 
     TextView cancle_tv,commit_tv;
     ImageView head_iv;
-    YTRPowderedSmiteListener mainlistener;
+    ButtonClickListener mainlistener;
 
     private String citationText;
     private String quoteText;
@@ -65,7 +65,7 @@ public class UserSetPopwindows extends PopupWindow {
         this.songLyrics = "爱的深渊,走在落叶飘零的秋 天,秋风带走了谁的思 念,许多年前 的记忆浮 现,泪水打湿了我的双 眼,曾经的画面一遍一遍,仿佛就像回到了从 前,那时的我 们许下誓 言,永远永远 都不会改 变,如果爱能再 次选 择,你还会不会让我难 过,苦苦的等 待 换不回你的爱,我的脑海里一片空 白,如果爱能再 次选 择,你还会不会让我难 过,曾经的誓 言 变成了过眼云烟,我 掉进了 你爱的 深渊,曾经的画面一遍一遍,仿佛就像回到了从 前,那时的我 们许下誓 言,永远永远 都不会改 变,如果爱能再 次选 择,你还会不会让我难 过,苦苦的等 待 换不回你的爱,我的脑海里一片空 白,如果爱能再 次选 择,你还会不会让我难 过,曾经的誓 言 变成了过眼云烟,我 掉进了,如果爱能再 次选 择,你还会不会让我难 过,苦苦的等 待 换不回你的爱,我的脑海里一片空 白,如果爱能再 次选 择,你还会不会让我难 过,曾经的誓 言 变成了过眼云烟,我 掉进了 你爱的 深渊";
     }
 
-    public void setMainlistener(YTRPowderedSmiteListener mainlistener) {
+    public void setMainlistener(ButtonClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

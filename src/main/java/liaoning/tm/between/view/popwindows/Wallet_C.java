@@ -7,7 +7,7 @@ import android.view.View;
  * The pay prompt under the name the conversation screen gives it; it reports its parent's codes
  * (2 for jin_tv, 1 for pay_tv) through Tg_listener.
  */
-public class Wallet_C extends YTRHippocreneFurryPreconizeWiondow {
+public class Wallet_C extends PayTipPopWindow {
 
     public interface Tg_listener {
         void close_w(int is_ok);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 
 /**
  * Full-screen weight picker showing a wheel of 27 labels, from "40kg以下" to "65kg以上". OK hands the
@@ -32,7 +32,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
     TextView ok_tv;//确定
     WheelView minit_view; //可滚动的滚轮选择器
     List<String> minitstrings;
-    YTRFoalyRecumbencyBabelizeListenrer tg_listener;
+    TextPickListener tg_listener;
     /**
      * Holds the label last reported by the wheel's selection listener. It starts null and is set
      * nowhere else, and OK passes on whatever it holds.
@@ -148,7 +148,7 @@ public class WeightPickerPopupWindow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(YTRFoalyRecumbencyBabelizeListenrer tg_listener) {
+    public void setTg_listener(TextPickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

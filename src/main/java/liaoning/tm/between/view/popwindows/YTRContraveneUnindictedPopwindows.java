@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 /**
  * Full-screen popup that shows itself at the bottom of the parent view as soon as it is built.
@@ -31,13 +31,13 @@ public class YTRContraveneUnindictedPopwindows extends PopupWindow{
 
     private String bodyText;
 
-    YTRPowderedSmiteListener hearInter;
+    ButtonClickListener hearInter;
 
     /**
      * Must be called before the user can tap sig_in_tv, because the click handler calls hearInter
      * without checking it.
      */
-    public void setHearInter(YTRPowderedSmiteListener hearInter) {
+    public void setHearInter(ButtonClickListener hearInter) {
         this.hearInter = hearInter;
     }
 

@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 
 /**
  * Full-screen popup with a single action, qq_tv. It appears as soon as it is constructed.
  */
 public class YTRQqPopwindows extends PopupWindow {
     LinearLayout tg_p_layout;
-    YTRPowderedSmiteListener tg_listener;
+    ButtonClickListener tg_listener;
     TextView qq_tv;
     public YTRQqPopwindows(Context context, View parent) {
         super(context);
@@ -50,7 +50,7 @@ public class YTRQqPopwindows extends PopupWindow {
     }
 
 
-    public void setTg_listener(YTRPowderedSmiteListener tg_listener) {
+    public void setTg_listener(ButtonClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -50,12 +50,12 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
+import liaoning.tm.between.listener.GiftClickListener;
 import liaoning.tm.between.service.FloatingService;
 import liaoning.tm.between.service.YTRBaboucheGiltwoodService;
 import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
+import liaoning.tm.between.view.popwindows.ChatGiftPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.EventBus;
  * gifts from the gift list (GIFT_LIST, paid with GIFTGIVING). Closing the screen keeps the user in
  * the room and shows the floating window, which brings them back (changNum 1) or leaves the room.
  */
-public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedimentBerkeleyanListener {
+public class ChatRoomActivity extends BaseActivity implements GiftClickListener {
 
     /** Whether FloatingService runs: from its onCreate to its onDestroy. */
     public static boolean serviceShow;
@@ -232,7 +232,7 @@ public class ChatRoomActivity extends BaseActivity implements YTRHistorifyImpedi
     }
 
     private void showGifts() {
-        YTRPrivatdozentHandpickAmebicPopwindows popwindows = new YTRPrivatdozentHandpickAmebicPopwindows(this, roomLayout);
+        ChatGiftPopWindow popwindows = new ChatGiftPopWindow(this, roomLayout);
         if (giftBean != null && giftBean.getData() != null) {
             popwindows.setData(giftBean.getData());
             popwindows.setSendGiftListener(this);

@@ -18,7 +18,7 @@ import liaoning.tm.between.view.fragment.main.YTRHinctyWobbegongPublish;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
 import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
-import liaoning.tm.between.view.popwindows.YTRLoginPromptWiondow;
+import liaoning.tm.between.view.popwindows.LoginPromptPopWindow;
 
 /**
  * 主页: the bottom tabs 首页, 大厅, 发单 and 消息. Callers set changNum to the tab to show before
@@ -89,7 +89,7 @@ public class YTRGeobiologyBruitInterterritorialActivity extends BaseActivity {
         MineFragment.getUserInfo(this, null);
         // checkLogin sends a signed-out user here with changNum 3: offer the sign-in.
         if (tab == 3 && !LoginActivity.isLogin(this)) {
-            main_content.post(() -> new YTRLoginPromptWiondow(this, main_content, 0).setTg_listener(code -> {
+            main_content.post(() -> new LoginPromptPopWindow(this, main_content, 0).setTg_listener(code -> {
                 if (code == 2) {
                     startActivity(new Intent(this, LoginActivity.class));
                 }

@@ -24,7 +24,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.YTRFrictionizePriorAdapter;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
  * 选商品分类
@@ -128,7 +128,7 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
         offlineadapter.setCategoryOnclik(index -> {
             // 不满足条件时弹出窗口，不返回所选分类
             if (!CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && !Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                YTRThermohalineDesperatenessReformingWiondow tg_window = new YTRThermohalineDesperatenessReformingWiondow(this, cate_layout, 1);
+                MemberTipPopWindow tg_window = new MemberTipPopWindow(this, cate_layout, 1);
                 tg_window.setTg_listener(choice -> {
                     // Only choice 1 leads anywhere. Any other choice just leaves the popup's
                     // outcome unused.

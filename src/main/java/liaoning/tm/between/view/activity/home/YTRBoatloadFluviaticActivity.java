@@ -35,7 +35,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRWifeButyricDerealizeAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Lists the qualification categories of one kind in a two-column grid and opens the chosen one, or
@@ -88,7 +88,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
         funNeedAdapter.setAddNeedListenrer(id -> {
             // Users who have not paid get the prompt window instead of the detail page
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                YTRHippocreneFurryPreconizeWiondow tgWindow = new YTRHippocreneFurryPreconizeWiondow(this, addQualificationsLayout);
+                PayTipPopWindow tgWindow = new PayTipPopWindow(this, addQualificationsLayout);
                 tgWindow.setTg_listener(position -> {
                     // Only choice 2 of the prompt window opens YTREsophageanAcerbateActivity; the
                     // others do nothing here.

@@ -30,7 +30,7 @@ import liaoning.tm.between.common.base.BaseResponse;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRDisarmingSizarListener;
+import liaoning.tm.between.listener.PublishNeedListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
  * Shows the user's own posted items and acts as the adapter's listener for row actions such as
  * inviteUp.
  */
-public class YTRGymnogenousCarriageRefertilizeActivity extends BaseActivity implements YTRDisarmingSizarListener {
+public class YTRGymnogenousCarriageRefertilizeActivity extends BaseActivity implements PublishNeedListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

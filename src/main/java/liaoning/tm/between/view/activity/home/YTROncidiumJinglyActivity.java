@@ -41,8 +41,8 @@ import liaoning.tm.between.listener.LimitCheckListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.activity.YTRNephrotomizeExodermisAdapter;
-import liaoning.tm.between.view.popwindows.YTRFatalizeSmokeproofWiondow;
-import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
+import liaoning.tm.between.view.popwindows.PurchaseSuccessPopWindow;
+import liaoning.tm.between.view.popwindows.RechargeTipPopWindow;
 
 /**
  * Limited-time activity screen. It loads the countdown and the item grid, shows the diamond
@@ -316,13 +316,13 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
                     // Reloads the activity data so the countdown and grid reflect the purchase,
                     // then shows the success popup over lim_layout.
                     actView();
-                    new YTRFatalizeSmokeproofWiondow(YTROncidiumJinglyActivity.this, lim_layout);
+                    new PurchaseSuccessPopWindow(YTROncidiumJinglyActivity.this, lim_layout);
 
                 } else {
                     // Only this exact server message opens the recharge popup, whose button starts
                     // the top-up screen; every other failure message is toasted.
                     if (bean.getMsg().equals("余额不足")) {
-                                            new YTRSilicizeWastryZealoticWiondow(YTROncidiumJinglyActivity.this,lim_layout,"余额不足，请充值").setTg_listener(() -> {
+                                            new RechargeTipPopWindow(YTROncidiumJinglyActivity.this,lim_layout,"余额不足，请充值").setTg_listener(() -> {
                                                 //余额充值
                     startActivity(new Intent(YTROncidiumJinglyActivity.this, YTRMotoDistendExpandingActivity.class));
                                             });

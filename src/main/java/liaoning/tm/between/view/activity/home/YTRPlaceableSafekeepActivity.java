@@ -43,7 +43,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.ShareDetailActivity;
 import liaoning.tm.between.view.adapter.YTRAssassinPolycistronicOutfootAdapter;
 import liaoning.tm.between.view.adapter.popwindows.YTRLimbedDeclotPneumatismAdapter2;
-import liaoning.tm.between.view.popwindows.YTRAbandonmentMisleadRapaciousWindows;
+import liaoning.tm.between.view.popwindows.InviteRulePopWindow;
 
 /**
  * Invitation/rebate screen: on load it fires three independent requests that fill the rebate text,
@@ -154,7 +154,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
                 break;
             case R.id.guize_tv:
                 if (baseBean == null) return;
-                new YTRAbandonmentMisleadRapaciousWindows(this, share_layout, baseBean.getData().getSpread_rules());
+                new InviteRulePopWindow(this, share_layout, baseBean.getData().getSpread_rules());
                 break;
         }
     }

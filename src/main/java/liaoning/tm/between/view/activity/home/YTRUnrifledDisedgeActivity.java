@@ -48,8 +48,8 @@ import liaoning.tm.between.textpic.PhotoSelection;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRUnlikeAffrightGoerAdapter;
-import liaoning.tm.between.view.popwindows.YTROvidAluminisePopwindows;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.ReportSuccessPopWindow;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.json.JSONException;
 
@@ -166,7 +166,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
                 if (baseBean.isSuccess()) {
                     // On success a popup is shown over report_layout, and the screen closes only
                     // when that popup calls back.
-                    new YTROvidAluminisePopwindows(YTRUnrifledDisedgeActivity.this, report_layout).setReport_listener(() -> {
+                    new ReportSuccessPopWindow(YTRUnrifledDisedgeActivity.this, report_layout).setReport_listener(() -> {
                         finish();
                     });
                 }
@@ -284,7 +284,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
                 Toast.makeText(YTRUnrifledDisedgeActivity.this, "最多上传4张", Toast.LENGTH_SHORT).show();
             } else {
                 //选择照片
-                YTRTripartitionFauvistDishoardWindows photoSelectedPopupwindow = new YTRTripartitionFauvistDishoardWindows(YTRUnrifledDisedgeActivity.this, noScrollgridview, YTRUnrifledDisedgeActivity.this);
+                PhotoPopwindows photoSelectedPopupwindow = new PhotoPopwindows(YTRUnrifledDisedgeActivity.this, noScrollgridview, YTRUnrifledDisedgeActivity.this);
                 photoSelectedPopupwindow.setHasDelete(false);
                 photoSelectedPopupwindow.setShowPhoto(item -> {
                     // The tapped tile's id is recorded when the source is chosen. The upload

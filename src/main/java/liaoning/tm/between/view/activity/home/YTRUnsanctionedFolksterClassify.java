@@ -36,8 +36,8 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.adapter.activity.YTRMultitudinismEvocativeBeseechAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 public class YTRUnsanctionedFolksterClassify extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -109,7 +109,7 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
             // Users whose is_pay reads 0 (the default) and whose sex reads 1 (the default) never
             // get past this window; only its choice 2 leads on, to YTREsophageanAcerbateActivity.
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1)
-                new YTRHippocreneFurryPreconizeWiondow(this, all_allclas_layout).setTg_listener(type2 -> {
+                new PayTipPopWindow(this, all_allclas_layout).setTg_listener(type2 -> {
                     if (type2 == 2) startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
                 });
             else {
@@ -128,7 +128,7 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
                         setResult(Integer.valueOf(request), intent);
                         finish();
                     }
-                }else new YTRThermohalineDesperatenessReformingWiondow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
+                }else new MemberTipPopWindow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
                     if (type2 == 1) startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 });
             }
@@ -137,7 +137,7 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
             // Unlike the first grid, items of type 2 here always open the window, whatever is
             // stored in preferences.
             if (type == 2)
-                new YTRThermohalineDesperatenessReformingWiondow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
+                new MemberTipPopWindow(this, all_allclas_layout, 1).setTg_listener(type2 -> {
                     if (type2 == 1) startActivity(new Intent(this, YTRYateGeneralizableActivity.class));
                 });
             else {

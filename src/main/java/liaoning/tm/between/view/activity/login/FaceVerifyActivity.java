@@ -52,7 +52,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -271,7 +271,7 @@ public class FaceVerifyActivity extends BaseActivity {
                         || ContextCompat.checkSelfPermission(FaceVerifyActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
                     TiShiPopwindows popwindows = new TiShiPopwindows(FaceVerifyActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证");
-                    popwindows.setReport_listener(new YTRPowderedSmiteListener() {
+                    popwindows.setReport_listener(new ButtonClickListener() {
                         @Override
                         public void onclick() {
                             // The request is made only when the popup's report action fires, with

@@ -50,7 +50,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.CommonTools;
@@ -161,7 +161,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends BaseActivity {
                         }
                     });
                 } else {
-                    new TiShiPopwindows(YTREnheartenVariegatedFootstoneActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证").setReport_listener(new YTRPowderedSmiteListener() {
+                    new TiShiPopwindows(YTREnheartenVariegatedFootstoneActivity.this, layout_true, "应用程序需要获取您的储存,相机权限，以便真人认证").setReport_listener(new ButtonClickListener() {
                         @Override
                         public void onclick() {
                             ActivityCompat.requestPermissions(YTREnheartenVariegatedFootstoneActivity.this

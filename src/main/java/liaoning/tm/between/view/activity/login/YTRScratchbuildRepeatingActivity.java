@@ -69,14 +69,14 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.utils.KeyboardHeight;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
-import liaoning.tm.between.view.popwindows.YTRDemophobicGestionPopwindows;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.NoticePopWindow;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
@@ -223,7 +223,7 @@ public class YTRScratchbuildRepeatingActivity extends BaseActivity {
                 } else {
                     sex = "2";
                 }
-                new YTRDemophobicGestionPopwindows(YTRScratchbuildRepeatingActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改").setTg_listener(new YTRPowderedSmiteListener() {
+                new NoticePopWindow(YTRScratchbuildRepeatingActivity.this, perfect_layout, "提示：完善资料后性别不可再次修改").setTg_listener(new ButtonClickListener() {
                     @Override
                     public void onclick() {
                         // Nothing is checked until the user confirms the popup. The checks run in
@@ -313,9 +313,9 @@ public class YTRScratchbuildRepeatingActivity extends BaseActivity {
      * only the first picked path to getQNTk, and an empty result list is ignored.
      */
     void showPopwindows() {
-        YTRTripartitionFauvistDishoardWindows YTRTripartitionFauvistDishoardWindows = new YTRTripartitionFauvistDishoardWindows(this, perfect_layout, this);
-        YTRTripartitionFauvistDishoardWindows.setHasDelete(false);
-        YTRTripartitionFauvistDishoardWindows.setShowPhoto(new YTRTripartitionFauvistDishoardWindows.ShowPhoto() {
+        PhotoPopwindows PhotoPopwindows = new PhotoPopwindows(this, perfect_layout, this);
+        PhotoPopwindows.setHasDelete(false);
+        PhotoPopwindows.setShowPhoto(new PhotoPopwindows.ShowPhoto() {
 
             @Override
             public void shwoPhoto(int Image_number) {

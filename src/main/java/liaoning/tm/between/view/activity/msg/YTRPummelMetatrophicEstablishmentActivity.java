@@ -41,7 +41,7 @@ import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRStupidUtilizeListener;
+import liaoning.tm.between.listener.OrderMsgListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
@@ -56,7 +56,7 @@ import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment
  * Message history screen for the conversation whose id comes in the "id" extra. As the adapter's
  * item listener it picks a screen to open from the tapped message's type.
  */
-public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity implements YTRStupidUtilizeListener {
+public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity implements OrderMsgListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

@@ -115,10 +115,10 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.GiftPayListener;
-import liaoning.tm.between.listener.YTRDisconcertJovianListener;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.listener.YTRHistorifyImpedimentBerkeleyanListener;
-import liaoning.tm.between.listener.YTRInterlocutoryCircumambulateClasperListener;
+import liaoning.tm.between.listener.PhotoPickListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
+import liaoning.tm.between.listener.GiftClickListener;
+import liaoning.tm.between.listener.CommitListener;
 import liaoning.tm.between.utils.ChatRoomData;
 import liaoning.tm.between.utils.UriPathUtils;
 import liaoning.tm.between.utils.ImagePickerPresenter;
@@ -142,16 +142,16 @@ import liaoning.tm.between.view.popwindows.GiftPopwindows;
 import liaoning.tm.between.view.popwindows.PhotoPickWindows;
 import liaoning.tm.between.view.popwindows.RefundPopWindow;
 import liaoning.tm.between.view.popwindows.Wallet_C;
-import liaoning.tm.between.view.popwindows.YTRCancelPopwindows;
-import liaoning.tm.between.view.popwindows.YTRCornishmanMythologisePopwindows;
-import liaoning.tm.between.view.popwindows.YTRGerardiaRelayEquipotentWiondow;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRImpeditiveIndusiumDelistWiondow;
-import liaoning.tm.between.view.popwindows.YTRPrivatdozentHandpickAmebicPopwindows;
-import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
-import liaoning.tm.between.view.popwindows.YTRSlackerDorsalCanadianizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.ConfirmPopwindows;
+import liaoning.tm.between.view.popwindows.SkillListPopWindow;
+import liaoning.tm.between.view.popwindows.PaidUnlockPopWindow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.FreeUnlockPopWindow;
+import liaoning.tm.between.view.popwindows.ChatGiftPopWindow;
+import liaoning.tm.between.view.popwindows.RechargeTipPopWindow;
+import liaoning.tm.between.view.popwindows.ChatCountPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -164,8 +164,8 @@ import org.json.JSONObject;
  * and system notices through the listener below.
  */
 public class YTRRandomizeTrigonometricActivity extends BaseActivity
-        implements RongIM.UserInfoProvider, YTRExuberantMorganizeAncestressListener,
-        YTRHistorifyImpedimentBerkeleyanListener, YTRInterlocutoryCircumambulateClasperListener, GiftPayListener {
+        implements RongIM.UserInfoProvider, EmoticonClickListener,
+        GiftClickListener, CommitListener, GiftPayListener {
 
     public static final String RSA2_PRIVATE = "";
     public static final String RSA_PRIVATE = "YOUR_RSA_PRIVATE_KEY";
@@ -279,7 +279,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     private boolean luteal_yerba_miscount;
     private String reprogram_heteronomy_septavalent;
     private InviteMessageBean giftMessag;
-    YTRPrivatdozentHandpickAmebicPopwindows gift_popwindows;
+    ChatGiftPopWindow gift_popwindows;
     InviteDetailBean inviteDetailBean;
     InviteMessageBean inviteMessagBean;
     private long lastClickTime;
@@ -290,7 +290,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     String servertype;
     String targetGroupId;
     EvaluateWaitBean waitBeanBaseBean;
-    YTRHippocreneFurryPreconizeWiondow walkPopWiondow;
+    PayTipPopWindow walkPopWiondow;
 
     private List<Integer> imgInt = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
@@ -1230,7 +1230,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // Missing preferences count as is_pay 0 and sex 1, so a user with nothing stored
                 // gets the pay window and the touch stops here.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                    YTRHippocreneFurryPreconizeWiondow yddMembersPointsWindow = new YTRHippocreneFurryPreconizeWiondow(this, conver_layout);
+                    PayTipPopWindow yddMembersPointsWindow = new PayTipPopWindow(this, conver_layout);
                     yddMembersPointsWindow.setTg_listener(postions -> {
                         if (postions == 2) {
                             startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
@@ -1242,7 +1242,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // starange is set.
                 if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                     if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
-                        YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
+                        MemberTipPopWindow yddMembersPointsWindow = new MemberTipPopWindow(this, conver_layout, 3);
                         yddMembersPointsWindow.setTg_listener(postions -> {
                             if (postions == 1) {
                                 startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
@@ -1260,7 +1260,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             string = "开通神豪会员，无限聊天、报名";
                         }
                     }
-                    YTRSlackerDorsalCanadianizeWiondow yddMembersPointsWindow = new YTRSlackerDorsalCanadianizeWiondow(this, conver_layout, starange.getData().getPrice(), -1, starange.getData().getTotal(), string, userInfoBaseBean.getData().getFree_num());
+                    ChatCountPopWindow yddMembersPointsWindow = new ChatCountPopWindow(this, conver_layout, starange.getData().getPrice(), -1, starange.getData().getTotal(), string, userInfoBaseBean.getData().getFree_num());
                     yddMembersPointsWindow.setTg_listener(() -> {
                         // With free uses left, the unlock runs whatever pay_num is, since both
                         // branches make the same call.
@@ -1284,7 +1284,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
+                                    RechargeTipPopWindow yddMembersPointsWindow1 = new RechargeTipPopWindow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                     yddMembersPointsWindow1.setTg_listener(() -> {
                                         startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                         );
@@ -1377,7 +1377,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 // openOppo is true.
                                 CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                             }
-                            YTRHippocreneFurryPreconizeWiondow yddMembersPointsWindow = new YTRHippocreneFurryPreconizeWiondow(this, conver_layout);
+                            PayTipPopWindow yddMembersPointsWindow = new PayTipPopWindow(this, conver_layout);
                             yddMembersPointsWindow.setTg_listener(postions -> {
                                 if (postions == 2) {
                                     startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
@@ -1388,7 +1388,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     }
                     if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
-                            YTRThermohalineDesperatenessReformingWiondow yddMembersPointsWindow = new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3);
+                            MemberTipPopWindow yddMembersPointsWindow = new MemberTipPopWindow(this, conver_layout, 3);
                             yddMembersPointsWindow.setTg_listener(postions -> {
                                 if (postions == 1) {
                                     startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
@@ -1403,7 +1403,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 string = "开通神豪会员，无限聊天、报名";
                             }
                         }
-                        YTRSlackerDorsalCanadianizeWiondow yddMembersPointsWindow = new YTRSlackerDorsalCanadianizeWiondow(this, conver_layout, starange.getData().getPrice(), -1, starange.getData().getTotal(), string, userInfoBaseBean.getData().getFree_num());
+                        ChatCountPopWindow yddMembersPointsWindow = new ChatCountPopWindow(this, conver_layout, starange.getData().getPrice(), -1, starange.getData().getTotal(), string, userInfoBaseBean.getData().getFree_num());
                         yddMembersPointsWindow.setTg_listener(() -> {
                             if (userInfoBaseBean.getData().getFree_num() > 0) {
                                 yddMembersPointsWindow.dismiss();
@@ -1421,7 +1421,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                     if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     } else {
-                                        YTRSilicizeWastryZealoticWiondow yddMembersPointsWindow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
+                                        RechargeTipPopWindow yddMembersPointsWindow1 = new RechargeTipPopWindow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                         yddMembersPointsWindow1.setTg_listener(() -> {
                                             startActivity(new Intent(this, YTRYateGeneralizableActivity.class).putExtra("type", "type")
                                             );
@@ -1698,7 +1698,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 }
                 PhotoPickWindows informationPhotoPopWindows = new PhotoPickWindows(this, conver_layout);
                 informationPhotoPopWindows.setType();
-                informationPhotoPopWindows.setXieYiListener(new YTRDisconcertJovianListener() {
+                informationPhotoPopWindows.setXieYiListener(new PhotoPickListener() {
                     @Override
                     public void isOK(int i) {
                         // Only result 2 counts as a sent report and shows the success toast. Any
@@ -1773,7 +1773,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         // Only choice 2 opens the follow-up screen. Any other choice just leaves
                         // the prompt.
-                        new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
+                        new PayTipPopWindow(this, conver_layout).setTg_listener(choice -> {
                             if (choice == 2) {
                                 startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
                             }
@@ -1786,7 +1786,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                             //普通
-                            new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
+                            new MemberTipPopWindow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
@@ -1802,7 +1802,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 }
                             }
                             //会员
-                            YTRSlackerDorsalCanadianizeWiondow wiondow = new YTRSlackerDorsalCanadianizeWiondow(this, conver_layout, starange.getData().getPrice(), -1
+                            ChatCountPopWindow wiondow = new ChatCountPopWindow(this, conver_layout, starange.getData().getPrice(), -1
                                     , starange.getData().getTotal(), hint, userInfoBaseBean.getData().getFree_num());
                             wiondow.setTg_listener(() -> {
                                 // Any free use left unlocks without a balance check. Otherwise the
@@ -1825,7 +1825,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                         if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
-                                            YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
+                                            RechargeTipPopWindow wiondow1 = new RechargeTipPopWindow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                             wiondow1.setTg_listener(() -> {
                                                 startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                             });
@@ -1892,7 +1892,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // prompt is handled.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
                         CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                    new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
+                    new PayTipPopWindow(this, conver_layout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
                         }
@@ -1903,7 +1903,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // skill list only shows a toast.
                 if (oherInfoBean != null && oherInfoBean.isSuccess()) {
                     if (oherInfoBean.getData().getSkill_list().size() > 0) {
-                        new YTRCornishmanMythologisePopwindows(
+                        new SkillListPopWindow(
                                 this, conver_layout, oherInfoBean.getData().getSkill_list(), mTargetId);
                     } else {
                         Toast.makeText(this, "对方无可用技能", Toast.LENGTH_SHORT).show();
@@ -1943,7 +1943,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     // With coin_sort 3, only free_nums counts.
                     if ((userInfoBaseBean.getData().getCoin_sort() == 5 &&
                             ((userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) > 0) || userInfoBaseBean.getData().getFree_nums() > 0)) {
-                        YTRImpeditiveIndusiumDelistWiondow wiondow = new YTRImpeditiveIndusiumDelistWiondow(this, conver_layout, "wx", unlock_money,
+                        FreeUnlockPopWindow wiondow = new FreeUnlockPopWindow(this, conver_layout, "wx", unlock_money,
                                 userInfoBaseBean.getData().getCoin_sort() == 5 ? (userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) : userInfoBaseBean.getData().getFree_nums(),
                                 balanceBeanBaseBean.getData().getTotal());
                         wiondow.setTg_listener(choice -> {
@@ -1955,7 +1955,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             }
                         });
                     } else {
-                        YTRGerardiaRelayEquipotentWiondow wiondow = new YTRGerardiaRelayEquipotentWiondow(this, conver_layout, "wx", unlock_money,
+                        PaidUnlockPopWindow wiondow = new PaidUnlockPopWindow(this, conver_layout, "wx", unlock_money,
                                 userInfoBaseBean.getData().getCoin_sort() == 5 ? (userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num()) : userInfoBaseBean.getData().getFree_nums(),
                                 balanceBeanBaseBean.getData().getTotal());
                         wiondow.setTg_listener(choice -> {
@@ -1972,7 +1972,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                     Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                 } else {
-                                    YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请充值！");
+                                    RechargeTipPopWindow wiondow1 = new RechargeTipPopWindow(this, conver_layout, "钻石不足，请充值！");
                                     wiondow1.setTg_listener(() -> {
                                         startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                     });
@@ -1995,7 +1995,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     }
                     if((userInfoBaseBean.getData().getCoin_sort()==5&&
                             ((userInfoBaseBean.getData().getFree_nums()+userInfoBaseBean.getData().getFree_num()) > 0)||userInfoBaseBean.getData().getFree_nums() > 0)){
-                        YTRImpeditiveIndusiumDelistWiondow wiondow = new YTRImpeditiveIndusiumDelistWiondow(this,conver_layout,"qq",
+                        FreeUnlockPopWindow wiondow = new FreeUnlockPopWindow(this,conver_layout,"qq",
                                 unlock_money,userInfoBaseBean.getData().getCoin_sort()==5?(userInfoBaseBean.getData().getFree_nums()+userInfoBaseBean.getData().getFree_num()):userInfoBaseBean.getData().getFree_nums(),
                                 balanceBeanBaseBean.getData().getTotal());
                         wiondow.setTg_listener(choice -> {
@@ -2005,7 +2005,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             }
                         });
                     }else{
-                        YTRGerardiaRelayEquipotentWiondow wiondow = new YTRGerardiaRelayEquipotentWiondow(this,conver_layout,"qq",
+                        PaidUnlockPopWindow wiondow = new PaidUnlockPopWindow(this,conver_layout,"qq",
                                 unlock_money,userInfoBaseBean.getData().getCoin_sort()==5?(userInfoBaseBean.getData().getFree_nums()+userInfoBaseBean.getData().getFree_num()):userInfoBaseBean.getData().getFree_nums(),
                                 balanceBeanBaseBean.getData().getTotal());
                         wiondow.setTg_listener(choice -> {
@@ -2017,7 +2017,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                     Toast.makeText(this,"钻石不足", Toast.LENGTH_SHORT).show();
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                 }else{
-                                    YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this,conver_layout,"钻石不足，请充值！");
+                                    RechargeTipPopWindow wiondow1 = new RechargeTipPopWindow(this,conver_layout,"钻石不足，请充值！");
                                     wiondow1.setTg_listener(()->{
                                         startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRMotoDistendExpandingActivity.class));
                                     });
@@ -2031,7 +2031,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // Unpaid sex-1 users get the pay prompt instead of the gift panel.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0 &&
                         CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                    new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
+                    new PayTipPopWindow(this, conver_layout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
                         }
@@ -2043,7 +2043,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                 // moment of the click. With no gift list loaded, the popup opens with no data and
                 // no send listener.
                 getBalance();
-                gift_popwindows = new YTRPrivatdozentHandpickAmebicPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                gift_popwindows = new ChatGiftPopWindow(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 if (baseBean != null) {
                     gift_popwindows.setData(baseBean.getData());
                     if (balanceBeanBaseBean != null) {
@@ -2064,7 +2064,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                         if(CommonTools.openOppo(this)) {
                             CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                         }
-                        new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
+                        new PayTipPopWindow(this, conver_layout).setTg_listener(choice -> {
                             if (choice == 2) {
                                 startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
                             }
@@ -2163,7 +2163,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                             if(CommonTools.openOppo(this)) {
                                 CommonTools.setSharedPreferencesValues(YTRNunationLissome.applicationContext, "show_pay_time", "1");
                             }
-                            new YTRHippocreneFurryPreconizeWiondow(this, conver_layout).setTg_listener(choice -> {
+                            new PayTipPopWindow(this, conver_layout).setTg_listener(choice -> {
                                 if (choice == 2) {
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTREsophageanAcerbateActivity.class));
                                 }
@@ -2176,7 +2176,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     if (starange != null && starange.getData().getIs_first() == 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
                         if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "2")) {
                             //普通
-                            new YTRThermohalineDesperatenessReformingWiondow(this, conver_layout, 3).setTg_listener(choice -> {
+                            new MemberTipPopWindow(this, conver_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
                                     startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
@@ -2190,7 +2190,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                 }
                             }
                             //会员
-                            YTRSlackerDorsalCanadianizeWiondow wiondow = new YTRSlackerDorsalCanadianizeWiondow(this, conver_layout, starange.getData().getPrice(), -1
+                            ChatCountPopWindow wiondow = new ChatCountPopWindow(this, conver_layout, starange.getData().getPrice(), -1
                                     , starange.getData().getTotal(), hint, userInfoBaseBean.getData().getFree_num());
                             wiondow.setTg_listener(() -> {
                                 if (userInfoBaseBean.getData().getFree_num() > 0) {
@@ -2208,7 +2208,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                                         if (Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
-                                            YTRSilicizeWastryZealoticWiondow wiondow1 = new YTRSilicizeWastryZealoticWiondow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
+                                            RechargeTipPopWindow wiondow1 = new RechargeTipPopWindow(this, conver_layout, "钻石不足，请开通会员免费畅聊！");
                                             wiondow1.setTg_listener(() -> {
                                                 startActivity(new Intent(YTRRandomizeTrigonometricActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                             });
@@ -2984,7 +2984,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
     }
 
     public void picOnclick() {
-        YTRTripartitionFauvistDishoardWindows photopop = new YTRTripartitionFauvistDishoardWindows(this, conver_layout, this);
+        PhotoPopwindows photopop = new PhotoPopwindows(this, conver_layout, this);
         photopop.setHasDelete(false);
         photopop.setShowPhoto(checkPhoto -> {
             // The flag is set before either picker opens. This also happens when checkPhoto is
@@ -3369,24 +3369,24 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
             }
             inviteMessagBean = giftMessag;
             if (giftMessag.getStatus().equals("1")) {
-                YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                ConfirmPopwindows popwindows = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("您确定要取消订单吗？");
                 // -1 means no status is posted. On success the chat message goes out with status
                 // 6.
                 popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("2")) {
-                YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                ConfirmPopwindows popwindows = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("您确定要取消订单吗？");
                 popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CANCEL, -1, giftMessag.getOrder_id()));
             } else if (giftMessag.getStatus().equals("3")) {
-                YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                ConfirmPopwindows popwindows = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("申请退款代表你对这单不满意");
                 popwindows.setCancleInterface(() -> {
                     RefundPopWindow popwindosw = new RefundPopWindow(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindosw.setRefundListener(reason -> getRundApply(reason, giftMessag.getOrder_id()));
                 });
             } else if (giftMessag.getStatus().equals("7")) {
-                YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                ConfirmPopwindows popwindows = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                 popwindows.setContent("确认订单意味着您认同 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                 // 11 is posted to SKILL_CHECK and, on success, is also the status sent in the chat
                 // message.
@@ -3395,12 +3395,12 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
         }else if(giftMessag.getCancel() == 1){
             switch (giftMessag.getStatus()){
                 case "1":
-                    YTRCancelPopwindows popwindows = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                    ConfirmPopwindows popwindows = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows.setContent("确认订单之后代表你接受这个订单");
                     popwindows.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CONFIRM, -1, giftMessag.getOrder_id()));
                     break;
                 case "2":
-                    YTRCancelPopwindows popwindows2 = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                    ConfirmPopwindows popwindows2 = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows2.setContent("开始订单之后代表你的订单已开始");
                     popwindows2.setCancleInterface(() -> getCancel(ApiUrls.SKILL_START, -1, giftMessag.getOrder_id()));
                     break;
@@ -3413,7 +3413,7 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     getEvalutaview(giftMessag.getOrder_id());
                     break;
                 case "7":
-                    YTRCancelPopwindows popwindows3 = new YTRCancelPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
+                    ConfirmPopwindows popwindows3 = new ConfirmPopwindows(YTRRandomizeTrigonometricActivity.this, conver_layout);
                     popwindows3.setContent("拒绝意退款味着您对 " + giftMessag.getSkill_name() + "[" + giftMessag.getForm_name() + "]产生的申请退款不认同，请问继续吗？");
                     // 8 is posted and then sent as the new message status.
                     popwindows3.setCancleInterface(() -> getCancel(ApiUrls.SKILL_CHECK, 8, giftMessag.getOrder_id()));

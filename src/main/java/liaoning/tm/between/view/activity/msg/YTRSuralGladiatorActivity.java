@@ -31,14 +31,14 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRNonmedicalWharfmasterAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
  * Shows a three-column grid of users taken from the "data" intent extra.
@@ -78,14 +78,14 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
             // argument is null.
             adapter = new YTRNonmedicalWharfmasterAdapter(dato.getRows(),type,null);
             alllike_rv.setAdapter(adapter);
-            adapter.setAllListener(new YTREmbolismPremeditatePlayableListener() {
+            adapter.setAllListener(new LikeChildListener() {
                 @Override
                 public void Onclick(int position) {
 
                     // "is_pay" reads as 0 when unset. In that case the popup replaces the action,
                     // and only choice 2 opens YTREsophageanAcerbateActivity.
                     if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                        new YTRHippocreneFurryPreconizeWiondow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
+                        new PayTipPopWindow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
                             if (choice==2){
                                 startActivity(new Intent(YTRSuralGladiatorActivity.this, YTREsophageanAcerbateActivity.class));
                             }
@@ -98,7 +98,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
                         } else {
                             // Non-members get the popup in mode 3. Choice 1 opens
                             // YTRYateGeneralizableActivity with a "type" extra.
-                            new YTRThermohalineDesperatenessReformingWiondow(YTRSuralGladiatorActivity.this, alllike_layout, 3).setTg_listener(choice -> {
+                            new MemberTipPopWindow(YTRSuralGladiatorActivity.this, alllike_layout, 3).setTg_listener(choice -> {
                                 if (choice == 1) {
                                     startActivity(new Intent(YTRSuralGladiatorActivity.this, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
                                 }
@@ -110,7 +110,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
                 @Override
                 public void StartOnclick(int position) {
                     if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                        new YTRHippocreneFurryPreconizeWiondow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
+                        new PayTipPopWindow(YTRSuralGladiatorActivity.this,alllike_layout).setTg_listener(choice -> {
                             if (choice==2){
                                 startActivity(new Intent(YTRSuralGladiatorActivity.this, YTREsophageanAcerbateActivity.class));
                             }
@@ -124,7 +124,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
         }else {
             adapter = new YTRNonmedicalWharfmasterAdapter(null,type,mdata.getRows());
             alllike_rv.setAdapter(adapter);
-            adapter.setAllListener(new YTREmbolismPremeditatePlayableListener() {
+            adapter.setAllListener(new LikeChildListener() {
                 @Override
                 public void Onclick(int position) {
                     PullFollow(position);

@@ -12,13 +12,13 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseFragment;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.newActivity.adapter.LobbyTopicAdapter;
 
 /**
  * 大厅: the topics, each opening its own page of the square, and the way to create a topic.
  */
-public class LobbyFragment extends BaseFragment implements YTRExuberantMorganizeAncestressListener {
+public class LobbyFragment extends BaseFragment implements EmoticonClickListener {
 
     /**
      * The topic at position n shows page n + 1 of the square.

@@ -43,7 +43,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.CommonTools;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 /**
  * 功能：发布话题
  */
-public class PublishTopicActivity extends BaseActivity implements YTRExuberantMorganizeAncestressListener {
+public class PublishTopicActivity extends BaseActivity implements EmoticonClickListener {
 
     /**
      * Every bound view is required: binding throws if the layout lacks any of these ids.

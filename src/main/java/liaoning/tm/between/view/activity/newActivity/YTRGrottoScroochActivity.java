@@ -46,7 +46,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
@@ -59,7 +59,7 @@ import org.json.JSONException;
  * Screen for creating a topic with a one-line intro, a cropped avatar and up to three intro
  * images, each uploaded to Qiniu before publishing.
  */
-public class YTRGrottoScroochActivity extends BaseActivity implements YTRExuberantMorganizeAncestressListener {
+public class YTRGrottoScroochActivity extends BaseActivity implements EmoticonClickListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

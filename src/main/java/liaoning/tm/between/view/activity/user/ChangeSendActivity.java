@@ -16,8 +16,8 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRBoatloadFluviaticActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
  * Entry page for sending. online_tv opens SendActivity with type 0, and game_tv with type 2. up_tv
@@ -57,7 +57,7 @@ public class ChangeSendActivity extends BaseActivity {
                 // is_pay defaults to 0, so a missing preference counts as unpaid. Only index 2
                 // from the tip window leads to login.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                    YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(this,changesend_layout);
+                    PayTipPopWindow payTipWindow = new PayTipPopWindow(this,changesend_layout);
                     payTipWindow.setTg_listener(index -> {
                         if (index==2){
                             startActivity(new Intent(this, LoginActivity.class ));
@@ -69,7 +69,7 @@ public class ChangeSendActivity extends BaseActivity {
                 // Objects.equals treats a missing is_member value as not a member. Only the exact
                 // string "1" passes.
                 if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")){
-                    YTRThermohalineDesperatenessReformingWiondow memberTipWindow = new YTRThermohalineDesperatenessReformingWiondow(ChangeSendActivity.this, changesend_layout, 3);
+                    MemberTipPopWindow memberTipWindow = new MemberTipPopWindow(ChangeSendActivity.this, changesend_layout, 3);
                     // Only type 1 from the tip window opens YTRYateGeneralizableActivity. Any other choice does
                     // nothing.
                     memberTipWindow.setTg_listener(type -> {

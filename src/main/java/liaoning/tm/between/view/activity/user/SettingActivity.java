@@ -52,7 +52,7 @@ import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
 import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
 import liaoning.tm.between.view.popwindows.ServerPopWindow;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.LogoutPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
@@ -230,7 +230,7 @@ public class SettingActivity extends BaseActivity {
                 // type 2 in it opens YTREsophageanAcerbateActivity.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -248,7 +248,7 @@ public class SettingActivity extends BaseActivity {
                 // made.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -320,7 +320,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.withdraw_layout://提现
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果没有付费 弹付费窗口
-                    YTRHippocreneFurryPreconizeWiondow window = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -346,7 +346,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.server_layout://更换客服
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window3 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window3 = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window3.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -366,7 +366,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.true_layout://是否真人认证
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window2 = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -405,7 +405,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.phone_layout:
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window2 = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));
@@ -420,7 +420,7 @@ public class SettingActivity extends BaseActivity {
             case R.id.authentication_layout:
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                     //如果用户没有充值
-                    YTRHippocreneFurryPreconizeWiondow window2 = new YTRHippocreneFurryPreconizeWiondow(SettingActivity.this, user_setting_layout);
+                    PayTipPopWindow window2 = new PayTipPopWindow(SettingActivity.this, user_setting_layout);
                     window2.setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(SettingActivity.this, YTREsophageanAcerbateActivity.class));

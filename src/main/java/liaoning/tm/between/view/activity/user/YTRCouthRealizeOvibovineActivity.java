@@ -29,9 +29,9 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRDemophobicGestionPopwindows;
+import liaoning.tm.between.view.popwindows.NoticePopWindow;
 
 /**
  * Wallet screen. initData starts three requests for balance, total income and user info, and the
@@ -160,8 +160,8 @@ public class YTRCouthRealizeOvibovineActivity extends BaseActivity {
                         startActivity(new Intent(this, YTRScoutStearicAddressActivity.class));
                     } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
                         // 2 审核中，
-                        new YTRDemophobicGestionPopwindows(this, walletlayout, "提现账号审核中")
-                                .setTg_listener(new YTRPowderedSmiteListener() {
+                        new NoticePopWindow(this, walletlayout, "提现账号审核中")
+                                .setTg_listener(new ButtonClickListener() {
                                     @Override
                                     public void onclick() {
                                     }
@@ -169,7 +169,7 @@ public class YTRCouthRealizeOvibovineActivity extends BaseActivity {
                     } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("3")) {
 
                     } else {
-                        new YTRDemophobicGestionPopwindows(this, walletlayout, "请先进行支付宝绑定")
+                        new NoticePopWindow(this, walletlayout, "请先进行支付宝绑定")
                                 .setTg_listener(() -> {
                                            // The Alipay object is passed to the binding screen
                                            // under the key "state".
@@ -178,12 +178,12 @@ public class YTRCouthRealizeOvibovineActivity extends BaseActivity {
                     }
                 } else if (Integer.parseInt(id) == -1) {
                     // The popup's listener closes the wallet screen instead of opening a new one.
-                    new YTRDemophobicGestionPopwindows(this, walletlayout, "身份证审核中")
+                    new NoticePopWindow(this, walletlayout, "身份证审核中")
                             .setTg_listener(() -> {
                                         finish();
                                     });
                 } else {
-                    new YTRDemophobicGestionPopwindows(this, walletlayout, "请先进行身份认证")
+                    new NoticePopWindow(this, walletlayout, "请先进行身份认证")
                             .setTg_listener(() -> {
                                 startActivity(new Intent(this, YTRInvestorTalkActivity.class));
                             });

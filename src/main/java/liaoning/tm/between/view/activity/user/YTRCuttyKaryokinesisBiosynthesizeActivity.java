@@ -42,7 +42,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.json.JSONException;
 
@@ -160,7 +160,7 @@ public class YTRCuttyKaryokinesisBiosynthesizeActivity extends BaseActivity {
 
     /** Option 1 takes a photo, option 2 picks one; the first of them is uploaded. */
     void showPopwindows() {
-        YTRTripartitionFauvistDishoardWindows pop = new YTRTripartitionFauvistDishoardWindows(this, change_user_info_layout, this);
+        PhotoPopwindows pop = new PhotoPopwindows(this, change_user_info_layout, this);
         pop.setHasDelete(false);
         pop.setShowPhoto(type -> {
             if (type == 1) {

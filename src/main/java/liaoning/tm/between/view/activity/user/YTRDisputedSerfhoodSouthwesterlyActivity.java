@@ -34,13 +34,13 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
+import liaoning.tm.between.listener.SkillShelfListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Lists the user's own skills under the title "申请技能", with pull-to-refresh. The list is fetched
@@ -97,7 +97,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
 
         // In the adapter callbacks, onclick changes a skill's listing state and delete removes the
         // skill. Both reload the list on success.
-        adapter.setShelfSkill(new YTRPartisanshipReinsureIllaudableSkill() {
+        adapter.setShelfSkill(new SkillShelfListener() {
             @Override
             public void onclick(int status, String id) {
                 getSkillsSHelf(status, id);
@@ -151,7 +151,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
                 // An absent "is_pay" preference reads as 0 and gets the same popup as 0. Only a
                 // non-zero value opens the add screen directly.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    YTRHippocreneFurryPreconizeWiondow verificationWindow = new YTRHippocreneFurryPreconizeWiondow(this, refreshFind);
+                    PayTipPopWindow verificationWindow = new PayTipPopWindow(this, refreshFind);
                     verificationWindow.setTg_listener(type -> {
                         // Only type 2 from the popup starts another screen. Other types do nothing
                         // here.

@@ -57,9 +57,9 @@ import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.textpic.PhotoSelection;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRChymosinElapsePopwindows;
-import liaoning.tm.between.view.popwindows.YTRPallorHyperverbalLeadWindows;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.FeedbackSuccessPopWindow;
+import liaoning.tm.between.view.popwindows.FeedbackTypePopWindow;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.json.JSONException;
 
@@ -95,7 +95,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
      * separator added.
      */
     private String mQNDominUrl = "";
-    YTRPallorHyperverbalLeadWindows feedBack_popupWindows;
+    FeedbackTypePopWindow feedBack_popupWindows;
     @BindView(R.id.up_layout)
     LinearLayout up_layout;
     private String type_;
@@ -104,7 +104,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
 
     @BindView(R.id.report_edt)
     EditText report_edt;
-    YTRChymosinElapsePopwindows feedBack_success_popwindows;
+    FeedbackSuccessPopWindow feedBack_success_popwindows;
 
     /**
      * Stays null when no cached sensitive-word list exists or it did not parse as a success. In
@@ -141,7 +141,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
         // Every cell, placeholder or image, opens the same camera/gallery chooser. The cell's
         // position decides what the upload result replaces.
         noScrollgridview.setOnItemClickListener((parent, view, position, id) -> {
-            YTRTripartitionFauvistDishoardWindows changeImageWindow = new YTRTripartitionFauvistDishoardWindows(YTRFascisticReentryActivity.this, noScrollgridview, YTRFascisticReentryActivity.this);
+            PhotoPopwindows changeImageWindow = new PhotoPopwindows(YTRFascisticReentryActivity.this, noScrollgridview, YTRFascisticReentryActivity.this);
             changeImageWindow.setHasDelete(false);
             changeImageWindow.setShowPhoto(type -> {
                 // Captured before picking so the upload callback knows which cell started it.
@@ -316,7 +316,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.up_layout:
-                feedBack_popupWindows = new YTRPallorHyperverbalLeadWindows(this, feed_layout);
+                feedBack_popupWindows = new FeedbackTypePopWindow(this, feed_layout);
                 showAsDropDown(feedBack_popupWindows, up_layout, 0, 0);
                 feedBack_popupWindows.setPopOnClick(type -> {
 
@@ -397,7 +397,7 @@ public class YTRFascisticReentryActivity extends BaseActivity {
                         GsonUtils.gson.fromJson(response.body(),
                                 beanType);
                 if (tmRedPackets.isSuccess()) {
-                    feedBack_success_popwindows = new YTRChymosinElapsePopwindows(YTRFascisticReentryActivity.this, feed_layout);
+                    feedBack_success_popwindows = new FeedbackSuccessPopWindow(YTRFascisticReentryActivity.this, feed_layout);
                     // The screen only closes when the user confirms the success popup.
                     feedBack_success_popwindows.setFsPopListener(() -> {
 

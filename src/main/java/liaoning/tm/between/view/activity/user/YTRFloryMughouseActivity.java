@@ -35,14 +35,14 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
+import liaoning.tm.between.listener.LookMeListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRLinaceousNinjaPrestressActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRRelativisticSuperheatUtopismAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * "Who viewed me" list with pull-to-refresh, paging, and a gate on the "is_pay" preference before
@@ -103,7 +103,7 @@ public class YTRFloryMughouseActivity extends BaseActivity {
             // Called in both branches so the load-more spinner never stays open.
             refreshFind.finishLoadMore();
         });
-        adapter.setLookListerner(new YTRKnaggyZebuConstituteListerner() {
+        adapter.setLookListerner(new LookMeListener() {
             @Override
             public void onclick(int pos) {
                 // pos indexes items, the same list given to the adapter. The item is passed as a
@@ -116,7 +116,7 @@ public class YTRFloryMughouseActivity extends BaseActivity {
                 // "is_pay" defaults to 0 when it is absent, so an unset value takes the popup path
                 // instead of opening the profile.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    new YTRHippocreneFurryPreconizeWiondow(YTRFloryMughouseActivity.this, look_me_layout).setTg_listener(pos -> {
+                    new PayTipPopWindow(YTRFloryMughouseActivity.this, look_me_layout).setTg_listener(pos -> {
                         // Only choice 2 in the popup opens YTREsophageanAcerbateActivity; other
                         // choices only close the popup.
                         if (pos == 2) {
@@ -147,7 +147,7 @@ public class YTRFloryMughouseActivity extends BaseActivity {
                 // Uses the same "is_pay" gate as Childonclick; when it is not 0, tapping this bar
                 // does nothing.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    new YTRHippocreneFurryPreconizeWiondow(this, look_me_layout).setTg_listener(pos -> {
+                    new PayTipPopWindow(this, look_me_layout).setTg_listener(pos -> {
                         if (pos == 2) {
                             startActivity(new Intent(this, YTREsophageanAcerbateActivity.class));
                         }

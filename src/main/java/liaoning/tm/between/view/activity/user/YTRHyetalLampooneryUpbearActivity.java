@@ -19,18 +19,18 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.dialogview.DownloadProgressDialog;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.service.ApkDownloader;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_BeiAnActivity;
-import liaoning.tm.between.view.popwindows.YTRSubcutaneousDownshiftWindows;
+import liaoning.tm.between.view.popwindows.VersionUpdatePopWindow;
 
 /**
  * About screen showing the app version; it implements the listener so the update popup can start
  * the download here.
  */
-public class YTRHyetalLampooneryUpbearActivity extends BaseActivity implements YTRPowderedSmiteListener {
+public class YTRHyetalLampooneryUpbearActivity extends BaseActivity implements ButtonClickListener {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -43,7 +43,7 @@ public class YTRHyetalLampooneryUpbearActivity extends BaseActivity implements Y
     TextView code_tv;
     @BindView(R.id.about_layout)
     LinearLayout about_layout;
-    YTRSubcutaneousDownshiftWindows mainPopWindows;
+    VersionUpdatePopWindow mainPopWindows;
     DownloadProgressDialog dialog;
     private String pentatonic_transmit_vly;
     private String prepunch_dinner_rankine;
@@ -107,7 +107,7 @@ public class YTRHyetalLampooneryUpbearActivity extends BaseActivity implements Y
                     String VersionDetail = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionDetail");
                     // Missing force flag defaults to 0 and is passed to the popup unchanged.
                     int VersionForce = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "VersionForce", 0);
-                    mainPopWindows = new YTRSubcutaneousDownshiftWindows(this, about_layout, VersionDetail, VersionForce);
+                    mainPopWindows = new VersionUpdatePopWindow(this, about_layout, VersionDetail, VersionForce);
                     // The popup calls back onclick() on this activity, which opens the download
                     // dialog.
                     mainPopWindows.setMainListerner(this);

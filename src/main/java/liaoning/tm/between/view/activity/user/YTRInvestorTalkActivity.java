@@ -41,7 +41,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -154,7 +154,7 @@ public class YTRInvestorTalkActivity extends BaseActivity {
 
 
     void showPopwindows() {
-        YTRTripartitionFauvistDishoardWindows pop = new YTRTripartitionFauvistDishoardWindows(this, aithentication_layout, this);
+        PhotoPopwindows pop = new PhotoPopwindows(this, aithentication_layout, this);
         pop.setHasDelete(false);
         // This lambda's type parameter shadows the field: here 1 means take a photo and 2 means
         // pick from the gallery, not which card side is wanted.

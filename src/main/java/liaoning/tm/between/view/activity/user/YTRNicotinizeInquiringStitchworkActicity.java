@@ -36,7 +36,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.popwindows.YTRTripartitionFauvistDishoardWindows;
+import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
 import org.json.JSONException;
 
@@ -103,7 +103,7 @@ public class YTRNicotinizeInquiringStitchworkActicity extends BaseActivity {
 
     /** Option 1 takes a photo, option 2 picks one; the first of them is uploaded. */
     void showPopwindows() {
-        YTRTripartitionFauvistDishoardWindows pop = new YTRTripartitionFauvistDishoardWindows(this, applyLayout, this);
+        PhotoPopwindows pop = new PhotoPopwindows(this, applyLayout, this);
         pop.setHasDelete(false);
         pop.setShowPhoto(type -> {
             if (type == 1) {

@@ -33,7 +33,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
+import liaoning.tm.between.listener.SkillShelfListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
@@ -81,7 +81,7 @@ public class YTRSinologistUnfixGrievousActivity extends BaseActivity {
         qualificationRv.setAdapter(adapter);
 
         // A row's toggle sends its isUse value and id straight to the shelf request.
-        adapter.setShelfSkill(new YTRPartisanshipReinsureIllaudableSkill() {
+        adapter.setShelfSkill(new SkillShelfListener() {
             @Override
             public void onclick(int isUse, String id) {
                 getSkillsSHelf(isUse, id);

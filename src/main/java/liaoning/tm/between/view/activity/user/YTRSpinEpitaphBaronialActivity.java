@@ -33,7 +33,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.activity.YTRToppleHardAdapter;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
  * Lists skill categories in two-column grids. The int extra "type" picks the set: 1 shows online
@@ -123,7 +123,7 @@ public class YTRSpinEpitaphBaronialActivity extends BaseActivity {
             if (type==2){
                 if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"),"1")
                         && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==1){
-                    new YTRThermohalineDesperatenessReformingWiondow(this,add_qualifications_layout,3)
+                    new MemberTipPopWindow(this,add_qualifications_layout,3)
                             .setTg_listener(shape1 -> {
                                 // Only a popup result of 1 opens the next screen. Any other result
                                 // just leaves the popup's own behaviour.

@@ -39,17 +39,17 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRSproutApodicticHairinessAdapter;
-import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWindows;
+import liaoning.tm.between.view.popwindows.DeletePopWindow;
 
 /**
  * Shows a list of posts. Without a "user_id" extra it loads the own list, where deletion is
  * allowed. It also receives the adapter's item clicks through the listener interface.
  */
-public class YTRSubsidiseLuminousActivity extends BaseActivity implements YTRGeneralitatUniparentalListener {
+public class YTRSubsidiseLuminousActivity extends BaseActivity implements ItemActionListener {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -268,7 +268,7 @@ darkImmerseFontColor();
         } else {
             // An empty user_id means the screen was opened without the extra.
             if (CommonTools.isEmpty(user_id)) {
-                YTRPrincipialHypertensionAntevertWindows windows = new YTRPrincipialHypertensionAntevertWindows(this, dy_layout);
+                DeletePopWindow windows = new DeletePopWindow(this, dy_layout);
 
                 // The delete request is sent only from this callback, not when the window is
                 // created. position is the one captured at click time.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.ExpressionHolder;
 
 /**
@@ -24,9 +24,9 @@ public class ExpressionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final List<Integer> data = new ArrayList<>();   //表情数据
     private final List<String> imgName = new ArrayList<>();     //表情名称数据
 
-    YTRExuberantMorganizeAncestressListener expressionOnclickListener;  //表情的点击接口
+    EmoticonClickListener expressionOnclickListener;  //表情的点击接口
 
-    public void setExpressionOnclickListener(YTRExuberantMorganizeAncestressListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(EmoticonClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

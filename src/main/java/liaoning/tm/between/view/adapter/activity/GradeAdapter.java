@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.ChildListPopHolder;
 
 /**
@@ -44,9 +44,9 @@ public class GradeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * May be null until setOnclickItem is called; it is read again at every bind.
      */
-    YTRExuberantMorganizeAncestressListener onclickItem;  //点击接口
+    EmoticonClickListener onclickItem;  //点击接口
 
-    public void setOnclickItem(YTRExuberantMorganizeAncestressListener onclickItem) {
+    public void setOnclickItem(EmoticonClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

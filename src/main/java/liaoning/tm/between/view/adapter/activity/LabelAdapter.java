@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LabelBean;
-import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
+import liaoning.tm.between.listener.LabelClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.LabelViewHolder;
 
 /**
@@ -34,9 +34,9 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Null until setLabel_adapter is called; it is handed to the holder at every bind.
      */
-    YTRFlageoletBefoggedInterface labelInterface;      //标签的点击接口
+    LabelClickListener labelInterface;      //标签的点击接口
 
-    public void setLabel_adapter(YTRFlageoletBefoggedInterface readerInterface) {
+    public void setLabel_adapter(LabelClickListener readerInterface) {
         labelInterface = readerInterface;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TagBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
  */
 public class LightningLableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int item = -1;
-    YTRExuberantMorganizeAncestressListener lightningLableListener;
+    EmoticonClickListener lightningLableListener;
     private final List<TagBean> tags = new ArrayList<>();
     private String secondText,thirdText,fourthText,firstText;
     /**
@@ -34,7 +34,7 @@ public class LightningLableAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Rows get the listener at bind time, so rows already bound keep the old one until rebound.
      */
-    public void setLightningLableListener(YTRExuberantMorganizeAncestressListener lightningLableListener) {
+    public void setLightningLableListener(EmoticonClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

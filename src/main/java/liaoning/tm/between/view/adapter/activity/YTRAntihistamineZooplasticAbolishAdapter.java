@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
+import liaoning.tm.between.listener.LabelClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRFilmletDisadviseHolder;
 
 public class YTRAntihistamineZooplasticAbolishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> data = new ArrayList<>();
-    YTRFlageoletBefoggedInterface labelInterface;
+    LabelClickListener labelInterface;
     /**
      * Copies into the adapter's own list, so later changes to the caller's list do not show here.
      * A null argument throws after the old rows are already cleared.
@@ -32,7 +32,7 @@ public class YTRAntihistamineZooplasticAbolishAdapter extends RecyclerView.Adapt
      *
      * @param label_adapter 接口
      */
-    public void setLabel_adapter(YTRFlageoletBefoggedInterface label_adapter) {
+    public void setLabel_adapter(LabelClickListener label_adapter) {
         labelInterface = label_adapter;
     }
 

@@ -11,12 +11,12 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.ImageItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.PublishHolder;
 
 public class YTRAvocetAltitudinalAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ImageItemBean> list;
-    YTRExuberantMorganizeAncestressListener publishListener;
+    EmoticonClickListener publishListener;
 
     public void setList(List<ImageItemBean> list) {
         // Keeps the caller's list itself, not a copy, and does not notify. Later edits to that
@@ -47,7 +47,7 @@ public class YTRAvocetAltitudinalAadapter extends RecyclerView.Adapter<RecyclerV
         return list.size();
     }
 
-    public void setPublishListener(YTRExuberantMorganizeAncestressListener publishListener) {
+    public void setPublishListener(EmoticonClickListener publishListener) {
         this.publishListener = publishListener;
     }
     private String subtitle;

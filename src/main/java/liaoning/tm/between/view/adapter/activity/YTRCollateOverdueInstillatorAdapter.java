@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OwnSkillBean;
-import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
+import liaoning.tm.between.listener.SkillShelfListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRBlurrySociologizeAnticolonialismHolder;
 
 /**
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRBlurrySociologizeAnticol
  */
 public class YTRCollateOverdueInstillatorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YTRPartisanshipReinsureIllaudableSkill shelfSkill;
+    SkillShelfListener shelfSkill;
     /**
      * The adapter owns this list and never replaces it, only clears and refills it, so the
      * caller's list is copied rather than kept.
@@ -36,7 +36,7 @@ public class YTRCollateOverdueInstillatorAdapter extends RecyclerView.Adapter<Re
     /**
      * If this is never called, the listener stays null and null is handed to every bound row.
      */
-    public void setShelfSkill(YTRPartisanshipReinsureIllaudableSkill shelfSkill) {
+    public void setShelfSkill(SkillShelfListener shelfSkill) {
         this.shelfSkill = shelfSkill;
     }
 

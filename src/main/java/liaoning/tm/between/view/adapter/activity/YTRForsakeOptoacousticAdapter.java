@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCavatinaNiobicJerkHolder;
 
 /**
@@ -20,9 +20,9 @@ public class YTRForsakeOptoacousticAdapter extends RecyclerView.Adapter<Recycler
 
     private List<String> data = new ArrayList<>();
     
-    YTRExuberantMorganizeAncestressListener labeladapter;
+    EmoticonClickListener labeladapter;
     
-    public void setLabeladapter(YTRExuberantMorganizeAncestressListener labeladapter) {
+    public void setLabeladapter(EmoticonClickListener labeladapter) {
         this.labeladapter = labeladapter;
     }
 

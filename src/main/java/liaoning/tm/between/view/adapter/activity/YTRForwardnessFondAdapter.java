@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ReceivedGiftBean;
-import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
+import liaoning.tm.between.listener.GiftItemListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRGiftHolder;
 
 /**
@@ -29,9 +29,9 @@ public class YTRForwardnessFondAdapter extends RecyclerView.Adapter<RecyclerView
      * -1 matches no row position, since positions run from 0 to size minus 1.
      */
     private int item = -1;
-    YTROrganogenesisEmbowPolysyllabicOnclick giftOnclick;
+    GiftItemListener giftOnclick;
 
-    public void setGiftOnclick(YTROrganogenesisEmbowPolysyllabicOnclick giftOnclick) {
+    public void setGiftOnclick(GiftItemListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

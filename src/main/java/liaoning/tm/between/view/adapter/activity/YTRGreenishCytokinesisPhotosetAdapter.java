@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TopUpOptionBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRIndefectiblePackHolder;
 
 /**
@@ -19,9 +19,9 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRIndefectiblePackHolder;
  */
 public class YTRGreenishCytokinesisPhotosetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YTRExuberantMorganizeAncestressListener itemListener;
+    EmoticonClickListener itemListener;
 
-    public void setItemListener(YTRExuberantMorganizeAncestressListener itemListener) {
+    public void setItemListener(EmoticonClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

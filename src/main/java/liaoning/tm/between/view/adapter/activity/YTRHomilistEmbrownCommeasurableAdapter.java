@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ProfessionItemBean;
-import liaoning.tm.between.listener.YTRPlebeianizeInitialSabaeanInterface;
+import liaoning.tm.between.listener.ProfessionClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRAstroidRelistenHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRAstroidRelistenHolder;
  */
 public class YTRHomilistEmbrownCommeasurableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    YTRPlebeianizeInitialSabaeanInterface rightInterface;
+    ProfessionClickListener rightInterface;
     private List<ProfessionItemBean> items = new ArrayList<>();
 
     public void setItems(List<ProfessionItemBean> items) {
@@ -31,7 +31,7 @@ public class YTRHomilistEmbrownCommeasurableAdapter extends RecyclerView.Adapter
     /**
      * No refresh is triggered, so a new interface reaches only rows bound after this call.
      */
-    public void setRightInterface(YTRPlebeianizeInitialSabaeanInterface rightInterface) {
+    public void setRightInterface(ProfessionClickListener rightInterface) {
         this.rightInterface = rightInterface;
     }
 

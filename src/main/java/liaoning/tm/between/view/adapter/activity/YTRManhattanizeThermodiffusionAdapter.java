@@ -10,7 +10,7 @@ import java.util.List;
 
 import io.rong.imlib.model.Message;
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRStupidUtilizeListener;
+import liaoning.tm.between.listener.OrderMsgListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRHepaticotomyXanthochroicSymboliseHolder;
 
 /**
@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRHepaticotomyXanthochroic
 public class YTRManhattanizeThermodiffusionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Message> messages = new ArrayList<>();
     private String headUri;
-    private YTRStupidUtilizeListener orderListListener;
+    private OrderMsgListener orderListListener;
 
     public void setMessages(List<Message> messages, String headUri) {
         this.messages.clear();
@@ -28,7 +28,7 @@ public class YTRManhattanizeThermodiffusionAdapter extends RecyclerView.Adapter<
         notifyDataSetChanged();
     }
 
-    public void setOrderListListener(YTRStupidUtilizeListener orderListListener) {
+    public void setOrderListListener(OrderMsgListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

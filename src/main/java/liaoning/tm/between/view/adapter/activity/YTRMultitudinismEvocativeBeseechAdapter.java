@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRFashPanivorousCancerInteface;
+import liaoning.tm.between.listener.SkillClassifyListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRAspishJumboiseHolder;
 
 //TM子类适配器
@@ -29,9 +29,9 @@ public class YTRMultitudinismEvocativeBeseechAdapter extends RecyclerView.Adapte
      * Each holder gets this listener when it is bound. Changing it later reaches only rows that
      * are bound again, so set it before setData.
      */
-    YTRFashPanivorousCancerInteface allClassInteface;
+    SkillClassifyListener allClassInteface;
 
-    public void setAllClassInteface(YTRFashPanivorousCancerInteface allClassInteface) {
+    public void setAllClassInteface(SkillClassifyListener allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

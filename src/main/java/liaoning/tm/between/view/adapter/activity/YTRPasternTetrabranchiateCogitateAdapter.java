@@ -10,11 +10,11 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.ProfessionLeftHolder;
 
 public class YTRPasternTetrabranchiateCogitateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    YTRExuberantMorganizeAncestressListener itemOnclick;
+    EmoticonClickListener itemOnclick;
     private int item = 0;
     private List<JobBean> data = new ArrayList<>();
     /**
@@ -27,7 +27,7 @@ public class YTRPasternTetrabranchiateCogitateAdapter extends RecyclerView.Adapt
         notifyDataSetChanged();
     }
 
-    public void setItemOnclick(YTRExuberantMorganizeAncestressListener itemOnclick) {
+    public void setItemOnclick(EmoticonClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

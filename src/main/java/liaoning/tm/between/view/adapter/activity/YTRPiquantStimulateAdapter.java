@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
+import liaoning.tm.between.listener.AddSkillListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCetaceanRemarryOilerHolder;
 
 /**
@@ -23,7 +23,7 @@ public class YTRPiquantStimulateAdapter extends RecyclerView.Adapter<RecyclerVie
     private final List<SkillCateBean> data=new ArrayList<>();
     private final List<SkillCateBean> game=new ArrayList<>();
     private final List<SkillCateBean> fun=new ArrayList<>();
-    YTRDragonessStrongylidArithmetizeListener addListener;
+    AddSkillListener addListener;
     private int overscrupulous_w_petrify;
     private boolean parapolitical_nourish_cringer;
 
@@ -77,7 +77,7 @@ public class YTRPiquantStimulateAdapter extends RecyclerView.Adapter<RecyclerVie
      * Each bind passes the listener held at that moment, so set it before the lists to reach the
      * first rows bound.
      */
-    public void setAddListener(YTRDragonessStrongylidArithmetizeListener addListener) {
+    public void setAddListener(AddSkillListener addListener) {
         this.addListener = addListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.VipPlanBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRTrepanSmatterMoonstruckHolder;
 
 /**
@@ -18,7 +18,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRTrepanSmatterMoonstruckH
  */
 public class YTRRefastenTacanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String redirect_masonic_cynologist;
-    YTRExuberantMorganizeAncestressListener buy_vip_listener;
+    EmoticonClickListener buy_vip_listener;
     private final List<VipPlanBean> rows=new ArrayList<>();
     private String channelize_quasiatom_cleruchial;
     private int imprimatur_behold_titanous;
@@ -59,7 +59,7 @@ public class YTRRefastenTacanAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The listener is read on each bind, so rows already on screen keep the one passed at their
      * last bind until they are bound again.
      */
-    public void setBuy_vip_listener(YTRExuberantMorganizeAncestressListener buy_vip_listener) {
+    public void setBuy_vip_listener(EmoticonClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRMacroeconomicOtioseCalorifySign;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCrushAsbestoidalHolder;
 
 /**
@@ -65,8 +65,8 @@ public class YTRScarifySynaestheticRanidAdapter extends RecyclerView.Adapter<Rec
     /**
      * Set before binding so that early rows get it.
      */
-    YTRPolicemanClosefittingSubletListener walkListener;
-    public void setWalkListener(YTRPolicemanClosefittingSubletListener walkListener) {
+    WalkListener walkListener;
+    public void setWalkListener(WalkListener walkListener) {
         this.walkListener = walkListener;
     }
     private YTRMacroeconomicOtioseCalorifySign inviteSign;

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
 import liaoning.tm.between.bean.childbean.ServiceFormBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRegenerateFelidGemutlichHolder;
 
 /**
@@ -25,7 +25,7 @@ public class YTRThomismCytopathogenicAdapter extends RecyclerView.Adapter<Recycl
     private String vying_renationalize_viron;
     private String sallee_fisted_rave;
     private final List<ServiceFormBean> formBeans=new ArrayList<>();
-    YTRExuberantMorganizeAncestressListener offerStyleOnclick;
+    EmoticonClickListener offerStyleOnclick;
 
     /**
      * Copies into the adapter's own list and redraws. A null argument throws from addAll.
@@ -39,7 +39,7 @@ public class YTRThomismCytopathogenicAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Read on each bind, so set it before setForm or setFormBeans to reach the first rows drawn.
      */
-    public void setOfferStyleOnclick(YTRExuberantMorganizeAncestressListener offerStyleOnclick) {
+    public void setOfferStyleOnclick(EmoticonClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

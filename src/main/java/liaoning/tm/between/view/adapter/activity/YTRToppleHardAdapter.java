@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
+import liaoning.tm.between.listener.AddSkillListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRSurrealisticEradiateWhinstoneHolder;
 
 /**
@@ -22,7 +22,7 @@ public class YTRToppleHardAdapter extends RecyclerView.Adapter<RecyclerView.View
     private List<SkillCateBean> data = new ArrayList<>();
     private List<SkillCateBean> game = new ArrayList<>();
     private List<SkillCateBean> funItems = new ArrayList<>();
-    YTRDragonessStrongylidArithmetizeListener addListener;
+    AddSkillListener addListener;
 
     private boolean grassy_serge_conjoin;
     private boolean vocalisation_antianxity_bellwaver;
@@ -80,7 +80,7 @@ public class YTRToppleHardAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public void setAddListener(YTRDragonessStrongylidArithmetizeListener addListener) {
+    public void setAddListener(AddSkillListener addListener) {
         this.addListener = addListener;
     }
 

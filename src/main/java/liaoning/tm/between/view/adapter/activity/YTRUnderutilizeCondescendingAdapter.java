@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
+import liaoning.tm.between.listener.GiftItemListener;
 import liaoning.tm.between.view.adapter.adapterclass.GiftHolder;
 
 /**
@@ -30,7 +30,7 @@ public class YTRUnderutilizeCondescendingAdapter extends RecyclerView.Adapter<Re
     private String technify_hong_partite;
     private String cytophysiology_transfect_homolographic;
     private String lila_untenable_jangle;
-    YTROrganogenesisEmbowPolysyllabicOnclick giftOnclick;
+    GiftItemListener giftOnclick;
 
     /**
      * Redraws every row, not just the new one, so the row that matched the previous value is
@@ -51,7 +51,7 @@ public class YTRUnderutilizeCondescendingAdapter extends RecyclerView.Adapter<Re
      * Stored as given and handed to each row at bind time, null included. Rows already on screen
      * are not rebound by this call.
      */
-    public void setGiftOnclick(YTROrganogenesisEmbowPolysyllabicOnclick giftOnclick) {
+    public void setGiftOnclick(GiftItemListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 
@@ -32,7 +32,7 @@ public class AddCoverHolder extends RecyclerView.ViewHolder {
      * close button. A non-empty entry is loaded as a rounded image with corner value 6, and the
      * close button is shown.
      */
-    public void showAdd_Cover_AdapterHolder(int pos, List<String> coverList, YTRGeneralitatUniparentalListener listener) {
+    public void showAdd_Cover_AdapterHolder(int pos, List<String> coverList, ItemActionListener listener) {
 
         if (CommonTools.isEmpty(coverList.get(pos))) {
             coverIv.setImageResource(R.mipmap.add_cover_placeholder);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
@@ -28,7 +28,7 @@ public class ChildListPopHolder extends RecyclerView.ViewHolder{
      * position indexes both classStatic_beans and list, so both must hold more than position
      * entries or get throws IndexOutOfBoundsException.
      */
-    public void showFrist_Child_List_Pop_AdapterHolder(final int position, final YTRExuberantMorganizeAncestressListener onclickItem, final List<String> list ){
+    public void showFrist_Child_List_Pop_AdapterHolder(final int position, final EmoticonClickListener onclickItem, final List<String> list ){
         if(SendOrderActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.resiliencebaltic));
         }else{

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.CityRedBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 //城市红包Holder
 public class CityRedHolder extends RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ public class CityRedHolder extends RecyclerView.ViewHolder {
      * stale highlight from an earlier item.
      */
     public void showCity_Red_Adapter(int position, List<CityRedBean> list,
-                     YTRExuberantMorganizeAncestressListener listener,int index){
+                     EmoticonClickListener listener,int index){
         tv2.setText(list.get(position).getGive_amount());
         num_tv.setText(list.get(position).getNum()+"个");
         // the item at the selected index gets the highlighted background

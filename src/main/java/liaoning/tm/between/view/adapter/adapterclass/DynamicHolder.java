@@ -21,7 +21,7 @@ import liaoning.tm.between.bean.activity.UserPageBean;
 import liaoning.tm.between.bean.childbean.DynamicPosts;
 import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTROverkillCourageousCultivateListener;
+import liaoning.tm.between.listener.DynamicLikeListener;
 import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
@@ -31,7 +31,7 @@ import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Binds one post from a single user's feed. The user fields (mUserPage, mUserId) are the same for
@@ -72,7 +72,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
      * be a valid index, and the post's getImgs() must be non-null.
      */
     public void showDynamicAdapterHolder(int position, List<DynamicPosts> list, UserPageBean mUserPage, String mUserId,
-                                         YTROverkillCourageousCultivateListener mListener) {
+                                         DynamicLikeListener mListener) {
         // Posts with two or more images use dz_tv1 and hide dz_tv. Posts with zero or one image do
         // the reverse. Both views get the same count and icon, so only the layout differs.
         if (list.get(position).getImgs().size() > 1) {
@@ -93,7 +93,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
                 // The preference defaults to 0, so a missing "is_pay" entry counts as unpaid. Only
                 // callback type 2 opens the pay screen; any other type does nothing here.
-                YTRHippocreneFurryPreconizeWiondow payTipWindow = new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView);
+                PayTipPopWindow payTipWindow = new PayTipPopWindow(itemView.getContext(), itemView);
                 payTipWindow.setTg_listener(type -> {
                     if (type == 2) {
                         itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));

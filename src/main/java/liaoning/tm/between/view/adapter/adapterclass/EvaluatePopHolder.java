@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateTagBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.popwindows.EvaluatePopwindows;
 
 /**
@@ -35,7 +35,7 @@ public class EvaluatePopHolder extends RecyclerView.ViewHolder {
      * Checked state comes from EvaluatePopwindows.tagsBeanList and text from mlist, both at the
      * same position, so the two lists must match in order and length.
      */
-    public void showEvaluate_Popwindows_AdapterHolder(final int position, List<EvaluateTagBean> mlist, final YTRExuberantMorganizeAncestressListener listener){
+    public void showEvaluate_Popwindows_AdapterHolder(final int position, List<EvaluateTagBean> mlist, final EmoticonClickListener listener){
         if(EvaluatePopwindows.tagsBeanList.get(position).isChencked()){
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.ytr_laniate_pinocle_innumerous_10));
         }else{

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 public class ExpressionHolder extends RecyclerView.ViewHolder {
 
@@ -29,7 +29,7 @@ public class ExpressionHolder extends RecyclerView.ViewHolder {
      * iconList and name are parallel lists read at the same index, so both need more than pos
      * entries.
      */
-    public void showExpression_List_AdapterHolder(int pos, List<Integer> iconList, List<String> name, YTRExuberantMorganizeAncestressListener onclickListener) {
+    public void showExpression_List_AdapterHolder(int pos, List<Integer> iconList, List<String> name, EmoticonClickListener onclickListener) {
 
 
         gift_iv.setImageResource(iconList.get(pos));

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -30,7 +30,7 @@ public class GiftAdapterHolder extends RecyclerView.ViewHolder {
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void showCommit_StyleA_AdapterHolder(final int position, int selectPosition, final YTRExuberantMorganizeAncestressListener listener, List<GiftItemBean> bean){
+    public void showCommit_StyleA_AdapterHolder(final int position, int selectPosition, final EmoticonClickListener listener, List<GiftItemBean> bean){
         // Only the row matching selectPosition gets the highlight. Other rows clear it to null, so
         // a recycled view doesn't keep an old highlight.
         if(position == selectPosition){

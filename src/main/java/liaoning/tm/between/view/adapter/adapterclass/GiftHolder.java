@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTROrganogenesisEmbowPolysyllabicOnclick;
+import liaoning.tm.between.listener.GiftItemListener;
 
 /**
  * 用于赠送礼物的Holder
@@ -32,7 +32,7 @@ public class GiftHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(GiftBean data, int pos, int select, YTROrganogenesisEmbowPolysyllabicOnclick onclick) {
+    public void showUserSetting_Gift_AdapterHolder(GiftBean data, int pos, int select, GiftItemListener onclick) {
         Glide.with(itemView.getContext()).load(data.getThumbnail()).into(giftIv);
         // Appending "" hands setText a String rather than an int resource id. A null name is shown
         // as the text "null".

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.GroupBean;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -28,7 +28,7 @@ public class GroupHolder extends RecyclerView.ViewHolder{
         per_num_tv = view.findViewById(R.id.per_num_tv);
         price_tv = view.findViewById(R.id.price_tv);
     }
-    public void showPrivacyChildAdapterHolder(int i, List<GroupBean> list, YTRPowderedSmiteListener listener){
+    public void showPrivacyChildAdapterHolder(int i, List<GroupBean> list, ButtonClickListener listener){
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(i).getLogo(),head_iv,20);
         name_tv.setText(list.get(i).getTitle());
         // Only the exact brief "限免" is swapped for a longer display label; any other brief is

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TagBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
@@ -33,7 +33,7 @@ public class LabelAdapterHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void showLightningLableAdapterHolder(final int position ,final YTRExuberantMorganizeAncestressListener listener, List<TagBean> mList){
+    public void showLightningLableAdapterHolder(final int position ,final EmoticonClickListener listener, List<TagBean> mList){
         // mList and the static list are read at the same position, so they must match in order and
         // length.
         if(SendOrderActivity.lightingLableBeans.get(position).isCheck()){

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LabelBean;
-import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
-import liaoning.tm.between.view.popwindows.YTRInwreatheNiceyNihilityPopwindows;
+import liaoning.tm.between.listener.LabelClickListener;
+import liaoning.tm.between.view.popwindows.ExpectLabelPopWindow;
 
 /**
  * Binds one selectable tag in the label popup list.
@@ -29,15 +29,15 @@ public class LabelViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Selection is read from the static chenck list on YTRInwreatheNiceyNihilityPopwindows, at the same
+     * Selection is read from the static chenck list on ExpectLabelPopWindow, at the same
      * position. position must be in range for that list.
      */
-    public void showLabel_AdapterHolder(LabelBean data, final int position, YTRFlageoletBefoggedInterface listener) {
+    public void showLabel_AdapterHolder(LabelBean data, final int position, LabelClickListener listener) {
         // Concatenating with "" turns any tag type into text, and a null tag shows as "null".
         label_tv.setText(""+data.getTag());
         // Selected tags get darker #333333 text and the selected background. Unselected tags get
         // #666666 and the plain background.
-        if (YTRInwreatheNiceyNihilityPopwindows.chenck.get(position)) {
+        if (ExpectLabelPopWindow.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.ytr_deathy_sanctuary_blue));
         } else {

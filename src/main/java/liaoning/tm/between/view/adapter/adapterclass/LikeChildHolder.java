@@ -17,7 +17,7 @@ import java.util.Objects;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
@@ -47,7 +47,7 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
      * vip_iv is shown first so the badge branches only need to hide it. A type of 1 changes both
      * the like_iv icon and what tapping it does.
      */
-    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener mListener, List<UserBean> list
+    public void showLikeChildAdapterHolder(int position, LikeChildListener mListener, List<UserBean> list
             , List<UserBean> datas, int type) {
         vip_iv.setVisibility(View.VISIBLE);
 

@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
@@ -53,7 +53,7 @@ public class LikeChildViewHolder extends RecyclerView.ViewHolder {
         like_iv = itemView.findViewById(R.id.like_iv);
     }
 
-    public void showLikeChildAdapterHolder(int position, List<UserBean> list, YTREmbolismPremeditatePlayableListener listener) {
+    public void showLikeChildAdapterHolder(int position, List<UserBean> list, LikeChildListener listener) {
         // Reset first, because a recycled holder may still have the badge GONE from a previous
         // row.
         vip_iv.setVisibility(View.VISIBLE);

@@ -13,8 +13,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeGroupBean;
 import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeChildListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
 import liaoning.tm.between.view.adapter.LikeAdapter;
 
@@ -43,7 +43,7 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
      * Each bind builds a new LikeAdapter and layout manager, so the grid never carries items over
      * from an earlier bind.
      */
-    public void showLikeAdapterHolder(int position, List<LikeGroupBean> lagBeans, YTRGiddifyGamesomeCashbookListener listener) {
+    public void showLikeAdapterHolder(int position, List<LikeGroupBean> lagBeans, LikeGroupListener listener) {
         // Both values are in milliseconds, so 86400000 below is exactly 24 hours.
         long l = new Date().getTime();
         long time=DateUtil.dateToTimeStamp1(lagBeans.get(position).getDate());
@@ -79,7 +79,7 @@ public class LikeViewHolder extends RecyclerView.ViewHolder {
 
         // Callbacks use the position captured at this bind. StartOnclick treats its argument as an
         // index into this group's rows and forwards that row's user_id.
-        adapter.setLikeListener(new YTREmbolismPremeditatePlayableListener() {
+        adapter.setLikeListener(new LikeChildListener() {
             @Override
             public void Onclick(int lagId) {
                 listener.Onclick(position,lagId);

@@ -12,8 +12,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
 import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.listener.YTRKnaggyZebuConstituteListerner;
+import liaoning.tm.between.listener.EmoticonClickListener;
+import liaoning.tm.between.listener.LookMeListener;
 import liaoning.tm.between.view.adapter.LookMeChildAdapter;
 
 public class LookMeHolder extends RecyclerView.ViewHolder{
@@ -38,7 +38,7 @@ public class LookMeHolder extends RecyclerView.ViewHolder{
     /**
      * 按日期显示一组记录：今天、昨天或 月/日，并横向列出该日的子项
      */
-    public void showLookMeAdapterHolder(final int position, final List<LookMeBean> data, final YTRKnaggyZebuConstituteListerner lookListerner) {
+    public void showLookMeAdapterHolder(final int position, final List<LookMeBean> data, final LookMeListener lookListerner) {
 
         long time=new Date().getTime();
         long date1= DateUtil.dateToTimeStamp1(data.get(position).getDate());
@@ -69,7 +69,7 @@ public class LookMeHolder extends RecyclerView.ViewHolder{
         like_rv.setAdapter(adapter);
 
         adapter.setRows(data.get(position).getRows());
-        adapter.setChildListener(new YTRExuberantMorganizeAncestressListener() {
+        adapter.setChildListener(new EmoticonClickListener() {
             @Override
             public void Onclick(int childposition) {
                 //子项点击，回传该子项的用户 id

@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OnlineMemberBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * The annotated views are filled by the generated binding and stay null until the constructor's
@@ -38,7 +38,7 @@ public class OnlineAdapterHolder extends RecyclerView.ViewHolder {
      * Binds entry i of data, so i must be a valid index. The avatar loads through Glide into the
      * custom image view.
      */
-    public void showFragment_Online_AdapterHolder(int i, List<OnlineMemberBean> data, YTRExuberantMorganizeAncestressListener listener) {
+    public void showFragment_Online_AdapterHolder(int i, List<OnlineMemberBean> data, EmoticonClickListener listener) {
         Glide.with(itemView.getContext()).load(data.get(i).getHeader_img()).into(onlineImage);
         onlineImageTv.setText(data.get(i).getNick_name());
         // Concatenating with "" passes a string. An int passed to setText would be read as a

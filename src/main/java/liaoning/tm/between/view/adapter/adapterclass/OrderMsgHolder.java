@@ -22,7 +22,7 @@ import liaoning.tm.between.bean.activity.OrderMsgTypeBean;
 import liaoning.tm.between.bean.activity.OrderMsgBean;
 import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRStupidUtilizeListener;
+import liaoning.tm.between.listener.OrderMsgListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.msg.YTRPummelMetatrophicEstablishmentActivity;
 
@@ -53,7 +53,7 @@ public class OrderMsgHolder extends RecyclerView.ViewHolder {
         price_tv = inflate.findViewById(R.id.price_tv);
         remark_tv = inflate.findViewById(R.id.remark_tv);
     }
-    public void showOrderMgsListAdapterHolder(Message message, YTRStupidUtilizeListener orderListListener){
+    public void showOrderMgsListAdapterHolder(Message message, OrderMsgListener orderListListener){
         //拿到订单消息
         TextMessage orderMgs = (TextMessage) message.getContent();
         //JSon 解析

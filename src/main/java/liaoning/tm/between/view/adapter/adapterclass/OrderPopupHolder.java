@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.popwindows.OrderPopwindows;
 
 /**
@@ -29,7 +29,7 @@ public class OrderPopupHolder extends RecyclerView.ViewHolder {
         balance_check = view.findViewById(R.id.balance_check);
     }
 
-    public void showOrderPopwindowsAdapterHolder(int position, String[] typeActivityArray, YTRExuberantMorganizeAncestressListener listener) {
+    public void showOrderPopwindowsAdapterHolder(int position, String[] typeActivityArray, EmoticonClickListener listener) {
         // position must be a valid index into both typeActivityArray and OrderPopwindows.check.
         content_tv.setText(typeActivityArray[position]);
         // A recycled row still has the listener from its last bind at this point, so restoring the

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
+import liaoning.tm.between.listener.EmoticonClickListener;
+import liaoning.tm.between.view.popwindows.SignUpRemarkPopWindow;
 
 //popiew中列表的holder
 
@@ -28,15 +28,15 @@ public class PopItemHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The check list in YTRIndologicalSurveilSopranoWiondows is read with the same index, so it must be at least
+     * The check list in SignUpRemarkPopWindow is read with the same index, so it must be at least
      * as long as list.
      */
     public void showUserInfoNeedPopAdapterHolder(int position, List<String> list,
-                     YTRExuberantMorganizeAncestressListener listener){
+                     EmoticonClickListener listener){
         content_tv.setText(list.get(position));
         // On a recycled holder, this can fire the listener left from the previous bind with its
         // old position. The isPressed guard below filters that call out.
-        balance_check.setChecked(YTRIndologicalSurveilSopranoWiondows.check.get(position));
+        balance_check.setChecked(SignUpRemarkPopWindow.check.get(position));
         // only user presses are reported, not programmatic setChecked calls
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isPressed()){

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
     View left_v;
@@ -24,7 +24,7 @@ public class ProfessionLeftHolder extends RecyclerView.ViewHolder {
      * Only the row whose position equals selectPotion shows the left marker and a white
      * background; every other row hides it.
      */
-    public void showProfession_Left_AdapterHolder( int selectPotion, JobBean bean, YTRExuberantMorganizeAncestressListener
+    public void showProfession_Left_AdapterHolder( int selectPotion, JobBean bean, EmoticonClickListener
                                                    onclickItem, int position) {
         left_tv.setText(bean.getJob());
         if (selectPotion == position) {

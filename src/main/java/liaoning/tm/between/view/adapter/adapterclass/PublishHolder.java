@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.ImageItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -41,7 +41,7 @@ public class PublishHolder extends RecyclerView.ViewHolder {
     * shows the fixed resource and the text. With 3 entries, positions 0 and 1 load images and
     * position 2 shows the fixed image.
     */
-   public void showPubushDynamicAadapterListener(int position, YTRExuberantMorganizeAncestressListener listener, List<ImageItemBean> img) {
+   public void showPubushDynamicAadapterListener(int position, EmoticonClickListener listener, List<ImageItemBean> img) {
       // the last item is the "add" entry with a fixed image
       if (position== img.size()-1) {
          publish_tv.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.BaseRedBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 public class RedAdapterHolder extends RecyclerView.ViewHolder {
     TextView tv2 ;
@@ -26,7 +26,7 @@ public class RedAdapterHolder extends RecyclerView.ViewHolder {
      * Binds entry i of red. item is the selected position, and only the row where item equals i
      * gets the highlighted background.
      */
-    public void showRed_AdapterHolder(int i, YTRExuberantMorganizeAncestressListener listener, List<BaseRedBean> red, int item) {
+    public void showRed_AdapterHolder(int i, EmoticonClickListener listener, List<BaseRedBean> red, int item) {
         tv2.setText(red.get(i).getGive_amount());
         // The count gets the suffix "个", so num 3 shows "3个".
         num_tv.setText(red.get(i).getNum()+"个");

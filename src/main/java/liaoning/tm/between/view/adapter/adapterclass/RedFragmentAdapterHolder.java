@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.RedMessage;
 import liaoning.tm.between.bean.message.RedPacketUserInfo;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 
@@ -38,7 +38,7 @@ public class RedFragmentAdapterHolder extends RecyclerView.ViewHolder {
      * sex is the viewer's: it switches the screen's header (sender or receiver), and nothing of the
      * row. uid is the viewer's id, which tells their own packets from the others'.
      */
-    public void showRedFragmentAdapterHolder(int position, YTRExuberantMorganizeAncestressListener listener, List<RedMessage> rows, int sex, String uid) {
+    public void showRedFragmentAdapterHolder(int position, EmoticonClickListener listener, List<RedMessage> rows, int sex, String uid) {
         RedPacketUserInfo sender = rows.get(position).getUserInfo();
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), sender.getHeader_img(), head_iv);
         name_tv.setText(sender.getNick_name());

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TaskBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Binds one TaskBean row: title, reward amount and a status button.
@@ -32,7 +32,7 @@ public class TaskHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void showTaskAdapterHolder( int position, List<TaskBean> dataList,YTRExuberantMorganizeAncestressListener listener){
+    public void showTaskAdapterHolder( int position, List<TaskBean> dataList,EmoticonClickListener listener){
         // The listener gets the position captured at bind time, not the holder's current adapter
         // position.
         itemView.setOnClickListener(view -> listener.Onclick(position));

@@ -16,7 +16,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.PublishNeedBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRDisarmingSizarListener;
+import liaoning.tm.between.listener.PublishNeedListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 
@@ -74,7 +74,7 @@ public class UserInfoHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void showPublishNeedAdapterHolder(int position, List<PublishNeedBean> industrys, YTRDisarmingSizarListener upsClickListenr) {
+    public void showPublishNeedAdapterHolder(int position, List<PublishNeedBean> industrys, PublishNeedListener upsClickListenr) {
         // Avatar, age, sex, nick name, job and wish object are read from preferences, not from the
         // bean, so every row shows the same profile.
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), head_iv);

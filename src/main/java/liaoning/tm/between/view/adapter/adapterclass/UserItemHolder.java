@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.textpic.BlurTransformation;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
@@ -51,7 +51,7 @@ public class UserItemHolder extends RecyclerView.ViewHolder  {
      * Position must be a valid index into look_me_acs, because every field is read from that one
      * item.
      */
-    public void showLookMeAcAdapterHolder(int position, YTRExuberantMorganizeAncestressListener lookMeParticipateAdapterListener, List<UserBean> look_me_acs) {
+    public void showLookMeAcAdapterHolder(int position, EmoticonClickListener lookMeParticipateAdapterListener, List<UserBean> look_me_acs) {
         time_tv.setText(look_me_acs.get(position).getStatus());
         // Reset to visible first, since a recycled row may still have the badge hidden from an
         // earlier item.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
+import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 
@@ -49,7 +49,7 @@ public class UserLikeHolder extends RecyclerView.ViewHolder {
      * position, so a click reads whatever sits at that index when the click happens, not when the
      * row was bound.
      */
-    public void showLikeChildAdapterHolder(int position, YTREmbolismPremeditatePlayableListener onClickListner, List<UserBean> userBeans) {
+    public void showLikeChildAdapterHolder(int position, LikeChildListener onClickListner, List<UserBean> userBeans) {
         // The badge is made visible again on every bind. Without this, a recycled view hidden by
         // the sex == 2 branch would stay hidden.
         vip_iv.setVisibility(View.VISIBLE);

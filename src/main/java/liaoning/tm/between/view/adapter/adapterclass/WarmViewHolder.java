@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -47,7 +47,7 @@ public class WarmViewHolder extends RecyclerView.ViewHolder {
         hotVisibility = hot_tv.getVisibility();
     }
 
-    public void showFragment_Warm_AdapterHolder(final int position, YTRExuberantMorganizeAncestressListener listener, List<SkillCateBean> data, String code) {
+    public void showFragment_Warm_AdapterHolder(final int position, EmoticonClickListener listener, List<SkillCateBean> data, String code) {
         hot_tv.setVisibility(hotVisibility);
         hot_tv.setText(hotText);
         hot_tv.setBackground(hotBackground);

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.listener.YTRFashPanivorousCancerInteface;
+import liaoning.tm.between.listener.SkillClassifyListener;
 
 /**
  * Row holder for one child category: a Glide-loaded image plus a name that reports its click back
@@ -42,7 +42,7 @@ public class YTRAspishJumboiseHolder extends RecyclerView.ViewHolder {
      * Call on every bind. The click listener is replaced each time, so a recycled row reports the
      * bean it currently shows.
      */
-    public void showAdapter(SkillCateBean dataBean, YTRFashPanivorousCancerInteface allClassInteface){
+    public void showAdapter(SkillCateBean dataBean, SkillClassifyListener allClassInteface){
         Glide.with(itemView.getContext())
                 .load(dataBean.getImg())
                 .into(classifyChildImage);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ProfessionItemBean;
-import liaoning.tm.between.listener.YTRPlebeianizeInitialSabaeanInterface;
+import liaoning.tm.between.listener.ProfessionClickListener;
 
 /**
  * Row holder that shows one profession name and reports clicks with that profession's name and id.
@@ -30,7 +30,7 @@ public class YTRAstroidRelistenHolder extends RecyclerView.ViewHolder {
      * Call on every bind. The old click listener is replaced, so a recycled row reports the item
      * it now shows, not an earlier one.
      */
-    public void showProfession_Right_AdapterHolder(ProfessionItemBean itemsBean, YTRPlebeianizeInitialSabaeanInterface mRightClickInterface){
+    public void showProfession_Right_AdapterHolder(ProfessionItemBean itemsBean, ProfessionClickListener mRightClickInterface){
         // A null job shows as the text "null", because of the string concatenation.
         profession_name_tv.setText(itemsBean.getJob() + "");
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Row holder for one numbered entry with a checkbox. User taps are reported by position.
@@ -33,7 +33,7 @@ public class YTRBlackmailHumanismFleyHolder extends RecyclerView.ViewHolder {
      * i is the zero-based position and is shown one-based: i=0, ss="08:00" gives "1次  08:00".
      * booleanList must have an element at i, or get(i) throws.
      */
-    public void showChange_List_PopwindowsAdapterHolder(int i,String ss, List<Boolean> booleanList, YTRExuberantMorganizeAncestressListener listener){
+    public void showChange_List_PopwindowsAdapterHolder(int i,String ss, List<Boolean> booleanList, EmoticonClickListener listener){
         change_tv.setText(i + 1 +  "次" + "  " + ss);
         // Sets the checked state before the new listener is attached. Any call to an old listener
         // from this is filtered out by the isPressed check below.

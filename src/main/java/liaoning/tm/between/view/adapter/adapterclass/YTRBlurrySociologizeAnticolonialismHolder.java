@@ -18,11 +18,11 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRPartisanshipReinsureIllaudableSkill;
+import liaoning.tm.between.listener.SkillShelfListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.accept_tv)
@@ -61,7 +61,7 @@ public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.View
      * Fills one row from list.get(position). The click handlers set here capture position and read
      * the list again when tapped, so they act on whatever element is at that index at tap time.
      */
-    public void showQualification_AdapterHolder(int position, final List<OwnSkillBean> list, final YTRPartisanshipReinsureIllaudableSkill tg_listener) {
+    public void showQualification_AdapterHolder(int position, final List<OwnSkillBean> list, final SkillShelfListener tg_listener) {
         delete_iv.setVisibility(View.GONE);
 
         // is_use 0 is the off-shelf state, so labelTv offers to put the service back on. Any other
@@ -113,7 +113,7 @@ public class YTRBlurrySociologizeAnticolonialismHolder extends RecyclerView.View
             if (list.get(position).getStatus() != 0) {
                 //判断是否开通
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    YTRHippocreneFurryPreconizeWiondow wiondow = new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView);
+                    PayTipPopWindow wiondow = new PayTipPopWindow(itemView.getContext(), itemView);
                     wiondow.setTg_listener(type -> {
                         if (type == 2) {
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTREsophageanAcerbateActivity.class));

@@ -14,8 +14,8 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.listener.YTREmbolismPremeditatePlayableListener;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeChildListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
 import liaoning.tm.between.view.adapter.YTRStanniferousFluoridizationTittivateAdapter;
 
@@ -46,7 +46,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
         like_tv1 = itemView.findViewById(R.id.like_tv1);
     }
 
-    public void showLikeAdapterHolder(final int position, final List<LikeMeDayBean> list, final YTRGiddifyGamesomeCashbookListener tg_listener) {
+    public void showLikeAdapterHolder(final int position, final List<LikeMeDayBean> list, final LikeGroupListener tg_listener) {
         // A date counts as today when the current system time text contains it. Otherwise, if it
         // is at most 86,400,000 ms (24*60*60*1000) before now, it is shown as yesterday. A date
         // after now gives a negative difference and also lands in the yesterday branch.
@@ -83,7 +83,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
         // Onclick forwards the outer row position together with the inner item index. StartOnclick
         // casts the inner row to UserBean, so rows of any other type throw
         // ClassCastException.
-        adapter.setLikeListener(new YTREmbolismPremeditatePlayableListener() {
+        adapter.setLikeListener(new LikeChildListener() {
             @Override
             public void Onclick(int itemSite) {
                 tg_listener.Onclick(position, itemSite);

@@ -19,7 +19,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.bean.login.ImageItemBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
@@ -27,7 +27,7 @@ import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
 
 /**
@@ -72,7 +72,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
      * userid must be non-null because every ownership check calls userid.equals(...). A recycled
      * holder runs this method again for each new row.
      */
-    public void showDynamicAdapterHolder(int position, List<DynamicPostBean> dataBeans, String userid, YTRGeneralitatUniparentalListener listener) {
+    public void showDynamicAdapterHolder(int position, List<DynamicPostBean> dataBeans, String userid, ItemActionListener listener) {
         yue_tv.setVisibility(View.VISIBLE);
         dz_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.ytr_recoup_ruridecanal_8));
         create_time_tv.setVisibility(View.VISIBLE);
@@ -187,7 +187,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
         imAdapter = new YTRDetainProvisionAdapter();
         im_rv.setAdapter(imAdapter);
         imAdapter.setImgs(dataBeans.get(position).getImgs(),dataBeans.get(position).getType());
-        imAdapter.setDyListener(new YTRExuberantMorganizeAncestressListener() {
+        imAdapter.setDyListener(new EmoticonClickListener() {
             @Override
             public void Onclick(int ids) {
                 // Type 2 opens the player. The post url and the tapped image as its cover go into

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.msg.YTRLendTorselActivity;
 
 /**
@@ -31,7 +31,7 @@ public class YTRCavatinaNiobicJerkHolder extends RecyclerView.ViewHolder {
         label_checkBox = itemView.findViewById(R.id.label_checkBox);
 
     }
-    public void showLabelAdapterHolder(String ad, int position, YTRExuberantMorganizeAncestressListener labeladapter) {
+    public void showLabelAdapterHolder(String ad, int position, EmoticonClickListener labeladapter) {
         label_tv.setText(ad);
         // The previous row's listener is still attached at this point. The isPressed() check below
         // makes it ignore this programmatic change.

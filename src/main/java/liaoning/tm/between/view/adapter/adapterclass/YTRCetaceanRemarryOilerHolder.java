@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
+import liaoning.tm.between.listener.AddSkillListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -43,7 +43,7 @@ public class YTRCetaceanRemarryOilerHolder extends RecyclerView.ViewHolder {
      * indexes that list. If trade and soft are both empty, salary is used, and position must be in
      * its range or get() throws.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCateBean> trade_skillsBeanList, List<SkillCateBean> soft_skillsBeanList, List<SkillCateBean> salary_skillsBeanList, YTRDragonessStrongylidArithmetizeListener addSkillsListener) {
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCateBean> trade_skillsBeanList, List<SkillCateBean> soft_skillsBeanList, List<SkillCateBean> salary_skillsBeanList, AddSkillListener addSkillsListener) {
         //显示数据
         if (trade_skillsBeanList.size() > 0) {
             ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), trade_skillsBeanList.get(position).getImg(), classifyChildImage);

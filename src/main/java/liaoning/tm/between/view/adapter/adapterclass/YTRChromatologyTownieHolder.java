@@ -9,7 +9,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateLabelBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * One evaluation label chip.
@@ -27,7 +27,7 @@ public class YTRChromatologyTownieHolder extends RecyclerView.ViewHolder {
         type_1 = itemView.findViewById(R.id.type_1);
     }
 
-    public void showEvaluate_AdapterHolder(int position, int selPosition, List<EvaluateLabelBean> evaluateLabelBeans, YTRExuberantMorganizeAncestressListener labeladapter) {
+    public void showEvaluate_AdapterHolder(int position, int selPosition, List<EvaluateLabelBean> evaluateLabelBeans, EmoticonClickListener labeladapter) {
         type_1.setText(evaluateLabelBeans.get(position).getName());
         // Only the row at selPosition gets the selected background, and every other row gets the
         // plain one, so recycled rows are always reset. The holder never changes the selection

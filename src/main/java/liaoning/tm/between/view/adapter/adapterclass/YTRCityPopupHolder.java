@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.ProvinceBean;
 import liaoning.tm.between.bean.childbean.CityBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 public class YTRCityPopupHolder extends RecyclerView.ViewHolder {
     private String labelText;
@@ -30,7 +30,7 @@ public class YTRCityPopupHolder extends RecyclerView.ViewHolder {
      * Names come from hcBeanList if it has items, else cityBeanList if it has items, else names;
      * position must be a valid index into the chosen list. k is the selected position.
      */
-    public void showCity_PopupWAdapterHolder(final int position, int k, List<ProvinceBean> hcBeanList, List<CityBean> cityBeanList, List<String> names,  YTRExuberantMorganizeAncestressListener clickListener) {//获取城市名字，显示到相应的TextView上
+    public void showCity_PopupWAdapterHolder(final int position, int k, List<ProvinceBean> hcBeanList, List<CityBean> cityBeanList, List<String> names,  EmoticonClickListener clickListener) {//获取城市名字，显示到相应的TextView上
 
         String data;
         if (hcBeanList.size() > 0) {

@@ -25,7 +25,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.utils.SvgaUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
@@ -183,7 +183,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
      * WeChat and QQ clicks call it directly, so pass a non-null listener whenever those rows can
      * show.
      */
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<SkillCardBean> datas, YTRPolicemanClosefittingSubletListener listener) {
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<SkillCardBean> datas, WalkListener listener) {
 
         // This method only uses the child layout; need_layout is always hidden.
         need_layout.setVisibility(View.GONE);

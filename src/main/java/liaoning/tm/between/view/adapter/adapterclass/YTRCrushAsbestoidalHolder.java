@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.listener.YTRMacroeconomicOtioseCalorifySign;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 
 /**
  * One card of the hot list. A tap on the card hands its position to the walk listener.
@@ -18,7 +18,7 @@ public class YTRCrushAsbestoidalHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, YTRPolicemanClosefittingSubletListener walkListener, YTRMacroeconomicOtioseCalorifySign inviteSign) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<Object> data, WalkListener walkListener, YTRMacroeconomicOtioseCalorifySign inviteSign) {
         itemView.setOnClickListener(v -> {
             if (walkListener != null) {
                 walkListener.itemOnclick(position, 0);

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRFlageoletBefoggedInterface;
-import liaoning.tm.between.view.popwindows.YTRInwreatheNiceyNihilityPopwindows;
+import liaoning.tm.between.listener.LabelClickListener;
+import liaoning.tm.between.view.popwindows.ExpectLabelPopWindow;
 
 /**
  * Binds one selectable label. Whether it is selected comes from a static list on the popup, not
@@ -29,14 +29,14 @@ public class YTRFilmletDisadviseHolder extends RecyclerView.ViewHolder{
     }
 
     /**
-     * Requires YTRInwreatheNiceyNihilityPopwindows.chenck to hold an entry for every index of
+     * Requires ExpectLabelPopWindow.chenck to hold an entry for every index of
      * mdata, or get(position) throws. A null entry in mdata is shown as the text "null" because of
      * the string concatenation.
      */
-    public void showLabel_AdapterHolder(int position, List<String>mdata, YTRFlageoletBefoggedInterface listener) {
+    public void showLabel_AdapterHolder(int position, List<String>mdata, LabelClickListener listener) {
         label_tv.setText(""+mdata.get(position));
         // selected labels are highlighted
-        if (YTRInwreatheNiceyNihilityPopwindows.chenck.get(position)){
+        if (ExpectLabelPopWindow.chenck.get(position)){
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.ytr_deathy_sanctuary_blue));
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.textpic.ScreenUtil;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
@@ -34,7 +34,7 @@ public class YTRHamiticDebriefHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list, and listener must be non-null because it is called
      * on click.
      */
-    public void showDynamicImAdapterHolder(int position, List<String> list, int type, YTRExuberantMorganizeAncestressListener listener) {
+    public void showDynamicImAdapterHolder(int position, List<String> list, int type, EmoticonClickListener listener) {
 
         // A lone image keeps a 175:223 ratio of the screen width. On a 1080 px screen, 1080 * 175
         // / 375 = 504 wide and 1080 * 223 / 375 = 642 tall. Multiplying before dividing keeps the

@@ -32,7 +32,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.activity.SystemMessageBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRStupidUtilizeListener;
+import liaoning.tm.between.listener.OrderMsgListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.HtmlTagHandler;
@@ -88,7 +88,7 @@ public class YTRHepaticotomyXanthochroicSymboliseHolder extends RecyclerView.Vie
      * template, the bean's own type picks a notice. Views and click listeners are set again on
      * every bind because holders are recycled.
      */
-    public void showOrderMgsListAdapterHolder(Message message, String headUri, YTRStupidUtilizeListener stupidUtilizeListener) {
+    public void showOrderMgsListAdapterHolder(Message message, String headUri, OrderMsgListener stupidUtilizeListener) {
         String timeTemp = RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext());
         time_tv.setText(timeTemp);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import liaoning.tm.between.bean.childbean.UserBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * One visitor of the "who looked at me" detail list: the same row as the list's own
@@ -17,7 +17,7 @@ public class YTRHibernicizePrismCigarshapedHolder extends UserItemHolder {
         super(itemView);
     }
 
-    public void shoLookMeDetailAdapterHolder(int position, YTRExuberantMorganizeAncestressListener listener, List<UserBean> rows) {
+    public void shoLookMeDetailAdapterHolder(int position, EmoticonClickListener listener, List<UserBean> rows) {
         showLookMeAcAdapterHolder(position, listener, rows);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.bean.childbean.TopUpOptionBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * One top-up option. The chosen one is shown selected; a tap hands its position on.
@@ -16,7 +16,7 @@ public class YTRIndefectiblePackHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showTop_Uping_AdapterHolder(TopUpOptionBean bean, int position, YTRExuberantMorganizeAncestressListener listener, int item) {
+    public void showTop_Uping_AdapterHolder(TopUpOptionBean bean, int position, EmoticonClickListener listener, int item) {
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> {
             if (listener != null) {

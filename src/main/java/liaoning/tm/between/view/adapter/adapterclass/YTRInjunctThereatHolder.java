@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SquareOrderBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -30,7 +30,7 @@ public class YTRInjunctThereatHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void showNationwideFragmentAdapter(int position, YTRExuberantMorganizeAncestressListener listener, List<SquareOrderBean> data, String from, int sex) {
+    public void showNationwideFragmentAdapter(int position, EmoticonClickListener listener, List<SquareOrderBean> data, String from, int sex) {
         SquareOrderBean bean = data.get(position);
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), img_iv);
         name_tv.setText(bean.getNick_name());

@@ -18,11 +18,11 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.common.YTRNunationLissome;
-import liaoning.tm.between.listener.YTRFoalyRecumbencyBabelizeListenrer;
+import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Row holder for a list whose rows show an image, a name and an optional badge. The views are
@@ -46,7 +46,7 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
      * Shows the item at position and sets up the row click. position indexes bikelist directly, so
      * it must be inside the list bounds.
      */
-    public void showAddNeedAdapterHolder(int position,YTRFoalyRecumbencyBabelizeListenrer yBAdapterHolderListenrer, List<SkillCateBean> bikelist){
+    public void showAddNeedAdapterHolder(int position,TextPickListener yBAdapterHolderListenrer, List<SkillCateBean> bikelist){
         // The first three positions show hot_iv. Position 2 also swaps in a different drawable.
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);
@@ -69,7 +69,7 @@ public class YTRIntimationEmaciateIliacHolder extends RecyclerView.ViewHolder {
             // "is_pay" is 0, a click opens the popup instead of reporting the skill id.
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_mkf",0) !=0 &&
                     CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) ==0) {
-                new YTRHippocreneFurryPreconizeWiondow(itemView.getContext(), itemView).setTg_listener(status -> {
+                new PayTipPopWindow(itemView.getContext(), itemView).setTg_listener(status -> {
                     // Only status 2 from the popup opens YTREsophageanAcerbateActivity; any other
                     // status does nothing further.
                     if (status==2){

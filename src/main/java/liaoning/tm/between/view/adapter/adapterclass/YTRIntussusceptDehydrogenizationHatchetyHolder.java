@@ -9,7 +9,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Row holder that shows one job label and reports clicks by position.
@@ -27,7 +27,7 @@ public class YTRIntussusceptDehydrogenizationHatchetyHolder extends RecyclerView
     /**
      * position must be a valid index into list.
      */
-    public void showJobAdapterHolder(int position, List<JobBean> list, YTRExuberantMorganizeAncestressListener tsItemClickListener) {
+    public void showJobAdapterHolder(int position, List<JobBean> list, EmoticonClickListener tsItemClickListener) {
         // Appending "" turns the value into a String, so a null job shows as "null".
         label_tv.setText(list.get(position).getJob()+"");
         itemView.setOnClickListener(v -> {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.CommonTools;
 
 /**
@@ -45,7 +45,7 @@ public class YTRNanismWitherEquatorialHolder extends RecyclerView.ViewHolder {
     TextView gift_price_tv;
 
     public void showConversation_Gift_Popwindows_AdapterHolder(GiftListItemBean ytrsaleyardbudgebean, int position,
-                                                        YTRExuberantMorganizeAncestressListener ytrexuberantmorganizeancestresslistener, int i) {
+                                                        EmoticonClickListener ytrexuberantmorganizeancestresslistener, int i) {
         // The thumbnail loads only on the main thread. Off it, gift_iv keeps its old image, which
         // on a recycled row can be another gift's thumbnail.
         if (CommonTools.isMainThread()) {

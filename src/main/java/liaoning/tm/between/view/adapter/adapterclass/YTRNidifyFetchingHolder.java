@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
-import liaoning.tm.between.listener.YTRElectElegantHomicideInter;
+import liaoning.tm.between.listener.RemoveUserListener;
 import liaoning.tm.between.utils.SvgaUtils;
 
 /**
@@ -52,7 +52,7 @@ public class YTRNidifyFetchingHolder extends RecyclerView.ViewHolder {
     SVGAImageView head_iv1;
 
     public void showFragment_Blacklist_AdapterHolder(BlacklistUserBean ytruncannymonometallistgrokbean,
-                                              YTRElectElegantHomicideInter ytrelecteleganthomicideinter) {
+                                              RemoveUserListener ytrelecteleganthomicideinter) {
         Glide.with(itemView.getContext()).load(ytruncannymonometallistgrokbean.getHeader_img()).into(attention_image);
         name_tv.setText(ytruncannymonometallistgrokbean.getNick_name());
         time_tv.setText(ytruncannymonometallistgrokbean.getStatus());

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TaskItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Holder for one task row: title, reward amount and a status button styled by status.
@@ -46,7 +46,7 @@ public class YTRNondenominationalInsheatheImpracticabilityHolder extends Recycle
      * it must not change during this call.
      */
     public void showTaskAdapterHolder(int position, List<TaskItemBean> list,
-                               YTRExuberantMorganizeAncestressListener ytrexuberantmorganizeancestresslistener) {
+                               EmoticonClickListener ytrexuberantmorganizeancestresslistener) {
         // The listener reports the position captured at bind time.
         itemView.setOnClickListener(view -> ytrexuberantmorganizeancestresslistener.Onclick(position));
         tv_2.setText(list.get(position).getTitle());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.ActGroupBean;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.view.adapter.YTRHodometerCurmudgeonlyAdapter;
 
@@ -61,7 +61,7 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into groupBean, and that entry's users list must be non-null,
      * or the size checks below throw.
      */
-    public void showGroupBureauAdapterHolder(int position, List<ActGroupBean> groupBean, YTRPowderedSmiteListener onListener) {
+    public void showGroupBureauAdapterHolder(int position, List<ActGroupBean> groupBean, ButtonClickListener onListener) {
         // Only row 0 keeps hot_iv as the layout sets it; every other row hides it.
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.bean.message.OrderItemBean;
-import liaoning.tm.between.listener.YTRThurifyFermentorIntrusiveState;
+import liaoning.tm.between.listener.OrderStateListener;
 
 /**
  * One like of the user's dynamics ("TA赞了我"): the same row as a like the user gave
@@ -18,7 +18,7 @@ public class YTRProlapsusAlbumenizeNonsyllabicHolder extends YTRSpacebandReimpri
         super(itemView);
     }
 
-    public void showFragment_Order_AdapterHolder(int position, List<OrderItemBean> data, YTRThurifyFermentorIntrusiveState orderState) {
+    public void showFragment_Order_AdapterHolder(int position, List<OrderItemBean> data, OrderStateListener orderState) {
         showTagsListAdapter1Holder(position, new ArrayList<>(data), (i, eventId) -> {
             if (orderState != null) {
                 orderState.onclick(i, eventId);

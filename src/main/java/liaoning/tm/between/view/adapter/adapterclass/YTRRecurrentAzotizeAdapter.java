@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.home.SendOrderActivity;
 
 /**
@@ -35,7 +35,7 @@ public class YTRRecurrentAzotizeAdapter extends RecyclerView.ViewHolder {
      * the same length and order.
      */
     public void showFrist_Child_List_Pop_AdapterHolder(int position,
-                                                    YTRExuberantMorganizeAncestressListener sortlistener, List<String> fruit_list) {
+                                                    EmoticonClickListener sortlistener, List<String> fruit_list) {
         // The background matches the check state only as of this bind. A tap changes the flag but
         // repaints nothing here, so the row shows the new state only after it is bound again.
         if (SendOrderActivity.classStatic_beans.get(position).isCheck()) {

@@ -10,7 +10,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
 import liaoning.tm.between.bean.childbean.ServiceFormBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Row holder that shows a form name from one of two bean lists.
@@ -30,7 +30,7 @@ public class YTRRegenerateFelidGemutlichHolder extends RecyclerView.ViewHolder {
     public void showOffer_Style_AdapterHolder(int position,
                                                          List<OrderSkillFormBean> yellow_diamond_beans,
                                                          List<ServiceFormBean> green_diamond_beans,
-                                                         YTRExuberantMorganizeAncestressListener sortlistener) {
+                                                         EmoticonClickListener sortlistener) {
         // The yellow list wins whenever it is non-empty. position must then index the yellow list,
         // otherwise the green one. The two are never mixed.
         if (yellow_diamond_beans.size() > 0) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
 
@@ -46,7 +46,7 @@ public class YTRReincorporateFruitageCitrineHolder extends RecyclerView.ViewHold
      * p indexes YTRXenolaliaObtainMulripleActivity.gitlist, whose entry holds the highlighted
      * position. giftId is a comma-separated id list used when p is -2.
      */
-    public void showQualification_Gift_AdapterHolder(int position, YTRGeneralitatUniparentalListener listener, List<GiftBean> giftList, int p, String giftId) {
+    public void showQualification_Gift_AdapterHolder(int position, ItemActionListener listener, List<GiftBean> giftList, int p, String giftId) {
         Glide.with(itemView.getContext()).load(giftList.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(giftList.get(position).getGift_name() + "");
         giftNumTv.setText(giftList.get(position).getPrice() + "钻");

@@ -15,7 +15,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BannedUserBean;
 import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * Binds one row of a list of BannedUserBean. The bound views are filled by
@@ -46,7 +46,7 @@ public class YTRRomanesaueEngageHolder extends RecyclerView.ViewHolder {
      * The list must hold an element at position, or every get call throws
      * IndexOutOfBoundsException.
      */
-    public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> bean, YTRExuberantMorganizeAncestressListener bannedOnclick){
+    public void showFragment_Banned_AdapterHolder(int position, List<BannedUserBean> bean, EmoticonClickListener bannedOnclick){
         // Only sex 1 gets the first background. Every other value, including 0, gets the second
         // one.
         if (bean.get(position).getSex()==1)agTv.setBackground(itemView.getResources().getDrawable(R.mipmap.juratoryatheromatosis));else

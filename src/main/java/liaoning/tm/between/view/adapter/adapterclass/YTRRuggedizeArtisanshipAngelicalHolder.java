@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -32,7 +32,7 @@ public class YTRRuggedizeArtisanshipAngelicalHolder extends RecyclerView.ViewHol
     /**
      * bean must hold an element at position. A missing one throws IndexOutOfBoundsException.
      */
-    public void showFragement_About_AdapterHolder(int position, YTRExuberantMorganizeAncestressListener infoOnY,List<SkillCateBean> bean){
+    public void showFragement_About_AdapterHolder(int position, EmoticonClickListener infoOnY,List<SkillCateBean> bean){
         // Only the first two positions switch the hot label to visible. Every other position hides
         // it here.
         if (position==0||position==1){

@@ -19,7 +19,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.bean.message.UpItemBean;
 import liaoning.tm.between.common.utils.DateUtil;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
@@ -63,7 +63,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
      * The click lambdas capture this position at bind time. If the list changes later, a tap reads
      * whatever entry then sits at that index.
      */
-    public void showTagsListAdapter1Holder(int position, List<UpItemBean> mBean, YTRGeneralitatUniparentalListener ytrGeneralitatUniparentalListener) {
+    public void showTagsListAdapter1Holder(int position, List<UpItemBean> mBean, ItemActionListener ytrGeneralitatUniparentalListener) {
 
 
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mBean.get(position).getUrl(), head_iv);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRDragonessStrongylidArithmetizeListener;
+import liaoning.tm.between.listener.AddSkillListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 
 /**
@@ -45,7 +45,7 @@ public class YTRSurrealisticEradiateWhinstoneHolder extends RecyclerView.ViewHol
      */
     public void showAdd_Qualifications_AdapterHolder(int position, List<SkillCateBean> sClassify,
                                                      List<SkillCateBean> voiceClassify, List<SkillCateBean> videoClassify,
-                                                     YTRDragonessStrongylidArithmetizeListener addListener) {
+                                                     AddSkillListener addListener) {
         // The hot badge appears on the first two cells. It also appears on the third cell when
         // sClassify is empty.
         if (position == 0 || position == 1) {

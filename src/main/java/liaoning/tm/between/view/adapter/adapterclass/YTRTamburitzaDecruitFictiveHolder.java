@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.bean.childbean.HotListItemBean;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 
 /**
  * One card of the hot list. A tap on the card hands its position to the listener.
@@ -18,7 +18,7 @@ public class YTRTamburitzaDecruitFictiveHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListItemBean> data, YTRPolicemanClosefittingSubletListener listener) {
+    public void showFragment_List_Hot_AdapterHolder(int position, List<HotListItemBean> data, WalkListener listener) {
         itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.itemOnclick(position, 0);

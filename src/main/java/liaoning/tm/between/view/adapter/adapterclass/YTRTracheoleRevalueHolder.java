@@ -15,7 +15,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
 
 /**
@@ -46,7 +46,7 @@ public class YTRTracheoleRevalueHolder extends RecyclerView.ViewHolder {
      * row is highlighted only when the gift id equals the first comma-separated part of
      * selected_gift. For example, "12,5" matches only gift id 12.
      */
-    public void showQualification_Gift_AdapterHolder(int position, YTRGeneralitatUniparentalListener onclick_listener, List<GiftBean> data_bean, String selected_gift, int code) {
+    public void showQualification_Gift_AdapterHolder(int position, ItemActionListener onclick_listener, List<GiftBean> data_bean, String selected_gift, int code) {
 
         Glide.with(itemView.getContext()).load(data_bean.get(position).getThumbnail()).into(giftIv);
         // String concatenation turns a null name into the text "null" rather than throwing.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.VipPlanBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.activity.user.YTRSlenderObstructBuranActivity;
 
 /**
@@ -33,7 +33,7 @@ public class YTRTrepanSmatterMoonstruckHolder extends RecyclerView.ViewHolder {
         price_tv =view.findViewById(R.id.price_tv);
     }
 
-    public void showBuy_Vip_AdapterHolder(int position, VipPlanBean bean, YTRExuberantMorganizeAncestressListener buy_vip_listener) {
+    public void showBuy_Vip_AdapterHolder(int position, VipPlanBean bean, EmoticonClickListener buy_vip_listener) {
         time_tv.setText(bean.getEnd_time_text());
         // For example, a price of 30 shows as "￥30元".
         price_tv.setText("￥"+bean.getPrice()+"元");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 
 /**
  * One card of the home child list: it shows the entry's title, and a tap hands the card's position
@@ -22,7 +22,7 @@ public class YTRUncontrolledDivaricateSwitzeriteHolder extends RecyclerView.View
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void showHome_Child_V_Adapter(int position, YTRExuberantMorganizeAncestressListener walkListener, List<Object> data, RecyclerView.Adapter<?> adapter) {
+    public void showHome_Child_V_Adapter(int position, EmoticonClickListener walkListener, List<Object> data, RecyclerView.Adapter<?> adapter) {
         title_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> {
             if (walkListener != null) {

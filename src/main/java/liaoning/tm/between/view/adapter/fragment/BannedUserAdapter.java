@@ -12,7 +12,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BannedUserBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRomanesaueEngageHolder;
 
 public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,9 +26,9 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
       * Package-private and handed to the holder at bind time; null until setBannedOnclick is
       * called.
       */
-     YTRExuberantMorganizeAncestressListener clickListener;
+     EmoticonClickListener clickListener;
 
-    public void setBannedOnclick(YTRExuberantMorganizeAncestressListener clickListener) {
+    public void setBannedOnclick(EmoticonClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRuggedizeArtisanshipAngelicalHolder;
 
 /**
@@ -20,7 +20,7 @@ import liaoning.tm.between.view.adapter.adapterclass.YTRRuggedizeArtisanshipAnge
  */
 public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String type = "1";
-    YTRExuberantMorganizeAncestressListener warmListener;
+    EmoticonClickListener warmListener;
     Fragment activity;
     private boolean enabled;
     private String remark;
@@ -75,7 +75,7 @@ public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
 
-    public void setWarmListener(YTRExuberantMorganizeAncestressListener warmListener) {
+    public void setWarmListener(EmoticonClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

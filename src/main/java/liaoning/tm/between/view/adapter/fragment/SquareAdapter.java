@@ -10,8 +10,8 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
@@ -38,7 +38,7 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    private YTRExuberantMorganizeAncestressListener clickListener;
+    private EmoticonClickListener clickListener;
 
     @NonNull
     @Override
@@ -53,7 +53,7 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, new YTRPolicemanClosefittingSubletListener() {
+        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, new WalkListener() {
             @Override
             public void itemOnclick(int Position, int Id) {
                 clickListener.Onclick(Position);
@@ -73,7 +73,7 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Passed to the holder on each bind; rows bound earlier received null.
      */
-    public void setInviteSign(YTRExuberantMorganizeAncestressListener clickListener) {
+    public void setInviteSign(EmoticonClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

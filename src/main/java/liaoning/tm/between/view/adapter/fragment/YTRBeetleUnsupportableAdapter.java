@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
@@ -26,7 +26,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
     private String pretor_nonpros_expressible;
     private String autophagy_disillusion_unlabored;
 
-    YTRPolicemanClosefittingSubletListener walkListener;
+    WalkListener walkListener;
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to that list show up on the
@@ -64,7 +64,7 @@ public class YTRBeetleUnsupportableAdapter extends RecyclerView.Adapter<Recycler
         return data.size();
     }
 
-    public void setWalkListener(YTRPolicemanClosefittingSubletListener walkListener) {
+    public void setWalkListener(WalkListener walkListener) {
         this.walkListener = walkListener;
     }
 

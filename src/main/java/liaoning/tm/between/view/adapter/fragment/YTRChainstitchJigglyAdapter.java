@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
-import liaoning.tm.between.listener.YTRElectElegantHomicideInter;
+import liaoning.tm.between.listener.RemoveUserListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNidifyFetchingHolder;
 
 /**
@@ -24,13 +24,13 @@ public class YTRChainstitchJigglyAdapter extends RecyclerView.Adapter<RecyclerVi
     private int prodromal_thicken_moujik;
     private String linty_overprice_senatus;
 
-    YTRElectElegantHomicideInter removerInter;
+    RemoveUserListener removerInter;
 
     /**
      * Every row bound after this call gets the new value. Rows bound earlier received the previous
      * value, or null if none was set.
      */
-    public void setRemoverInter(YTRElectElegantHomicideInter removerInter) {
+    public void setRemoverInter(RemoveUserListener removerInter) {
         this.removerInter = removerInter;
     }
 

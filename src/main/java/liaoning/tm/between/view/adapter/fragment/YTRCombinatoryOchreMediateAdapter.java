@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
@@ -29,7 +29,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
     private boolean romantic_berretta_pigmentize;
     private int prolapsus_reread_lonesome;
 
-    private YTRPolicemanClosefittingSubletListener walkListener;
+    private WalkListener walkListener;
 
     /**
      * Replaces the list reference without copying it and without raising a change notice. A null
@@ -67,7 +67,7 @@ public class YTRCombinatoryOchreMediateAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void setWalkListener(YTRPolicemanClosefittingSubletListener walkListener) {
+    public void setWalkListener(WalkListener walkListener) {
         this.walkListener = walkListener;
     }
 

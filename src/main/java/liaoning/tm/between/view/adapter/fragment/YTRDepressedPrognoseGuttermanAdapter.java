@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.WarmViewHolder;
 
 /**
@@ -29,7 +29,7 @@ public class YTRDepressedPrognoseGuttermanAdapter extends RecyclerView.Adapter<R
     private String lyric;
 
     private String type = "1";
-    YTRExuberantMorganizeAncestressListener warmListener;
+    EmoticonClickListener warmListener;
     Fragment activity;
     private final List<SkillCateBean> data = new ArrayList<>();
 
@@ -81,7 +81,7 @@ public class YTRDepressedPrognoseGuttermanAdapter extends RecyclerView.Adapter<R
     }
 
 
-    public void setWarmListener(YTRExuberantMorganizeAncestressListener warmListener) {
+    public void setWarmListener(EmoticonClickListener warmListener) {
         this.warmListener = warmListener;
     }
 

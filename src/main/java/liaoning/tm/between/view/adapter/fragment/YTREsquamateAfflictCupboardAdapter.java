@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
 
 /**
@@ -24,7 +24,7 @@ public class YTREsquamateAfflictCupboardAdapter extends RecyclerView.Adapter<Rec
      * bind. It must be non-null once attached, because getItemCount calls size on it.
      */
     private List<SkillCardBean> data;
-    private YTRPolicemanClosefittingSubletListener clickListener;
+    private WalkListener clickListener;
 
     public YTREsquamateAfflictCupboardAdapter(List<SkillCardBean> data) {
         this.data = data;
@@ -64,7 +64,7 @@ public class YTREsquamateAfflictCupboardAdapter extends RecyclerView.Adapter<Rec
     /**
      * Handed to the holder on every bind; rows bound before this call receive null.
      */
-    public void setWalkListener(YTRPolicemanClosefittingSubletListener clickListener) {
+    public void setWalkListener(WalkListener clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.HotListItemBean;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRTamburitzaDecruitFictiveHolder;
 
 /**
@@ -37,7 +37,7 @@ public class YTRRetrialBabelizeAdapter extends RecyclerView.Adapter<RecyclerView
         this.data = data;
     }
 
-    private YTRPolicemanClosefittingSubletListener clickListener;
+    private WalkListener clickListener;
 
     @NonNull
     @Override
@@ -63,7 +63,7 @@ public class YTRRetrialBabelizeAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Passed to the holder on each bind; rows bound before this call got null.
      */
-    public void setWalkListener(YTRPolicemanClosefittingSubletListener clickListener) {
+    public void setWalkListener(WalkListener clickListener) {
         this.clickListener = clickListener;
     }
 

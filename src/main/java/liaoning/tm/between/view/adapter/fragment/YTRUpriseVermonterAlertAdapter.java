@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRRecurrentAzotizeAdapter;
 
 public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -28,7 +28,7 @@ public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<Recycle
     /*-----数据 End-----*/
 
     /*-----接口 Begin-----*/
-    YTRExuberantMorganizeAncestressListener onclickItem;
+    EmoticonClickListener onclickItem;
     /*-----接口 End-----*/
 
     public void setGrade(List<String> grade){
@@ -38,7 +38,7 @@ public class YTRUpriseVermonterAlertAdapter extends RecyclerView.Adapter<Recycle
         this.grade.addAll(grade);
         notifyDataSetChanged();
     }
-    public void setOnclickItem(YTRExuberantMorganizeAncestressListener onclickItem){
+    public void setOnclickItem(EmoticonClickListener onclickItem){
         this.onclickItem = onclickItem;
     }
     public void setItem(int item){

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRTracheoleRevalueHolder;
 
 //礼物列表适配器
@@ -36,11 +36,11 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(YTRGeneralitatUniparentalListener giftOnclick) {
+    public void setGiftOnclick(ItemActionListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
-    YTRGeneralitatUniparentalListener giftOnclick;
+    ItemActionListener giftOnclick;
 
 
     /**

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TagBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.LabelAdapterHolder;
 
 public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -29,9 +29,9 @@ public class HeroTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Passed to the holder on every bind; setting it after rows are shown changes nothing until
      * they rebind.
      */
-    YTRExuberantMorganizeAncestressListener lightningLableListener;
+    EmoticonClickListener lightningLableListener;
 
-    public void setLightningLableListener(YTRExuberantMorganizeAncestressListener lightningLableListener) {
+    public void setLightningLableListener(EmoticonClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

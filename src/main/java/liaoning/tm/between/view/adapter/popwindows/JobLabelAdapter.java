@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRIntussusceptDehydrogenizationHatchetyHolder;
 
 /**
@@ -32,13 +32,13 @@ public class JobLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         notifyDataSetChanged();
     }
 
-    YTRExuberantMorganizeAncestressListener labelInterface;
+    EmoticonClickListener labelInterface;
 
     /**
      * The listener is handed to the holder on each bind, so rows already on screen keep the old
      * one until rebound.
      */
-    public void setLabel_adapter(YTRExuberantMorganizeAncestressListener labelInterface) {
+    public void setLabel_adapter(EmoticonClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OnlineMemberBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.OnlineAdapterHolder;
 
 /**
@@ -20,8 +20,8 @@ import liaoning.tm.between.view.adapter.adapterclass.OnlineAdapterHolder;
 public class OnlineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<OnlineMemberBean> data = new ArrayList<>();
-    YTRExuberantMorganizeAncestressListener onlineOnlcick;
-    public void setOnlineOnlcick(YTRExuberantMorganizeAncestressListener onlineOnlcick) {
+    EmoticonClickListener onlineOnlcick;
+    public void setOnlineOnlcick(EmoticonClickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

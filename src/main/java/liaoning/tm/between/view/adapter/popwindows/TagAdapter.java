@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateTagBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.EvaluatePopHolder;
 
 public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -35,11 +35,11 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * May still be null when rows bind if the setter has not run yet; the holder receives it as
      * is.
      */
-    YTRExuberantMorganizeAncestressListener evaluteListener;
+    EmoticonClickListener evaluteListener;
 
     private String disjunctText;
 
-    public void setEvaluteListener(YTRExuberantMorganizeAncestressListener evaluteListener) {
+    public void setEvaluteListener(EmoticonClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRBlackmailHumanismFleyHolder;
 
 /**
@@ -71,9 +71,9 @@ public class YTRSakelSoolNonimpactAdapter extends RecyclerView.Adapter<RecyclerV
      * Starts non-null, so rows bound before setPopString never receive null.
      */
     private String popString="";
-    YTRExuberantMorganizeAncestressListener changeListOnclick;
+    EmoticonClickListener changeListOnclick;
 
-    public void setChangeListOnclick(YTRExuberantMorganizeAncestressListener changeListOnclick) {
+    public void setChangeListOnclick(EmoticonClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

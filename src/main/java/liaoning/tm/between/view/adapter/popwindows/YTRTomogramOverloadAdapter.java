@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.ProvinceBean;
 import liaoning.tm.between.bean.childbean.CityBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRCityPopupHolder;
 
 /**
@@ -50,7 +50,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    YTRExuberantMorganizeAncestressListener cityPopListener;
+    EmoticonClickListener cityPopListener;
 
     /**
      * Redraws every row rather than only the old and new positions, so each holder sees the new
@@ -61,7 +61,7 @@ public class YTRTomogramOverloadAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setCityPopListener(YTRExuberantMorganizeAncestressListener cityPopListener) {
+    public void setCityPopListener(EmoticonClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRNanismWitherEquatorialHolder;
 
 /**
@@ -24,7 +24,7 @@ public class YTRTylectomyIsostructuralAdapter extends RecyclerView.Adapter<Recyc
      * setItem is called.
      */
     int item = 0;
-    YTRExuberantMorganizeAncestressListener giftOnclickListener;
+    EmoticonClickListener giftOnclickListener;
     List<GiftListItemBean> data = new ArrayList<>();
     /**
      * Redraws all rows so that every holder, not only the newly chosen one, is rebound with the
@@ -46,7 +46,7 @@ public class YTRTylectomyIsostructuralAdapter extends RecyclerView.Adapter<Recyc
     public boolean setCover = false;
 
 
-    public void setGiftOnclickListener(YTRExuberantMorganizeAncestressListener giftOnclickListener) {
+    public void setGiftOnclickListener(EmoticonClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

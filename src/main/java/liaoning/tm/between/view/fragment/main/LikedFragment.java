@@ -35,7 +35,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
@@ -118,7 +118,7 @@ public class LikedFragment extends BaseFragment {
         });
 
         getOrder();
-        adapter.setLikeListener(new YTRGiddifyGamesomeCashbookListener() {
+        adapter.setLikeListener(new LikeGroupListener() {
             @Override
             public void Onclick(int Position, int GroupPosition) {
                 // Position picks the group in rows and GroupPosition picks the user inside that

@@ -15,7 +15,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
-import liaoning.tm.between.view.popwindows.YTRDefeasibleSolemniseAnuranWindows;
+import liaoning.tm.between.view.popwindows.PublishSkillPopWindow;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -81,7 +81,7 @@ public class YTRHinctyWobbegongPublish extends BaseFragment {
 
     @BindView(R.id.publish_layout)
     LinearLayout publish_layout;
-    YTRDefeasibleSolemniseAnuranWindows fragmentPublishPopWindows;
+    PublishSkillPopWindow fragmentPublishPopWindows;
 
     /**
      * Posting to publish_layout runs the check on the UI thread after pending layout.
@@ -101,7 +101,7 @@ public class YTRHinctyWobbegongPublish extends BaseFragment {
                 } else {
                     // The window shows itself once built; its type is the user's sex (1 keeps its
                     // own words, any other asks for a skill).
-                    fragmentPublishPopWindows = new YTRDefeasibleSolemniseAnuranWindows(activity, publish_layout,
+                    fragmentPublishPopWindows = new PublishSkillPopWindow(activity, publish_layout,
                             CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1));
                     // 发布 opens 申请技能 with "Publish", whose back leads to the main screen's first tab.
                     fragmentPublishPopWindows.setFragmentPublishPopWindowsListener(() ->

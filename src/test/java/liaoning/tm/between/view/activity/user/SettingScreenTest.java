@@ -29,7 +29,7 @@ import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * The settings screen against the backend stand-in: the message switch is for paying users only.
@@ -54,7 +54,7 @@ public class SettingScreenTest {
         setting.message_SwitchView.performClick();
         BackendSupport.idleUntilAnswered();
         PopupWindow pay = shadowOf(app).getLatestPopupWindow();
-        assertTrue(pay instanceof YTRHippocreneFurryPreconizeWiondow && pay.isShowing());
+        assertTrue(pay instanceof PayTipPopWindow && pay.isShowing());
         assertFalse(setting.message_SwitchView.isOpened());
         assertEquals(1, user.get("is_receive_msg"));
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.view.adapter.adapterclass.YTRUncontrolledDivaricateSwitzeriteHolder;
 
 /**
@@ -21,7 +21,7 @@ public class LobbyTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private String explanation;
     private boolean checked;
     private List<Object> data=new ArrayList<>();
-    private YTRExuberantMorganizeAncestressListener walkListener;
+    private EmoticonClickListener walkListener;
     /**
      * Keeps the caller's list by reference. Passing null makes getItemCount throw
      * NullPointerException.
@@ -53,7 +53,7 @@ public class LobbyTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Nothing is notified here. Rows that are already bound keep the listener they got until they
      * are bound again.
      */
-    public void setWalkListener(YTRExuberantMorganizeAncestressListener walkListener) {
+    public void setWalkListener(EmoticonClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -25,17 +25,17 @@ import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * The home lists' pages of skill cards, and their row actions: the voice plays (a second tap on
  * the same row stops it), and the WeChat (1) or QQ (2) row unlocks that contact, after the pay
  * check.
  */
-class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListener {
+class YTRFristChildWalkListener implements WalkListener {
 
     private final Activity activity;
     private final View anchor;
@@ -82,7 +82,7 @@ class YTRFristChildWalkListener implements YTRPolicemanClosefittingSubletListene
     @Override
     public void itemOnclick(int position, int num) {
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-            new YTRHippocreneFurryPreconizeWiondow(activity, anchor).setTg_listener(choice -> {
+            new PayTipPopWindow(activity, anchor).setTg_listener(choice -> {
                 if (choice == 2) {
                     activity.startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                 }

@@ -35,7 +35,7 @@ import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActi
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.fragment.YTRDepressedPrognoseGuttermanAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * 约玩
@@ -104,7 +104,7 @@ public class YTRSeminateFumarateCunealPlay extends BaseFragment {
                 // is_pay defaults to 0 when it was never stored, so that case also takes the popup
                 // path.
                 if( 0 == CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)){
-                    YTRHippocreneFurryPreconizeWiondow tg_Window = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
+                    PayTipPopWindow tg_Window = new PayTipPopWindow(activity, refreshFind);
                     tg_Window.setTg_listener(tag -> {
                         if(tag == 2){
 

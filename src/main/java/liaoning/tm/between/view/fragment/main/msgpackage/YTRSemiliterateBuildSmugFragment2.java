@@ -33,7 +33,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.YTRGabbyMisdoDreamboxA2;
 
@@ -41,7 +41,7 @@ import liaoning.tm.between.view.adapter.YTRGabbyMisdoDreamboxA2;
  * Paged list fragment: each request asks the myUps endpoint for one page and shows the rows
  * through the adapter, with pull-to-refresh and load-more.
  */
-public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements YTRGeneralitatUniparentalListener {
+public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements ItemActionListener {
 
     Activity activity;
     YTRGabbyMisdoDreamboxA2 adapter2;

@@ -28,9 +28,9 @@ import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
-import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
+import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
 
 /**
  * Hosts two YTRPyrochemicalBeseemFragment tabs. Every tab selection or tap on the area controls is gated by
@@ -98,7 +98,7 @@ public class CircleFragment extends BaseFragment {
             public void onTabSelect(int position) {
                 // An unset "is_pay" counts as unpaid, so no area popup is shown.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
+                    new PayTipPopWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         // This position is the tapped tab index captured by the lambda, not the
                         // field. Any tab other than 0 is reset when the popup reports back.
                         if (position!=0){
@@ -114,9 +114,9 @@ public class CircleFragment extends BaseFragment {
                 // membership prompt appears.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
                         || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                    new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
+                    new GrabResultPopWindow(activity, order_parent_layout,"11");
                 }else {
-                    new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
+                    new MemberTipPopWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
                         // Type 1 from the membership prompt opens YTRYateGeneralizableActivity. Other types just
                         // close it.
                         if (tg_type==1){
@@ -166,7 +166,7 @@ public class CircleFragment extends BaseFragment {
             case R.id.layout:
             case R.id.sort_tv:
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity,order_parent_layout).setTg_listener(tg_type -> {
+                    new PayTipPopWindow(activity,order_parent_layout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -175,9 +175,9 @@ public class CircleFragment extends BaseFragment {
                 }
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")
                         || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                    new YTRWhitesmithConvexPopwindows(activity, order_parent_layout,"11");
+                    new GrabResultPopWindow(activity, order_parent_layout,"11");
                 }else {
-                    new YTRThermohalineDesperatenessReformingWiondow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
+                    new MemberTipPopWindow(activity,order_parent_layout,1).setTg_listener(tg_type -> {
                         if (tg_type==1){
                             startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type","type"));
                         }

@@ -35,7 +35,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
@@ -43,15 +43,15 @@ import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneAc
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
 import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
-import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
-import liaoning.tm.between.view.popwindows.YTRIntercontinentalPiculReengineWiondow;
-import liaoning.tm.between.view.popwindows.YTRLiquefyPearlitePerispomenonWiondow;
-import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
+import liaoning.tm.between.view.popwindows.SignUpRemarkPopWindow;
+import liaoning.tm.between.view.popwindows.SkillApplyTipPopWindow;
+import liaoning.tm.between.view.popwindows.SignUpCountPopWindow;
+import liaoning.tm.between.view.popwindows.RealAuthPopWindow;
 
 /**
  * 需求广场
  */
-public class OrderSquareFragment extends BaseFragment implements YTRExuberantMorganizeAncestressListener {
+public class OrderSquareFragment extends BaseFragment implements EmoticonClickListener {
 
 
     /**
@@ -275,7 +275,7 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
                             // An unverified user goes to FaceVerifyActivity when "open_auto_check"
                             // is "1", and to YTREnheartenVariegatedFootstoneActivity otherwise.
                             if (s.getData().getIs_real() == 0) {
-                                new YTRPollyTricotyledonousWiondow(activity, refreshFind, 1, "报名")
+                                new RealAuthPopWindow(activity, refreshFind, 1, "报名")
                                         .setTg_listener(view -> {
                                             if (CommonTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                                 startActivity(new Intent(activity, FaceVerifyActivity.class));
@@ -295,17 +295,17 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
                                         // Type 2 gets the message about already owning an offline
                                         // skill. Any other differing type gets the online one.
                                         if ((int) (s.getData().getType())==2){
-                                            new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能")
+                                            new SkillApplyTipPopWindow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能")
                                                     ;
                                         }else
                                         {
-                                            new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能")
+                                            new SkillApplyTipPopWindow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能")
                                             ;
 
                                         }
                                         return;
                                     }
-                                    new YTRIntercontinentalPiculReengineWiondow(activity, refreshFind, -1, "当前未申请【"+data.get(postion).getSkill_name()+"】技能\n无法报名，去申请技能吧")
+                                    new SkillApplyTipPopWindow(activity, refreshFind, -1, "当前未申请【"+data.get(postion).getSkill_name()+"】技能\n无法报名，去申请技能吧")
                                             .setTg_listener(view -> {
                                                 // id is the item's skill_id, as passed from Onclick.
                                                 startActivity(new Intent(activity, YTRNicotinizeInquiringStitchworkActicity.class).putExtra("id", id));
@@ -332,9 +332,9 @@ public class OrderSquareFragment extends BaseFragment implements YTRExuberantMor
                                 }
                                 // The remaining count is needSignNum minus num. For example, a
                                 // limit of 5 with 2 used shows 3.
-                                new YTRLiquefyPearlitePerispomenonWiondow(activity, refreshFind, (int) (s.getData().getNeedSignNum() - s.getData().getNum()))
+                                new SignUpCountPopWindow(activity, refreshFind, (int) (s.getData().getNeedSignNum() - s.getData().getNum()))
                                         .setTg_listener(() -> {
-                                            new YTRIndologicalSurveilSopranoWiondows(activity, refreshFind, s.getData().getTags())
+                                            new SignUpRemarkPopWindow(activity, refreshFind, s.getData().getTags())
 
                                                     .setTg_listener(remark -> {
                                                         // Signing uses the item's id, not the skill_id that

@@ -45,9 +45,9 @@ import liaoning.tm.between.view.activity.home.YTRLightheartednessFragmentalInter
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.adapter.RedPacketAdapter;
 import liaoning.tm.between.view.popwindows.RedPopWindow;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.CityRedPopWindow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -97,8 +97,8 @@ public class RedPacketFragment extends BaseFragment {
     @BindView(R.id.time_layout)
     LinearLayout timeLayout;
 
-    YTRThermohalineDesperatenessReformingWiondow categoryPopWindow;
-    YTRHippocreneFurryPreconizeWiondow walkPopWindow;
+    MemberTipPopWindow categoryPopWindow;
+    PayTipPopWindow walkPopWindow;
     @BindView(R.id.red_fragment_layout)
     LinearLayout red_fragment_layout;
     Activity activity;
@@ -204,7 +204,7 @@ public class RedPacketFragment extends BaseFragment {
             // A missing "is_pay" counts as unpaid. Unpaid users get the walk popup, and choice 2
             // opens login.
             if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
-                walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
+                walkPopWindow = new PayTipPopWindow(activity, red_fragment_layout);
                 walkPopWindow.setTg_listener(i1 -> {
                     if (i1 == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
@@ -291,7 +291,7 @@ public class RedPacketFragment extends BaseFragment {
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {//未付费
-            walkPopWindow = new YTRHippocreneFurryPreconizeWiondow(activity, red_fragment_layout);
+            walkPopWindow = new PayTipPopWindow(activity, red_fragment_layout);
             walkPopWindow.setTg_listener(i -> {
                 if (i == 2) {
                     startActivity(new Intent(activity, LoginActivity.class));
@@ -305,7 +305,7 @@ public class RedPacketFragment extends BaseFragment {
             }
             //未开通会员判定
             if (!CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") && Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "0") && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) != 2) {
-                categoryPopWindow = new YTRThermohalineDesperatenessReformingWiondow(activity, red_fragment_layout, 2);//vip开通引导
+                categoryPopWindow = new MemberTipPopWindow(activity, red_fragment_layout, 2);//vip开通引导
                 categoryPopWindow.setTg_listener(i -> {
                     if (i == 1) {
                         startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));

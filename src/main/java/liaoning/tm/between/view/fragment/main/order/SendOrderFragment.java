@@ -41,7 +41,7 @@ import liaoning.tm.between.view.activity.home.YTRGymnogenousCarriageRefertilizeA
 import liaoning.tm.between.view.activity.home.SkillListActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.ChangeSendActivity;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * Hosts two YTRPresupposeAbsorbabilityNostalgicFragment tabs, "全国" and "附近", and keeps the
@@ -131,7 +131,7 @@ public class SendOrderFragment extends BaseFragment {
                 // An unset "is_pay" counts as unpaid. The popup's type 2 opens login, and the
                 // invite lookup is skipped either way.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity,orderParentLayout).setTg_listener(tg_type -> {
+                    new PayTipPopWindow(activity,orderParentLayout).setTg_listener(tg_type -> {
                         if (tg_type==2){
                             startActivity(new Intent(activity, LoginActivity.class));
                         }

@@ -34,11 +34,11 @@ import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
 import liaoning.tm.between.view.adapter.FragmentListAdapter;
-import liaoning.tm.between.view.popwindows.YTRAmassPimpleWindows;
-import liaoning.tm.between.view.popwindows.YTRCaproateBalanceablePonderWindows;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.CitySexFilterPopWindow;
+import liaoning.tm.between.view.popwindows.NearSexFilterPopWindow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.RealAuthPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
  * Top-level fragment with two pages, nationwide (index 0) and nearby (index 1), held in a pager
@@ -69,10 +69,10 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
     private List<String> names = new ArrayList<>();
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     Activity activity;
-    YTRThermohalineDesperatenessReformingWiondow categoryPopWiondow;
-    YTRAmassPimpleWindows dt_city_popupWindows;
-    YTRCaproateBalanceablePonderWindows dt_near_popupWindows;
-    YTRHippocreneFurryPreconizeWiondow walkPopWiondow;
+    MemberTipPopWindow categoryPopWiondow;
+    CitySexFilterPopWindow dt_city_popupWindows;
+    NearSexFilterPopWindow dt_near_popupWindows;
+    PayTipPopWindow walkPopWiondow;
     private int sex = 1;
     private int position = 0;  //默认全国0  附近1
 
@@ -106,7 +106,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
                 // An is_pay value of 0 shows a prompt instead. Only choice 2 leads on to another
                 // screen.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    new YTRHippocreneFurryPreconizeWiondow(activity, orderParentLayout).setTg_listener(choice -> {
+                    new PayTipPopWindow(activity, orderParentLayout).setTg_listener(choice -> {
                         if (choice == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                         }
@@ -115,7 +115,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
                     // When sex is 2 and is_real is not 1, a prompt is shown first. The
                     // open_auto_check flag then picks which screen opens.
                     if (sex == 2 && CommonTools.getSharedPreferencesValues(activity, "is_real", 0) != 1) {
-                        new YTRPollyTricotyledonousWiondow(activity, orderParentLayout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(choice -> {
+                        new RealAuthPopWindow(activity, orderParentLayout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0), "发布动态").setTg_listener(choice -> {
                             if (CommonTools.getSharedPreferencesValues(activity, "open_auto_check").equals("1")) {
                                 startActivity(new Intent(activity, FaceVerifyActivity.class));
                             } else {
@@ -130,7 +130,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
             case R.id.all_layout:
                 // A new popup is created on each tap and stored in the field before its listener
                 // is set. The listener dismisses whatever popup the field refers to when it fires.
-                showAsDropDown(dt_city_popupWindows = new YTRAmassPimpleWindows(activity), top_layout, 0, 0);
+                showAsDropDown(dt_city_popupWindows = new CitySexFilterPopWindow(activity), top_layout, 0, 0);
                 dt_city_popupWindows.setPopOnClick(choice -> {
                     dt_city_popupWindows.dismiss();
                     position = 0;
@@ -158,7 +158,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                             break;
                         }
-                        walkPopWiondow = new YTRHippocreneFurryPreconizeWiondow(activity, orderParentLayout);
+                        walkPopWiondow = new PayTipPopWindow(activity, orderParentLayout);
                         walkPopWiondow.setTg_listener(choice -> {
                             position = 0;
                             orderVp.setCurrentItem(position);
@@ -175,7 +175,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
                         if (categoryPopWiondow != null && categoryPopWiondow.isShowing()) {
                             break;
                         }
-                        categoryPopWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, orderParentLayout, 2);
+                        categoryPopWiondow = new MemberTipPopWindow(activity, orderParentLayout, 2);
                         categoryPopWiondow.setTg_listener(choice -> {
                             orderVp.setCurrentItem(0);
                             if (choice == 1) {
@@ -183,7 +183,7 @@ public class YTRAcceleratedDilettanteFragment extends BaseFragment {
                             }
                         });
                     } else {
-                        showAsDropDown(dt_near_popupWindows = new YTRCaproateBalanceablePonderWindows(activity), top_layout, 0, 0);
+                        showAsDropDown(dt_near_popupWindows = new NearSexFilterPopWindow(activity), top_layout, 0, 0);
                         dt_near_popupWindows.setPopOnClick(choice -> {
                             dt_near_popupWindows.dismiss();
                             position = 1;

@@ -43,17 +43,17 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPolicemanClosefittingSubletListener;
+import liaoning.tm.between.listener.WalkListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.adapter.fragment.YTREsquamateAfflictCupboardAdapter;
-import liaoning.tm.between.view.popwindows.YTRGerardiaRelayEquipotentWiondow;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRImpeditiveIndusiumDelistWiondow;
-import liaoning.tm.between.view.popwindows.YTRSilicizeWastryZealoticWiondow;
+import liaoning.tm.between.view.popwindows.PaidUnlockPopWindow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.FreeUnlockPopWindow;
+import liaoning.tm.between.view.popwindows.RechargeTipPopWindow;
 
 /**
  * Shows one page-loaded list with per-row voice playback and paid unlocking of "wx" or "qq"
@@ -217,7 +217,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setWalkListener(new YTRPolicemanClosefittingSubletListener() {
+        adapter.setWalkListener(new WalkListener() {
             @Override
             public void voice_iv(int position_one) {
                 // Tapping the row that is playing stops it; any other tap switches playback to the
@@ -243,7 +243,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
                 // An is_pay value of 0 shows the purchase window instead of unlocking; its result
                 // 2 opens the login screen.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    YTRHippocreneFurryPreconizeWiondow buyWiondow = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
+                    PayTipPopWindow buyWiondow = new PayTipPopWindow(activity, refreshFind);
                     buyWiondow.setTg_listener(result -> {
                         if (result == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -276,7 +276,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
                         if (free_num > 0) {
                             // Both windows read the balance total, which getBalance loads on
                             // resume; it is null until that request succeeds.
-                            YTRImpeditiveIndusiumDelistWiondow delistWiondow = new YTRImpeditiveIndusiumDelistWiondow(activity, refreshFind, num == 1 ? "wx" : "qq", finalMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+                            FreeUnlockPopWindow delistWiondow = new FreeUnlockPopWindow(activity, refreshFind, num == 1 ? "wx" : "qq", finalMoney, free_num, balanceBeanBaseBean.getData().getTotal());
                             delistWiondow.setTg_listener(choice -> {
                                 delistWiondow.dismiss();
                                 if (free_num > 0) {
@@ -284,7 +284,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
                                 }
                             });
                         } else {
-                            YTRGerardiaRelayEquipotentWiondow unlockWiondow = new YTRGerardiaRelayEquipotentWiondow(activity, refreshFind, num == 1 ? "wx" : "qq", finalMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+                            PaidUnlockPopWindow unlockWiondow = new PaidUnlockPopWindow(activity, refreshFind, num == 1 ? "wx" : "qq", finalMoney, free_num, balanceBeanBaseBean.getData().getTotal());
                             unlockWiondow.setTg_listener(choice -> {
                                 unlockWiondow.dismiss();
                                 // The balance total and the price are stored as strings and
@@ -299,7 +299,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(activity, YTRMotoDistendExpandingActivity.class));
                                     } else {
-                                        YTRSilicizeWastryZealoticWiondow dialog = new YTRSilicizeWastryZealoticWiondow(activity, refreshFind, "钻石不足，请充值！");
+                                        RechargeTipPopWindow dialog = new RechargeTipPopWindow(activity, refreshFind, "钻石不足，请充值！");
                                         dialog.setTg_listener(() -> startActivity(new Intent(activity, YTRMotoDistendExpandingActivity.class)));
                                     }
                                 }

@@ -34,20 +34,20 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRGeneralitatUniparentalListener;
+import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.HeaderDynamicAdapter;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
-import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
-import liaoning.tm.between.view.popwindows.YTRPrincipialHypertensionAntevertWindows;
+import liaoning.tm.between.view.popwindows.RealAuthPopWindow;
+import liaoning.tm.between.view.popwindows.DeletePopWindow;
 
 /**
  * Paged list loaded from DYLIST. Item taps arrive through onclick, since this fragment registers
  * itself as the adapter's listener.
  */
-public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTRGeneralitatUniparentalListener {
+public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements ItemActionListener {
 
 
     @BindView(R.id.dy_rv)
@@ -209,7 +209,7 @@ public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTR
         // the click is not acted on. Its listener opens one of two activities, chosen by
         // open_auto_check being "1".
         if (CommonTools.getSharedPreferencesValues(activity, "is_real", 0) != 1 && CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"sex",1)==2) {
-            new YTRPollyTricotyledonousWiondow(activity,dy_layout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0),"").setTg_listener(integer -> {
+            new RealAuthPopWindow(activity,dy_layout, CommonTools.getSharedPreferencesValues(activity, "is_real", 0),"").setTg_listener(integer -> {
                 if (CommonTools.getSharedPreferencesValues(activity,"open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, FaceVerifyActivity.class));
                 } else {
@@ -254,7 +254,7 @@ public class YTRGabonEmphasizeFoiledFragment extends BaseFragment implements YTR
         }else {
             // DELETE is sent only after the popup calls back. On success the whole list reloads
             // from page 1 instead of dropping the row locally.
-            new YTRPrincipialHypertensionAntevertWindows(activity,dy_layout).setShowPhoto(() -> {
+            new DeletePopWindow(activity,dy_layout).setShowPhoto(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(position).getId());
                 CommonTools.getSign(params);

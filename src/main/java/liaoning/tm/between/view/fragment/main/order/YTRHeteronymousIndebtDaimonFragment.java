@@ -36,15 +36,15 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRPowderedSmiteListener;
+import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRWinterboundInthralAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
-import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
+import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
 
 /**
  * 订单页面
@@ -142,14 +142,14 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
         refreshFind.autoRefresh();
 
         // Same three-way branch as onViewClicked; keep both in step.
-        adapter.setRecycleListener(new YTRPowderedSmiteListener() {
+        adapter.setRecycleListener(new ButtonClickListener() {
             @Override
             public void onclick() {
                 // A missing "is_pay" reads as 0, so a user with nothing stored gets this first
                 // popup. Button 2 opens the activity from the login package.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                    YTRHippocreneFurryPreconizeWiondow with_up_popwindows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
-                    with_up_popwindows.setTg_listener(new YTRHippocreneFurryPreconizeWiondow.tg_listener() {
+                    PayTipPopWindow with_up_popwindows = new PayTipPopWindow(activity, refreshFind);
+                    with_up_popwindows.setTg_listener(new PayTipPopWindow.tg_listener() {
                         @Override
                         public void click(int number) {
                             if (number==2){
@@ -160,13 +160,13 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
 
                 }else if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
                     // Reached when "cityUnline" or "is_member" is "1".
-                    YTRWhitesmithConvexPopwindows with_up_popwindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind,"11");
+                    GrabResultPopWindow with_up_popwindows = new GrabResultPopWindow(activity, refreshFind,"11");
 
                 } else {
 
                     // Button 1 of this popup opens the home activity with extra "type".
-                    YTRThermohalineDesperatenessReformingWiondow with_up_popwindows = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind,1);
-                    with_up_popwindows.setTg_listener(new YTRThermohalineDesperatenessReformingWiondow.tg_listener() {
+                    MemberTipPopWindow with_up_popwindows = new MemberTipPopWindow(activity, refreshFind,1);
+                    with_up_popwindows.setTg_listener(new MemberTipPopWindow.tg_listener() {
                         @Override
                         public void click(int number) {
                             if (number==1){
@@ -196,8 +196,8 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
             case R.id.first_child_rv:
                 // A missing "is_pay" reads as 0 and shows the first popup.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_pay",0)==0){
-                    YTRHippocreneFurryPreconizeWiondow with_up_popwindows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
-                    with_up_popwindows.setTg_listener(new YTRHippocreneFurryPreconizeWiondow.tg_listener() {
+                    PayTipPopWindow with_up_popwindows = new PayTipPopWindow(activity, refreshFind);
+                    with_up_popwindows.setTg_listener(new PayTipPopWindow.tg_listener() {
                         @Override
                         public void click(int number) {
                             if (number==2){
@@ -207,12 +207,12 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
                     });
 
                 }else if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"cityUnline").equals("1")||Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"is_member"), "1")){
-                    YTRWhitesmithConvexPopwindows with_up_popwindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind,"11");
+                    GrabResultPopWindow with_up_popwindows = new GrabResultPopWindow(activity, refreshFind,"11");
 
                 } else {
 
-                    YTRThermohalineDesperatenessReformingWiondow with_up_popwindows = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind,1);
-                    with_up_popwindows.setTg_listener(new YTRThermohalineDesperatenessReformingWiondow.tg_listener() {
+                    MemberTipPopWindow with_up_popwindows = new MemberTipPopWindow(activity, refreshFind,1);
+                    with_up_popwindows.setTg_listener(new MemberTipPopWindow.tg_listener() {
                         @Override
                         public void click(int number) {
                             if (number==1){

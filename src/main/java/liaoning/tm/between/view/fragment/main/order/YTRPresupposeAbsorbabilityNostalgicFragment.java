@@ -39,7 +39,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRExuberantMorganizeAncestressListener;
+import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
@@ -48,17 +48,17 @@ import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
 import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRIndologicalSurveilSopranoWiondows;
-import liaoning.tm.between.view.popwindows.YTRIntercontinentalPiculReengineWiondow;
-import liaoning.tm.between.view.popwindows.YTRLiquefyPearlitePerispomenonWiondow;
-import liaoning.tm.between.view.popwindows.YTRPollyTricotyledonousWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.SignUpRemarkPopWindow;
+import liaoning.tm.between.view.popwindows.SkillApplyTipPopWindow;
+import liaoning.tm.between.view.popwindows.SignUpCountPopWindow;
+import liaoning.tm.between.view.popwindows.RealAuthPopWindow;
 
 /**
  * Order list for one tab. The "from" argument picks the tab, which decides the request parameters
  * and whether the list loads by itself when created.
  */
-public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment implements YTRExuberantMorganizeAncestressListener {
+public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment implements EmoticonClickListener {
     Activity activity;
     YTRDeriveAmphitrichousHairologistAdapter adapter;
     private int counterchange_intermontane_enemy;
@@ -270,7 +270,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
         // An unset "is_pay" reads as 0 and opens the popup. Only choice 2 from that popup starts
         // YTREsophageanAcerbateActivity.
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-            new YTRHippocreneFurryPreconizeWiondow(this.activity, this.refreshFind).setTg_listener(choice -> {
+            new PayTipPopWindow(this.activity, this.refreshFind).setTg_listener(choice -> {
                 if (choice == 2) {
                     startActivity(new Intent(this.activity, YTREsophageanAcerbateActivity.class));
                 }
@@ -318,27 +318,27 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
                                 // Three steps chain here: a confirm popup, then a tag popup that
                                 // yields the remark, then inviteSign. inviteSign gets the row's
                                 // own id, not its skill id.
-                                new YTRLiquefyPearlitePerispomenonWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() ->
-                                        new YTRIndologicalSurveilSopranoWiondows(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getTags()).setTg_listener(remark ->
+                                new SignUpCountPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() ->
+                                        new SignUpRemarkPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, bean.getData().getTags()).setTg_listener(remark ->
                                                 YTRPresupposeAbsorbabilityNostalgicFragment.this.inviteSign(((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getId() + "", remark)));
                                 return;
                             }
                         } else if (bean.getData().getType() == 0 || ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type() == bean.getData().getType()) {
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, -1, "当前未申请【" + ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
+                            new SkillApplyTipPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, -1, "当前未申请【" + ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
                                     YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRNicotinizeInquiringStitchworkActicity.class).putExtra("id", id)));
                             return;
                         } else if (bean.getData().getType() == 2) {
                             // These two popups only inform the user; no listener is set on them.
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                            new SkillApplyTipPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                             return;
                         } else {
-                            new YTRIntercontinentalPiculReengineWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                            new SkillApplyTipPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, ((SquareOrderBean) YTRPresupposeAbsorbabilityNostalgicFragment.this.data.get(position)).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                             return;
                         }
                     }
                     // This popup is reached when is_real is 0 and sex is not 1. Its choice goes to
                     // one of two screens depending on whether "open_auto_check" is "1".
-                    new YTRPollyTricotyledonousWiondow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, 1, "报名").setTg_listener(choice -> {
+                    new RealAuthPopWindow(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, YTRPresupposeAbsorbabilityNostalgicFragment.this.refreshFind, 1, "报名").setTg_listener(choice -> {
                         if (CommonTools.getSharedPreferencesValues(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, "open_auto_check").equals("1")) {
                             YTRPresupposeAbsorbabilityNostalgicFragment.this.startActivity(new Intent(YTRPresupposeAbsorbabilityNostalgicFragment.this.activity, FaceVerifyActivity.class));
                         } else {

@@ -40,9 +40,9 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTRAnnounceAntipastoDiarchAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
-import liaoning.tm.between.view.popwindows.YTRWhitesmithConvexPopwindows;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
+import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
 
 /**
  * Paged list fragment. It fetches pages of 20 items and appends them to one list shared with the
@@ -184,7 +184,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
                 // Choosing 2 opens the activity, and the handler returns without checking
                 // membership.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    YTRHippocreneFurryPreconizeWiondow shopWiondows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
+                    PayTipPopWindow shopWiondows = new PayTipPopWindow(activity, refreshFind);
                     shopWiondows.setTg_listener(which -> {
                         if (which == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -197,9 +197,9 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
                 // If either stored flag equals "1", the other popup is shown. Otherwise, choosing
                 // 1 in the reforming popup opens the activity with extra "type".
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
-                    YTRWhitesmithConvexPopwindows i_popWindows = new YTRWhitesmithConvexPopwindows(activity, refreshFind, "11");
+                    GrabResultPopWindow i_popWindows = new GrabResultPopWindow(activity, refreshFind, "11");
                 } else {
-                    YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);
+                    MemberTipPopWindow reformingWiondow = new MemberTipPopWindow(activity, refreshFind, 1);
                     reformingWiondow.setTg_listener(which -> {
                         if (which == 1) {
                             startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));
@@ -293,7 +293,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.child_rv:
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
-                    YTRHippocreneFurryPreconizeWiondow shopWiondows = new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind);
+                    PayTipPopWindow shopWiondows = new PayTipPopWindow(activity, refreshFind);
                     shopWiondows.setTg_listener(which -> {
                         if (which == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
@@ -305,7 +305,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
 
                 } else {
-                    YTRThermohalineDesperatenessReformingWiondow reformingWiondow = new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 1);
+                    MemberTipPopWindow reformingWiondow = new MemberTipPopWindow(activity, refreshFind, 1);
                     reformingWiondow.setTg_listener(which -> {
                         if (which == 1) {
                             startActivity(new Intent(activity, YTRYateGeneralizableActivity.class).putExtra("type", "type"));

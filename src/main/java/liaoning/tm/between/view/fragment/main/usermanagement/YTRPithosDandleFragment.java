@@ -36,15 +36,15 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
-import liaoning.tm.between.listener.YTRGiddifyGamesomeCashbookListener;
+import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.adapter.YTREuphoniousInscrollAdapter;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
-import liaoning.tm.between.view.popwindows.YTRThermohalineDesperatenessReformingWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
+import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 //喜欢
 public class YTRPithosDandleFragment extends BaseFragment {
@@ -130,11 +130,11 @@ public class YTRPithosDandleFragment extends BaseFragment {
         });
         // Both callbacks share one gate. With "is_pay" 0 a popup opens, and its type 2 result
         // starts YTREsophageanAcerbateActivity. Otherwise the action proceeds.
-        adapter.setLikeListener(new YTRGiddifyGamesomeCashbookListener() {
+        adapter.setLikeListener(new LikeGroupListener() {
             @Override
             public void Onclick(int position, int po) {
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
+                    new PayTipPopWindow(activity, orderLayout).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                         }
@@ -148,7 +148,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
             @Override
             public void StartOnclick(String userId) {
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity, orderLayout).setTg_listener(type -> {
+                    new PayTipPopWindow(activity, orderLayout).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                         }
@@ -285,7 +285,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
                 // second popup (mode 3) shows only when "is_member" is not "1" and "sex" is 1.
                 // "sex" defaults to 1 when unset.
                 if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0){
-                    new YTRHippocreneFurryPreconizeWiondow(activity, refreshFind).setTg_listener(type -> {
+                    new PayTipPopWindow(activity, refreshFind).setTg_listener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, YTREsophageanAcerbateActivity.class));
                         }
@@ -294,7 +294,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
                     // Objects.equals also treats a null stored value as "not a member".
                     if (!Objects.equals(CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_member"), "1")) {
                         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 1) == 1) {
-                            new YTRThermohalineDesperatenessReformingWiondow(activity, refreshFind, 3).setTg_listener(type -> {
+                            new MemberTipPopWindow(activity, refreshFind, 3).setTg_listener(type -> {
                                 // Only type 1 from this popup starts YTRYateGeneralizableActivity,
                                 // with extra "type".
                                 if (type == 1) {

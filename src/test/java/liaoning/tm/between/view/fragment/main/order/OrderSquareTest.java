@@ -33,7 +33,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
-import liaoning.tm.between.view.popwindows.YTRHippocreneFurryPreconizeWiondow;
+import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
  * The order square (the order tab's order hall): an order placed by one user is listed to another,
@@ -157,6 +157,6 @@ public class OrderSquareTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         list.getChildAt(0).performClick();
-        assertTrue(shadowOf(app).getLatestPopupWindow() instanceof YTRHippocreneFurryPreconizeWiondow);
+        assertTrue(shadowOf(app).getLatestPopupWindow() instanceof PayTipPopWindow);
     }
 }
