@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import liaoning.tm.between.view.adapter.YTRSproutApodicticHairinessAdapter;
+import liaoning.tm.between.view.adapter.DynamicAdapter;
 
 /**
  * The dynamics list whose first entry is an empty placeholder: row 0 shows nothing, every other
- * row is a dynamic as YTRSproutApodicticHairinessAdapter binds it.
+ * row is a dynamic as DynamicAdapter binds it.
  */
-public class HeaderDynamicAdapter extends YTRSproutApodicticHairinessAdapter {
+public class HeaderDynamicAdapter extends DynamicAdapter {
 
     public HeaderDynamicAdapter(Activity activity) {
         super(activity);

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.view.adapter.YTREasternizeSuperfluityHedgy;
+import liaoning.tm.between.view.adapter.DynamicGridAdapter;
 
 /**
  * Shows a three-column feed list. The annotated view fields are filled by the generated
@@ -23,7 +23,7 @@ import liaoning.tm.between.view.adapter.YTREasternizeSuperfluityHedgy;
  */
 public class YTRBibliotheticSemitiseCutletActivity extends BaseActivity {
 
-    YTREasternizeSuperfluityHedgy dyAdapter;
+    DynamicGridAdapter dyAdapter;
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.activity_title_include_left_iv)
@@ -64,7 +64,7 @@ public class YTRBibliotheticSemitiseCutletActivity extends BaseActivity {
     public void initData() {
         // The adapter is created with no items, so the list stays empty until items are supplied
         // to it.
-        dyAdapter = new YTREasternizeSuperfluityHedgy();
+        dyAdapter = new DynamicGridAdapter();
         // Three columns filled top to bottom; staggered cells keep their own heights instead of
         // lining up in rows.
         dyRv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));

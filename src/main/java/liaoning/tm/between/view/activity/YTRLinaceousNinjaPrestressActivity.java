@@ -18,7 +18,7 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRPseudogeneRegulateAdapter;
+import liaoning.tm.between.view.adapter.LookMeDetailAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -31,7 +31,7 @@ public class YTRLinaceousNinjaPrestressActivity extends BaseActivity {
     RecyclerView alllike_rv;
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
-    YTRPseudogeneRegulateAdapter adapter;
+    LookMeDetailAdapter adapter;
     private int ludditeCount;
     private String pituitousText;
     private int backchatCount;
@@ -50,7 +50,7 @@ public class YTRLinaceousNinjaPrestressActivity extends BaseActivity {
         // call below throws a NullPointerException.
         dataDTO = (LookMeBean) getIntent().getSerializableExtra("Rows");
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 2));
-        adapter = new YTRPseudogeneRegulateAdapter(dataDTO.getRows());
+        adapter = new LookMeDetailAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
         // position indexes the same rows list given to the adapter, so the two stay aligned only
         // while that list is unchanged.

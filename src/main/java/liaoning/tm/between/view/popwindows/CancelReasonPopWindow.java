@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.CloseActivityListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.popwindows.YTRChellianOutflankKarakalpakAdapter;
+import liaoning.tm.between.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
  * Full-screen popup that lists reasons in cancel_reason_rv. commit_tv is the only path that
@@ -27,7 +27,7 @@ public class CancelReasonPopWindow extends PopupWindow {
 
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
-    YTRChellianOutflankKarakalpakAdapter adapter;
+    CancelReasonAdapter adapter;
     public CancelReasonPopWindow(Context context, View v) {
         super(context);
         init(context, v);
@@ -69,7 +69,7 @@ public class CancelReasonPopWindow extends PopupWindow {
         // list to appear.
         cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         // Each window gets a new adapter, and nothing in this class passes items to it.
-        adapter = new YTRChellianOutflankKarakalpakAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
 

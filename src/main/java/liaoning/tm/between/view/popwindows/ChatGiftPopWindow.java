@@ -23,7 +23,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.listener.GiftClickListener;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
-import liaoning.tm.between.view.adapter.popwindows.YTRTylectomyIsostructuralAdapter;
+import liaoning.tm.between.view.adapter.popwindows.ConversationGiftAdapter;
 
 /**
  * Gift picker sheet. It shows itself during construction, so setData, setPrice and
@@ -34,7 +34,7 @@ public class ChatGiftPopWindow extends PopupWindow {
     private String overcolor_inquisitionist_conjugal;
     RecyclerView gift_rv;
     TextView gift_reward_tv;
-    YTRTylectomyIsostructuralAdapter adapter;
+    ConversationGiftAdapter adapter;
     RelativeLayout pop_gift_layout;
     TextView gift_price_tv;
     TextView gift_pay_tv;
@@ -119,7 +119,7 @@ public class ChatGiftPopWindow extends PopupWindow {
 
         // Gifts are laid out five per row.
         gift_rv.setLayoutManager(new GridLayoutManager(mContext, 5));
-        adapter = new YTRTylectomyIsostructuralAdapter();
+        adapter = new ConversationGiftAdapter();
         adapter.setGiftOnclickListener(position -> {
             // This records the tap for sending and passes the position to the adapter with
             // setItem.

@@ -28,7 +28,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.listener.CityPickListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.popwindows.YTRTomogramOverloadAdapter;
+import liaoning.tm.between.view.adapter.popwindows.CityPopupAdapter;
 
 /**
  * 城市选择类
@@ -47,7 +47,7 @@ public class CityPickerPopWindow extends PopupWindow {
      * set before any tap and before setAdapterPosition1.
      */
     CityPickListener popOnClick;
-    YTRTomogramOverloadAdapter city_popupWAdapter,city_popupWAdapter1;
+    CityPopupAdapter city_popupWAdapter,city_popupWAdapter1;
 
     List<ProvinceBean> beanBaseBean ;
 
@@ -79,8 +79,8 @@ public class CityPickerPopWindow extends PopupWindow {
         rv_1=contentView.findViewById(R.id.rv_1);
         rv_2=contentView.findViewById(R.id.rv_2);
         city_pop_layout=contentView.findViewById(R.id.city_pop_layout);
-        city_popupWAdapter=new YTRTomogramOverloadAdapter();
-        city_popupWAdapter1=new YTRTomogramOverloadAdapter();
+        city_popupWAdapter=new CityPopupAdapter();
+        city_popupWAdapter1=new CityPopupAdapter();
         rv_1.setLayoutManager(new SafeLinearLayoutManager(context));
         rv_2.setLayoutManager(new SafeLinearLayoutManager(context));
         // INVISIBLE rather than GONE keeps rv_2's space in the layout while nothing has been

@@ -25,7 +25,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.TextPickListener;
-import liaoning.tm.between.view.adapter.activity.YTRAntihistamineZooplasticAbolishAdapter;
+import liaoning.tm.between.view.adapter.activity.LabelPopupAdapter;
 
 /**
  * Full-screen popup, shown from its own constructor, where the user picks at most three entries of
@@ -33,7 +33,7 @@ import liaoning.tm.between.view.adapter.activity.YTRAntihistamineZooplasticAboli
  */
 public class ExpectLabelPopWindow extends PopupWindow {
     RecyclerView label_rv;
-    YTRAntihistamineZooplasticAbolishAdapter label_adapter;
+    LabelPopupAdapter label_adapter;
     TextView commit_tv;
     ImageView close_iv;
     TextPickListener labelInterface;
@@ -89,7 +89,7 @@ public class ExpectLabelPopWindow extends PopupWindow {
         manager_flex.setFlexWrap(FlexWrap.WRAP);
         manager_flex.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(manager_flex);
-        label_adapter=new YTRAntihistamineZooplasticAbolishAdapter();
+        label_adapter=new LabelPopupAdapter();
         label_rv.setAdapter(label_adapter);
         // Starts all false, with one flag per data entry, so adapter positions index straight into
         // it.

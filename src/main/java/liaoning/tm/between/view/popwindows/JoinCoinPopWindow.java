@@ -19,7 +19,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.popwindows.YTRSpellbinderOverflowAdapter;
+import liaoning.tm.between.view.adapter.popwindows.JoinCoinAdapter;
 import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
 
 /**
@@ -29,7 +29,7 @@ import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
 public class JoinCoinPopWindow extends PopupWindow {
     TextView add_friend_tv;
     RecyclerView man_rv;
-    YTRSpellbinderOverflowAdapter adapter;
+    JoinCoinAdapter adapter;
     private int appellationEmbezzleUndreamt;
     private String multipedAdumbrateOvercautious;
     private String dusterCarpophagousCicatrize;
@@ -66,7 +66,7 @@ public class JoinCoinPopWindow extends PopupWindow {
             String[] arr = str.split(" ");
             SafeLinearLayoutManager manager_linear2 = new SafeLinearLayoutManager(context);
             man_rv.setLayoutManager(manager_linear2);
-            adapter = new YTRSpellbinderOverflowAdapter(arr);
+            adapter = new JoinCoinAdapter(arr);
             man_rv.setAdapter(adapter);
         }
         add_friend_tv.setOnClickListener(v -> {

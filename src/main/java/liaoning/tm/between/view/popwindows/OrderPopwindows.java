@@ -20,7 +20,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.TextPickListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTRDiggishInbreatheAdapter;
+import liaoning.tm.between.view.adapter.OrderReasonAdapter;
 
 /**
  * Full-screen single-choice popup of reasons, built from a comma-separated string. Confirm passes
@@ -29,7 +29,7 @@ import liaoning.tm.between.view.adapter.YTRDiggishInbreatheAdapter;
 public class OrderPopwindows extends PopupWindow {
 
     RecyclerView order_rv;
-    YTRDiggishInbreatheAdapter adapter;
+    OrderReasonAdapter adapter;
     /**
      * This list is static, so every instance shares it, and it is cleared each time a list is
      * built. Index i always lines up with resun[i].
@@ -78,7 +78,7 @@ public class OrderPopwindows extends PopupWindow {
                 check.add(false);
             }
 
-            adapter = new YTRDiggishInbreatheAdapter(resun);
+            adapter = new OrderReasonAdapter(resun);
             order_rv.setAdapter(adapter);
             // The choice is exclusive: only selectposition becomes true and every other entry is
             // cleared. A position outside the range clears them all.

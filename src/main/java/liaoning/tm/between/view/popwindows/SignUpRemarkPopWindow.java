@@ -20,7 +20,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.TextPickListener;
-import liaoning.tm.between.view.adapter.YTRNannarHeptastyleAdapter;
+import liaoning.tm.between.view.adapter.RemarkTagAdapter;
 
 /**
  * Popup listing prompt sentences. The user picks one and confirms, and the chosen string goes to
@@ -42,7 +42,7 @@ public class SignUpRemarkPopWindow extends PopupWindow {
         this.tg_listener = tg_listener;
     }
 
-    YTRNannarHeptastyleAdapter adapter;
+    RemarkTagAdapter adapter;
     /**
      * Static, so all instances share one selection list; each init clears it, which also resets
      * any other open window. Index i matches list index i.
@@ -86,7 +86,7 @@ public class SignUpRemarkPopWindow extends PopupWindow {
             check.add(false);
         }
 
-        adapter = new YTRNannarHeptastyleAdapter(list);
+        adapter = new RemarkTagAdapter(list);
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         order_rv.setAdapter(adapter);
 

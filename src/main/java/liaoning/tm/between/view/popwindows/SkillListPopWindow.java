@@ -19,7 +19,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserSkillBean;
-import liaoning.tm.between.view.adapter.activity.YTRVienneseUnabidingDockizeAdapter;
+import liaoning.tm.between.view.adapter.activity.ConversationSkillAdapter;
 
 /**
  * Full-screen popup showing skill_list as a horizontal row. It shows itself at the bottom of the
@@ -27,7 +27,7 @@ import liaoning.tm.between.view.adapter.activity.YTRVienneseUnabidingDockizeAdap
  */
 public class SkillListPopWindow extends PopupWindow {
 
-    YTRVienneseUnabidingDockizeAdapter adapter;
+    ConversationSkillAdapter adapter;
 
     private String tipText;
 
@@ -76,7 +76,7 @@ public class SkillListPopWindow extends PopupWindow {
 
         // Horizontal list, not reversed, so the first skill appears at the start edge.
         gift_rv.setLayoutManager(new LinearLayoutManager(context,RecyclerView.HORIZONTAL, false));
-        adapter=new YTRVienneseUnabidingDockizeAdapter(skill_id);
+        adapter=new ConversationSkillAdapter(skill_id);
         // A server click from any item closes the popup. The adapter does not need a reference to
         // the window.
         adapter.setServerOnclick(()->{

@@ -29,7 +29,7 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRPiquantStimulateAdapter;
+import liaoning.tm.between.view.adapter.activity.SkillListAdapter;
 
 /**
  * Skill category picker. Every pick, from a grid or a shortcut image, returns result code 11112
@@ -61,9 +61,9 @@ public class SkillListActivity extends BaseActivity {
     ImageView classify_image;
 
 
-    YTRPiquantStimulateAdapter gameAdapter;//线上
-    YTRPiquantStimulateAdapter funAdapter;//娱乐
-    YTRPiquantStimulateAdapter unLineAdapter;//线下
+    SkillListAdapter gameAdapter;//线上
+    SkillListAdapter funAdapter;//娱乐
+    SkillListAdapter unLineAdapter;//线下
     BaseBean<CateListBean> cateBean;
     private String lawArticleText;
 
@@ -87,14 +87,14 @@ public class SkillListActivity extends BaseActivity {
         // Only the first grid turns off nested scrolling, so it scrolls with its parent instead of
         // on its own. The other two grids keep the default.
         classifyRv.setNestedScrollingEnabled(false);
-        gameAdapter = new YTRPiquantStimulateAdapter();
+        gameAdapter = new SkillListAdapter();
         classifyRv.setAdapter(gameAdapter);
         //娱乐
         classifytwoRv.setLayoutManager(new GridLayoutManager(this, 5));
-        funAdapter = new YTRPiquantStimulateAdapter();
+        funAdapter = new SkillListAdapter();
         classifytwoRv.setAdapter(funAdapter);
         //线下
-        unLineAdapter = new YTRPiquantStimulateAdapter();
+        unLineAdapter = new SkillListAdapter();
         classifythree_rv.setLayoutManager(new GridLayoutManager(this, 5));
         classifythree_rv.setAdapter(unLineAdapter);
         //适配器监听

@@ -23,7 +23,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
-import liaoning.tm.between.view.adapter.YTRFrictionizePriorAdapter;
+import liaoning.tm.between.view.adapter.CategoryAdapter;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
@@ -49,8 +49,8 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
     @BindView(R.id.offline_tv)
     TextView offline_tv;
 
-    YTRFrictionizePriorAdapter adapter;
-    YTRFrictionizePriorAdapter offlineadapter;
+    CategoryAdapter adapter;
+    CategoryAdapter offlineadapter;
 
     private List<OrderSkillBean> offlinerows;
     private List<OrderSkillBean> onlinerows;
@@ -98,7 +98,7 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
 
         // Online categories are laid out two per row and offline categories four per row.
         online_rv.setLayoutManager(new GridLayoutManager(this, 2));
-        adapter = new YTRFrictionizePriorAdapter();
+        adapter = new CategoryAdapter();
         online_rv.setAdapter(adapter);
         // Without a "rows" extra, this adapter gets no rows and its label is hidden.
         if (onlinerows != null) {
@@ -116,7 +116,7 @@ public class YTRAbsciseUnstirredGeneActivity extends BaseActivity {
         });
 
         offline_rv.setLayoutManager(new GridLayoutManager(this, 4));
-        offlineadapter = new YTRFrictionizePriorAdapter();
+        offlineadapter = new CategoryAdapter();
         offline_rv.setAdapter(offlineadapter);
         if (offlinerows != null) {
             offlineadapter.setRows(offlinerows);

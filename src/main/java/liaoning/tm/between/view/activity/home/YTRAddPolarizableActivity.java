@@ -24,7 +24,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.PlayVideoBean;
 import liaoning.tm.between.common.base.BaseActivity;
-import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshipAdapter;
+import liaoning.tm.between.view.adapter.activity.ViewListPagerAdapter;
 
 /**
  * 视频播放页面
@@ -82,7 +82,7 @@ public class YTRAddPolarizableActivity extends BaseActivity {
             videoIv.setVideoController(videController);
             datas.add(inflate);
         }
-        YTRInvestitiveFabricateBaronshipAdapter adapter = new YTRInvestitiveFabricateBaronshipAdapter(datas);
+        ViewListPagerAdapter adapter = new ViewListPagerAdapter(datas);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
         // The counter is 1-based. For example, position 2 with five videos shows "3/5".

@@ -34,7 +34,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRWifeButyricDerealizeAdapter;
+import liaoning.tm.between.view.adapter.AddNeedAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -63,7 +63,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
      * grid empty.
      */
     private int type = -1;
-    YTRWifeButyricDerealizeAdapter funNeedAdapter;
+    AddNeedAdapter funNeedAdapter;
 
     @Override
     public int addContentView() {
@@ -81,7 +81,7 @@ public class YTRBoatloadFluviaticActivity extends BaseActivity {
             // The title text is hidden once the type label is filled in.
             activityTitleIncludeCenterTv.setVisibility(View.GONE);
         }
-        funNeedAdapter = new YTRWifeButyricDerealizeAdapter();
+        funNeedAdapter = new AddNeedAdapter();
         qualification_rv.setLayoutManager(new GridLayoutManager(this, 2));
         qualification_rv.setAdapter(funNeedAdapter);
         // The adapter's callback passes the category id.

@@ -30,7 +30,7 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRTresFeuilletonInspireAdapter;
+import liaoning.tm.between.view.adapter.activity.RoomIncomeAdapter;
 
 /**
  * Shows the gift balance and income list for the room whose id arrives in the "room_id" extra.
@@ -54,7 +54,7 @@ public class YTRCasementOctocentenaryActivity extends BaseActivity {
     @BindView(R.id.income_rv)
     RecyclerView incomeRv;
     private String room_id;
-    YTRTresFeuilletonInspireAdapter adapter;
+    RoomIncomeAdapter adapter;
     private int imitated_communize_qualm;
     private String unbitter_revolve_rongeur;
     private String waggish_arminianize_cuff;
@@ -78,7 +78,7 @@ public class YTRCasementOctocentenaryActivity extends BaseActivity {
         incomeRv.setLayoutManager(new SafeLinearLayoutManager(this));
         // The adapter is attached before geRoom_Gift() because the success callback calls
         // adapter.setData.
-        adapter = new YTRTresFeuilletonInspireAdapter();
+        adapter = new RoomIncomeAdapter();
         incomeRv.setAdapter(adapter);
         geRoom_Gift();
 

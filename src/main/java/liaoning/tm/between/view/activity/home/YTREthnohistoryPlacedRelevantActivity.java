@@ -29,7 +29,7 @@ import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.YTRIndustrializationUnconqueredView;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
+import liaoning.tm.between.view.adapter.PublishNeedAdapter;
 
 /**
  * 呼叫中
@@ -52,7 +52,7 @@ public class YTREthnohistoryPlacedRelevantActivity extends BaseActivity {
     RelativeLayout call_layout;
     YTRIndustrializationUnconqueredView text_waveView;
 
-    YTROticManwayAdapter adapter;
+    PublishNeedAdapter adapter;
 
     @Override
     public int addContentView() {
@@ -65,7 +65,7 @@ public class YTREthnohistoryPlacedRelevantActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("呼叫中");
         ImageLoaderUtil.getInstance().loadCircleImage(this, CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "header_img"), callImage);
         callOkRv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new YTROticManwayAdapter();
+        adapter = new PublishNeedAdapter();
         callOkRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> getInvite());
         getInvite();

@@ -21,7 +21,7 @@ import liaoning.tm.between.bean.login.ImageItemBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.PreviewImageView;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRInvestitiveFabricateBaronshipAdapter;
+import liaoning.tm.between.view.adapter.activity.ViewListPagerAdapter;
 
 /**
  * Image viewer. It shows the images from the "ImgsBean" extra, one pager page each, with an
@@ -75,7 +75,7 @@ public class YTRFinbackSurrenderChalkyActivity extends BaseActivity{
             }
             viewList.add(imageView);
         }
-        YTRInvestitiveFabricateBaronshipAdapter adapter = new YTRInvestitiveFabricateBaronshipAdapter(viewList);
+        ViewListPagerAdapter adapter = new ViewListPagerAdapter(viewList);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
         // The counter is 1-based. Starting on index 2 of 5 shows "3/5".

@@ -35,7 +35,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.ChangeSendActivity;
-import liaoning.tm.between.view.adapter.YTROticManwayAdapter;
+import liaoning.tm.between.view.adapter.PublishNeedAdapter;
 
 /**
  * Shows the user's own posted items and acts as the adapter's listener for row actions such as
@@ -71,7 +71,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends BaseActivity impl
     private String lyricText;
     private String longPoem;
 
-    YTROticManwayAdapter adapter;
+    PublishNeedAdapter adapter;
     BaseResponse<PublishNeedBean> needistBean;
 
     /**
@@ -109,7 +109,7 @@ public class YTRGymnogenousCarriageRefertilizeActivity extends BaseActivity impl
         darkImmerseFontColor();
 
         publishNeedRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTROticManwayAdapter();
+        adapter = new PublishNeedAdapter();
         publishNeedRv.setAdapter(adapter);
         // Row callbacks from the adapter, such as inviteUp, come back to this activity.
         adapter.setPublishNeedListener(this);

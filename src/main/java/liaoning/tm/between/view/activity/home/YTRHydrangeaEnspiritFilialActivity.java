@@ -50,7 +50,7 @@ import liaoning.tm.between.common.utils.DateFormatUtils;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTROutboundLegislatorshipAdapter;
+import liaoning.tm.between.view.adapter.activity.IncomeDetailAdapter;
 
 /**
  * Describe: 礼物统计列表页面
@@ -151,7 +151,7 @@ public class YTRHydrangeaEnspiritFilialActivity extends BaseActivity {
         activityTitleIncludeRightTv.setText("重置");
         activityTitleIncludeRightTv.setTextColor(Color.parseColor("#FDC141"));
 
-        adapter = new YTROutboundLegislatorshipAdapter();
+        adapter = new IncomeDetailAdapter();
         incomeDRv.setLayoutManager(new SafeLinearLayoutManager(this));
         incomeDRv.setAdapter(adapter);
 
@@ -207,7 +207,7 @@ public class YTRHydrangeaEnspiritFilialActivity extends BaseActivity {
 
     }
 
-    YTROutboundLegislatorshipAdapter adapter;
+    IncomeDetailAdapter adapter;
 
     @OnClick({
             R.id.activity_title_include_left_iv,

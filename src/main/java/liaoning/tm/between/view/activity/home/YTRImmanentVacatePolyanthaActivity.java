@@ -17,7 +17,7 @@ import liaoning.tm.between.bean.childbean.OrderSkillBean;
 import liaoning.tm.between.bean.home.CateDetailBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.activity.YTRThomismCytopathogenicAdapter;
+import liaoning.tm.between.view.adapter.activity.OfferStyleAdapter;
 
 /**
  * Lists a set of forms and returns the tapped one to the caller through setResult, then finishes.
@@ -39,7 +39,7 @@ public class YTRImmanentVacatePolyanthaActivity extends BaseActivity {
    * -1 means no id extra was passed. Any other value sends the pick back with result code 1112.
    */
   private int id = -1;
-  YTRThomismCytopathogenicAdapter adapter;
+  OfferStyleAdapter adapter;
   CateDetailBean cateDetailBean;
 
   @Override
@@ -62,7 +62,7 @@ public class YTRImmanentVacatePolyanthaActivity extends BaseActivity {
     }
     offerRv.setLayoutManager(new SafeLinearLayoutManager(this));
 
-    adapter = new YTRThomismCytopathogenicAdapter();
+    adapter = new OfferStyleAdapter();
     offerRv.setAdapter(adapter);
     // rowsBean takes precedence for the list contents. Without a rowsBean extra, the bean extra
     // must be supplied, because cateDetailBean is dereferenced here.

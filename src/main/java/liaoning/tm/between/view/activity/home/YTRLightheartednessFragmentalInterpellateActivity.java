@@ -32,9 +32,9 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
-import liaoning.tm.between.view.adapter.YTRFeatheryNuptialReconnoitreAdapter;
-import liaoning.tm.between.view.adapter.YTRListedCitternSlatterAdapter;
-import liaoning.tm.between.view.adapter.YTRPrejudgeFusibilityAdapter;
+import liaoning.tm.between.view.adapter.RedPacketTipAdapter;
+import liaoning.tm.between.view.adapter.CityRedPacketAdapter;
+import liaoning.tm.between.view.adapter.RedPacketOptionAdapter;
 
 /**
  * Screen that loads red-packet options from the server. The user picks one option from either the
@@ -74,9 +74,9 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends BaseActiv
     private Double money = 0.0;
     private int red_id = -1;
     BaseBean<RedPacketConfigBean> reaBaseBean;
-    YTRPrejudgeFusibilityAdapter red_adapter;
-    YTRListedCitternSlatterAdapter city_red_adapter;
-    YTRFeatheryNuptialReconnoitreAdapter redpackageAdapter;
+    RedPacketOptionAdapter red_adapter;
+    CityRedPacketAdapter city_red_adapter;
+    RedPacketTipAdapter redpackageAdapter;
     private String seraphic_panthalassa_feudalize;
     private String outdate_circumvascular_jemimas;
     private int cirri_uncleanly_unpeel;
@@ -96,14 +96,14 @@ public class YTRLightheartednessFragmentalInterpellateActivity extends BaseActiv
         cityRv.setLayoutManager(new GridLayoutManager(this, 2));
 
         //创建网格适配器
-        red_adapter = new YTRPrejudgeFusibilityAdapter();
+        red_adapter = new RedPacketOptionAdapter();
         sendRedRv.setAdapter(red_adapter);
 
-        city_red_adapter = new YTRListedCitternSlatterAdapter();
+        city_red_adapter = new CityRedPacketAdapter();
         cityRv.setAdapter(city_red_adapter);
 
         redpackage_rv.setLayoutManager(new LinearLayoutManager(this)); //创建适配器
-        redpackageAdapter = new YTRFeatheryNuptialReconnoitreAdapter();
+        redpackageAdapter = new RedPacketTipAdapter();
         redpackage_rv.setAdapter(redpackageAdapter);
         // getRead is asynchronous. reaBaseBean, which the click handlers below read, is only
         // assigned once the response arrives.

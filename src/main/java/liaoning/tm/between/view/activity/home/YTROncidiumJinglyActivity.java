@@ -40,7 +40,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.LimitCheckListener;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
-import liaoning.tm.between.view.adapter.activity.YTRNephrotomizeExodermisAdapter;
+import liaoning.tm.between.view.adapter.activity.LimitRechargeAdapter;
 import liaoning.tm.between.view.popwindows.PurchaseSuccessPopWindow;
 import liaoning.tm.between.view.popwindows.RechargeTipPopWindow;
 
@@ -80,7 +80,7 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
      * purchase needs a successful load first.
      */
     BaseBean<NobleOfferBean> cateBean;
-    YTRNephrotomizeExodermisAdapter limitAdapter;
+    LimitRechargeAdapter limitAdapter;
     private String mic;
     private boolean heize_unindexed_dairy;
     private boolean ceremonialize_mystagogic_nihilist;
@@ -98,7 +98,7 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
     public void initData() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("藩王限时活动");
-        limitAdapter = new YTRNephrotomizeExodermisAdapter();
+        limitAdapter = new LimitRechargeAdapter();
         // Items are laid out three per row.
         limit_rv.setLayoutManager(new GridLayoutManager(this, 3));
         limit_rv.setAdapter(limitAdapter);

@@ -41,8 +41,8 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.ShareDetailActivity;
-import liaoning.tm.between.view.adapter.YTRAssassinPolycistronicOutfootAdapter;
-import liaoning.tm.between.view.adapter.popwindows.YTRLimbedDeclotPneumatismAdapter2;
+import liaoning.tm.between.view.adapter.ShareRankAdapter;
+import liaoning.tm.between.view.adapter.popwindows.DividendMarqueeAdapter;
 import liaoning.tm.between.view.popwindows.InviteRulePopWindow;
 
 /**
@@ -56,7 +56,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
     TextView lijiyaoqing_tv;
     @BindView(R.id.pai_rv)
     RecyclerView pai_rv;
-    YTRAssassinPolycistronicOutfootAdapter shareRegisterPaiAdapter;
+    ShareRankAdapter shareRegisterPaiAdapter;
     BaseBean<SpreadViewBean> baseBean;
 
     @BindView(R.id.tv2)
@@ -78,7 +78,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
 
     @BindView(R.id.upview2)
     XMarqueeView upview2;
-    YTRLimbedDeclotPneumatismAdapter2 marqueeViewAdapter;
+    DividendMarqueeAdapter marqueeViewAdapter;
 
 
     private final List<DividendBean> data = new ArrayList<>();
@@ -115,7 +115,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
         // The ranking adapter must exist before rewardRanking() runs, because its callback calls
         // setList() on it without a null check.
         pai_rv.setLayoutManager(new LinearLayoutManager(this));
-        shareRegisterPaiAdapter = new YTRAssassinPolycistronicOutfootAdapter(list);
+        shareRegisterPaiAdapter = new ShareRankAdapter(list);
         pai_rv.setAdapter(shareRegisterPaiAdapter);
 
         // The three responses can arrive in any order; each callback updates only its own views,
@@ -260,7 +260,7 @@ public class YTRPlaceableSafekeepActivity extends BaseActivity {
                                 } else {
                                     data.addAll(baseBean.getData().getData());
                                     if (data.size() > 0) {
-                                        marqueeViewAdapter = new YTRLimbedDeclotPneumatismAdapter2(data);
+                                        marqueeViewAdapter = new DividendMarqueeAdapter(data);
                                         upview2.setAdapter(marqueeViewAdapter);
                                     }
                                 }

@@ -47,7 +47,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.textpic.PhotoSelection;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTRUnlikeAffrightGoerAdapter;
+import liaoning.tm.between.view.adapter.ReportImageAdapter;
 import liaoning.tm.between.view.popwindows.ReportSuccessPopWindow;
 import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
@@ -229,7 +229,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
      * add-picture tile. Real pictures come before it.
      */
     private final List<ImageItemBean> imgsBeanList = new ArrayList();
-    YTRUnlikeAffrightGoerAdapter adapter;
+    ReportImageAdapter adapter;
 
     @BindView(R.id.gridview)
     GridView noScrollgridview;
@@ -268,7 +268,7 @@ public class YTRUnrifledDisedgeActivity extends BaseActivity {
             }
         });
 
-        adapter = new YTRUnlikeAffrightGoerAdapter(this, imgsBeanList, viewMap);
+        adapter = new ReportImageAdapter(this, imgsBeanList, viewMap);
         // A transparent selector, so tapping a tile shows no highlight.
         noScrollgridview.setSelector(new ColorDrawable(0));
         noScrollgridview.setAdapter(adapter);

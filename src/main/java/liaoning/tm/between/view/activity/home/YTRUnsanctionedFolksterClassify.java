@@ -35,7 +35,7 @@ import liaoning.tm.between.common.widget.YTRRamjetAdulterateView;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
-import liaoning.tm.between.view.adapter.activity.YTRMultitudinismEvocativeBeseechAdapter;
+import liaoning.tm.between.view.adapter.activity.AllClassifyAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
@@ -62,8 +62,8 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
     LinearLayout game_layout;
     @BindView(R.id.all_allclas_layout)
     LinearLayout all_allclas_layout;
-    YTRMultitudinismEvocativeBeseechAdapter allClassify_child_adapter;
-    YTRMultitudinismEvocativeBeseechAdapter allClassify_game_adapter;
+    AllClassifyAdapter allClassify_child_adapter;
+    AllClassifyAdapter allClassify_game_adapter;
     private String request;
 
     @Override
@@ -74,10 +74,10 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
             request = getIntent().getStringExtra("request");
         // Both grids lay items out five to a row.
         classifyChildRv.setLayoutManager(new GridLayoutManager(this, 5));
-        allClassify_child_adapter = new YTRMultitudinismEvocativeBeseechAdapter();
+        allClassify_child_adapter = new AllClassifyAdapter();
         classifyChildRv.setAdapter(allClassify_child_adapter);
         gameRv.setLayoutManager(new GridLayoutManager(this, 5));
-        allClassify_game_adapter = new YTRMultitudinismEvocativeBeseechAdapter();
+        allClassify_game_adapter = new AllClassifyAdapter();
         gameRv.setAdapter(allClassify_game_adapter);
 
         // use the cached categories when present, otherwise load them from the server

@@ -20,7 +20,7 @@ import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.bean.childbean.SkillGiftFormListBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
+import liaoning.tm.between.view.adapter.QualificationFormAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,7 +38,7 @@ public class YTRXenolaliaObtainMulripleActivity
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
-    YTRDissolveMesolithicFrumpishAdapter adapter;
+    QualificationFormAdapter adapter;
     private List<SkillGiftFormBean>forms;
     @BindView(R.id.qualification_style_rv)
     RecyclerView qualificationStyleRv;
@@ -75,7 +75,7 @@ public class YTRXenolaliaObtainMulripleActivity
 
         }
         qualificationStyleRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRDissolveMesolithicFrumpishAdapter();
+        adapter = new QualificationFormAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // The lists are cleared and refilled to exactly forms.size() entries, so index i in each
         // list matches form i. Entries left from an earlier screen would otherwise shift the

@@ -44,7 +44,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.adapter.UpsAdapter;
-import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
+import liaoning.tm.between.view.adapter.DynamicImageAdapter;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
 
 /**
@@ -93,7 +93,7 @@ public class TagsListDetailActivity extends BaseActivity {
      * Never assigned or attached to a view in this class.
      */
     DetailListAdapter adapter;
-    YTRDetainProvisionAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     UpsAdapter tagsList2DetaiAdapter;
     BaseBean<DetailBean> bean;
     private List<UpBean> ups;
@@ -188,7 +188,7 @@ public class TagsListDetailActivity extends BaseActivity {
                                 describeTv.setText(bean.getData().getPlace());
                             }
                             contentTv.setText("" + bean.getData().getTitle());
-                            imAdapter = new YTRDetainProvisionAdapter();
+                            imAdapter = new DynamicImageAdapter();
                             // A single image gets a one-column grid; any other count gets three
                             // columns.
                             if (bean.getData().getImgs().size() == 1) {

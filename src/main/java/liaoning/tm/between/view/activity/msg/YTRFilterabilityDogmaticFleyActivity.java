@@ -36,7 +36,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRChainstitchJigglyAdapter;
+import liaoning.tm.between.view.adapter.fragment.UserBlacklistAdapter;
 
 /**
  * Shows a paged list from BLACKLIST and lets an entry be removed through REMOVER. After a removal
@@ -64,7 +64,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
      * successful removal reset it to 1.
      */
     private int page = 1;
-    YTRChainstitchJigglyAdapter adapter;
+    UserBlacklistAdapter adapter;
     /**
      * Set from the server's hasNext flag. While false, load-more only closes the footer and sends
      * no request.
@@ -88,7 +88,7 @@ public class YTRFilterabilityDogmaticFleyActivity extends BaseActivity {
 
         darkImmerseFontColor();
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRChainstitchJigglyAdapter();
+        adapter = new UserBlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

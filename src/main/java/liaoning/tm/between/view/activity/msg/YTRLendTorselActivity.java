@@ -30,7 +30,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRForsakeOptoacousticAdapter;
+import liaoning.tm.between.view.adapter.activity.TagSelectAdapter;
 
 /**
  * 标签页面
@@ -55,7 +55,7 @@ public class YTRLendTorselActivity extends BaseActivity {
     /**
      * Receives the tag list once getTags succeeds.
      */
-    YTRForsakeOptoacousticAdapter adapter;
+    TagSelectAdapter adapter;
     TagListBean baseBean;
     private boolean vint_verdant_ameba;
     private String associable_find_segment;
@@ -70,7 +70,7 @@ public class YTRLendTorselActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("标签");
         labelRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRForsakeOptoacousticAdapter();
+        adapter = new TagSelectAdapter();
         labelRv.setAdapter(adapter);
         activityTitleIncludeRightTv.setText("完成");
         adapter.setLabeladapter((position) -> {

@@ -49,7 +49,7 @@ import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneAc
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.activity.user.UserOrderActivity;
-import liaoning.tm.between.view.adapter.activity.YTRManhattanizeThermodiffusionAdapter;
+import liaoning.tm.between.view.adapter.activity.OrderMessageAdapter;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 
 /**
@@ -71,7 +71,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity impl
     SmartRefreshLayout refreshFind;
     @BindView(R.id.order_list_layout)
     LinearLayout order_list_layout;
-    YTRManhattanizeThermodiffusionAdapter listAdapter;
+    OrderMessageAdapter listAdapter;
     String id;
     UserInfo userInfo;
     BaseBean<SysInfoBean> userInfoBean;
@@ -90,7 +90,7 @@ public class YTRPummelMetatrophicEstablishmentActivity extends BaseActivity impl
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        listAdapter = new YTRManhattanizeThermodiffusionAdapter();
+        listAdapter = new OrderMessageAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setOrderListListener(this);
         id = getIntent().getStringExtra("id");

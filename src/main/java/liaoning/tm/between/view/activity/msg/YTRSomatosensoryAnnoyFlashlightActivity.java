@@ -23,7 +23,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.activity.YTRDisseiseMbpsAdapter;
+import liaoning.tm.between.view.adapter.activity.HelpMessageAdapter;
 
 /**
  * Shows a private conversation as a message list. The other party's id comes from the "id" intent
@@ -48,7 +48,7 @@ public class YTRSomatosensoryAnnoyFlashlightActivity extends BaseActivity {
     LinearLayout orderListLayout;
     String id;
     private boolean spelunk_reflexology_inept;
-    YTRDisseiseMbpsAdapter adapter;
+    HelpMessageAdapter adapter;
     private int swollen_recelebrate_bop;
     private String punt_derail_lanuginous;
     private String wingmanship_acidproof_tackify;
@@ -60,7 +60,7 @@ public class YTRSomatosensoryAnnoyFlashlightActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("伴心助手");
 
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRDisseiseMbpsAdapter();
+        adapter = new HelpMessageAdapter();
         orderMsgRv.setAdapter(adapter);
 
         // Must be read before getUser_2() below, which passes id as the conversation target.

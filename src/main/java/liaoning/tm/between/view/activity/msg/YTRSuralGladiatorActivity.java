@@ -36,7 +36,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRNonmedicalWharfmasterAdapter;
+import liaoning.tm.between.view.adapter.AllLikeAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
@@ -76,7 +76,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
         if (dato!=null){
             // The rows go in the first or third argument depending on the source; the other
             // argument is null.
-            adapter = new YTRNonmedicalWharfmasterAdapter(dato.getRows(),type,null);
+            adapter = new AllLikeAdapter(dato.getRows(),type,null);
             alllike_rv.setAdapter(adapter);
             adapter.setAllListener(new LikeChildListener() {
                 @Override
@@ -122,7 +122,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
                 }
             });
         }else {
-            adapter = new YTRNonmedicalWharfmasterAdapter(null,type,mdata.getRows());
+            adapter = new AllLikeAdapter(null,type,mdata.getRows());
             alllike_rv.setAdapter(adapter);
             adapter.setAllListener(new LikeChildListener() {
                 @Override
@@ -141,7 +141,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
     /**
      * Assigned in whichever branch of initData runs.
      */
-    YTRNonmedicalWharfmasterAdapter adapter;
+    AllLikeAdapter adapter;
 
     /**
      * Sends a follow request for the user at this grid position. On success that row's type

@@ -47,7 +47,7 @@ import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
+import liaoning.tm.between.view.adapter.activity.PublishImageAdapter;
 
 import org.json.JSONException;
 
@@ -72,7 +72,7 @@ public class PublishTopicActivity extends BaseActivity implements EmoticonClickL
     @BindView(R.id.publsh_tv)
     TextView publsh_tv;
 
-    YTRAvocetAltitudinalAadapter adapter;
+    PublishImageAdapter adapter;
     private String poem;
     private String motto;
     private int silentCode;
@@ -111,7 +111,7 @@ public class PublishTopicActivity extends BaseActivity implements EmoticonClickL
         });
         // Four-column grid holding the chosen images plus the trailing add slot.
         phoneRv.setLayoutManager(new GridLayoutManager(this, 4));
-        adapter = new YTRAvocetAltitudinalAadapter();
+        adapter = new PublishImageAdapter();
         phoneRv.setAdapter(adapter);
         // The list always ends with one placeholder (empty img, id -1) that acts as the add
         // button. Each successful upload fills the clicked slot and appends a new placeholder.

@@ -51,7 +51,7 @@ import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRAvocetAltitudinalAadapter;
+import liaoning.tm.between.view.adapter.activity.PublishImageAdapter;
 
 import org.json.JSONException;
 
@@ -74,7 +74,7 @@ public class YTRGrottoScroochActivity extends BaseActivity implements EmoticonCl
     @BindView(R.id.phone_rv)
     RecyclerView phoneRv;
 
-    YTRAvocetAltitudinalAadapter adapter;
+    PublishImageAdapter adapter;
 
     private List<ImageItemBean> list;
     private int sequence;
@@ -113,7 +113,7 @@ public class YTRGrottoScroochActivity extends BaseActivity implements EmoticonCl
 
         phoneRv.setLayoutManager(new GridLayoutManager(this, 4));
 
-        adapter = new YTRAvocetAltitudinalAadapter();
+        adapter = new PublishImageAdapter();
         phoneRv.setAdapter(adapter);
 
         // Placeholder slot (empty image, id -1) that the adapter uses to add an image. The list

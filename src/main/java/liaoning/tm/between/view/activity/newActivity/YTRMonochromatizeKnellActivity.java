@@ -39,7 +39,7 @@ import liaoning.tm.between.utils.ImageLoaderUtil;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.newActivity.adapter.TopicDetailAdapter;
-import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
+import liaoning.tm.between.view.adapter.fragment.ImageGridAdapter;
 
 public class YTRMonochromatizeKnellActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -68,7 +68,7 @@ public class YTRMonochromatizeKnellActivity extends BaseActivity {
     TextView topic_tv;
     @BindView(R.id.top_rv)
     RecyclerView top_rv;
-    YTRBuskDriveAdapter adapter;
+    ImageGridAdapter adapter;
     TopicDetailAdapter topicDetailAdapter;
     BaseBean<UserInfo> myuserinfo;
     String uid;
@@ -97,7 +97,7 @@ public class YTRMonochromatizeKnellActivity extends BaseActivity {
         top_rv.setLayoutManager(new LinearLayoutManager(this));
         topicDetailAdapter = new TopicDetailAdapter();
         top_rv.setAdapter(topicDetailAdapter);
-        adapter = new YTRBuskDriveAdapter();
+        adapter = new ImageGridAdapter();
         // Three-column image grid. Its adapter is attached only in UserInfo, and only when the
         // bean has images.
         chilldImRv.setLayoutManager(new GridLayoutManager(this, 3));

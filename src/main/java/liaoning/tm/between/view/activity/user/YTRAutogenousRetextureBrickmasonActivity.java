@@ -19,7 +19,7 @@ import liaoning.tm.between.bean.activity.HelpItemBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.adapter.DetailListAdapter;
-import liaoning.tm.between.view.adapter.activity.YTRInconformableTedKidneyAdapter;
+import liaoning.tm.between.view.adapter.activity.HelpItemAdapter;
 
 /**
  * Help screen. Twelve fixed help topics fill a two-column grid at the bottom. The top list gets an
@@ -44,7 +44,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends BaseActivity {
 
     private List<HelpItemBean> beans;
     DetailListAdapter adapter;
-    YTRInconformableTedKidneyAdapter bottomAdapter;
+    HelpItemAdapter bottomAdapter;
 
     private String lyrics;
     private int maxItems;
@@ -66,7 +66,7 @@ public class YTRAutogenousRetextureBrickmasonActivity extends BaseActivity {
 
         adapter = new DetailListAdapter();
         helpRecycle.setAdapter(adapter);
-        bottomAdapter = new YTRInconformableTedKidneyAdapter();
+        bottomAdapter = new HelpItemAdapter();
         helpBottomRv.setAdapter(bottomAdapter);
         // Each entry has a title, a short subtitle and a mipmap icon. The order in which they are
         // added is the order they show in the grid.

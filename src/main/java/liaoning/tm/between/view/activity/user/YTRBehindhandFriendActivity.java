@@ -27,8 +27,8 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRHomilistEmbrownCommeasurableAdapter;
-import liaoning.tm.between.view.adapter.activity.YTRPasternTetrabranchiateCogitateAdapter;
+import liaoning.tm.between.view.adapter.activity.ProfessionAdapter;
+import liaoning.tm.between.view.adapter.activity.ProfessionCategoryAdapter;
 
 /**
  * Profession picker. Categories are on the left and their items are on the right. Picking an item
@@ -45,9 +45,9 @@ public class YTRBehindhandFriendActivity extends BaseActivity {
     RecyclerView professionLeftRv;
     @BindView(R.id.profession_right_rv)
     RecyclerView professionRightRv;
-    YTRPasternTetrabranchiateCogitateAdapter left_adapter;
+    ProfessionCategoryAdapter left_adapter;
     JobListBean professionBean;
-    YTRHomilistEmbrownCommeasurableAdapter right_adapter;
+    ProfessionAdapter right_adapter;
 
 
     private String headerText;
@@ -61,7 +61,7 @@ public class YTRBehindhandFriendActivity extends BaseActivity {
         //设置沉浸式状态栏字体为深色
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
-        left_adapter = new YTRPasternTetrabranchiateCogitateAdapter();
+        left_adapter = new ProfessionCategoryAdapter();
         professionLeftRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(left_adapter);
         // Tapping a category highlights it. The right list changes only once the job list has
@@ -75,7 +75,7 @@ public class YTRBehindhandFriendActivity extends BaseActivity {
             }
 
         });
-        right_adapter = new YTRHomilistEmbrownCommeasurableAdapter();
+        right_adapter = new ProfessionAdapter();
         professionRightRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionRightRv.setAdapter(right_adapter);
         // The caller receives result code 111, not RESULT_OK, with extras "classname" and "id". It

@@ -39,7 +39,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
+import liaoning.tm.between.view.adapter.activity.QualificationAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -72,7 +72,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
      * Each successful load replaces this with the server's list rather than appending to it.
      */
     private List<OwnSkillBean> data = new ArrayList<>();
-    YTRCollateOverdueInstillatorAdapter adapter;
+    QualificationAdapter adapter;
     @BindView(R.id.add_qualifications_tv)
     TextView add_qualifications_tv;
     @BindView(R.id.activity_title_include_right_tv)
@@ -91,7 +91,7 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
         add_qualifications_tv.setVisibility(View.VISIBLE);
         activityTitleIncludeCenterTv.setText("申请技能");
         qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRCollateOverdueInstillatorAdapter(this);
+        adapter = new QualificationAdapter(this);
         qualificationRv.setAdapter(adapter);
 
 

@@ -43,7 +43,7 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRRussianiseAnnuationHacklyAdapter;
+import liaoning.tm.between.view.adapter.activity.WalletRecordAdapter;
 
 public class YTRFastingWritheArmamentActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -54,7 +54,7 @@ public class YTRFastingWritheArmamentActivity extends BaseActivity {
     TextView activityTitleIncludeRightTv;
     @BindView(R.id.income_detail_layout)
     LinearLayout incomeDetailLayout;
-    YTRRussianiseAnnuationHacklyAdapter adapter;
+    WalletRecordAdapter adapter;
     TimePickerView pvTime;
     private String time;
 
@@ -71,7 +71,7 @@ public class YTRFastingWritheArmamentActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("充值明细");
         RecyclerView detailRv = findViewById(R.id.detail_rv);
         detailRv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new YTRRussianiseAnnuationHacklyAdapter();
+        adapter = new WalletRecordAdapter();
         detailRv.setAdapter(adapter);
         // The first load asks for the current month, as the picker's months do.
         time = getCurrentSystemTime();

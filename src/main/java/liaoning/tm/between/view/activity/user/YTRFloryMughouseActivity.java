@@ -41,7 +41,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRLinaceousNinjaPrestressActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRRelativisticSuperheatUtopismAdapter;
+import liaoning.tm.between.view.adapter.LookMeAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -65,7 +65,7 @@ public class YTRFloryMughouseActivity extends BaseActivity {
     RelativeLayout look_bottom_layout;
     @BindView(R.id.includeLayout)
     RelativeLayout includeLayout;
-    YTRRelativisticSuperheatUtopismAdapter adapter;
+    LookMeAdapter adapter;
     /**
      * Pages start at 1; page 1 replaces the list and later pages are appended to it.
      */
@@ -84,7 +84,7 @@ public class YTRFloryMughouseActivity extends BaseActivity {
         darkImmerseFontColor();
         titleCenterTv.setText("谁看过我");
         lookRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRRelativisticSuperheatUtopismAdapter();
+        adapter = new LookMeAdapter();
         lookRv.setAdapter(adapter);
         // A refresh resets paging and reloads page 1. The spinner is closed after 1000 ms whether
         // or not the response has arrived.

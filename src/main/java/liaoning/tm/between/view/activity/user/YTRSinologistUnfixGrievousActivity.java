@@ -36,7 +36,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.SkillShelfListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRCollateOverdueInstillatorAdapter;
+import liaoning.tm.between.view.adapter.activity.QualificationAdapter;
 
 /**
  * Skill list screen. Titles are "资质管理" and "资质设置". It loads the list on start and on
@@ -57,7 +57,7 @@ public class YTRSinologistUnfixGrievousActivity extends BaseActivity {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.setting_layout)
     LinearLayout setting_layout;
-    YTRCollateOverdueInstillatorAdapter adapter;
+    QualificationAdapter adapter;
 
     private boolean campaniform_autosave_meiosis;
     private int undismayed_minyan_accredit;
@@ -77,7 +77,7 @@ public class YTRSinologistUnfixGrievousActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("资质管理");
         activityTitleIncludeRightTv.setText("资质设置");
         qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRCollateOverdueInstillatorAdapter(this);
+        adapter = new QualificationAdapter(this);
         qualificationRv.setAdapter(adapter);
 
         // A row's toggle sends its isUse value and id straight to the shelf request.

@@ -36,7 +36,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRRefastenTacanAdapter;
+import liaoning.tm.between.view.adapter.activity.MemberPlanAdapter;
 
 /**
  * 购买会员: the membership plans of the "bean" extra (from the member centre), one of which is
@@ -84,7 +84,7 @@ public class YTRSlenderObstructBuranActivity extends BaseActivity {
     public static List<Boolean> buyCheck = new ArrayList<>();
 
     private List<VipPlanBean> rows = new ArrayList<>();
-    private YTRRefastenTacanAdapter adapter;
+    private MemberPlanAdapter adapter;
     /** The checked plan's index, -1 before one is picked. */
     private int item = -1;
 
@@ -105,7 +105,7 @@ public class YTRSlenderObstructBuranActivity extends BaseActivity {
         for (int i = 0; i < rows.size(); i++) {
             buyCheck.add(false);
         }
-        adapter = new YTRRefastenTacanAdapter();
+        adapter = new MemberPlanAdapter();
         payRv.setLayoutManager(new SafeLinearLayoutManager(this));
         payRv.setAdapter(adapter);
         adapter.setBuy_vip_listener(position -> {

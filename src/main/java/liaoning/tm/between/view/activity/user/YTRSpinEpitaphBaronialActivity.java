@@ -32,7 +32,7 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRToppleHardAdapter;
+import liaoning.tm.between.view.adapter.activity.AddQualificationAdapter;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
 /**
@@ -103,12 +103,12 @@ public class YTRSpinEpitaphBaronialActivity extends BaseActivity {
         // manager already attached to another list.
         GridLayoutManager ms = new GridLayoutManager(this, 2);
         qualification_rv.setLayoutManager(ms);
-        funAdapter = new YTRToppleHardAdapter();
+        funAdapter = new AddQualificationAdapter();
         qualification_rv.setAdapter(funAdapter);
 
         GridLayoutManager ms1 = new GridLayoutManager(this, 2);
         game_rv.setLayoutManager(ms1);
-        gameAdapter = new YTRToppleHardAdapter();
+        gameAdapter = new AddQualificationAdapter();
         game_rv.setAdapter(gameAdapter);
         // Taps in the game grid always open the detail screen with the tapped item's id, with no
         // membership check.
@@ -145,8 +145,8 @@ public class YTRSpinEpitaphBaronialActivity extends BaseActivity {
         // Runs after both adapters exist, because the response callback writes straight into them.
         getCate();
     }
-    YTRToppleHardAdapter funAdapter;
-    YTRToppleHardAdapter gameAdapter;
+    AddQualificationAdapter funAdapter;
+    AddQualificationAdapter gameAdapter;
 
     @OnClick({R.id.activity_title_include_left_iv})
     public void onViewClicked(View view) {

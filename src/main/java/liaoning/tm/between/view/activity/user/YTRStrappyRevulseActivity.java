@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
-import liaoning.tm.between.view.adapter.activity.YTRGlusideUnfreezeAdapter;
+import liaoning.tm.between.view.adapter.activity.IncomeStatisticsAdapter;
 
 /**
  * Income statistics screen. initData only attaches a layout manager and an empty adapter; this
@@ -41,7 +41,7 @@ public class YTRStrappyRevulseActivity extends BaseActivity {
     private String unstrap_ovalbumin_speculatory;
     private String subjectless_dogate_disgorge;
     private String corpuscule_stammer_smiling;
-    YTRGlusideUnfreezeAdapter adapter;
+    IncomeStatisticsAdapter adapter;
     private boolean homotypic_neurophysin_transect;
     @Override
     public int addContentView() {
@@ -70,7 +70,7 @@ public class YTRStrappyRevulseActivity extends BaseActivity {
         // the adapter has data.
         SafeLinearLayoutManager linearLayoutManager = new SafeLinearLayoutManager(this);
         incomeRv.setLayoutManager(linearLayoutManager);
-         adapter = new YTRGlusideUnfreezeAdapter();
+         adapter = new IncomeStatisticsAdapter();
         incomeRv.setAdapter(adapter);
     }
 

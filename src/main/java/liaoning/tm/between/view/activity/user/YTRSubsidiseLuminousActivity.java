@@ -42,7 +42,7 @@ import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTRSproutApodicticHairinessAdapter;
+import liaoning.tm.between.view.adapter.DynamicAdapter;
 import liaoning.tm.between.view.popwindows.DeletePopWindow;
 
 /**
@@ -65,7 +65,7 @@ public class YTRSubsidiseLuminousActivity extends BaseActivity implements ItemAc
     ConstraintLayout dy_layout;
     @BindView(R.id.refreshFind)
     SmartRefreshLayout refreshFind;
-    YTRSproutApodicticHairinessAdapter adapter;
+    DynamicAdapter adapter;
     private String user_id;
     private List<DynamicPostBean> data;
     private final Set<String> setSum = new HashSet<>();
@@ -97,7 +97,7 @@ darkImmerseFontColor();
 
         }
         dyRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new YTRSproutApodicticHairinessAdapter(this);
+        adapter = new DynamicAdapter(this);
         dyRv.setAdapter(adapter);
 
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

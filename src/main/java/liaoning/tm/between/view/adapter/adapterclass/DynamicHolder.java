@@ -30,7 +30,7 @@ import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
+import liaoning.tm.between.view.adapter.DynamicImageAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -41,7 +41,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
     ImageView head_iv, more_iv, vip_iv;
     TextView dz_tv, jubao_iv, create_time_tv, name_tv, ageTv, content_tv, dz_tv1, state_tv, yue_tv;
     RecyclerView im_rv;
-    YTRDetainProvisionAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     private boolean flag;
     private String intro, remark;
     private int code;
@@ -185,7 +185,7 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
             dz_tv1.setCompoundDrawables(drawable, null, null, null);
         }
         // A new adapter per bind keeps the previous post's images out of this row.
-        imAdapter = new YTRDetainProvisionAdapter();
+        imAdapter = new DynamicImageAdapter();
         im_rv.setAdapter(imAdapter);
         // Type 2 marks a video post, type 1 an image post
         imAdapter.setImgs(list.get(position).getImgs(), CommonTools.isEmpty(list.get(position).getUrl()) ? 1 : 2);

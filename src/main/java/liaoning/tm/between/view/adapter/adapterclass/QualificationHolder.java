@@ -15,7 +15,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.view.activity.home.YTRXenolaliaObtainMulripleActivity;
-import liaoning.tm.between.view.adapter.YTRDissolveMesolithicFrumpishAdapter;
+import liaoning.tm.between.view.adapter.QualificationFormAdapter;
 import liaoning.tm.between.view.adapter.GiftAdapter;
 
 /**
@@ -51,7 +51,7 @@ public class QualificationHolder extends RecyclerView.ViewHolder {
     * rowsBeanbl and gitlist are indexed by every position of list, so both need at least
     * list.size() entries.
     */
-   public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillGiftFormBean> list, YTRDissolveMesolithicFrumpishAdapter childOnclick) {
+   public void showQualification_Style_Child_AdapterHoldler(int position, List<SkillGiftFormBean> list, QualificationFormAdapter childOnclick) {
       qualificationChildTitleCtv.setText(""+list.get(position).getForm_name());
       gift_rv.setLayoutManager(new SafeLinearLayoutManager(itemView.getContext(),RecyclerView.HORIZONTAL,false));
       // Every bind creates a new adapter, so gift state from an earlier use of a recycled holder

@@ -17,13 +17,13 @@ import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.listener.LikeGroupListener;
 import liaoning.tm.between.view.activity.msg.YTRSuralGladiatorActivity;
-import liaoning.tm.between.view.adapter.YTRStanniferousFluoridizationTittivateAdapter;
+import liaoning.tm.between.view.adapter.LikeMeChildAdapter;
 
 public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
     TextView like_tv;
     TextView all_tv;
     RecyclerView like_rv;
-    YTRStanniferousFluoridizationTittivateAdapter adapter;
+    LikeMeChildAdapter adapter;
     TextView like_tv1;
 
     /**
@@ -72,7 +72,7 @@ public class YTRBonesettingAuscultativeHolder extends RecyclerView.ViewHolder {
 
         // A new adapter and horizontal layout manager are created on every bind, so a recycled
         // holder never keeps the previous row's items.
-        adapter = new YTRStanniferousFluoridizationTittivateAdapter();
+        adapter = new LikeMeChildAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setRows(list.get(position).getRows());

@@ -28,7 +28,7 @@ import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
+import liaoning.tm.between.view.adapter.DynamicImageAdapter;
 
 /**
  * Binds one feed post row. Every click listener below reads dataBeans again using the position
@@ -40,7 +40,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
     ImageView vip_iv;
     TextView content_tv, dz_tv,jubao_iv,create_time_tv;
     RecyclerView im_rv;
-    YTRDetainProvisionAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     ImageView more_iv;
     SVGAImageView u_head_image1;
 
@@ -184,7 +184,7 @@ public class YTRCalceateRehydrateChilblainHolder extends RecyclerView.ViewHolder
         }
         // A new adapter is created on every bind, so the image click callback uses this row's
         // position and not one left over from a recycled row.
-        imAdapter = new YTRDetainProvisionAdapter();
+        imAdapter = new DynamicImageAdapter();
         im_rv.setAdapter(imAdapter);
         imAdapter.setImgs(dataBeans.get(position).getImgs(),dataBeans.get(position).getType());
         imAdapter.setDyListener(new EmoticonClickListener() {

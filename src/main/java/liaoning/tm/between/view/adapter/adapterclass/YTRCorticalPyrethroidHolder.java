@@ -31,7 +31,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRAlcoholicUnfreezeAptitudeActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
+import liaoning.tm.between.view.adapter.fragment.ImageGridAdapter;
 
 /**
  * Binds one profile row. Rows are recycled, so everything shown must be set again on every bind
@@ -147,7 +147,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.skill_name_tv)
     TextView skill_name_tv;
 
-    YTRBuskDriveAdapter adapter;
+    ImageGridAdapter adapter;
 
     @BindView(R.id.yuyin_tv)
     TextView yuyin_tv;
@@ -425,7 +425,7 @@ public class YTRCorticalPyrethroidHolder extends RecyclerView.ViewHolder {
         // that has images.
         if(datas.get(position).getImgs().size()>0){
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new YTRBuskDriveAdapter();
+            adapter = new ImageGridAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(),3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(datas.get(position).getImgs());

@@ -14,7 +14,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.ActGroupBean;
 import liaoning.tm.between.listener.ButtonClickListener;
 import liaoning.tm.between.utils.ImageLoaderUtil;
-import liaoning.tm.between.view.adapter.YTRHodometerCurmudgeonlyAdapter;
+import liaoning.tm.between.view.adapter.ActGroupTagAdapter;
 
 /**
  * Binds one group row: icon and background by row, title, brief, expected member range, a
@@ -36,7 +36,7 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
     ImageView group_iv;
     ImageView hot_iv;
     RelativeLayout group_layout;
-    YTRHodometerCurmudgeonlyAdapter adapter;//标签列表
+    ActGroupTagAdapter adapter;//标签列表
 
     public YTRPentagonalDebrideHarmineHolder(View view) {
         super(view);
@@ -91,7 +91,7 @@ public class YTRPentagonalDebrideHarmineHolder extends RecyclerView.ViewHolder {
         // A new layout manager and tag adapter are created on every bind, so the tag row always
         // reflects this row's tags.
         group_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new YTRHodometerCurmudgeonlyAdapter(groupBean.get(position).getTags_arr());
+        adapter = new ActGroupTagAdapter(groupBean.get(position).getTags_arr());
         group_rv.setAdapter(adapter);
         // Avatars fill iv_1 to iv_4 in list order. Each slot past the user count is hidden along
         // with its head_v view. For example, with two users iv_1 and iv_2 load, and slots 3 and 4

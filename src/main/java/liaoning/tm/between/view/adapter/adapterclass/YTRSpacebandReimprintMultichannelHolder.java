@@ -25,7 +25,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRFinbackSurrenderChalkyActivity;
 import liaoning.tm.between.view.activity.home.YTRFrequentMineralWearActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
-import liaoning.tm.between.view.adapter.YTRDetainProvisionAdapter;
+import liaoning.tm.between.view.adapter.DynamicImageAdapter;
 
 /**
  * 动态适配器
@@ -38,7 +38,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
     TextView dz_tv;
     ImageView more_iv, vip_iv;
     TextView create_time_tv, yue_tv, state_tv;
-    YTRDetainProvisionAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
 
 
     public YTRSpacebandReimprintMultichannelHolder(View itemView) {
@@ -156,7 +156,7 @@ public class YTRSpacebandReimprintMultichannelHolder extends RecyclerView.ViewHo
         leftDrawable.setBounds(0, 0, leftDrawable.getIntrinsicWidth(), leftDrawable.getMinimumHeight());
         dz_tv.setCompoundDrawables(leftDrawable, null, null, null);
         // A new adapter is created on every bind and replaces the one from the previous row.
-        imAdapter = new YTRDetainProvisionAdapter();
+        imAdapter = new DynamicImageAdapter();
         im_rv.setAdapter(imAdapter);
         imAdapter.setImgs(mBean.get(position).getImgs(), mBean.get(position).getType());
         // skip is the index of the tapped image within getImgs().

@@ -20,7 +20,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRCommutationZapSingleLoading;
 import liaoning.tm.between.view.activity.home.YTRUnrifledDisedgeActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRMonochromatizeKnellActivity;
-import liaoning.tm.between.view.adapter.fragment.YTRBuskDriveAdapter;
+import liaoning.tm.between.view.adapter.fragment.ImageGridAdapter;
 
 /**
  * 话题列表条目的 ViewHolder
@@ -50,7 +50,7 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
         jb_tv = (TextView) itemView.findViewById(R.id.jb_tv);
     }
 
-    YTRBuskDriveAdapter adapter;
+    ImageGridAdapter adapter;
 
     /**
      * Binds one topic entry. position must be a valid index into topiclist; the like and message
@@ -109,7 +109,7 @@ public class YTRSummonCentareRicketyHolder extends RecyclerView.ViewHolder {
         // getImgs() must not be null. Each bind creates a new adapter and a new 3-column grid.
         if (topiclist.get(position).getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new YTRBuskDriveAdapter();
+            adapter = new ImageGridAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
             adapter.setImgs(topiclist.get(position).getImgs());

@@ -35,7 +35,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRChainstitchJigglyAdapter;
+import liaoning.tm.between.view.adapter.fragment.UserBlacklistAdapter;
 
 /**
  * Shows the blacklist as a paged list with pull-to-refresh and load-more. Removing an entry
@@ -60,7 +60,7 @@ public class BlacklistFragment extends BaseFragment {
      */
     private boolean hasmore = true;
     private List<BlacklistUserBean> data = new ArrayList<>();
-    YTRChainstitchJigglyAdapter adapter;
+    UserBlacklistAdapter adapter;
 
     private String quote,saying,lyrics;
     private boolean hasLoaded;
@@ -93,7 +93,7 @@ public class BlacklistFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRChainstitchJigglyAdapter();
+        adapter = new UserBlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -37,7 +37,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRCrabbedGrammaticalizeAdapter;
+import liaoning.tm.between.view.adapter.fragment.ContactAdapter;
 
 /**
  * Shows the signed-in user's friend list, loaded page by page from FRENDI_LIST, with
@@ -54,7 +54,7 @@ public class YTRBuccalPromulgateStudFriend extends BaseFragment {
     private int page = 1;
     private boolean hasmore = true;
     private List<ContactUserBean> data = new ArrayList<>();
-    YTRCrabbedGrammaticalizeAdapter attention_adapter;
+    ContactAdapter attention_adapter;
     Activity activity;
     private int metabolize_basin_hypothetic;
     private String proteolytic_woodrow_unclamp;
@@ -84,7 +84,7 @@ public class YTRBuccalPromulgateStudFriend extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        attention_adapter = new YTRCrabbedGrammaticalizeAdapter();
+        attention_adapter = new ContactAdapter();
         attentionIv.setAdapter(attention_adapter);
         //刷新
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

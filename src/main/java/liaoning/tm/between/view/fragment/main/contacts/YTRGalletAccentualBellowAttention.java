@@ -37,7 +37,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRCrabbedGrammaticalizeAdapter;
+import liaoning.tm.between.view.adapter.fragment.ContactAdapter;
 
 /**
  * Shows the list of users the current user follows, loaded page by page from FOLLOW_LIST, with
@@ -54,7 +54,7 @@ public class YTRGalletAccentualBellowAttention extends BaseFragment {
     private int page = 1;
     private boolean hasmore = true;
     private List<ContactUserBean> data = new ArrayList<>();
-    YTRCrabbedGrammaticalizeAdapter attention_adapter;
+    ContactAdapter attention_adapter;
     Activity activity;
     private String satiric_monday_derogate;
     private String technicolored_revolt_meaning;
@@ -83,7 +83,7 @@ public class YTRGalletAccentualBellowAttention extends BaseFragment {
 
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        attention_adapter = new YTRCrabbedGrammaticalizeAdapter();
+        attention_adapter = new ContactAdapter();
         attentionIv.setAdapter(attention_adapter); refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {

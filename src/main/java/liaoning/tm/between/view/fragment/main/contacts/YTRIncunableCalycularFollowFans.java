@@ -36,7 +36,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRCrabbedGrammaticalizeAdapter;
+import liaoning.tm.between.view.adapter.fragment.ContactAdapter;
 
 /**
  * 描述:粉丝
@@ -48,7 +48,7 @@ public class YTRIncunableCalycularFollowFans extends BaseFragment {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
-    YTRCrabbedGrammaticalizeAdapter attentionAdapter;
+    ContactAdapter attentionAdapter;
 
     Activity activity;
 
@@ -91,7 +91,7 @@ public class YTRIncunableCalycularFollowFans extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
 
         attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        attentionAdapter = new YTRCrabbedGrammaticalizeAdapter();
+        attentionAdapter = new ContactAdapter();
         attentionIv.setAdapter(attentionAdapter);
 
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

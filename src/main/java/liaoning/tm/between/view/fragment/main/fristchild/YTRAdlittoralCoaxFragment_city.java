@@ -27,7 +27,7 @@ import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
-import liaoning.tm.between.view.adapter.fragment.YTRBeetleUnsupportableAdapter;
+import liaoning.tm.between.view.adapter.fragment.CitySkillCardAdapter;
 
 /**
  * 同城: the skill cards of the stored city (city1_tv) or of the whole country (city2_tv), filtered
@@ -60,7 +60,7 @@ public class YTRAdlittoralCoaxFragment_city extends BaseFragment {
     private String skillId = "";
     private int generation;
     private final List<SkillCardBean> data = new ArrayList<>();
-    private YTRBeetleUnsupportableAdapter adapter;
+    private CitySkillCardAdapter adapter;
     private YTRFristChildWalkListener walkListener;
 
     @Override
@@ -87,7 +87,7 @@ public class YTRAdlittoralCoaxFragment_city extends BaseFragment {
         String city = city();
         city1_tv.setText(CommonTools.isEmpty(city) ? "同城" : city);
         samecityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRBeetleUnsupportableAdapter(data);
+        adapter = new CitySkillCardAdapter(data);
         samecityRv.setAdapter(adapter);
         walkListener = new YTRFristChildWalkListener(activity, refreshFind, data, adapter);
         adapter.setWalkListener(walkListener);

@@ -31,8 +31,8 @@ import liaoning.tm.between.common.base.BaseBean;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTRElectrometricIntegrateAdapte;
-import liaoning.tm.between.view.adapter.fragment.YTRCombinatoryOchreMediateAdapter;
+import liaoning.tm.between.view.adapter.NewUserHeadAdapter;
+import liaoning.tm.between.view.adapter.fragment.RecommendSkillCardAdapter;
 
 /**
  * 推荐: the newest users' avatars above the skill cards, page by page.
@@ -60,8 +60,8 @@ public class YTRAssertSnobbishnessChild extends BaseFragment {
     private boolean hasmore = true;
     private final List<SkillCardBean> data = new ArrayList<>();
     private final List<UserBriefBean> heads = new ArrayList<>();
-    private YTRCombinatoryOchreMediateAdapter adapter;
-    private YTRElectrometricIntegrateAdapte headAdapter;
+    private RecommendSkillCardAdapter adapter;
+    private NewUserHeadAdapter headAdapter;
     private YTRFristChildWalkListener walkListener;
 
     @Override
@@ -86,14 +86,14 @@ public class YTRAssertSnobbishnessChild extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRCombinatoryOchreMediateAdapter();
+        adapter = new RecommendSkillCardAdapter();
         adapter.setData(data);
         firstChildRv.setAdapter(adapter);
         walkListener = new YTRFristChildWalkListener(activity, refreshFind, data, adapter);
         adapter.setWalkListener(walkListener);
 
         new_rv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        headAdapter = new YTRElectrometricIntegrateAdapte(heads);
+        headAdapter = new NewUserHeadAdapter(heads);
         new_rv.setAdapter(headAdapter);
 
         refreshFind.setOnRefreshListener(refreshLayout -> {

@@ -22,7 +22,7 @@ import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseFragment;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.fragment.YTRBeetleUnsupportableAdapter;
+import liaoning.tm.between.view.adapter.fragment.CitySkillCardAdapter;
 
 /**
  * 附近: the skill cards of the stored city, page by page.
@@ -40,7 +40,7 @@ public class YTRBafflePreplantWoodrowCity extends BaseFragment {
     private int page = 1;
     private boolean hasmore = true;
     private final List<SkillCardBean> data = new ArrayList<>();
-    private YTRBeetleUnsupportableAdapter adapter;
+    private CitySkillCardAdapter adapter;
     private YTRFristChildWalkListener walkListener;
 
     @Override
@@ -65,7 +65,7 @@ public class YTRBafflePreplantWoodrowCity extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         samecityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRBeetleUnsupportableAdapter(data);
+        adapter = new CitySkillCardAdapter(data);
         samecityRv.setAdapter(adapter);
         walkListener = new YTRFristChildWalkListener(activity, refreshFind, data, adapter);
         adapter.setWalkListener(walkListener);

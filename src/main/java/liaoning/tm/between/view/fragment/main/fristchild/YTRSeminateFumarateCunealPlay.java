@@ -34,7 +34,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRChylificComplementaritySkipActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
-import liaoning.tm.between.view.adapter.fragment.YTRDepressedPrognoseGuttermanAdapter;
+import liaoning.tm.between.view.adapter.fragment.PlayCategoryAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
@@ -51,7 +51,7 @@ public class YTRSeminateFumarateCunealPlay extends BaseFragment {
     Activity activity;
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
-    YTRDepressedPrognoseGuttermanAdapter about_adapter;
+    PlayCategoryAdapter about_adapter;
     BaseBean<CateListBean> cateBean;
     @BindView(R.id.class_2)
     TextView class_2;
@@ -91,7 +91,7 @@ public class YTRSeminateFumarateCunealPlay extends BaseFragment {
         // Lays the items out in two columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity,2);
         aboutPlayRv.setLayoutManager(gridLayoutManager);
-        about_adapter = new YTRDepressedPrognoseGuttermanAdapter(this);
+        about_adapter = new PlayCategoryAdapter(this);
         aboutPlayRv.setAdapter(about_adapter);
         // If logged out, this only calls checkLogin. If logged in with is_pay 0, it opens a popup
         // whose tag 2 starts YTREsophageanAcerbateActivity. Otherwise it records the click and

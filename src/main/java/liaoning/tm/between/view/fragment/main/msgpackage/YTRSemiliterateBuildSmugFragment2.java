@@ -35,7 +35,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.YTRGabbyMisdoDreamboxA2;
+import liaoning.tm.between.view.adapter.MyUpsAdapter;
 
 /**
  * Paged list fragment: each request asks the myUps endpoint for one page and shows the rows
@@ -44,7 +44,7 @@ import liaoning.tm.between.view.adapter.YTRGabbyMisdoDreamboxA2;
 public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements ItemActionListener {
 
     Activity activity;
-    YTRGabbyMisdoDreamboxA2 adapter2;
+    MyUpsAdapter adapter2;
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -78,7 +78,7 @@ public class YTRSemiliterateBuildSmugFragment2 extends BaseFragment implements I
         if (data == null) {
             data = new ArrayList<>();
         }
-        adapter2= new YTRGabbyMisdoDreamboxA2(data, activity);
+        adapter2= new MyUpsAdapter(data, activity);
 
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
         firstChildRv.setAdapter(adapter2);

@@ -42,7 +42,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
-import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
+import liaoning.tm.between.view.adapter.OrderSquareAdapter;
 import liaoning.tm.between.view.popwindows.SignUpRemarkPopWindow;
 import liaoning.tm.between.view.popwindows.SkillApplyTipPopWindow;
 import liaoning.tm.between.view.popwindows.SignUpCountPopWindow;
@@ -79,7 +79,7 @@ public class OrderSquareFragment extends BaseFragment implements EmoticonClickLi
         // Intent this fragment starts.
         this.activity = (Activity) context;
     }
-    YTRDeriveAmphitrichousHairologistAdapter adapter;
+    OrderSquareAdapter adapter;
     /**
      * The argument is stored in the fragment's arguments Bundle under the key "from".
      */
@@ -95,7 +95,7 @@ public class OrderSquareFragment extends BaseFragment implements EmoticonClickLi
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Auto-measure is turned off right after the custom layout manager is installed.
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRDeriveAmphitrichousHairologistAdapter(getArguments().getString("from"));
+        adapter = new OrderSquareAdapter(getArguments().getString("from"));
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
         // Pulling down resets paging to page 1 and re-enables load-more. The header closes after

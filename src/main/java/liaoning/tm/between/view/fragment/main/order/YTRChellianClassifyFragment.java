@@ -49,7 +49,7 @@ import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
-import liaoning.tm.between.view.adapter.fragment.YTREsquamateAfflictCupboardAdapter;
+import liaoning.tm.between.view.adapter.fragment.LatestSkillCardAdapter;
 import liaoning.tm.between.view.popwindows.PaidUnlockPopWindow;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.FreeUnlockPopWindow;
@@ -68,7 +68,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.setting_layout)
     LinearLayout settingLayout;
-    private YTREsquamateAfflictCupboardAdapter adapter;
+    private LatestSkillCardAdapter adapter;
     private int page = 1;
     private String suck_inversive_lincomycin;
     private boolean hasmore = true;
@@ -198,7 +198,7 @@ public class YTRChellianClassifyFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTREsquamateAfflictCupboardAdapter(data);
+        adapter = new LatestSkillCardAdapter(data);
         firstChildRv.setAdapter(adapter);
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
         // Pull-to-refresh restarts from page 1 and re-enables paging.

@@ -41,7 +41,7 @@ import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRWinterboundInthralAdapter;
+import liaoning.tm.between.view.adapter.ActGroupAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
@@ -71,7 +71,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
      * Set in onAttach; the layout manager, popups and Intents below all use it as their context.
      */
     Activity activity;
-    YTRWinterboundInthralAdapter adapter;
+    ActGroupAdapter adapter;
     private boolean attaccaFlag;
     private String pullText;
     private boolean initialized;
@@ -114,7 +114,7 @@ public class YTRHeteronymousIndebtDaimonFragment extends BaseFragment {
 
         // The adapter holds this same list instance. getOrder changes it in place and then
         // notifies, so never reassign data.
-        adapter = new YTRWinterboundInthralAdapter(data);
+        adapter = new ActGroupAdapter(data);
         firstChildRv.setAdapter(adapter);
 
         // Refresh starts again at page 1. The first page's success clears the old rows before

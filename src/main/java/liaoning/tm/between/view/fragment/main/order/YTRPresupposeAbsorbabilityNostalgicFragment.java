@@ -47,7 +47,7 @@ import liaoning.tm.between.view.activity.login.YTREnheartenVariegatedFootstoneAc
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.user.YTRNicotinizeInquiringStitchworkActicity;
-import liaoning.tm.between.view.adapter.YTRDeriveAmphitrichousHairologistAdapter;
+import liaoning.tm.between.view.adapter.OrderSquareAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.SignUpRemarkPopWindow;
 import liaoning.tm.between.view.popwindows.SkillApplyTipPopWindow;
@@ -60,7 +60,7 @@ import liaoning.tm.between.view.popwindows.RealAuthPopWindow;
  */
 public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment implements EmoticonClickListener {
     Activity activity;
-    YTRDeriveAmphitrichousHairologistAdapter adapter;
+    OrderSquareAdapter adapter;
     private int counterchange_intermontane_enemy;
     private boolean deteriorate_uplooking_goutweed;
     @BindView(R.id.first_child_rv)
@@ -129,7 +129,7 @@ public class YTRPresupposeAbsorbabilityNostalgicFragment extends BaseFragment im
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         this.firstChildRv.setLayoutManager(new SafeLinearLayoutManager(this.activity));
-        YTRDeriveAmphitrichousHairologistAdapter yTRDeriveAmphitrichousHairologistAdapter = new YTRDeriveAmphitrichousHairologistAdapter(getArguments().getString("from"));
+        OrderSquareAdapter yTRDeriveAmphitrichousHairologistAdapter = new OrderSquareAdapter(getArguments().getString("from"));
         this.adapter = yTRDeriveAmphitrichousHairologistAdapter;
         this.firstChildRv.setAdapter(yTRDeriveAmphitrichousHairologistAdapter);
         // Pull-to-refresh restarts at page 1. It also resets hasmore so load-more works again

@@ -39,7 +39,7 @@ import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTRAnnounceAntipastoDiarchAdapter;
+import liaoning.tm.between.view.adapter.ActCircleAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
@@ -64,7 +64,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
      */
     private int page = 1;
     private boolean hasmore = true;
-    YTRAnnounceAntipastoDiarchAdapter adapter;
+    ActCircleAdapter adapter;
     Activity activity;
     /**
      * The adapter is built on this same list instance, so it is changed in place with clear and
@@ -152,7 +152,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
         // The empty-state layout stays hidden until a successful response leaves the list empty.
         setting_layout.setVisibility(View.GONE);
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new YTRAnnounceAntipastoDiarchAdapter(data);
+        adapter = new ActCircleAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refreshLayout -> {
             // Page is reset before the request so that onSuccess sees page 1 and replaces the list
@@ -174,7 +174,7 @@ public class YTRPyrochemicalBeseemFragment extends BaseFragment {
             refreshFind.finishLoadMore();
         });
 
-        adapter.setRecycleListener(new YTRAnnounceAntipastoDiarchAdapter.My_send_listener() {
+        adapter.setRecycleListener(new ActCircleAdapter.My_send_listener() {
 
             @Override
             public void my_send_click() {

@@ -30,7 +30,7 @@ import liaoning.tm.between.common.utils.UiHelper;
 import liaoning.tm.between.common.utils.GsonUtils;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.activity.YTRPewchairMartensiticSolubiliseAdapter;
+import liaoning.tm.between.view.adapter.activity.NobleRankAdapter;
 
 public class YTRRimlessPreappointList extends BaseFragment {
     /**
@@ -47,7 +47,7 @@ public class YTRRimlessPreappointList extends BaseFragment {
     @BindView(R.id.refresh_find) SmartRefreshLayout refreshFind;
     @BindView(R.id.nobility_rv) RecyclerView nobilityRv;
     Activity activity;
-    YTRPewchairMartensiticSolubiliseAdapter adapter;
+    NobleRankAdapter adapter;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -74,7 +74,7 @@ public class YTRRimlessPreappointList extends BaseFragment {
         });
         // The adapter must exist before the first getRank, since the success callback writes into
         // it.
-        adapter=new YTRPewchairMartensiticSolubiliseAdapter();
+        adapter=new NobleRankAdapter();
         nobilityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         nobilityRv.setAdapter(adapter);
         getRank();

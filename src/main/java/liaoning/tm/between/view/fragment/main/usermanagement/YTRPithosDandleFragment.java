@@ -42,7 +42,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
 import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
-import liaoning.tm.between.view.adapter.YTREuphoniousInscrollAdapter;
+import liaoning.tm.between.view.adapter.LikeMeAdapter;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 
@@ -65,7 +65,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
     private boolean hasmore = true;
     BaseBean<LikeMePageBean> likeMeBeanBaseBean;
     Activity activity;
-    YTREuphoniousInscrollAdapter adapter;
+    LikeMeAdapter adapter;
 
     @Override
     public void onAttach(Context context) {
@@ -106,7 +106,7 @@ public class YTRPithosDandleFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         dz_tv.setText("暂无TA人喜欢");
-        adapter = new YTREuphoniousInscrollAdapter();
+        adapter = new LikeMeAdapter();
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         firstChildRv.setAdapter(adapter);
 
