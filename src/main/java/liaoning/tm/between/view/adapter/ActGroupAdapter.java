@@ -10,7 +10,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.ActGroupBean;
 import liaoning.tm.between.listener.ButtonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRPentagonalDebrideHarmineHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ActGroupHolder;
 
 public class ActGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 	private final List<ActGroupBean> data;
@@ -25,7 +25,7 @@ public class ActGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup
 	viewGroup, int viewType) {
-		return new YTRPentagonalDebrideHarmineHolder(LayoutInflater.from(viewGroup.getContext
+		return new ActGroupHolder(LayoutInflater.from(viewGroup.getContext
 		()).inflate(R.layout.ytr_don_inhabit_iraki_groupbureauadapter, viewGroup, false));
 	}
 
@@ -42,7 +42,7 @@ public class ActGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder
 	holder, int ii) {
-		((YTRPentagonalDebrideHarmineHolder) holder).showGroupBureauAdapterHolder(ii,data,recycleListener);
+		((ActGroupHolder) holder).showGroupBureauAdapterHolder(ii,data,recycleListener);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.TextPickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRIntimationEmaciateIliacHolder;
+import liaoning.tm.between.view.adapter.adapterclass.AddNeedHolder;
 
 /**
  * Only one holder type is created, so the cast in onBindViewHolder always holds. The holder gets
@@ -22,7 +22,7 @@ public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup
 	viewGroup, int viewType) {
-		return new YTRIntimationEmaciateIliacHolder(LayoutInflater.from(viewGroup.getContext
+		return new AddNeedHolder(LayoutInflater.from(viewGroup.getContext
 		()).inflate(R.layout.ytr_fulminic_pubescence_outbreed_addneedadapter, viewGroup, false));
 	}
 	/**
@@ -37,7 +37,7 @@ public class AddNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder
 	holder, int ii) {
-		((YTRIntimationEmaciateIliacHolder) holder).showAddNeedAdapterHolder(ii,addNeedListenrer,data);
+		((AddNeedHolder) holder).showAddNeedAdapterHolder(ii,addNeedListenrer,data);
 	}
 
 	/**

@@ -14,7 +14,7 @@ import liaoning.tm.between.bean.childbean.DynamicPostBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.ItemActionListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCalceateRehydrateChilblainHolder;
+import liaoning.tm.between.view.adapter.adapterclass.DynamicPostHolder;
 
 /**
  * Binds DynamicPostBean rows together with a user id and the dz listener.
@@ -48,7 +48,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRCalceateRehydrateChilblainHolder(LayoutInflater.from(parent.getContext())
+        return new DynamicPostHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.ytr_coalescence_exile_simultaneous_dynamicadaapter, parent, false));
     }
     Activity activity;
@@ -63,7 +63,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRCalceateRehydrateChilblainHolder) holder).showDynamicAdapterHolder(position,data,user_id,dzListener);
+        ((DynamicPostHolder) holder).showDynamicAdapterHolder(position,data,user_id,dzListener);
     }
     @Override
     public int getItemCount() {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRHamiticDebriefHolder;
+import liaoning.tm.between.view.adapter.adapterclass.DynamicImageHolder;
 
 public class DynamicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> imgs = new ArrayList<>();
@@ -29,7 +29,7 @@ public class DynamicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRHamiticDebriefHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_cambodia_overdetermine_praiseful_dynamicimadapter,parent,false));
+        return new DynamicImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_cambodia_overdetermine_praiseful_dynamicimadapter,parent,false));
     }
 
     /**
@@ -38,7 +38,7 @@ public class DynamicImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRHamiticDebriefHolder)holder).showDynamicImAdapterHolder(position,imgs,type,dyListener);
+        ((DynamicImageHolder)holder).showDynamicImAdapterHolder(position,imgs,type,dyListener);
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.EvaluateLabelBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRChromatologyTownieHolder;
+import liaoning.tm.between.view.adapter.adapterclass.EvaluateLabelHolder;
 
 /**
  * Adapter with a single view type. Every row is inflated from one layout and bound through
- * YTRChromatologyTownieHolder, which gets the whole list, the current chick value and the
+ * EvaluateLabelHolder, which gets the whole list, the current chick value and the
  * listener.
  */
 public class EvaluateLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -62,15 +62,15 @@ public class EvaluateLabelAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_supposing_genal_adapter, parent, false);
-        return new YTRChromatologyTownieHolder(view);
+        return new EvaluateLabelHolder(view);
     }
 
     /**
-     * The cast holds only because onCreateViewHolder always returns YTRChromatologyTownieHolder.
+     * The cast holds only because onCreateViewHolder always returns EvaluateLabelHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRChromatologyTownieHolder) holder).showEvaluate_AdapterHolder(position, chick, data, evaluateListener);
+        ((EvaluateLabelHolder) holder).showEvaluate_AdapterHolder(position, chick, data, evaluateListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.ItemActionListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRReincorporateFruitageCitrineHolder;
+import liaoning.tm.between.view.adapter.adapterclass.QualificationGiftHolder;
 
 /**
  * 礼物列表adapter
@@ -47,7 +47,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRReincorporateFruitageCitrineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_inhalational_swelldom_scorch_adapter, parent, false));
+        return new QualificationGiftHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_inhalational_swelldom_scorch_adapter, parent, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRReincorporateFruitageCitrineHolder) holder).showQualification_Gift_AdapterHolder(position,giftOnclick,gift,item,giftId);
+        ((QualificationGiftHolder) holder).showQualification_Gift_AdapterHolder(position,giftOnclick,gift,item,giftId);
     }
 
     @Override

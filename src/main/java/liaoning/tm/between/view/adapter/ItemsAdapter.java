@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.MediaItemBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRHalophilousFormulistIdolizeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ServerMediaHolder;
 
 public class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -36,12 +36,12 @@ public class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent supplies layout params, and RecyclerView does the attaching.
-        return new YTRHalophilousFormulistIdolizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_desalinate_countermortar_adapter, parent, false));
+        return new ServerMediaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_desalinate_countermortar_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRHalophilousFormulistIdolizeHolder) holder).showServer_Im_AdapterHolder(position, items);
+        ((ServerMediaHolder) holder).showServer_Im_AdapterHolder(position, items);
     }
 
     @Override

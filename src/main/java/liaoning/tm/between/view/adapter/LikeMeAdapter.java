@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeMeDayBean;
 import liaoning.tm.between.listener.LikeGroupListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRBonesettingAuscultativeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LikeMeHolder;
 
 public class LikeMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -31,16 +31,16 @@ public class LikeMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_grandmamma_acierate_likeadapter, parent, false);
-        return new YTRBonesettingAuscultativeHolder(view);
+        return new LikeMeHolder(view);
     }
 
     /**
      * The cast holds only because onCreateViewHolder always returns
-     * YTRBonesettingAuscultativeHolder.
+     * LikeMeHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRBonesettingAuscultativeHolder) holder).showLikeAdapterHolder(position, data, likeListener);
+        ((LikeMeHolder) holder).showLikeAdapterHolder(position, data, likeListener);
     }
 
     @Override

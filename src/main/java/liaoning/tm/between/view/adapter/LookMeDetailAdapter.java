@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRHibernicizePrismCigarshapedHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LookMeDetailHolder;
 
 /**
  * The list is final but held by reference. The adapter shows whatever the caller's list currently
@@ -35,15 +35,15 @@ public class LookMeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_oxlip_whisht_lookmedetailadapter, parent, false);
-        return new YTRHibernicizePrismCigarshapedHolder(view);
+        return new LookMeDetailHolder(view);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates YTRHibernicizePrismCigarshapedHolder.
+     * The cast holds because onCreateViewHolder only creates LookMeDetailHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRHibernicizePrismCigarshapedHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
+        ((LookMeDetailHolder) holder).shoLookMeDetailAdapterHolder(position, childListener, rows);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.UpItemBean;
 import liaoning.tm.between.listener.ItemActionListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSpacebandReimprintMultichannelHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UpHolder;
 
 /**
  * Tag list adapter. Every row uses one holder type and one layout.
@@ -50,13 +50,13 @@ public class MyUpsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRSpacebandReimprintMultichannelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_expect_corsetiere_siphonic_tagslistadapter1, parent, false));
+        return new UpHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_expect_corsetiere_siphonic_tagslistadapter1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates this holder type.
-        YTRSpacebandReimprintMultichannelHolder mHolder = (YTRSpacebandReimprintMultichannelHolder) holder;
+        UpHolder mHolder = (UpHolder) holder;
         // dzListener stays null until setDzListener is called, and the holder receives it as it
         // is.
         mHolder.showTagsListAdapter1Holder(

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserBriefBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFirstHeadHolder;
+import liaoning.tm.between.view.adapter.adapterclass.NewUserHeadHolder;
 
 /**
  * Rows come from a list held by reference. setData swaps it without notifying, so the caller must
@@ -50,12 +50,12 @@ public class NewUserHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_pelagic_thurify_englishment_firstheadadapter, parent, false);
-        return new YTRFirstHeadHolder(view);
+        return new NewUserHeadHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRFirstHeadHolder viewHolder = (YTRFirstHeadHolder) holder;
+        NewUserHeadHolder viewHolder = (NewUserHeadHolder) holder;
 
         // The holder receives the whole list and picks its entry by position.
         viewHolder.showFirstHeadAdapteHolder(position, data);

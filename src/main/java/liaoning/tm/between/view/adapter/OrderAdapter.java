@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.OrderItemBean;
 import liaoning.tm.between.listener.OrderStateListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRProlapsusAlbumenizeNonsyllabicHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ReceivedUpHolder;
 
 public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String subtitle;
@@ -41,7 +41,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_christianization_champignon_labialized_adapter, parent, false);
-        return new YTRProlapsusAlbumenizeNonsyllabicHolder(view);
+        return new ReceivedUpHolder(view);
     }
 
     /**
@@ -50,7 +50,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRProlapsusAlbumenizeNonsyllabicHolder) holder).showFragment_Order_AdapterHolder(position, data, orderState);
+        ((ReceivedUpHolder) holder).showFragment_Order_AdapterHolder(position, data, orderState);
     }
 
 

@@ -13,7 +13,7 @@ import liaoning.tm.between.bean.childbean.SquareOrderBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.adapterclass.YTRInjunctThereatHolder;
+import liaoning.tm.between.view.adapter.adapterclass.OrderSquareHolder;
 
 /**
  * from and sex are handed unchanged to every bind; the holder decides what they mean.
@@ -43,7 +43,7 @@ public class OrderSquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRInjunctThereatHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_emancipate_acheulian_phos_nationwidefragmentadapter,parent,false));
+        return new OrderSquareHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_emancipate_acheulian_phos_nationwidefragmentadapter,parent,false));
     }
 
     /**
@@ -52,7 +52,7 @@ public class OrderSquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRInjunctThereatHolder)holder).showNationwideFragmentAdapter(position,nationListener,data,from,sex);
+        ((OrderSquareHolder)holder).showNationwideFragmentAdapter(position,nationListener,data,from,sex);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TaskItemBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRNondenominationalInsheatheImpracticabilityHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TaskItemHolder;
 
 /**
  * Each holder is given the whole list, its position and the listener rather than a single item, so
@@ -44,7 +44,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_tardive_overprice_upsilon_taskadapter, parent, false);
-        return new YTRNondenominationalInsheatheImpracticabilityHolder(view);
+        return new TaskItemHolder(view);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRNondenominationalInsheatheImpracticabilityHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
+        ((TaskItemHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UpBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTrashyInfillHoulder1;
+import liaoning.tm.between.view.adapter.adapterclass.UpAvatarHolder;
 import liaoning.tm.between.view.adapter.adapterclass.TagsDetailHoulder;
 
 /**
@@ -34,11 +34,11 @@ public class UpsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Type 1 creates TagsDetailHoulder and any other type creates
-        // YTRTrashyInfillHoulder1. The casts in onBindViewHolder rely on this pairing.
+        // UpAvatarHolder. The casts in onBindViewHolder rely on this pairing.
         if (viewType==1){
             return new TagsDetailHoulder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_faceless_frustrate_housedress_tagslist2detaiadapter1,parent,false));
         }else {
-            return new YTRTrashyInfillHoulder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_sustentive_berime_tagslist2detaiadapter2,parent,false));
+            return new UpAvatarHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_sustentive_berime_tagslist2detaiadapter2,parent,false));
         }
     }
 
@@ -58,7 +58,7 @@ public class UpsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (getItemViewType(position)==1){
             ((TagsDetailHoulder)holder).showTagsList2DetaiAdapterHoulder(ups);
         }else {
-            ((YTRTrashyInfillHoulder1)holder).showTagsList2DetaiAdapterHoulder1(position,ups);
+            ((UpAvatarHolder)holder).showTagsList2DetaiAdapterHoulder1(position,ups);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.login.ImageItemBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRJargoniseCommodityHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserInfoPhotoHolder;
 
 /**
  * Keeps its own list. setImgs copies the elements, so later changes to the caller's list never
@@ -34,12 +34,12 @@ public class UserInfoPhoneAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View childView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_prolegomena_filiate_userinfophoneadapter, parent, false);
-        return new YTRJargoniseCommodityHolder(childView);
+        return new UserInfoPhotoHolder(childView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRJargoniseCommodityHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
+        ((UserInfoPhotoHolder) holder).showUserInfoPhoneAdapterHolder(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -20,7 +20,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.adapter.popwindows.JoinCoinAdapter;
-import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
+import liaoning.tm.between.view.fragment.main.FirstFragment;
 
 /**
  * Full-screen popup, shown from its constructor, listing the items of a stored preference string,
@@ -72,7 +72,7 @@ public class JoinCoinPopWindow extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // The static value is reset before startActivity, so it is already 0 when the new
             // screen is created.
-            YTRHippopotamusConcealFirst.FristNum = 0;
+            FirstFragment.FristNum = 0;
             context.startActivity(new Intent(context, YTRGeobiologyBruitInterterritorialActivity.class));
             // The popup closes after the activity is launched, on every tap.
             dismiss();

@@ -14,9 +14,9 @@ import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.newActivity.MineFragment;
 import liaoning.tm.between.view.custom.tabhost.YTRLegalizationMenthaceousHost;
-import liaoning.tm.between.view.fragment.main.YTRHinctyWobbegongPublish;
-import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
-import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
+import liaoning.tm.between.view.fragment.main.PublishFragment;
+import liaoning.tm.between.view.fragment.main.FirstFragment;
+import liaoning.tm.between.view.fragment.main.MsgFragment;
 import liaoning.tm.between.view.fragment.main.usermanagement.OrderParentFragment;
 import liaoning.tm.between.view.popwindows.LoginPromptPopWindow;
 
@@ -32,8 +32,8 @@ public class YTRGeobiologyBruitInterterritorialActivity extends BaseActivity {
     public static int changNum = 0;
 
     private static final String[] TAB_TITLES = {"首页", "大厅", "发单", "消息"};
-    private static final Class<?>[] TAB_FRAGMENTS = {YTRHippopotamusConcealFirst.class,
-            OrderParentFragment.class, YTRHinctyWobbegongPublish.class, YTRPorcelanicCancerateMsg.class};
+    private static final Class<?>[] TAB_FRAGMENTS = {FirstFragment.class,
+            OrderParentFragment.class, PublishFragment.class, MsgFragment.class};
     private static final int[] TAB_ICONS = {R.drawable.main_tab_home, R.drawable.main_tab_hall,
             R.drawable.main_tab_publish, R.drawable.main_tab_msg};
 

@@ -52,7 +52,7 @@ import liaoning.tm.between.utils.DeviceUuidFactory;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
+import liaoning.tm.between.view.fragment.main.fristchild.RecommendFragment;
 import liaoning.tm.between.view.popwindows.LogoutPopWindow;
 
 import org.greenrobot.eventbus.EventBus;
@@ -545,7 +545,7 @@ public class LoginActivity extends BaseActivity {
                     Log.e("LoginActivity", "--onSuccess" + userid);
                     CommonTools.setSharedPreferencesValues(activity, "login", "login");
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                    YTRAssertSnobbishnessChild.refresh = true;
+                    RecommendFragment.refresh = true;
                     // Other screens listening on EventBus for the "finishChange" string react to
                     // this login. The string must match theirs exactly.
                     EventBus.getDefault().post("finishChange");

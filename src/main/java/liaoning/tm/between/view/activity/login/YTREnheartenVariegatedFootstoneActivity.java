@@ -55,7 +55,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.utils.BitmapUtils;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
+import liaoning.tm.between.view.fragment.main.fristchild.RecommendFragment;
 import liaoning.tm.between.view.popwindows.TiShiPopwindows;
 
 import org.greenrobot.eventbus.EventBus;
@@ -442,7 +442,7 @@ public class YTREnheartenVariegatedFootstoneActivity extends BaseActivity {
 
                         } else {
 
-                            YTRAssertSnobbishnessChild.refresh = true;
+                            RecommendFragment.refresh = true;
                             YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                             EventBus.getDefault().post("finishChange");
 

@@ -74,7 +74,7 @@ import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritori
 import liaoning.tm.between.utils.ImagePickerPresenter;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.utils.KeyboardHeight;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
+import liaoning.tm.between.view.fragment.main.fristchild.RecommendFragment;
 import liaoning.tm.between.view.popwindows.NoticePopWindow;
 import liaoning.tm.between.view.popwindows.PhotoPopwindows;
 
@@ -593,7 +593,7 @@ public class YTRScratchbuildRepeatingActivity extends BaseActivity {
                     // started and this one finished.
                     CommonTools.setSharedPreferencesValues(YTRScratchbuildRepeatingActivity.this, "login", "login");
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                    YTRAssertSnobbishnessChild.refresh = true;
+                    RecommendFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
                     startActivity(new Intent(YTRScratchbuildRepeatingActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));
                     finish();

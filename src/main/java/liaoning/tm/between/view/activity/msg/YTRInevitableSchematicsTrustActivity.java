@@ -20,7 +20,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
 import liaoning.tm.between.view.fragment.main.LikedFragment;
-import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
+import liaoning.tm.between.view.fragment.main.usermanagement.LikeMeFragment;
 
 /**
  * Screen with two tabs over a pager, each tab backed by its own fragment. The first tab starts
@@ -69,9 +69,9 @@ public class YTRInevitableSchematicsTrustActivity extends BaseActivity {
         // setViewPager needs an array. It gets one title per fragment, so names and mFragments
         // must stay the same length.
         String[] tabTitle = getArr(new ArrayList<>(names));
-        // Index 0 pairs the first title with YTRPithosDandleFragment and index 1 pairs the second
+        // Index 0 pairs the first title with LikeMeFragment and index 1 pairs the second
         // with YTRSonochemicalCalentureFragment.
-        mFragments.add(YTRPithosDandleFragment.newInstance(names.get(0)));
+        mFragments.add(LikeMeFragment.newInstance(names.get(0)));
         mFragments.add(LikedFragment.newInstance(names.get(1)));
         // This creates the tab views. setCurrentTab and getTab_iv below depend on it having run
         // first.

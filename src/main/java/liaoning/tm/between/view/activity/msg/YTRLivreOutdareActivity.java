@@ -19,8 +19,8 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
-import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
+import liaoning.tm.between.view.fragment.main.msgpackage.ReceivedUpsFragment;
+import liaoning.tm.between.view.fragment.main.msgpackage.MyUpsFragment;
 
 /**
  * Two-tab pager screen, each tab backed by a fragment from msgpackage. The first tab starts
@@ -65,8 +65,8 @@ public class YTRLivreOutdareActivity extends BaseActivity {
         // setViewPager needs an array. It gets one title per fragment, so names and mFragments
         // must stay the same length.
         String[] tabTitle = getArr(new ArrayList<>(names));
-        mFragments.add(YTRIntrinsicalEnduePonderosityFragment1.newInstance(names.get(0)));
-        mFragments.add(YTRSemiliterateBuildSmugFragment2.newInstance(names.get(1)));
+        mFragments.add(ReceivedUpsFragment.newInstance(names.get(0)));
+        mFragments.add(MyUpsFragment.newInstance(names.get(1)));
         // This creates the tab views. setCurrentTab and getTab_iv below depend on it having run
         // first.
         fragmentSlideTl.setViewPager(firstVp, tabTitle, getSupportFragmentManager(), mFragments);

@@ -49,8 +49,8 @@ import liaoning.tm.between.view.activity.login.YTREsophageanAcerbateActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.qingdan.BB_UserGetMsgListActivity;
-import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
+import liaoning.tm.between.view.fragment.main.FirstFragment;
+import liaoning.tm.between.view.fragment.main.fristchild.RecommendFragment;
 import liaoning.tm.between.view.popwindows.ServerPopWindow;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 import liaoning.tm.between.view.popwindows.LogoutPopWindow;
@@ -452,7 +452,7 @@ public class SettingActivity extends BaseActivity {
                 headers.put("token", "");
                 OkGo.getInstance().addCommonHeaders(headers);
                 RongIM.getInstance().logout();
-                YTRAssertSnobbishnessChild.refresh = true;
+                RecommendFragment.refresh = true;
                 SettingActivity.this.stopService(new Intent(SettingActivity.this, MessageService.class));
                 // When "is_mkf" is nonzero, the user returns to MainActivity with its static
                 // counters reset to 0; otherwise LoginActivity opens.
@@ -460,7 +460,7 @@ public class SettingActivity extends BaseActivity {
                     //退出登录跳转到主页
                     Intent intent = new Intent(this, YTRGeobiologyBruitInterterritorialActivity.class);
                     YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-                    YTRHippopotamusConcealFirst.FristNum = 0;
+                    FirstFragment.FristNum = 0;
                     startActivity(intent);
                 } else {
                     startActivity(new Intent(SettingActivity.this, LoginActivity.class));

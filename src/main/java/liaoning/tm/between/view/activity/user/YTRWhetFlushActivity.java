@@ -31,7 +31,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.common.widget.YTRSudanFertilisableHemolyzePager;
-import liaoning.tm.between.view.fragment.main.usermanagement.YTRRuptureMetricationIlluminatingFragment;
+import liaoning.tm.between.view.fragment.main.usermanagement.WalletDetailFragment;
 
 /**
  * Detail screen with four tabs. A month picker in the title bar reloads the tab last selected.
@@ -109,10 +109,10 @@ public class YTRWhetFlushActivity extends BaseActivity {
         // Clearing first keeps a repeated call from appending a second set of fragments behind the
         // same four titles.
         mFragments.clear();
-        mFragments.add(YTRRuptureMetricationIlluminatingFragment.newInstance(0));
-        mFragments.add(YTRRuptureMetricationIlluminatingFragment.newInstance(1));
-        mFragments.add(YTRRuptureMetricationIlluminatingFragment.newInstance(2));
-        mFragments.add(YTRRuptureMetricationIlluminatingFragment.newInstance(3));
+        mFragments.add(WalletDetailFragment.newInstance(0));
+        mFragments.add(WalletDetailFragment.newInstance(1));
+        mFragments.add(WalletDetailFragment.newInstance(2));
+        mFragments.add(WalletDetailFragment.newInstance(3));
 
         // Titles and fragments pair by index, so both need the same length.
         fragmentSlideTl.setViewPager(firstVp, arr2, this, mFragments);
@@ -170,7 +170,7 @@ public class YTRWhetFlushActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {
                 time = getTime(date);
                 //将选中的时间传给 tab详情
-                YTRRuptureMetricationIlluminatingFragment incomeFragment = (YTRRuptureMetricationIlluminatingFragment) mFragments.get(position1);
+                WalletDetailFragment incomeFragment = (WalletDetailFragment) mFragments.get(position1);
                 incomeFragment.refresh(time);
             }
         })

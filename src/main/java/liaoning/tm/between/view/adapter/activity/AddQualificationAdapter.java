@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.AddSkillListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSurrealisticEradiateWhinstoneHolder;
+import liaoning.tm.between.view.adapter.adapterclass.AddQualificationHolder;
 
 /**
  * Shows one of three lists through a single holder type. getItemCount decides which list is live.
@@ -55,12 +55,12 @@ public class AddQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_semelincident_moider_adapter, parent, false);
-        return new YTRSurrealisticEradiateWhinstoneHolder(view);
+        return new AddQualificationHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRSurrealisticEradiateWhinstoneHolder viewHolder = (YTRSurrealisticEradiateWhinstoneHolder) holder;
+        AddQualificationHolder viewHolder = (AddQualificationHolder) holder;
         // All three lists go to the holder, so the holder must index the same list that set the
         // count.
         viewHolder.showAdd_Qualifications_AdapterHolder(position, game, data, funItems, addListener);

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.SkillClassifyListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRAspishJumboiseHolder;
+import liaoning.tm.between.view.adapter.adapterclass.AllClassifyHolder;
 
 //TM子类适配器
 public class AllClassifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -48,16 +48,16 @@ public class AllClassifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent gives the item its layout params, and false leaves attaching to
         // RecyclerView, which would fail if the view already had a parent.
-        return new YTRAspishJumboiseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_child, parent, false));
+        return new AllClassifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_child, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever makes YTRAspishJumboiseHolder. The listener is
+     * The cast holds because onCreateViewHolder only ever makes AllClassifyHolder. The listener is
      * passed even when it is still null.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRAspishJumboiseHolder) holder).showAdapter(data.get(position), allClassInteface);
+        ((AllClassifyHolder) holder).showAdapter(data.get(position), allClassInteface);
     }
 
     @Override

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTransshipmentAgrometeorologicalHolder;
+import liaoning.tm.between.view.adapter.adapterclass.CommentTagHolder;
 
 /**
- * Adapter showing one YTRTransshipmentAgrometeorologicalHolder row per string in tags.
+ * Adapter showing one CommentTagHolder row per string in tags.
  */
 public class CommentTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -28,7 +28,7 @@ public class CommentTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRTransshipmentAgrometeorologicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_fibroin_oxygenize_h, parent, false));
+        return new CommentTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_fibroin_oxygenize_h, parent, false));
     }
 
     /**
@@ -37,7 +37,7 @@ public class CommentTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRTransshipmentAgrometeorologicalHolder) holder).showServer_Detail_H_Childe_Holder(position, tags);
+        ((CommentTagHolder) holder).showServer_Detail_H_Childe_Holder(position, tags);
     }
 
     @Override

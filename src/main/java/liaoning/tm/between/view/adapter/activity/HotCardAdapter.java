@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.YTRMacroeconomicOtioseCalorifySign;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCrushAsbestoidalHolder;
+import liaoning.tm.between.view.adapter.adapterclass.HotCardHolder;
 
 /**
  * Rows come from a list of plain objects, and the holder makes sense of each entry.
@@ -46,12 +46,12 @@ public class HotCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRCrushAsbestoidalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter,parent,false));
+        return new HotCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    YTRCrushAsbestoidalHolder myCardHolder = (YTRCrushAsbestoidalHolder) holder;
+    HotCardHolder myCardHolder = (HotCardHolder) holder;
         // The holder gets the whole list, the position and both listeners as they stand at bind
         // time. Set the listeners before the first redraw.
         myCardHolder.showFragment_List_Hot_AdapterHolder(position,data,walkListener,this.inviteSign);

@@ -10,10 +10,10 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.RoomGiftTotalBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRItinerantVampIgnoreAdapter;
+import liaoning.tm.between.view.adapter.adapterclass.IncomeDetailHolder;
 
 /**
- * Shows income detail rows, one YTRItinerantVampIgnoreAdapter for each RoomGiftTotalBean.
+ * Shows income detail rows, one IncomeDetailHolder for each RoomGiftTotalBean.
  */
 public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -42,7 +42,7 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRItinerantVampIgnoreAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_income_detail, parent, false));
+        return new IncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_income_detail, parent, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRItinerantVampIgnoreAdapter) holder).showHolderIncome_De_Adapter(position, data);
+        ((IncomeDetailHolder) holder).showHolderIncome_De_Adapter(position, data);
     }
 
     @Override

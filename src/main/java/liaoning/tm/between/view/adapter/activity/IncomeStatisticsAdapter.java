@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRPhosphorismUnspellCarboxylicHolder;
+import liaoning.tm.between.view.adapter.adapterclass.IncomeStatisticsHolder;
 
 /**
  * Every row uses the same holder type and binds no data, so all rows look the same. The row
@@ -17,7 +17,7 @@ public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false so the row gets the parent's layout params while RecyclerView adds
         // the view itself. Passing true would attach it twice and RecyclerView would fail.
-        return new YTRPhosphorismUnspellCarboxylicHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_underact_cheerful_statistics,viewGroup,false));
+        return new IncomeStatisticsHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_underact_cheerful_statistics,viewGroup,false));
     }
 
     /**
@@ -26,7 +26,7 @@ public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRPhosphorismUnspellCarboxylicHolder) viewHolder).showIncome_Statistics_AdapterHolder();
+        ((IncomeStatisticsHolder) viewHolder).showIncome_Statistics_AdapterHolder();
     }
 
     // The list always shows five rows.

@@ -13,7 +13,7 @@ import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.InviteHolder;
 
 /**
  * The uid is read once, when the adapter is constructed; the stored token must be at least 8
@@ -44,12 +44,12 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRMontmorillonoidExcitatoryTotalitarianizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_limp_squantum_adapter,parent,false));
+        return new InviteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_limp_squantum_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRMontmorillonoidExcitatoryTotalitarianizeHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
+        ((InviteHolder)holder).showInvite_AdapterHolder(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -13,7 +13,7 @@ import liaoning.tm.between.bean.childbean.InviteBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.listener.InviteListener;
 import liaoning.tm.between.utils.CommonTools;
-import liaoning.tm.between.view.adapter.adapterclass.YTRMontmorillonoidExcitatoryTotalitarianizeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.InviteHolder;
 
 public class InviteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -46,7 +46,7 @@ public class InviteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YTRMontmorillonoidExcitatoryTotalitarianizeHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_limp_squantum_adapter, viewGroup, false));
+        return new InviteHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_limp_squantum_adapter, viewGroup, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class InviteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRMontmorillonoidExcitatoryTotalitarianizeHolder) viewHolder).showInvite_AdapterHolder(data.get(i), i, uid, inviteListener);
+        ((InviteHolder) viewHolder).showInvite_AdapterHolder(data.get(i), i, uid, inviteListener);
     }
 
     @Override

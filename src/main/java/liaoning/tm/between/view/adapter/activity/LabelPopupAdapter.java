@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.LabelClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFilmletDisadviseHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LabelPopupHolder;
 
 public class LabelPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> data = new ArrayList<>();
@@ -41,14 +41,14 @@ public class LabelPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent keeps
         // the layout's params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_waif_can_adapter, parent, false);
-        return new YTRFilmletDisadviseHolder(view);
+        return new LabelPopupHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder returns this holder type for every
         // viewType.
-        YTRFilmletDisadviseHolder labelHolder = (YTRFilmletDisadviseHolder) holder;
+        LabelPopupHolder labelHolder = (LabelPopupHolder) holder;
         // The holder gets the whole list plus the position. labelInterface is still null if
         // setLabel_adapter was never called.
         labelHolder.showLabel_AdapterHolder(position, data, labelInterface);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UnlockInfo;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFurnishCoordinativeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UnlockHolder;
 
 public class LockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -37,13 +37,13 @@ public class LockAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRFurnishCoordinativeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_onload_progeny_veiny_hearttadapter,parent,false));
+        return new UnlockHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_onload_progeny_veiny_hearttadapter,parent,false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRFurnishCoordinativeHolder)holder).showHeartTAdapterHolder(position,lock,item);
+        ((UnlockHolder)holder).showHeartTAdapterHolder(position,lock,item);
 
     }
 

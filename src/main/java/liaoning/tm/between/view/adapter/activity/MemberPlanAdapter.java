@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.VipPlanBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTrepanSmatterMoonstruckHolder;
+import liaoning.tm.between.view.adapter.adapterclass.MemberPlanHolder;
 
 /**
  * One row per bean in rows, with the click listener handed to each bound holder.
@@ -37,12 +37,12 @@ public class MemberPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRTrepanSmatterMoonstruckHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rewrite_striate_adapter,parent,false));
+        return new MemberPlanHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rewrite_striate_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRTrepanSmatterMoonstruckHolder  myCardHolder = (YTRTrepanSmatterMoonstruckHolder) holder;
+        MemberPlanHolder  myCardHolder = (MemberPlanHolder) holder;
 
         // Passes just the item at this position. The index is always below rows.size(), because
         // that size is the item count.

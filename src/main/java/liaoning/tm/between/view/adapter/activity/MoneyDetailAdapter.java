@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.MoneyDetailItemBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRInweaveInterindividualOriflammeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.MoneyDetailHolder;
 
 /**
  * Each row binds only its own entry, so rows depend on nothing but the order and contents of data.
@@ -32,12 +32,12 @@ public class MoneyDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRInweaveInterindividualOriflammeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_scottish_uphold_dopester_detail,parent,false));
+        return new MoneyDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_scottish_uphold_dopester_detail,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRInweaveInterindividualOriflammeHolder)holder).showIncome_Detail_AdapterHolder(data.get(position));
+        ((MoneyDetailHolder)holder).showIncome_Detail_AdapterHolder(data.get(position));
 
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.DrawRecordBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRJostleKarakalpakHolder;
+import liaoning.tm.between.view.adapter.adapterclass.DrawRecordHolder;
 
 public class NobleRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -27,7 +27,7 @@ public class NobleRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRJostleKarakalpakHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_notifiable_aphetize_dehydrotestosterone_adapter,parent,false));
+        return new DrawRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_notifiable_aphetize_dehydrotestosterone_adapter,parent,false));
 
     }
 
@@ -36,7 +36,7 @@ public class NobleRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRJostleKarakalpakHolder)holder).showLuckList_AdapterHolder(data.get(position));
+        ((DrawRecordHolder)holder).showLuckList_AdapterHolder(data.get(position));
 
     }
 

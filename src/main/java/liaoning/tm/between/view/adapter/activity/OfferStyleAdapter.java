@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OrderSkillFormBean;
 import liaoning.tm.between.bean.childbean.ServiceFormBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRegenerateFelidGemutlichHolder;
+import liaoning.tm.between.view.adapter.adapterclass.OfferStyleHolder;
 
 /**
  * Adapter over two alternative lists. form decides the row count while it holds anything,
@@ -54,12 +54,12 @@ public class OfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRRegenerateFelidGemutlichHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_scan_luminize_adapter,parent,false));
+        return new OfferStyleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_scan_luminize_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRRegenerateFelidGemutlichHolder  topUpHolder = (YTRRegenerateFelidGemutlichHolder) holder;
+        OfferStyleHolder  topUpHolder = (OfferStyleHolder) holder;
         // Both lists go to the holder with the position, and it chooses which one to read.
         topUpHolder.showOffer_Style_AdapterHolder(position,form,formBeans, this.offerStyleOnclick);
 

@@ -11,7 +11,7 @@ import java.util.List;
 import io.rong.imlib.model.Message;
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.OrderMsgListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRHepaticotomyXanthochroicSymboliseHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SystemMessageHolder;
 
 /**
  * The order messages of one chat, one row each, drawn with the partner's head image.
@@ -34,12 +34,12 @@ public class OrderMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRHepaticotomyXanthochroicSymboliseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_manhattanize_thermodiffusion_adapter, parent, false));
+        return new SystemMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_manhattanize_thermodiffusion_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRHepaticotomyXanthochroicSymboliseHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), headUri, orderListListener);
+        ((SystemMessageHolder) holder).showOrderMgsListAdapterHolder(messages.get(position), headUri, orderListListener);
     }
 
     @Override

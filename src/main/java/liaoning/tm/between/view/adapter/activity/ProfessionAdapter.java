@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ProfessionItemBean;
 import liaoning.tm.between.listener.ProfessionClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRAstroidRelistenHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ProfessionRightHolder;
 
 /**
  * Rows are a private copy, refilled on each setItems call.
@@ -37,12 +37,12 @@ public class ProfessionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YTRAstroidRelistenHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_integrate_cornloft_adapter,viewGroup,false));
+        return new ProfessionRightHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_integrate_cornloft_adapter,viewGroup,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRAstroidRelistenHolder) viewHolder).showProfession_Right_AdapterHolder(items.get(i), rightInterface);
+        ((ProfessionRightHolder) viewHolder).showProfession_Right_AdapterHolder(items.get(i), rightInterface);
     }
 
     @Override

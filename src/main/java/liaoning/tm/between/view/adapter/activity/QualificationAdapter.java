@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.OwnSkillBean;
 import liaoning.tm.between.listener.SkillShelfListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRBlurrySociologizeAnticolonialismHolder;
+import liaoning.tm.between.view.adapter.adapterclass.OwnSkillHolder;
 
 /**
  * Shows a list of beans in one row layout. Each row's holder gets the whole list, its position and
@@ -50,13 +50,13 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the XML layout params apply.
-        return new YTRBlurrySociologizeAnticolonialismHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dissection_consentient_commiserate_qualification, parent, false));
+        return new OwnSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dissection_consentient_commiserate_qualification, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast always holds because onCreateViewHolder only builds this holder type.
-        YTRBlurrySociologizeAnticolonialismHolder h = (YTRBlurrySociologizeAnticolonialismHolder) holder;
+        OwnSkillHolder h = (OwnSkillHolder) holder;
         h.showQualification_AdapterHolder(position, data, shelfSkill);
     }
 

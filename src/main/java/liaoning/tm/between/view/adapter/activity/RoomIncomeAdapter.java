@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.RoomGiftRecordBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRGenitorIrreconcilableAssembleHolder;
+import liaoning.tm.between.view.adapter.adapterclass.RoomIncomeHolder;
 
 /**
  * Single-list adapter with one layout, one holder type and one row per entry in data.
@@ -42,12 +42,12 @@ public class RoomIncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_zygal_pragmatize_adapter, parent, false);
-        return new YTRGenitorIrreconcilableAssembleHolder(view);
+        return new RoomIncomeHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRGenitorIrreconcilableAssembleHolder incomeHolder = (YTRGenitorIrreconcilableAssembleHolder) holder;
+        RoomIncomeHolder incomeHolder = (RoomIncomeHolder) holder;
         // The holder gets the full list and the position rather than a single entry. It must stay
         // within 0 to data.size() - 1.
         incomeHolder.showIncome_AdapterHolder(position, data);

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.AddSkillListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCetaceanRemarryOilerHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SkillListHolder;
 
 /**
  * Adapter over three alternative lists. The row count follows the first non-empty list in the
@@ -51,12 +51,12 @@ public class SkillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRCetaceanRemarryOilerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_refire_aidant_child,parent,false));
+        return new SkillListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_refire_aidant_child,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        YTRCetaceanRemarryOilerHolder  gameMainHolder = (YTRCetaceanRemarryOilerHolder) holder;
+        SkillListHolder  gameMainHolder = (SkillListHolder) holder;
         // The holder gets the position plus all three lists rather than one item, so it decides
         // which list to read.
         gameMainHolder.showAdd_Qualifications_AdapterHolder(position,data,game,fun, this.addListener);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCavatinaNiobicJerkHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TagSelectHolder;
 
 /**
  * 
@@ -38,16 +38,16 @@ public class TagSelectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YTRCavatinaNiobicJerkHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_elasticized_extenuate_bengaline_labeladapter, viewGroup, false));
+        return new TagSelectHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_elasticized_extenuate_bengaline_labeladapter, viewGroup, false));
     }
 
     /**
-     * The cast always holds because onCreateViewHolder only builds YTRCavatinaNiobicJerkHolder.
+     * The cast always holds because onCreateViewHolder only builds TagSelectHolder.
      * labeladapter is passed as is and stays null until setLabeladapter is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRCavatinaNiobicJerkHolder)viewHolder).showLabelAdapterHolder(data.get(i),i,labeladapter);
+        ((TagSelectHolder)viewHolder).showLabelAdapterHolder(data.get(i),i,labeladapter);
 
     }
 

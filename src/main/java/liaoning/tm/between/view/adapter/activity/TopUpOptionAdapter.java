@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TopUpOptionBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRIndefectiblePackHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TopUpOptionHolder;
 
 /**
  * Rows are held in a private list that is refilled on every setRows. Later changes to the caller's
@@ -48,7 +48,7 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YTRIndefectiblePackHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_fragmentate_turcologist_unsoldierly_adapter,viewGroup,false));
+        return new TopUpOptionHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_fragmentate_turcologist_unsoldierly_adapter,viewGroup,false));
     }
 
     /**
@@ -57,7 +57,7 @@ public class TopUpOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRIndefectiblePackHolder) viewHolder).showTop_Uping_AdapterHolder(rows.get(i), i,itemListener,itme);
+        ((TopUpOptionHolder) viewHolder).showTop_Uping_AdapterHolder(rows.get(i), i,itemListener,itme);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ReceivedGiftBean;
 import liaoning.tm.between.listener.GiftItemListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRGiftHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserGiftHolder;
 
 /**
  * 用户设置-礼物adapter
@@ -49,16 +49,16 @@ public class UserGiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new YTRGiftHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_fried_dubiosity_adapter, viewGroup, false));
+        return new UserGiftHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_fried_dubiosity_adapter, viewGroup, false));
     }
 
     /**
-     * Only one view type exists, so the cast to YTRGiftHolder always holds. Each
+     * Only one view type exists, so the cast to UserGiftHolder always holds. Each
      * row gets both its own position i and the shared item value.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((YTRGiftHolder) viewHolder).showUserSetting_Gift_AdapterHolder(gift_list.get(i), i, item);
+        ((UserGiftHolder) viewHolder).showUserSetting_Gift_AdapterHolder(gift_list.get(i), i, item);
     }
 
 

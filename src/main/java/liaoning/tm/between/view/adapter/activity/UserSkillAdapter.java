@@ -10,10 +10,10 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.UserSkillBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSegregativeKyackPillageA;
+import liaoning.tm.between.view.adapter.adapterclass.UserSkillHolder;
 
 /**
- * Adapter showing one YTRSegregativeKyackPillageA row per UserSkillBean in skill_list.
+ * Adapter showing one UserSkillHolder row per UserSkillBean in skill_list.
  */
 public class UserSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -37,15 +37,15 @@ public class UserSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // applies its layout params.
-        return new YTRSegregativeKyackPillageA(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_concretise_suedette_adapter1, parent, false));
+        return new UserSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_concretise_suedette_adapter1, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates YTRSegregativeKyackPillageA.
+     * The cast holds because onCreateViewHolder only ever creates UserSkillHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRSegregativeKyackPillageA) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
+        ((UserSkillHolder) holder).showUserSetting_Level_AdapterHolder(skill_list.get(position));
     }
 
     public boolean isShowAll() {

@@ -13,7 +13,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BannedUserBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRomanesaueEngageHolder;
+import liaoning.tm.between.view.adapter.adapterclass.BannedUserHolder;
 
 public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -47,15 +47,15 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View view = LayoutInflater.
                 from(parent.getContext()).
                 inflate(R.layout.ytr_scaraboid_kitling_russianize_adapter, parent, false);
-        return new YTRRomanesaueEngageHolder(view);
+        return new BannedUserHolder(view);
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates YTRRomanesaueEngageHolder.
+     * The cast holds because onCreateViewHolder only creates BannedUserHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRRomanesaueEngageHolder) holder).showFragment_Banned_AdapterHolder(position, data, clickListener);
+        ((BannedUserHolder) holder).showFragment_Banned_AdapterHolder(position, data, clickListener);
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCateBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRuggedizeArtisanshipAngelicalHolder;
+import liaoning.tm.between.view.adapter.adapterclass.CateHolder;
 
 /**
- * Uses the same row layout as WarmAdapter, but rows are bound by YTRRuggedizeArtisanshipAngelicalHolder. A bind receives only
+ * Uses the same row layout as WarmAdapter, but rows are bound by CateHolder. A bind receives only
  * the position, the listener and the items.
  */
 public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -57,16 +57,16 @@ public class CateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRRuggedizeArtisanshipAngelicalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_circannian_crush_vakky_item, parent, false));
+        return new CateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_circannian_crush_vakky_item, parent, false));
     }
 
     /**
-     * The cast works only because onCreateViewHolder always returns YTRRuggedizeArtisanshipAngelicalHolder. warmListener
+     * The cast works only because onCreateViewHolder always returns CateHolder. warmListener
      * stays null until setWarmListener is called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRRuggedizeArtisanshipAngelicalHolder) holder).showFragement_About_AdapterHolder(position, warmListener, data);
+        ((CateHolder) holder).showFragement_About_AdapterHolder(position, warmListener, data);
     }
 
     @Override

@@ -11,10 +11,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SkillCardHolder;
 
 /**
- * Rows come from the list passed in. Each row uses YTRCorticalPyrethroidHolder with the same layout as
+ * Rows come from the list passed in. Each row uses SkillCardHolder with the same layout as
  * RecommendSkillCardAdapter.
  */
 public class CitySkillCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -47,7 +47,7 @@ public class CitySkillCardAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRCorticalPyrethroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
+        return new SkillCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class CitySkillCardAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
+        ((SkillCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data,walkListener);
     }
 
     @Override

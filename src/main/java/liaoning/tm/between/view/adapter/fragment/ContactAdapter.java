@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.ContactUserBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRAppraiseSuppresserProteolyticHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ContactHolder;
 
 /**
  * Each row gets its position together with its own item.
@@ -38,7 +38,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRAppraiseSuppresserProteolyticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_brew_adrenocortical_tercet_adapter, parent, false));
+        return new ContactHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_brew_adrenocortical_tercet_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRAppraiseSuppresserProteolyticHolder) holder).showFragment_Attention_AdapterHolder(position,data.get(position) );
+        ((ContactHolder) holder).showFragment_Attention_AdapterHolder(position,data.get(position) );
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRRecurrentAzotizeAdapter;
+import liaoning.tm.between.view.adapter.adapterclass.GradeListHolder;
 
 public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -49,7 +49,7 @@ public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_yotization_initiate_choreographic_adapter,parent,false);
-        return new YTRRecurrentAzotizeAdapter(view);
+        return new GradeListHolder(view);
     }
 
     /**
@@ -58,7 +58,7 @@ public class GradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRRecurrentAzotizeAdapter)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
+        ((GradeListHolder)holder).showFrist_Child_List_Pop_AdapterHolder(position,onclickItem,grade);
     }
 
     @Override

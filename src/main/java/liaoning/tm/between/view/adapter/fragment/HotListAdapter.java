@@ -11,10 +11,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.HotListItemBean;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTamburitzaDecruitFictiveHolder;
+import liaoning.tm.between.view.adapter.adapterclass.HotListHolder;
 
 /**
- * Single view type; each row is a YTRTamburitzaDecruitFictiveHolder given the full list, its
+ * Single view type; each row is a HotListHolder given the full list, its
  * position and the listener.
  */
 public class HotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -42,17 +42,17 @@ public class HotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRTamburitzaDecruitFictiveHolder(LayoutInflater.
+        return new HotListHolder(LayoutInflater.
                 from(parent.getContext()).
                 inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates YTRTamburitzaDecruitFictiveHolder.
+     * The cast holds because onCreateViewHolder only creates HotListHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRTamburitzaDecruitFictiveHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, clickListener);
+        ((HotListHolder) holder).showFragment_List_Hot_AdapterHolder(position, data, clickListener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFrenziedJohnsHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ImageGridHolder;
 
 /**
  * Shows at most three entries from imgs, however many are supplied.
@@ -37,7 +37,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRFrenziedJohnsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_unmiter_interclavicle_flabellifoliate_adapter, parent, false));
+        return new ImageGridHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_unmiter_interclavicle_flabellifoliate_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRFrenziedJohnsHolder) holder).showFragment_Child_Img_AdapterHolder(position, imgs);
+        ((ImageGridHolder) holder).showFragment_Child_Img_AdapterHolder(position, imgs);
     }
 
     /**

@@ -11,10 +11,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SkillCardHolder;
 
 /**
- * Adapter with a single view type; each row is a YTRCorticalPyrethroidHolder that gets the whole
+ * Adapter with a single view type; each row is a SkillCardHolder that gets the whole
  * list, its position and the listener, and reads its own item.
  */
 public class LatestSkillCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -43,17 +43,17 @@ public class LatestSkillCardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row view itself; the parent is
             // passed only so the XML layout params apply.
-            return new YTRCorticalPyrethroidHolder(LayoutInflater.
+            return new SkillCardHolder(LayoutInflater.
                     from(parent.getContext()).
                     inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates YTRCorticalPyrethroidHolder.
+     * The cast holds because onCreateViewHolder only ever creates SkillCardHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, clickListener);
+            ((SkillCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, clickListener);
     }
 
     @Override

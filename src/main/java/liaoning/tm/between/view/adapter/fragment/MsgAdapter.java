@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRMsgHolder;
+import liaoning.tm.between.view.adapter.adapterclass.MsgListHolder;
 import liaoning.tm.between.view.adapter.adapterclass.ChatImageHolder;
 
 /**
@@ -53,7 +53,7 @@ public class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if(viewType == 4){
             return new ChatImageHolder(view);
         } else {
-            return new YTRMsgHolder(view);
+            return new MsgListHolder(view);
         }
 
     }
@@ -65,7 +65,7 @@ public class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if(position == 4){
             ((ChatImageHolder)holder).showMsgAdapterHolder();
         } else {
-            ((YTRMsgHolder)holder).showMsgAdapterHolder(position);
+            ((MsgListHolder)holder).showMsgAdapterHolder(position);
         }
     }
 

@@ -12,11 +12,11 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SkillCardHolder;
 
 /**
  * Uses the same row layout as CitySkillCardAdapter, but binds through
- * YTRCorticalPyrethroidHolder.
+ * SkillCardHolder.
  */
 public class RecommendSkillCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -50,7 +50,7 @@ public class RecommendSkillCardAdapter extends RecyclerView.Adapter<RecyclerView
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRCorticalPyrethroidHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
+        return new SkillCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class RecommendSkillCardAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
+        ((SkillCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position,data,walkListener);
     }
 
     @Override

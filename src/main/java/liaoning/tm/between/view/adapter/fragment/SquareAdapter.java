@@ -12,10 +12,10 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillCardBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
 import liaoning.tm.between.listener.WalkListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCorticalPyrethroidHolder;
+import liaoning.tm.between.view.adapter.adapterclass.SkillCardHolder;
 
 /**
- * Single view type; every row is a YTRCorticalPyrethroidHolder that receives the full list,
+ * Single view type; every row is a SkillCardHolder that receives the full list,
  * its position and the listener.
  */
 public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -43,17 +43,17 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return  new YTRCorticalPyrethroidHolder(LayoutInflater.
+        return  new SkillCardHolder(LayoutInflater.
                 from(parent.getContext()).
                 inflate(R.layout.ytr_spinning_inutile_adapter, parent, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only creates YTRCorticalPyrethroidHolder.
+     * The cast holds because onCreateViewHolder only creates SkillCardHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRCorticalPyrethroidHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, new WalkListener() {
+        ((SkillCardHolder) holder).showFragment_Frist_Child_AdapterHolder(position, data, new WalkListener() {
             @Override
             public void itemOnclick(int Position, int Id) {
                 clickListener.Onclick(Position);

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.BlacklistUserBean;
 import liaoning.tm.between.listener.RemoveUserListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRNidifyFetchingHolder;
+import liaoning.tm.between.view.adapter.adapterclass.UserBlacklistHolder;
 
 /**
  * Each row is bound with its single item rather than the whole list.
@@ -47,7 +47,7 @@ public class UserBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YTRNidifyFetchingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_mention_aerocade_rocking_adapter, parent, false));
+        return new UserBlacklistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_mention_aerocade_rocking_adapter, parent, false));
     }
 
     /**
@@ -56,7 +56,7 @@ public class UserBlacklistAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YTRNidifyFetchingHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
+        ((UserBlacklistHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSmotheryChifforobeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.CancelReasonHolder;
 
 /**
  * Fixed-size adapter with no data list.
@@ -17,12 +17,12 @@ public class CancelReasonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_shower_outdated_reason, parent, false);
-        return new YTRSmotheryChifforobeHolder(item);
+        return new CancelReasonHolder(item);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRSmotheryChifforobeHolder) holder).showCancel_Reason_AdapterHolder(position);
+        ((CancelReasonHolder) holder).showCancel_Reason_AdapterHolder(position);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRBlackmailHumanismFleyHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ChangeListHolder;
 
 /**
  * Shows one row per entry in booleanList. Each bound row gets the whole list, its own position,
@@ -88,12 +88,12 @@ public class ChangeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new YTRBlackmailHumanismFleyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_becripple_revisional_horsewhip_popwindowsadapter, parent, false));
+        return new ChangeListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_becripple_revisional_horsewhip_popwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRBlackmailHumanismFleyHolder)holder).showChange_List_PopwindowsAdapterHolder(position,popString,booleanList,changeListOnclick);
+        ((ChangeListHolder)holder).showChange_List_PopwindowsAdapterHolder(position,popString,booleanList,changeListOnclick);
     }
 
     @Override

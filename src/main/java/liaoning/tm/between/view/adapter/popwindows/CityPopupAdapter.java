@@ -12,7 +12,7 @@ import liaoning.tm.between.R;
 import liaoning.tm.between.bean.ProvinceBean;
 import liaoning.tm.between.bean.childbean.CityBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRCityPopupHolder;
+import liaoning.tm.between.view.adapter.adapterclass.CityPopupHolder;
 
 /**
  * Can show one of three lists. Each holder receives all three lists plus the selected index and
@@ -67,12 +67,12 @@ public class CityPopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRCityPopupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dobson_tenable_popupadapter, parent, false));
+        return new CityPopupHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_dobson_tenable_popupadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRCityPopupHolder) holder).showCity_PopupWAdapterHolder(position, itemClick, list, city,area, cityPopListener);
+        ((CityPopupHolder) holder).showCity_PopupWAdapterHolder(position, itemClick, list, city,area, cityPopListener);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftListItemBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRNanismWitherEquatorialHolder;
+import liaoning.tm.between.view.adapter.adapterclass.ConversationGiftHolder;
 
 /**
  * Each row is given its own bean, its position, the click listener and the selected index held in
@@ -63,7 +63,7 @@ public class ConversationGiftAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rhodoplast_charbroil_adapter, parent, false);
-        return new YTRNanismWitherEquatorialHolder(view);
+        return new ConversationGiftHolder(view);
     }
 
     /**
@@ -72,7 +72,7 @@ public class ConversationGiftAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRNanismWitherEquatorialHolder) holder).showConversation_Gift_Popwindows_AdapterHolder(data.get(position),position, giftOnclickListener,item);
+        ((ConversationGiftHolder) holder).showConversation_Gift_Popwindows_AdapterHolder(data.get(position),position, giftOnclickListener,item);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.listener.ItemActionListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRTracheoleRevalueHolder;
+import liaoning.tm.between.view.adapter.adapterclass.QualificationGiftViewHolder;
 
 //礼物列表适配器
 public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -59,13 +59,13 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
-        return new YTRTracheoleRevalueHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gift,parent,false));
+        return new QualificationGiftViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gift,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder only ever creates YTRTracheoleRevalueHolder.
-        YTRTracheoleRevalueHolder itemHolder = (YTRTracheoleRevalueHolder) holder;
+        // The cast holds because onCreateViewHolder only ever creates QualificationGiftViewHolder.
+        QualificationGiftViewHolder itemHolder = (QualificationGiftViewHolder) holder;
         // The selection index and giftId are read at bind time, so changing them needs a notify to
         // show.
         itemHolder.showQualification_Gift_AdapterHolder(position,giftOnclick, gift,giftId,item);

@@ -12,10 +12,10 @@ import java.util.List;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.JobBean;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRIntussusceptDehydrogenizationHatchetyHolder;
+import liaoning.tm.between.view.adapter.adapterclass.JobLabelHolder;
 
 /**
- * RecyclerView adapter for JobBean rows; binding is delegated to YTRIntussusceptDehydrogenizationHatchetyHolder.
+ * RecyclerView adapter for JobBean rows; binding is delegated to JobLabelHolder.
  */
 public class JobLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -45,12 +45,12 @@ public class JobLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_waif_can_adapter, parent, false);
-        return new YTRIntussusceptDehydrogenizationHatchetyHolder(item);
+        return new JobLabelHolder(item);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRIntussusceptDehydrogenizationHatchetyHolder) holder).showJobAdapterHolder(position,data,labelInterface);
+        ((JobLabelHolder) holder).showJobAdapterHolder(position,data,labelInterface);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRThroughwayUnderdevelopHolder;
+import liaoning.tm.between.view.adapter.adapterclass.JoinCoinHolder;
 
 /**
  * Adapter over a fixed string array. It shows one row per element, and each bound row receives the
@@ -26,12 +26,12 @@ public class JoinCoinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new YTRThroughwayUnderdevelopHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rookery_bewitching_mainthreeadapter, parent, false));
+        return new JoinCoinHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_rookery_bewitching_mainthreeadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRThroughwayUnderdevelopHolder)holder).showMainThreeAdapterHolder(position,join);
+        ((JoinCoinHolder)holder).showMainThreeAdapterHolder(position,join);
     }
 
     @Override

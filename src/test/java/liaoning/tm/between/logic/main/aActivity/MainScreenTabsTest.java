@@ -38,9 +38,9 @@ import liaoning.tm.between.view.activity.login.FaceVerifyActivity;
 import liaoning.tm.between.view.activity.login.FaceVerifyTest;
 import liaoning.tm.between.view.activity.user.YTRDisputedSerfhoodSouthwesterlyActivity;
 import liaoning.tm.between.view.activity.user.YTRSubsidiseLuminousActivity;
-import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
+import liaoning.tm.between.view.fragment.main.MsgFragment;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
-import liaoning.tm.between.view.fragment.main.order.YTRAcceleratedDilettanteFragment;
+import liaoning.tm.between.view.fragment.main.order.DynamicParentFragment;
 
 /**
  * The main screen's tabs for a user signed in through the sign-in screen: 发单, a quick switch to
@@ -86,7 +86,7 @@ public class MainScreenTabsTest {
         tab(main, 3);
         BackendSupport.idleUntilAnswered();
 
-        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content) instanceof YTRPorcelanicCancerateMsg);
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content) instanceof MsgFragment);
         assertFalse(main.isFinishing());
     }
 
@@ -125,7 +125,7 @@ public class MainScreenTabsTest {
         BackendSupport.loadConfig();
         signIn();
         Fragment hall = hall().getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
-        View moments = hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof YTRAcceleratedDilettanteFragment)
+        View moments = hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof DynamicParentFragment)
                 .findFirst().get().getView();
         moments.findViewById(R.id.near_layout).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_2).performClick();
@@ -175,7 +175,7 @@ public class MainScreenTabsTest {
     /** Taps 发布动态 on the hall's page 动态. */
     private static void momentsPost(YTRGeobiologyBruitInterterritorialActivity main) {
         Fragment hall = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
-        hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof YTRAcceleratedDilettanteFragment)
+        hall.getChildFragmentManager().getFragments().stream().filter(page -> page instanceof DynamicParentFragment)
                 .findFirst().get().getView().findViewById(R.id.sort_tv).performClick();
     }
 

@@ -38,12 +38,12 @@ import liaoning.tm.between.view.activity.home.YTROstleressUnlidActivity;
 import liaoning.tm.between.view.activity.home.YTRUnsanctionedFolksterClassify;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.activity.user.YTRFloryMughouseActivity;
-import liaoning.tm.between.view.fragment.main.YTRHippopotamusConcealFirst;
-import liaoning.tm.between.view.fragment.main.YTRPorcelanicCancerateMsg;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAdlittoralCoaxFragment_city;
+import liaoning.tm.between.view.fragment.main.FirstFragment;
+import liaoning.tm.between.view.fragment.main.MsgFragment;
+import liaoning.tm.between.view.fragment.main.fristchild.SameCityFragment;
 import liaoning.tm.between.view.fragment.main.chatchild.CateFragment;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRAssertSnobbishnessChild;
-import liaoning.tm.between.view.fragment.main.fristchild.YTRSeminateFumarateCunealPlay;
+import liaoning.tm.between.view.fragment.main.fristchild.RecommendFragment;
+import liaoning.tm.between.view.fragment.main.fristchild.OfflinePlayFragment;
 import liaoning.tm.between.view.fragment.main.startshowchild.GuardFragment;
 
 /**
@@ -59,7 +59,7 @@ public class MainScreenTest {
     public void startBackend() {
         BackendSupport.start();
         YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
-        YTRHippopotamusConcealFirst.FristNum = 0;
+        FirstFragment.FristNum = 0;
     }
 
     @Test
@@ -70,19 +70,19 @@ public class MainScreenTest {
 
         assertEquals(3, main.mTabHost.getCurrentTab());
         assertEquals("消息", main.changeTabTitle);
-        assertTrue(shown(main) instanceof YTRPorcelanicCancerateMsg);
+        assertTrue(shown(main) instanceof MsgFragment);
     }
 
     @Test
     public void choosingATabShowsItsFragmentAndTheScreenKeepsIt() {
         signedIn("13700000002", "北京");
         YTRGeobiologyBruitInterterritorialActivity main = open();
-        assertTrue(shown(main) instanceof YTRHippopotamusConcealFirst);
+        assertTrue(shown(main) instanceof FirstFragment);
 
         main.mTabHost.getTabWidget().getChildTabViewAt(3).performClick();
         BackendSupport.idleUntilAnswered();
 
-        assertTrue(shown(main) instanceof YTRPorcelanicCancerateMsg);
+        assertTrue(shown(main) instanceof MsgFragment);
         assertEquals(3, YTRGeobiologyBruitInterterritorialActivity.changNum);
     }
 
@@ -127,7 +127,7 @@ public class MainScreenTest {
                 "skill_type", 1, "mini_price", "30", "spec", "局"));
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
-        RecyclerView list = child(main, YTRAssertSnobbishnessChild.class).getView().findViewById(R.id.first_child_rv);
+        RecyclerView list = child(main, RecommendFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(list.getAdapter().getItemCount() >= 2);
         View first = list.getLayoutManager().findViewByPosition(0);
         assertEquals("新用户", ((TextView) first.findViewById(R.id.name_tv)).getText().toString());
@@ -139,10 +139,10 @@ public class MainScreenTest {
         signedIn("13700000006", "大连");
         user("13700000007", "大连人", "大连");
         user("13700000008", "沈阳人", "沈阳");
-        YTRHippopotamusConcealFirst.FristNum = 1;
+        FirstFragment.FristNum = 1;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
-        View city = child(main, YTRAdlittoralCoaxFragment_city.class).getView();
+        View city = child(main, SameCityFragment.class).getView();
         RecyclerView list = city.findViewById(R.id.samecity_rv);
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -157,7 +157,7 @@ public class MainScreenTest {
         signedIn("13700000010", "北京");
         Backend.store.insert("guards", Store.row("user_id", "1", "nick_name", "小守护", "to_nick_name", "甲", "total", "900000001", "level", 1));
         Backend.store.insert("guards", Store.row("user_id", "2", "nick_name", "大守护", "to_nick_name", "乙", "total", "900000002", "level", 2));
-        YTRHippopotamusConcealFirst.FristNum = 5;
+        FirstFragment.FristNum = 5;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
         RecyclerView list = child(main, GuardFragment.class).getView().findViewById(R.id.guard_rv);
@@ -175,7 +175,7 @@ public class MainScreenTest {
         TestAccounts.signIn(me);
         Backend.store.insert("guards", Store.row("user_id", String.valueOf(me.get("ID")), "nick_name", "守护者",
                 "to_user", String.valueOf(guarded.get("ID")), "to_nick_name", "被守护", "total", "1", "level", 1));
-        YTRHippopotamusConcealFirst.FristNum = 5;
+        FirstFragment.FristNum = 5;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
         RecyclerView list = child(main, GuardFragment.class).getView().findViewById(R.id.guard_rv);
@@ -195,10 +195,10 @@ public class MainScreenTest {
     public void thePlayTabShowsTheOfflineSkills() {
         signedIn("13700000011", "北京");
         Backend.store.insert("skills", Store.row("skill_id", 902, "skill_name", "剧本杀", "type", 2, "score", 12));
-        YTRHippopotamusConcealFirst.FristNum = 3;
+        FirstFragment.FristNum = 3;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
-        RecyclerView grid = child(main, YTRSeminateFumarateCunealPlay.class).getView().findViewById(R.id.about_play_rv);
+        RecyclerView grid = child(main, OfflinePlayFragment.class).getView().findViewById(R.id.about_play_rv);
         boolean shown = false;
         for (int i = 0; i < grid.getChildCount(); i++) {
             shown |= "剧本杀".equals(((TextView) grid.getChildAt(i).findViewById(R.id.about_play_tv)).getText().toString());
@@ -210,7 +210,7 @@ public class MainScreenTest {
     public void theSkillTabListsTheGameSkillsAndOpensThePickedOne() {
         signedIn("13700000012", "北京");
         Backend.store.insert("skills", Store.row("skill_id", 903, "skill_name", "和平精英", "type", 1, "kind", "online2"));
-        YTRHippopotamusConcealFirst.FristNum = 4;
+        FirstFragment.FristNum = 4;
         YTRGeobiologyBruitInterterritorialActivity main = open();
 
         RecyclerView games = child(main, CateFragment.class).getView().findViewById(R.id.about_play1_rv);

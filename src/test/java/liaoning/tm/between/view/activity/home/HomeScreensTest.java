@@ -47,7 +47,7 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
 import liaoning.tm.between.view.activity.user.YTRMotoDistendExpandingActivity;
 import liaoning.tm.between.view.activity.user.YTRYateGeneralizableActivity;
-import liaoning.tm.between.view.fragment.main.startshowchild.YTRRimlessPreappointList;
+import liaoning.tm.between.view.fragment.main.startshowchild.NobleRankFragment;
 
 /**
  * The home screens' jobs through their screens, against the backend stand-in: another user's
@@ -450,7 +450,7 @@ public class HomeScreensTest {
         assertEquals(2, Backend.store.rows("nobles").get(1).get("config_id"));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, YTRRimlessPreappointList.newInstance("贵族")).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, NobleRankFragment.newInstance("贵族")).commitNow();
         BackendSupport.idleUntilAnswered();
         RecyclerView ranking = host.findViewById(R.id.nobility_rv);
         firstRow(ranking);

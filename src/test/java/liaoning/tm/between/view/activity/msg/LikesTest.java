@@ -29,9 +29,9 @@ import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.view.fragment.main.msgpackage.YTRIntrinsicalEnduePonderosityFragment1;
-import liaoning.tm.between.view.fragment.main.msgpackage.YTRSemiliterateBuildSmugFragment2;
-import liaoning.tm.between.view.fragment.main.usermanagement.YTRPithosDandleFragment;
+import liaoning.tm.between.view.fragment.main.msgpackage.ReceivedUpsFragment;
+import liaoning.tm.between.view.fragment.main.msgpackage.MyUpsFragment;
+import liaoning.tm.between.view.fragment.main.usermanagement.LikeMeFragment;
 
 /** The likes of dynamics: the liked one sees who liked (TA赞了我), the liker whom (我赞了TA). */
 @RunWith(RobolectricTestRunner.class)
@@ -55,13 +55,13 @@ public class LikesTest {
         TestAccounts.signIn(liker);
         TestAccounts.post(ApiUrls.POSTUP, (String) liker.get("token"), "id", String.valueOf(dynamic));
 
-        View row = firstRow(YTRSemiliterateBuildSmugFragment2.class);
+        View row = firstRow(MyUpsFragment.class);
         assertEquals("小雪", text(row, R.id.name_tv));
         assertEquals("营口", text(row, R.id.describe_tv));
         assertEquals("刚刚", text(row, R.id.dz_time_tv));
 
         TestAccounts.signIn(poster);
-        row = firstRow(YTRIntrinsicalEnduePonderosityFragment1.class);
+        row = firstRow(ReceivedUpsFragment.class);
         assertEquals("小冬", text(row, R.id.name_tv));
         assertEquals("海边看日出", text(row, R.id.content_tv));
         assertEquals("锦州", text(row, R.id.describe_tv));
@@ -79,7 +79,7 @@ public class LikesTest {
         TestAccounts.signIn(poster);
         YTRLivreOutdareActivity likes = Robolectric.buildActivity(YTRLivreOutdareActivity.class).setup().get();
         Fragment likedMe = likes.getSupportFragmentManager().getFragments().stream()
-                .filter(YTRIntrinsicalEnduePonderosityFragment1.class::isInstance).findFirst().get();
+                .filter(ReceivedUpsFragment.class::isInstance).findFirst().get();
         View none = likedMe.getView().findViewById(R.id.dz_layout);
         BackendSupport.idleUntil(() -> none.getVisibility() == View.VISIBLE);
 
@@ -103,7 +103,7 @@ public class LikesTest {
         TestAccounts.signIn(me);
 
         YTRInevitableSchematicsTrustActivity screen = Robolectric.buildActivity(YTRInevitableSchematicsTrustActivity.class).setup().get();
-        RecyclerView days = screen.getSupportFragmentManager().getFragments().stream().filter(YTRPithosDandleFragment.class::isInstance)
+        RecyclerView days = screen.getSupportFragmentManager().getFragments().stream().filter(LikeMeFragment.class::isInstance)
                 .findFirst().get().getView().findViewById(R.id.first_child_rv);
         BackendSupport.idleUntil(() -> days.getChildCount() == 1);
         View day = days.getChildAt(0);

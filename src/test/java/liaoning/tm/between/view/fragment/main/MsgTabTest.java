@@ -61,7 +61,7 @@ public class MsgTabTest {
 
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         FragmentActivity host = controller.get();
-        YTRPorcelanicCancerateMsg msg = YTRPorcelanicCancerateMsg.newInstance("消息");
+        MsgFragment msg = MsgFragment.newInstance("消息");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, msg).commitNow();
         BackendSupport.idleUntil(() -> msg.num1_tv.getVisibility() == View.VISIBLE && msg.num2_tv.getVisibility() == View.VISIBLE
                 && msg.num3_tv.getVisibility() == View.VISIBLE && msg.text_msg_rv.getChildCount() == 1);

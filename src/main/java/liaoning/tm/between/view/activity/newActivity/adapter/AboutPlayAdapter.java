@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSolidarityPolystylarRehearseHolder;
+import liaoning.tm.between.view.adapter.adapterclass.AboutPlayHolder;
 
 /**
- * Fixed six-row list; each row is filled by position in YTRSolidarityPolystylarRehearseHolder.
+ * Fixed six-row list; each row is filled by position in AboutPlayHolder.
  */
 public class AboutPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -22,7 +22,7 @@ public class AboutPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing parent lets the item layout's params apply, while attachToRoot false leaves
         // adding the view to RecyclerView.
-        return new YTRSolidarityPolystylarRehearseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_circannian_crush_vakky_item,parent,false));
+        return new AboutPlayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_circannian_crush_vakky_item,parent,false));
     }
 
     /**
@@ -30,7 +30,7 @@ public class AboutPlayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRSolidarityPolystylarRehearseHolder) holder).showNewFragment_Warm_AdapterHolder(position);
+        ((AboutPlayHolder) holder).showNewFragment_Warm_AdapterHolder(position);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.message.UserBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRObstreperousEncrimsonForestlandHolder;
+import liaoning.tm.between.view.adapter.adapterclass.AttentionHolder;
 
 /**
  * One row per element of data. The holder receives the full list and picks its element by
@@ -35,13 +35,13 @@ public class AttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        YTRObstreperousEncrimsonForestlandHolder obstreperousEncrimsonForestlandHolder = new YTRObstreperousEncrimsonForestlandHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_thermalise_plumbaginous_attentionadapter, viewGroup, false));
+        AttentionHolder obstreperousEncrimsonForestlandHolder = new AttentionHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_thermalise_plumbaginous_attentionadapter, viewGroup, false));
         return obstreperousEncrimsonForestlandHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        YTRObstreperousEncrimsonForestlandHolder obstreperousEncrimsonForestlandHolder = (YTRObstreperousEncrimsonForestlandHolder)viewHolder;
+        AttentionHolder obstreperousEncrimsonForestlandHolder = (AttentionHolder)viewHolder;
         // Passes the whole list, not the single element, so the holder indexes it with the
         // position.
         obstreperousEncrimsonForestlandHolder.showAttentionAdapterHolder(position,data);

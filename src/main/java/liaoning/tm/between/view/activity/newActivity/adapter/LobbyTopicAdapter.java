@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.listener.EmoticonClickListener;
-import liaoning.tm.between.view.adapter.adapterclass.YTRUncontrolledDivaricateSwitzeriteHolder;
+import liaoning.tm.between.view.adapter.adapterclass.LobbyTopicHolder;
 
 /**
  * One row per entry in data. Entries are untyped Objects, so the holder decides how to read them.
@@ -32,13 +32,13 @@ public class LobbyTopicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        YTRUncontrolledDivaricateSwitzeriteHolder uncontrolledDivaricateSwitzeriteHolder = new YTRUncontrolledDivaricateSwitzeriteHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_tetanize_bombsight_adapter, viewGroup, false));
+        LobbyTopicHolder uncontrolledDivaricateSwitzeriteHolder = new LobbyTopicHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_tetanize_bombsight_adapter, viewGroup, false));
         return uncontrolledDivaricateSwitzeriteHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        YTRUncontrolledDivaricateSwitzeriteHolder uncontrolledDivaricateSwitzeriteHolder = (YTRUncontrolledDivaricateSwitzeriteHolder)viewHolder;
+        LobbyTopicHolder uncontrolledDivaricateSwitzeriteHolder = (LobbyTopicHolder)viewHolder;
         // walkListener is passed as is and is null if setWalkListener has not been called before
         // binding. The adapter itself is passed along with the shared list.
         uncontrolledDivaricateSwitzeriteHolder.showHome_Child_V_Adapter(position,walkListener,data,this);

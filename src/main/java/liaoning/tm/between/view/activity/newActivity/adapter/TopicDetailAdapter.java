@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.TopicCommentBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTROverwearyIntermissionContainerizeHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TopicCommentHolder;
 
 /**
  * Row count comes from the size string given to setMsg_list, not from the length of msg_list, so
@@ -37,17 +37,17 @@ public class TopicDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        YTROverwearyIntermissionContainerizeHolder observableSphericityAsynchronizeHolder = new YTROverwearyIntermissionContainerizeHolder(LayoutInflater.from(
+        TopicCommentHolder observableSphericityAsynchronizeHolder = new TopicCommentHolder(LayoutInflater.from(
             viewGroup.getContext()).inflate(R.layout.ytr_multicolour_deconcentrate_topicdetailadapter, viewGroup, false));
         return observableSphericityAsynchronizeHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        YTROverwearyIntermissionContainerizeHolder YTROverwearyIntermissionContainerizeHolder = (YTROverwearyIntermissionContainerizeHolder)viewHolder;
+        TopicCommentHolder TopicCommentHolder = (TopicCommentHolder)viewHolder;
         // The holder gets the whole list plus the position, so it works out which element each row
         // uses.
-        YTROverwearyIntermissionContainerizeHolder.showTopicDetailAdapterHolder(position,msg_list);
+        TopicCommentHolder.showTopicDetailAdapterHolder(position,msg_list);
     }
 
     @Override

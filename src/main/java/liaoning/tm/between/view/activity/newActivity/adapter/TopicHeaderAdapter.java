@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRFlagranceUnaverageHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TopicHeaderHolder;
 
 /**
  * Always shows exactly one row, built from the url and title given at construction.
@@ -27,13 +27,13 @@ public class TopicHeaderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        YTRFlagranceUnaverageHolder flagranceUnaverageHolder = new YTRFlagranceUnaverageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_abye_hypercriticism_dislikable_adapter, viewGroup, false));
+        TopicHeaderHolder flagranceUnaverageHolder = new TopicHeaderHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_abye_hypercriticism_dislikable_adapter, viewGroup, false));
         return flagranceUnaverageHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        YTRFlagranceUnaverageHolder flagranceUnaverageHolder = (YTRFlagranceUnaverageHolder)viewHolder;
+        TopicHeaderHolder flagranceUnaverageHolder = (TopicHeaderHolder)viewHolder;
         // The position passed here is always 0, since the count is fixed at 1.
         flagranceUnaverageHolder.showHuaTiAdapterHolder(position,url,huatititle);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.YTRHeteronymousStarBean;
-import liaoning.tm.between.view.adapter.adapterclass.YTRSummonCentareRicketyHolder;
+import liaoning.tm.between.view.adapter.adapterclass.TopicListHolder;
 
 /**
  * Rows come from data, and every row also receives the same title fixed at construction.
@@ -39,14 +39,14 @@ public class TopicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        YTRSummonCentareRicketyHolder summonCentareRicketyHolder = new YTRSummonCentareRicketyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_make_slacker_topiclistadapter, viewGroup, false));
+        TopicListHolder summonCentareRicketyHolder = new TopicListHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ytr_make_slacker_topiclistadapter, viewGroup, false));
         return summonCentareRicketyHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        YTRSummonCentareRicketyHolder YTRSummonCentareRicketyHolder = (YTRSummonCentareRicketyHolder)viewHolder;
-        YTRSummonCentareRicketyHolder.showTopicListAdapterHolder(position,data,title);
+        TopicListHolder TopicListHolder = (TopicListHolder)viewHolder;
+        TopicListHolder.showTopicListAdapterHolder(position,data,title);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import liaoning.tm.between.R;
-import liaoning.tm.between.view.adapter.adapterclass.YTRReworkChaussureReliantHolder;
+import liaoning.tm.between.view.adapter.adapterclass.HomeChildHolder;
 
 /**
  * Always shows six rows, each filled by position through the one holder type.
@@ -21,7 +21,7 @@ public class YTRRepellancyExemplifyAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        return new YTRReworkChaussureReliantHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_abye_hypercriticism_dislikable_adapter,parent,false));
+        return new HomeChildHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.ytr_abye_hypercriticism_dislikable_adapter,parent,false));
     }
 
     /**
@@ -29,7 +29,7 @@ public class YTRRepellancyExemplifyAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((YTRReworkChaussureReliantHolder) holder).showHome_Child_AdapterViewHolder(position);
+        ((HomeChildHolder) holder).showHome_Child_AdapterViewHolder(position);
     }
 
     @Override

@@ -33,7 +33,7 @@ import liaoning.tm.between.view.popwindows.MemberTipPopWindow;
 import liaoning.tm.between.view.popwindows.GrabResultPopWindow;
 
 /**
- * Hosts two YTRPyrochemicalBeseemFragment tabs. Every tab selection or tap on the area controls is gated by
+ * Hosts two CircleListFragment tabs. Every tab selection or tap on the area controls is gated by
  * payment and membership checks.
  */
 public class CircleFragment extends BaseFragment {
@@ -88,8 +88,8 @@ public class CircleFragment extends BaseFragment {
         // Cleared first so that a repeated initTab still leaves exactly two fragments, matching
         // the titles.
         mFragments.clear();
-        mFragments.add(YTRPyrochemicalBeseemFragment.newInstance(names.get(0)));
-        mFragments.add(YTRPyrochemicalBeseemFragment.newInstance(names.get(1)));
+        mFragments.add(CircleListFragment.newInstance(names.get(0)));
+        mFragments.add(CircleListFragment.newInstance(names.get(1)));
         slideTl.setViewPager(orderVp, tabs, getChildFragmentManager(), mFragments);
         // Starts on the first tab. Non-zero tabs are pushed back to it when the user is unpaid.
         slideTl.setCurrentTab(0);

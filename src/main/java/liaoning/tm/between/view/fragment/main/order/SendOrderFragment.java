@@ -44,7 +44,7 @@ import liaoning.tm.between.view.activity.user.ChangeSendActivity;
 import liaoning.tm.between.view.popwindows.PayTipPopWindow;
 
 /**
- * Hosts two YTRPresupposeAbsorbabilityNostalgicFragment tabs, "全国" and "附近", and keeps the
+ * Hosts two NeedListFragment tabs, "全国" and "附近", and keeps the
  * chosen skill filter in static fields. The names list and the fragment list must stay in the same order.
  */
 public class SendOrderFragment extends BaseFragment {
@@ -221,7 +221,7 @@ public class SendOrderFragment extends BaseFragment {
                 skill_type = "";
                 skill_name_tv.setText("("+data.getStringExtra("name")+")");
             }
-            ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refreshs();
+            ((NeedListFragment)mFragments.get(position)).Refreshs();
         }
     }
 
@@ -231,15 +231,15 @@ public class SendOrderFragment extends BaseFragment {
         String[] tabs = getArr(new ArrayList<>(names));
         // Each list gets its tab title as an argument. These indices must match the titles at the
         // same positions.
-        mFragments.add(YTRPresupposeAbsorbabilityNostalgicFragment.newInstance(names.get(0)));
-        mFragments.add(YTRPresupposeAbsorbabilityNostalgicFragment.newInstance(names.get(1)));
+        mFragments.add(NeedListFragment.newInstance(names.get(0)));
+        mFragments.add(NeedListFragment.newInstance(names.get(1)));
         slideTl.setViewPager(orderVp, tabs, getChildFragmentManager(), mFragments);
         slideTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // The selected index is saved so onActivityResult refreshes the visible list.
                 SendOrderFragment.this.position = position;
-                ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refresh();
+                ((NeedListFragment)mFragments.get(position)).Refresh();
             }
 
             @Override
@@ -257,7 +257,7 @@ public class SendOrderFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // Swiping also updates the stored index and refreshes the newly shown list.
                 SendOrderFragment.this.position = position;
-                ((YTRPresupposeAbsorbabilityNostalgicFragment)mFragments.get(position)).Refresh();
+                ((NeedListFragment)mFragments.get(position)).Refresh();
             }
 
             @Override

@@ -46,8 +46,8 @@ import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.home.YTRMaintainNonluminousActivity;
 import liaoning.tm.between.view.activity.login.LoginActivity;
 import liaoning.tm.between.view.fragment.main.order.OrderSquareFragment;
-import liaoning.tm.between.view.fragment.main.order.YTRAcceleratedDilettanteFragment;
-import liaoning.tm.between.view.fragment.main.order.YTRHeteronymousIndebtDaimonFragment;
+import liaoning.tm.between.view.fragment.main.order.DynamicParentFragment;
+import liaoning.tm.between.view.fragment.main.order.ActGroupFragment;
 import liaoning.tm.between.view.fragment.main.order.RedPacketFragment;
 
 public class OrderParentFragment extends BaseFragment {
@@ -219,9 +219,9 @@ public class OrderParentFragment extends BaseFragment {
         String[] strings = getArr(new ArrayList<String>(names));
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             mFragments.add(OrderSquareFragment.newInstance(names.get(0)));
-            mFragments.add(YTRAcceleratedDilettanteFragment.newInstance(names.get(1)));
+            mFragments.add(DynamicParentFragment.newInstance(names.get(1)));
             if (sex != 2) {
-                mFragments.add(YTRHeteronymousIndebtDaimonFragment.newInstance(names.get(2)));//同城组局
+                mFragments.add(ActGroupFragment.newInstance(names.get(2)));//同城组局
             }
             if (sex != 2) {
                 mFragments.add(RedPacketFragment.newInstance(names.get(3)));//红包专区

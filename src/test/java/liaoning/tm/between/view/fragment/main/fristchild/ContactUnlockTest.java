@@ -40,7 +40,7 @@ public class ContactUnlockTest {
         Backend.store.insert("user_skills", Store.row("apply_id", Backend.store.nextId("user_skills"),
                 "user_id", String.valueOf(target.get("ID")), "skill_id", 951,
                 "skill_type", 2, "mini_price", "50", "spec", "小时"));
-        YTRAssertSnobbishnessChild home = YTRAssertSnobbishnessChild.newInstance("推荐");
+        RecommendFragment home = RecommendFragment.newInstance("推荐");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         BackendSupport.idleUntil(() -> home.firstChildRv.getAdapter().getItemCount() > 0);

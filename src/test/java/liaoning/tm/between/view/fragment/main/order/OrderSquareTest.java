@@ -110,7 +110,7 @@ public class OrderSquareTest {
         TestAccounts.signIn(TestAccounts.registered(TestAccounts.phone(), "大厅看单"));
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        YTRPresupposeAbsorbabilityNostalgicFragment hall = YTRPresupposeAbsorbabilityNostalgicFragment.newInstance("全国");
+        NeedListFragment hall = NeedListFragment.newInstance("全国");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
         RecyclerView orders = hall.firstChildRv;
         BackendSupport.idleUntil(() -> orders.getChildCount() > 0);
@@ -128,7 +128,7 @@ public class OrderSquareTest {
                 "tags_arr", Arrays.asList("推理"), "user_ids", Arrays.asList(member.get("ID"))));
         Backend.store.insert("act_groups", Store.row("id", 2, "title", "夜跑", "brief", "新组", "min", 2, "max", 5,
                 "tags_arr", Arrays.asList("运动")));
-        YTRHeteronymousIndebtDaimonFragment groups = YTRHeteronymousIndebtDaimonFragment.newInstance("组局");
+        ActGroupFragment groups = ActGroupFragment.newInstance("组局");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, groups).commitNow();
         BackendSupport.idleUntilAnswered();
@@ -148,7 +148,7 @@ public class OrderSquareTest {
         Backend.store.rows("act_groups").clear();
         Backend.store.insert("act_groups", Store.row("id", 1, "title", "周末爬山", "brief", "缺三人", "min", 2, "max", 4,
                 "tags_arr", Arrays.asList("户外"), "user_ids", Arrays.asList(member.get("ID"))));
-        YTRHeteronymousIndebtDaimonFragment groups = YTRHeteronymousIndebtDaimonFragment.newInstance("组局");
+        ActGroupFragment groups = ActGroupFragment.newInstance("组局");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, groups).commitNow();
         BackendSupport.idleUntilAnswered();

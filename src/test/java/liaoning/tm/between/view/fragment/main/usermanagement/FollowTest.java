@@ -31,8 +31,8 @@ import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
 import liaoning.tm.between.common.api.ApiUrls;
-import liaoning.tm.between.view.fragment.main.contacts.YTRBuccalPromulgateStudFriend;
-import liaoning.tm.between.view.fragment.main.contacts.YTRGalletAccentualBellowAttention;
+import liaoning.tm.between.view.fragment.main.contacts.FriendsFragment;
+import liaoning.tm.between.view.fragment.main.contacts.AttentionFragment;
 
 /** Following: a fan, listed with their age, followed back from the likes list is a friend; unfollowed, they leave the lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class FollowTest {
         TestAccounts.signIn(me);
         String token = (String) me.get("token");
 
-        YTRPithosDandleFragment likes = hosted(YTRPithosDandleFragment.newInstance("喜欢我的"));
+        LikeMeFragment likes = hosted(LikeMeFragment.newInstance("喜欢我的"));
         BackendSupport.idleUntil(() -> likes.firstChildRv.getChildCount() == 1);
         RecyclerView day = likes.firstChildRv.getChildAt(0).findViewById(R.id.like_rv);
         BackendSupport.idleUntil(() -> day.getChildCount() == 1);
@@ -63,14 +63,14 @@ public class FollowTest {
         day.getChildAt(0).findViewById(R.id.like_iv).performClick();
         BackendSupport.idleUntilAnswered();
 
-        YTRBuccalPromulgateStudFriend friends = YTRBuccalPromulgateStudFriend.newInstance("好友");
+        FriendsFragment friends = FriendsFragment.newInstance("好友");
         assertEquals(1, listed(friends));
         RecyclerView friendRows = friends.getView().findViewById(R.id.attention_iv);
         BackendSupport.idleUntil(() -> friendRows.getChildCount() == 1);
         assertEquals("小帅", ((TextView) friendRows.getChildAt(0).findViewById(R.id.name_tv)).getText().toString());
         TestAccounts.post(ApiUrls.FOLLOW, token, "id", String.valueOf(fan.get("ID")));
-        assertEquals(0, listed(YTRGalletAccentualBellowAttention.newInstance("关注")));
-        assertEquals(0, listed(YTRBuccalPromulgateStudFriend.newInstance("好友")));
+        assertEquals(0, listed(AttentionFragment.newInstance("关注")));
+        assertEquals(0, listed(FriendsFragment.newInstance("好友")));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class FollowTest {
                     "follow_id", String.valueOf(followed.get("ID")), "create_time", "2024-11-12 10:00:00"));
         }
         TestAccounts.signIn(me);
-        YTRGalletAccentualBellowAttention followedList = hosted(YTRGalletAccentualBellowAttention.newInstance("关注"));
+        AttentionFragment followedList = hosted(AttentionFragment.newInstance("关注"));
         RecyclerView list = followedList.getView().findViewById(R.id.attention_iv);
         BackendSupport.idleUntil(() -> list.getAdapter().getItemCount() == 10);
 
@@ -108,7 +108,7 @@ public class FollowTest {
                     "follow_id", String.valueOf(me.get("ID")), "create_time", "2024-11-12 10:00:00"));
         }
         TestAccounts.signIn(me);
-        YTRPithosDandleFragment likes = YTRPithosDandleFragment.newInstance("喜欢我的");
+        LikeMeFragment likes = LikeMeFragment.newInstance("喜欢我的");
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, likes).commitNow();
         BackendSupport.idleUntil(() -> likes.firstChildRv.getAdapter().getItemCount() == 1);

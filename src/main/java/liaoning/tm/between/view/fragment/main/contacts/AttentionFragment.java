@@ -1,0 +1,217 @@
+package liaoning.tm.between.view.fragment.main.contacts;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import liaoning.tm.between.R;
+import liaoning.tm.between.bean.childbean.ContactUserBean;
+import liaoning.tm.between.bean.fragment.FollowPageBean;
+import liaoning.tm.between.common.api.ApiUrls;
+import liaoning.tm.between.common.base.BaseFragment;
+import liaoning.tm.between.common.base.BaseBean;
+import liaoning.tm.between.common.utils.UiHelper;
+import liaoning.tm.between.common.utils.GsonUtils;
+import liaoning.tm.between.manager.SafeLinearLayoutManager;
+import liaoning.tm.between.utils.CommonTools;
+import liaoning.tm.between.view.adapter.fragment.ContactAdapter;
+
+/**
+ * Shows the list of users the current user follows, loaded page by page from FOLLOW_LIST, with
+ * pull-to-refresh and load-more.
+ */
+public class AttentionFragment extends BaseFragment {
+    @BindView(R.id.attention_iv)
+    RecyclerView attentionIv;
+    @BindView(R.id.invite_no_layout)
+    LinearLayout invite_no_layout;
+    @BindView(R.id.refresh_find)
+    SmartRefreshLayout refreshFind;
+
+    private int page = 1;
+    private boolean hasmore = true;
+    private List<ContactUserBean> data = new ArrayList<>();
+    ContactAdapter attention_adapter;
+    Activity activity;
+    private String satiric_monday_derogate;
+    private String technicolored_revolt_meaning;
+    private String caesaropapist_precipitance_protend;
+    private String cleithral_sudanic_obliterate;
+
+    /**
+     * Stores `from` in the arguments bundle under the key "from" so the value survives the
+     * fragment being recreated.
+     */
+    public static AttentionFragment newInstance(String from) {
+        AttentionFragment fragment = new AttentionFragment();
+        Bundle args = new Bundle();
+        args.putString("from", from);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Assumes the host context is an Activity; any other context makes this cast throw
+        // ClassCastException.
+        this.activity = (Activity) context;
+    } @Override
+
+    protected void initAllMembersView(Bundle savedInstanceState) {
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(activity));
+        attention_adapter = new ContactAdapter();
+        attentionIv.setAdapter(attention_adapter); refreshFind.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                // Resets to page 1 before fetching so the response replaces the list instead of
+                // being appended to it.
+                page = 1; hasmore = true; getAttentionList();
+                // The refresh indicator is closed after a fixed one-second delay, not when the
+                // request completes.
+                refreshFind.finishRefresh(1000);
+            }
+        }); refreshFind.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                // The page only advances while the server reports more data. finishLoadMore still
+                // runs either way, so the indicator stops even when nothing is fetched.
+                if (hasmore){page++;
+                    getAttentionList();}
+                refreshFind.finishLoadMore();
+            }
+        });
+        getAttentionList();
+    }
+
+    /**
+     * 获取关注列表
+     */
+    private void getAttentionList(){
+        HttpParams params = new HttpParams(); params.put("page", page);
+        // getSign is called only after every parameter has been put, so it receives the complete
+        // set.
+        CommonTools.getSign(params); PostRequest postRequest = OkGo.post
+                (ApiUrls.FOLLOW_LIST).params(params);
+        postRequest.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                // Closes the loading dialog before the body is parsed, so it also closes when the
+                // server reports failure.
+                UiHelper.stopLoadingDialog();
+                Type type = new TypeToken<BaseBean<FollowPageBean>>() {}.getType();
+                BaseBean<FollowPageBean> bean = GsonUtils.gson
+                        .fromJson(response.body(), type); if (bean.isSuccess()) {
+                    // Controls whether the next load-more request is sent at all.
+                    hasmore = bean.getData().isHasNext();
+
+                    // Page 1 takes over the server's list and later pages append into it. If
+                    // unbind has already nulled the views, the method returns after updating data
+                    // but before touching views or the adapter.
+                    if (page == 1) {data = bean.getData().getData();
+                    } else {data.addAll(bean.getData().getData());} if(null == invite_no_layout) {return;
+                    }
+                    if (data.size() <= 0) {
+                        invite_no_layout.setVisibility(View.VISIBLE);
+                    } else {invite_no_layout.setVisibility(View.GONE);
+                    }
+                    // The adapter receives the same list reference that later pages append to.
+                    attention_adapter.setData(data);
+
+                } else {
+                    UiHelper.ToastMessage(bean.getMsg());
+                }
+            }
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                // Opens the loading dialog when the request starts. onSuccess or onError closes
+                // it.
+                super.onStart(request); UiHelper.showLoadingDialog(activity);
+            }
+            @Override
+            public void onError(Response<String> response) {
+
+                super.onError(response); UiHelper.stopLoadingDialog();
+                if (page > 1) {page--;}
+            }
+        });
+    }
+
+    @Override
+    public int getContentViewId() { return R.layout.ytr_succotash_deconsecrate_abcattention;
+    }
+
+    /**
+     * Returns true when a running service has exactly this class name. An empty service list
+     * returns false.
+     */
+    public static boolean isServiceExisted(Context context, String className) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService
+                (Context.ACTIVITY_SERVICE);
+
+        // 0x7FFFFFFF is Integer.MAX_VALUE, so the number of services returned is not capped.
+        List<ActivityManager.RunningServiceInfo> serviceList = activityManager
+                .getRunningServices(0x7FFFFFFF);
+        if (!(serviceList.size() > 0)) {
+            return false;
+        } for (int i = 0; i < serviceList.size(); i++) { if (serviceList.get(i).service.getClassName().equals 
+                (className)) {
+                return true;
+            } }
+        return false;
+    }
+
+    /**
+     * Each of these fields stays null until its matching method below sets the fixed text.
+     */
+    public String get_the_satiric_monday_derogate() {return satiric_monday_derogate;}
+
+    public void innovation_satiric_monday_derogate()
+    {
+        satiric_monday_derogate = "指以奇怪取胜。";
+    }
+
+    public String get_the_technicolored_revolt_meaning() {return technicolored_revolt_meaning;}
+
+    public void initialization_technicolored_revolt_meaning()
+    {
+        technicolored_revolt_meaning = "犹言废寝忘食。形容异常专心、努力。";
+    }
+
+    public String get_the_caesaropapist_precipitance_protend() {return caesaropapist_precipitance_protend;}
+
+    public void update_caesaropapist_precipitance_protend()
+    {
+        caesaropapist_precipitance_protend = "运动会即将举行，同学们个个磨拳擦掌，～。";
+    }
+
+    public String get_the_cleithral_sudanic_obliterate() {return cleithral_sudanic_obliterate;}
+
+    public void renewal_cleithral_sudanic_obliterate()
+    {
+        cleithral_sudanic_obliterate = "卜猜测，估计。或是活着，或是死了，不能预测。";
+    }
+}
