@@ -16,8 +16,8 @@ public class CenterScrollListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // Throws ClassCastException for any other layout manager, and NullPointerException when
         // none is set.
-        BannerLayoutManager BannerLayoutManager = (BannerLayoutManager) recyclerView.getLayoutManager();
-        BannerLayoutManager.OnPageChangeListener onPageChangeListener = BannerLayoutManager.onPageChangeListener;
+        BannerLayoutManager bannerLayoutManager = (BannerLayoutManager) recyclerView.getLayoutManager();
+        BannerLayoutManager.OnPageChangeListener onPageChangeListener = bannerLayoutManager.onPageChangeListener;
 
         if (onPageChangeListener != null) {
             onPageChangeListener.onPageScrollStateChanged(newState);
@@ -29,14 +29,14 @@ public class CenterScrollListener extends RecyclerView.OnScrollListener {
             // reports the selection.
             if (mAutoSet) {
                 if (onPageChangeListener != null) {
-                    onPageChangeListener.onPageSelected(BannerLayoutManager.getCurrentPosition());
+                    onPageChangeListener.onPageSelected(bannerLayoutManager.getCurrentPosition());
                 }
                 mAutoSet = false;
             } else {
                 //需要回滚
-                int offsetToCenter = BannerLayoutManager.getOffsetToCenter();
+                int offsetToCenter = bannerLayoutManager.getOffsetToCenter();
                 if (offsetToCenter != 0) {
-                    if (BannerLayoutManager.getOrientation() == RecyclerView.VERTICAL) {
+                    if (bannerLayoutManager.getOrientation() == RecyclerView.VERTICAL) {
                         recyclerView.smoothScrollBy(0, offsetToCenter);
                     } else {
                         recyclerView.smoothScrollBy(offsetToCenter, 0);
@@ -46,7 +46,7 @@ public class CenterScrollListener extends RecyclerView.OnScrollListener {
                     mAutoSet = true;
                 } else {
                     if (onPageChangeListener != null) {
-                        onPageChangeListener.onPageSelected(BannerLayoutManager.getCurrentPosition());
+                        onPageChangeListener.onPageSelected(bannerLayoutManager.getCurrentPosition());
                     }
                     mAutoSet = false;
                 }

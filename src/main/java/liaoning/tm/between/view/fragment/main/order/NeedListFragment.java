@@ -129,9 +129,9 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         this.firstChildRv.setLayoutManager(new SafeLinearLayoutManager(this.activity));
-        OrderSquareAdapter yTRDeriveAmphitrichousHairologistAdapter = new OrderSquareAdapter(getArguments().getString("from"));
-        this.adapter = yTRDeriveAmphitrichousHairologistAdapter;
-        this.firstChildRv.setAdapter(yTRDeriveAmphitrichousHairologistAdapter);
+        OrderSquareAdapter orderSquareAdapter = new OrderSquareAdapter(getArguments().getString("from"));
+        this.adapter = orderSquareAdapter;
+        this.firstChildRv.setAdapter(orderSquareAdapter);
         // Pull-to-refresh restarts at page 1. It also resets hasmore so load-more works again
         // after a previous end of list.
         this.refreshFind.setOnRefreshListener(refreshlayout -> {
@@ -207,9 +207,9 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                 }.getType();
                 NeedListFragment.this.squareBeanBaseBean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type1);
                 if (NeedListFragment.this.squareBeanBaseBean.isSuccess()) {
-                    NeedListFragment yTRPresupposeAbsorbabilityNostalgicFragment = NeedListFragment.this;
+                    NeedListFragment needListFragment = NeedListFragment.this;
                     // The server's hasNext flag gates the next load-more.
-                    yTRPresupposeAbsorbabilityNostalgicFragment.hasmore = yTRPresupposeAbsorbabilityNostalgicFragment.squareBeanBaseBean.getData().isHasNext();
+                    needListFragment.hasmore = needListFragment.squareBeanBaseBean.getData().isHasNext();
                     if (NeedListFragment.this.data == null) {
                         NeedListFragment.this.data = new ArrayList<>();
                     }
