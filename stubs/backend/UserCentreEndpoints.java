@@ -15,7 +15,7 @@ import liaoning.tm.between.common.api.ApiUrls;
 import static backend.Backend.store;
 
 /**
- * The backend stand-in's endpoints of the user centre (issue 18): wallet, withdrawal accounts and
+ * The backend stand-in's endpoints of the user centre: wallet, withdrawal accounts and
  * withdrawals, money and withdrawal records, the settings switches, the service accounts, daily
  * sign-in, the member centre, feedback, identity checks, who viewed me and the job list.
  * <p>
