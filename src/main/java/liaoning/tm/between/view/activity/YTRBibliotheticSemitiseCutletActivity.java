@@ -19,7 +19,7 @@ import liaoning.tm.between.view.adapter.DynamicGridAdapter;
 
 /**
  * Shows a three-column feed list. The annotated view fields are filled by the generated
- * _ViewBinding class and are null again after unbind.
+ * _ViewBinding class.
  */
 public class YTRBibliotheticSemitiseCutletActivity extends BaseActivity {
 

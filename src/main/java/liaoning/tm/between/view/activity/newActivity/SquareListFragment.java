@@ -143,8 +143,6 @@ public class SquareListFragment extends BaseFragment {
                         data = new ArrayList<>();
                     }
                     data.clear();
-                    // unbind sets refreshFind to null, and this callback can arrive after the view
-                    // is gone.
                     if (refreshFind != null) {
                         refreshFind.finishRefresh(1000);
                     }

@@ -53,8 +53,6 @@ public class YTRPyloricBenedictionActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unbind sets playPlayer to null, so the check matters whenever this runs after the
-        // bindings are cleared.
         if (playPlayer != null) {
             // Stop and release run only while the video is playing.
             if (playPlayer.isPlaying()) {

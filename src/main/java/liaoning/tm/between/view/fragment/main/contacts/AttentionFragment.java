@@ -128,9 +128,7 @@ public class AttentionFragment extends BaseFragment {
                     // Controls whether the next load-more request is sent at all.
                     hasmore = bean.getData().isHasNext();
 
-                    // Page 1 takes over the server's list and later pages append into it. If
-                    // unbind has already nulled the views, the method returns after updating data
-                    // but before touching views or the adapter.
+                    // Page 1 takes over the server's list and later pages append into it.
                     if (page == 1) {data = bean.getData().getData();
                     } else {data.addAll(bean.getData().getData());} if(null == invite_no_layout) {return;
                     }

@@ -289,8 +289,6 @@ public class ActGroupFragment extends BaseFragment {
                         if (page > 1) {
                             page--;
                         }
-                        // refreshFind becomes null after unbind, and the response can arrive later
-                        // than that.
                         if (refreshFind != null){
                             refreshFind.finishRefresh();
                         }

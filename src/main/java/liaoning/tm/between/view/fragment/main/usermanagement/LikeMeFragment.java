@@ -241,8 +241,6 @@ public class LikeMeFragment extends BaseFragment {
                             adapter.notifyDataSetChanged();
                         } else {
                             UiHelper.ToastMessage(likeMeBeanBaseBean.getMsg());
-                            // unbind sets refreshFind to null, so a reply arriving after the views
-                            // are released is checked here.
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }
