@@ -61,7 +61,6 @@ public class DynamicFragment extends BaseFragment implements ItemActionListener 
     String city = "全国";
     String sex = "all";
     private Set<String> setSum = new HashSet();
-    private final int start = 0;
     /**
      * Set from each successful response. When false, load-more sends no request.
      */
