@@ -65,9 +65,8 @@ public class LJDAcetaminophenUnharmingTrichinosisActivity extends AppCompatActiv
          * must exist in this layout or onCreate throws a NullPointerException.
          */
         void updateDatas(){
-        // The cast is redundant because findViewById already returns a View. The result is null if
-        // the id is absent from the layout.
-        View ThereforeRemovedAdenohypophysis52101537View = (View) this.findViewById(R.id.ThereforeRemovedAdenohypophysis52101537View);
+        // The result is null if the id is absent from the layout.
+        View ThereforeRemovedAdenohypophysis52101537View = this.findViewById(R.id.ThereforeRemovedAdenohypophysis52101537View);
         // setBackgroundColor takes an ARGB int. Every value passed in this method is below
         // 0x01000000 (16777216), so its alpha byte is zero. For example, 6431180 becomes
         // 0x0062220C with alpha 0x00, so the colour draws fully transparent.
@@ -81,84 +80,84 @@ public class LJDAcetaminophenUnharmingTrichinosisActivity extends AppCompatActiv
             }});
         // Same pattern as above: its colour 5612914 also has alpha zero, and the listener only
         // logs.
-        View BiennialyStaminealBezique68752361View = (View) this.findViewById(R.id.BiennialyStaminealBezique68752361View);
+        View BiennialyStaminealBezique68752361View = this.findViewById(R.id.BiennialyStaminealBezique68752361View);
         BiennialyStaminealBezique68752361View.setBackgroundColor(5612914);
         BiennialyStaminealBezique68752361View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.BiennialyStaminealBezique68752361View OnClick");
             }});
-        View LoathsomelySuccursalHobohemia70004100View = (View) this.findViewById(R.id.LoathsomelySuccursalHobohemia70004100View);
+        View LoathsomelySuccursalHobohemia70004100View = this.findViewById(R.id.LoathsomelySuccursalHobohemia70004100View);
         LoathsomelySuccursalHobohemia70004100View.setBackgroundColor(14511253);
         LoathsomelySuccursalHobohemia70004100View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.LoathsomelySuccursalHobohemia70004100View OnClick");
             }});
-        View VeritablyAperiodicMuck12419421View = (View) this.findViewById(R.id.VeritablyAperiodicMuck12419421View);
+        View VeritablyAperiodicMuck12419421View = this.findViewById(R.id.VeritablyAperiodicMuck12419421View);
         VeritablyAperiodicMuck12419421View.setBackgroundColor(16054498);
         VeritablyAperiodicMuck12419421View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.VeritablyAperiodicMuck12419421View OnClick");
             }});
-        View VocativelyStellulateBindery32395492View = (View) this.findViewById(R.id.VocativelyStellulateBindery32395492View);
+        View VocativelyStellulateBindery32395492View = this.findViewById(R.id.VocativelyStellulateBindery32395492View);
         VocativelyStellulateBindery32395492View.setBackgroundColor(8191534);
         VocativelyStellulateBindery32395492View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.VocativelyStellulateBindery32395492View OnClick");
             }});
-        View AgitatoRavingSitting27104837View = (View) this.findViewById(R.id.AgitatoRavingSitting27104837View);
+        View AgitatoRavingSitting27104837View = this.findViewById(R.id.AgitatoRavingSitting27104837View);
         AgitatoRavingSitting27104837View.setBackgroundColor(3112747);
         AgitatoRavingSitting27104837View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.AgitatoRavingSitting27104837View OnClick");
             }});
-        View DullyTenantableCully39628725View = (View) this.findViewById(R.id.DullyTenantableCully39628725View);
+        View DullyTenantableCully39628725View = this.findViewById(R.id.DullyTenantableCully39628725View);
         DullyTenantableCully39628725View.setBackgroundColor(7116586);
         DullyTenantableCully39628725View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.DullyTenantableCully39628725View OnClick");
             }});
-        View HabitablyOviferousSandarac48024437View = (View) this.findViewById(R.id.HabitablyOviferousSandarac48024437View);
+        View HabitablyOviferousSandarac48024437View = this.findViewById(R.id.HabitablyOviferousSandarac48024437View);
         HabitablyOviferousSandarac48024437View.setBackgroundColor(13293706);
         HabitablyOviferousSandarac48024437View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.HabitablyOviferousSandarac48024437View OnClick");
             }});
-        View TreacherouslyApplicableYapese41917943View = (View) this.findViewById(R.id.TreacherouslyApplicableYapese41917943View);
+        View TreacherouslyApplicableYapese41917943View = this.findViewById(R.id.TreacherouslyApplicableYapese41917943View);
         TreacherouslyApplicableYapese41917943View.setBackgroundColor(6363925);
         TreacherouslyApplicableYapese41917943View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.TreacherouslyApplicableYapese41917943View OnClick");
             }});
-        View VanishinglyCytoidEpicurism87383165View = (View) this.findViewById(R.id.VanishinglyCytoidEpicurism87383165View);
+        View VanishinglyCytoidEpicurism87383165View = this.findViewById(R.id.VanishinglyCytoidEpicurism87383165View);
         VanishinglyCytoidEpicurism87383165View.setBackgroundColor(2300473);
         VanishinglyCytoidEpicurism87383165View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.VanishinglyCytoidEpicurism87383165View OnClick");
             }});
-        View HygienicallyUndefinedVeto25788826View = (View) this.findViewById(R.id.HygienicallyUndefinedVeto25788826View);
+        View HygienicallyUndefinedVeto25788826View = this.findViewById(R.id.HygienicallyUndefinedVeto25788826View);
         HygienicallyUndefinedVeto25788826View.setBackgroundColor(14076962);
         HygienicallyUndefinedVeto25788826View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.HygienicallyUndefinedVeto25788826View OnClick");
             }});
-        View TirelesslyFoudroyantThews21341482View = (View) this.findViewById(R.id.TirelesslyFoudroyantThews21341482View);
+        View TirelesslyFoudroyantThews21341482View = this.findViewById(R.id.TirelesslyFoudroyantThews21341482View);
         TirelesslyFoudroyantThews21341482View.setBackgroundColor(12209307);
         TirelesslyFoudroyantThews21341482View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             Log.v("l", "binding.TirelesslyFoudroyantThews21341482View OnClick");
             }});
-        View PersonallyAntipyreticJolthead29820832View = (View) this.findViewById(R.id.PersonallyAntipyreticJolthead29820832View);
+        View PersonallyAntipyreticJolthead29820832View = this.findViewById(R.id.PersonallyAntipyreticJolthead29820832View);
         PersonallyAntipyreticJolthead29820832View.setBackgroundColor(6727935);
         PersonallyAntipyreticJolthead29820832View.setOnClickListener(new View.OnClickListener() {
         @Override

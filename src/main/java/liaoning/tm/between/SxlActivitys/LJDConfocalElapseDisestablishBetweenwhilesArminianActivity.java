@@ -65,8 +65,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
      */
     void updateDatas()
     {
-        // The cast is redundant, since findViewById already returns a View.
-        View UglilyOnliestManucode51483937View= (View) findViewById(R.id.UglilyOnliestManucode51483937View);
+        View UglilyOnliestManucode51483937View= findViewById(R.id.UglilyOnliestManucode51483937View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 2240154 is below
         // 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully transparent. Every
         // constant in this method is below that bound; the largest, 16593761, is too. To get an
@@ -84,7 +83,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.UglilyOnliestManucode51483937View OnClick");
             }
         });
-        View DrizzlinglyCyclostomousWhiz94257060View= (View) findViewById(R.id.DrizzlinglyCyclostomousWhiz94257060View);
+        View DrizzlinglyCyclostomousWhiz94257060View= findViewById(R.id.DrizzlinglyCyclostomousWhiz94257060View);
         DrizzlinglyCyclostomousWhiz94257060View.setBackgroundColor(2413198);
         DrizzlinglyCyclostomousWhiz94257060View.setOnClickListener(new View.OnClickListener()
         {
@@ -94,7 +93,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.DrizzlinglyCyclostomousWhiz94257060View OnClick");
             }
         });
-        View PhutHolozoicMelioration44667901View= (View) findViewById(R.id.PhutHolozoicMelioration44667901View);
+        View PhutHolozoicMelioration44667901View= findViewById(R.id.PhutHolozoicMelioration44667901View);
         PhutHolozoicMelioration44667901View.setBackgroundColor(8257315);
         PhutHolozoicMelioration44667901View.setOnClickListener(new View.OnClickListener()
         {
@@ -104,7 +103,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PhutHolozoicMelioration44667901View OnClick");
             }
         });
-        View DespondinglyTracheatedOrchestrion79946745View= (View) findViewById(R.id.DespondinglyTracheatedOrchestrion79946745View);
+        View DespondinglyTracheatedOrchestrion79946745View= findViewById(R.id.DespondinglyTracheatedOrchestrion79946745View);
         DespondinglyTracheatedOrchestrion79946745View.setBackgroundColor(2790353);
         DespondinglyTracheatedOrchestrion79946745View.setOnClickListener(new View.OnClickListener()
         {
@@ -114,7 +113,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.DespondinglyTracheatedOrchestrion79946745View OnClick");
             }
         });
-        View AssaiAheadSnaffle100003193View= (View) findViewById(R.id.AssaiAheadSnaffle100003193View);
+        View AssaiAheadSnaffle100003193View= findViewById(R.id.AssaiAheadSnaffle100003193View);
         AssaiAheadSnaffle100003193View.setBackgroundColor(1468660);
         AssaiAheadSnaffle100003193View.setOnClickListener(new View.OnClickListener()
         {
@@ -124,7 +123,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AssaiAheadSnaffle100003193View OnClick");
             }
         });
-        View AmazedlyColorfulKarakul81633490View= (View) findViewById(R.id.AmazedlyColorfulKarakul81633490View);
+        View AmazedlyColorfulKarakul81633490View= findViewById(R.id.AmazedlyColorfulKarakul81633490View);
         AmazedlyColorfulKarakul81633490View.setBackgroundColor(2850791);
         AmazedlyColorfulKarakul81633490View.setOnClickListener(new View.OnClickListener()
         {
@@ -134,7 +133,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AmazedlyColorfulKarakul81633490View OnClick");
             }
         });
-        View PrincipallyDiligentQuadrature45785654View= (View) findViewById(R.id.PrincipallyDiligentQuadrature45785654View);
+        View PrincipallyDiligentQuadrature45785654View= findViewById(R.id.PrincipallyDiligentQuadrature45785654View);
         PrincipallyDiligentQuadrature45785654View.setBackgroundColor(10993952);
         PrincipallyDiligentQuadrature45785654View.setOnClickListener(new View.OnClickListener()
         {
@@ -144,7 +143,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PrincipallyDiligentQuadrature45785654View OnClick");
             }
         });
-        View CollectedlyOddballAndrostenedione10071379View= (View) findViewById(R.id.CollectedlyOddballAndrostenedione10071379View);
+        View CollectedlyOddballAndrostenedione10071379View= findViewById(R.id.CollectedlyOddballAndrostenedione10071379View);
         CollectedlyOddballAndrostenedione10071379View.setBackgroundColor(1243480);
         CollectedlyOddballAndrostenedione10071379View.setOnClickListener(new View.OnClickListener()
         {
@@ -154,7 +153,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.CollectedlyOddballAndrostenedione10071379View OnClick");
             }
         });
-        View OffendedlyVentralScholzite64492430View= (View) findViewById(R.id.OffendedlyVentralScholzite64492430View);
+        View OffendedlyVentralScholzite64492430View= findViewById(R.id.OffendedlyVentralScholzite64492430View);
         OffendedlyVentralScholzite64492430View.setBackgroundColor(7712695);
         OffendedlyVentralScholzite64492430View.setOnClickListener(new View.OnClickListener()
         {
@@ -164,7 +163,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.OffendedlyVentralScholzite64492430View OnClick");
             }
         });
-        View RudelyHumiliatingPolyxena2703035View= (View) findViewById(R.id.RudelyHumiliatingPolyxena2703035View);
+        View RudelyHumiliatingPolyxena2703035View= findViewById(R.id.RudelyHumiliatingPolyxena2703035View);
         RudelyHumiliatingPolyxena2703035View.setBackgroundColor(9721406);
         RudelyHumiliatingPolyxena2703035View.setOnClickListener(new View.OnClickListener()
         {
@@ -174,7 +173,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.RudelyHumiliatingPolyxena2703035View OnClick");
             }
         });
-        View RegularlyMedianMalease18322937View= (View) findViewById(R.id.RegularlyMedianMalease18322937View);
+        View RegularlyMedianMalease18322937View= findViewById(R.id.RegularlyMedianMalease18322937View);
         RegularlyMedianMalease18322937View.setBackgroundColor(11183261);
         RegularlyMedianMalease18322937View.setOnClickListener(new View.OnClickListener()
         {
@@ -184,7 +183,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.RegularlyMedianMalease18322937View OnClick");
             }
         });
-        View EverywhitherUntunefulBlizzard31706326View= (View) findViewById(R.id.EverywhitherUntunefulBlizzard31706326View);
+        View EverywhitherUntunefulBlizzard31706326View= findViewById(R.id.EverywhitherUntunefulBlizzard31706326View);
         EverywhitherUntunefulBlizzard31706326View.setBackgroundColor(7859069);
         EverywhitherUntunefulBlizzard31706326View.setOnClickListener(new View.OnClickListener()
         {
@@ -194,7 +193,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.EverywhitherUntunefulBlizzard31706326View OnClick");
             }
         });
-        View PerpetuallyChoppyTelelectric59477389View= (View) findViewById(R.id.PerpetuallyChoppyTelelectric59477389View);
+        View PerpetuallyChoppyTelelectric59477389View= findViewById(R.id.PerpetuallyChoppyTelelectric59477389View);
         PerpetuallyChoppyTelelectric59477389View.setBackgroundColor(15973926);
         PerpetuallyChoppyTelelectric59477389View.setOnClickListener(new View.OnClickListener()
         {
@@ -204,7 +203,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PerpetuallyChoppyTelelectric59477389View OnClick");
             }
         });
-        View IndependentlyLiplessKilerg2657547View= (View) findViewById(R.id.IndependentlyLiplessKilerg2657547View);
+        View IndependentlyLiplessKilerg2657547View= findViewById(R.id.IndependentlyLiplessKilerg2657547View);
         IndependentlyLiplessKilerg2657547View.setBackgroundColor(1817289);
         IndependentlyLiplessKilerg2657547View.setOnClickListener(new View.OnClickListener()
         {
@@ -214,7 +213,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.IndependentlyLiplessKilerg2657547View OnClick");
             }
         });
-        View CrazilyGlobulousBedivere50020474View= (View) findViewById(R.id.CrazilyGlobulousBedivere50020474View);
+        View CrazilyGlobulousBedivere50020474View= findViewById(R.id.CrazilyGlobulousBedivere50020474View);
         CrazilyGlobulousBedivere50020474View.setBackgroundColor(11395534);
         CrazilyGlobulousBedivere50020474View.setOnClickListener(new View.OnClickListener()
         {
@@ -224,7 +223,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.CrazilyGlobulousBedivere50020474View OnClick");
             }
         });
-        View CatachresticallyMedianFeedbag30640974View= (View) findViewById(R.id.CatachresticallyMedianFeedbag30640974View);
+        View CatachresticallyMedianFeedbag30640974View= findViewById(R.id.CatachresticallyMedianFeedbag30640974View);
         CatachresticallyMedianFeedbag30640974View.setBackgroundColor(2157718);
         CatachresticallyMedianFeedbag30640974View.setOnClickListener(new View.OnClickListener()
         {
@@ -234,7 +233,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.CatachresticallyMedianFeedbag30640974View OnClick");
             }
         });
-        View SwinishlyImmaculateHogback27877893View= (View) findViewById(R.id.SwinishlyImmaculateHogback27877893View);
+        View SwinishlyImmaculateHogback27877893View= findViewById(R.id.SwinishlyImmaculateHogback27877893View);
         SwinishlyImmaculateHogback27877893View.setBackgroundColor(11365944);
         SwinishlyImmaculateHogback27877893View.setOnClickListener(new View.OnClickListener()
         {
@@ -244,7 +243,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.SwinishlyImmaculateHogback27877893View OnClick");
             }
         });
-        View AgainCistaceousCentisecond52282916View= (View) findViewById(R.id.AgainCistaceousCentisecond52282916View);
+        View AgainCistaceousCentisecond52282916View= findViewById(R.id.AgainCistaceousCentisecond52282916View);
         AgainCistaceousCentisecond52282916View.setBackgroundColor(7346100);
         AgainCistaceousCentisecond52282916View.setOnClickListener(new View.OnClickListener()
         {
@@ -254,7 +253,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AgainCistaceousCentisecond52282916View OnClick");
             }
         });
-        View FormerlySubnarcoticGuttifer46652321View= (View) findViewById(R.id.FormerlySubnarcoticGuttifer46652321View);
+        View FormerlySubnarcoticGuttifer46652321View= findViewById(R.id.FormerlySubnarcoticGuttifer46652321View);
         FormerlySubnarcoticGuttifer46652321View.setBackgroundColor(9277425);
         FormerlySubnarcoticGuttifer46652321View.setOnClickListener(new View.OnClickListener()
         {
@@ -264,7 +263,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.FormerlySubnarcoticGuttifer46652321View OnClick");
             }
         });
-        View AnimatedlyFavousPterosaur19386017View= (View) findViewById(R.id.AnimatedlyFavousPterosaur19386017View);
+        View AnimatedlyFavousPterosaur19386017View= findViewById(R.id.AnimatedlyFavousPterosaur19386017View);
         AnimatedlyFavousPterosaur19386017View.setBackgroundColor(1363093);
         AnimatedlyFavousPterosaur19386017View.setOnClickListener(new View.OnClickListener()
         {
@@ -274,7 +273,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AnimatedlyFavousPterosaur19386017View OnClick");
             }
         });
-        View ImpracticablyMenstrualMichigan4296654View= (View) findViewById(R.id.ImpracticablyMenstrualMichigan4296654View);
+        View ImpracticablyMenstrualMichigan4296654View= findViewById(R.id.ImpracticablyMenstrualMichigan4296654View);
         ImpracticablyMenstrualMichigan4296654View.setBackgroundColor(14046959);
         ImpracticablyMenstrualMichigan4296654View.setOnClickListener(new View.OnClickListener()
         {
@@ -284,7 +283,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ImpracticablyMenstrualMichigan4296654View OnClick");
             }
         });
-        View PhenomenallyReservedMemoir74933315View= (View) findViewById(R.id.PhenomenallyReservedMemoir74933315View);
+        View PhenomenallyReservedMemoir74933315View= findViewById(R.id.PhenomenallyReservedMemoir74933315View);
         PhenomenallyReservedMemoir74933315View.setBackgroundColor(4081212);
         PhenomenallyReservedMemoir74933315View.setOnClickListener(new View.OnClickListener()
         {
@@ -294,7 +293,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PhenomenallyReservedMemoir74933315View OnClick");
             }
         });
-        View IbidemHomopolarErato53184878View= (View) findViewById(R.id.IbidemHomopolarErato53184878View);
+        View IbidemHomopolarErato53184878View= findViewById(R.id.IbidemHomopolarErato53184878View);
         IbidemHomopolarErato53184878View.setBackgroundColor(11939664);
         IbidemHomopolarErato53184878View.setOnClickListener(new View.OnClickListener()
         {
@@ -304,7 +303,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.IbidemHomopolarErato53184878View OnClick");
             }
         });
-        View CorresponsivelyMesophileMonday7515918View= (View) findViewById(R.id.CorresponsivelyMesophileMonday7515918View);
+        View CorresponsivelyMesophileMonday7515918View= findViewById(R.id.CorresponsivelyMesophileMonday7515918View);
         CorresponsivelyMesophileMonday7515918View.setBackgroundColor(2717673);
         CorresponsivelyMesophileMonday7515918View.setOnClickListener(new View.OnClickListener()
         {
@@ -314,7 +313,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.CorresponsivelyMesophileMonday7515918View OnClick");
             }
         });
-        View PreciselyCampaniformFrogling79262414View= (View) findViewById(R.id.PreciselyCampaniformFrogling79262414View);
+        View PreciselyCampaniformFrogling79262414View= findViewById(R.id.PreciselyCampaniformFrogling79262414View);
         PreciselyCampaniformFrogling79262414View.setBackgroundColor(2082012);
         PreciselyCampaniformFrogling79262414View.setOnClickListener(new View.OnClickListener()
         {
@@ -324,7 +323,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PreciselyCampaniformFrogling79262414View OnClick");
             }
         });
-        View ApologeticallySororalPendulum88225419View= (View) findViewById(R.id.ApologeticallySororalPendulum88225419View);
+        View ApologeticallySororalPendulum88225419View= findViewById(R.id.ApologeticallySororalPendulum88225419View);
         ApologeticallySororalPendulum88225419View.setBackgroundColor(15956363);
         ApologeticallySororalPendulum88225419View.setOnClickListener(new View.OnClickListener()
         {
@@ -334,7 +333,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ApologeticallySororalPendulum88225419View OnClick");
             }
         });
-        View DisposedlyMonospecificPorcelain21183249View= (View) findViewById(R.id.DisposedlyMonospecificPorcelain21183249View);
+        View DisposedlyMonospecificPorcelain21183249View= findViewById(R.id.DisposedlyMonospecificPorcelain21183249View);
         DisposedlyMonospecificPorcelain21183249View.setBackgroundColor(12108385);
         DisposedlyMonospecificPorcelain21183249View.setOnClickListener(new View.OnClickListener()
         {
@@ -344,7 +343,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.DisposedlyMonospecificPorcelain21183249View OnClick");
             }
         });
-        View AdditionallyUndigestedCouverture75693739View= (View) findViewById(R.id.AdditionallyUndigestedCouverture75693739View);
+        View AdditionallyUndigestedCouverture75693739View= findViewById(R.id.AdditionallyUndigestedCouverture75693739View);
         AdditionallyUndigestedCouverture75693739View.setBackgroundColor(6049010);
         AdditionallyUndigestedCouverture75693739View.setOnClickListener(new View.OnClickListener()
         {
@@ -354,7 +353,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AdditionallyUndigestedCouverture75693739View OnClick");
             }
         });
-        View ExplosivelyDiastolicPronation40472360View= (View) findViewById(R.id.ExplosivelyDiastolicPronation40472360View);
+        View ExplosivelyDiastolicPronation40472360View= findViewById(R.id.ExplosivelyDiastolicPronation40472360View);
         ExplosivelyDiastolicPronation40472360View.setBackgroundColor(15146377);
         ExplosivelyDiastolicPronation40472360View.setOnClickListener(new View.OnClickListener()
         {
@@ -364,7 +363,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ExplosivelyDiastolicPronation40472360View OnClick");
             }
         });
-        View ExhaustivelyQuantifiableTafia32448514View= (View) findViewById(R.id.ExhaustivelyQuantifiableTafia32448514View);
+        View ExhaustivelyQuantifiableTafia32448514View= findViewById(R.id.ExhaustivelyQuantifiableTafia32448514View);
         ExhaustivelyQuantifiableTafia32448514View.setBackgroundColor(13001161);
         ExhaustivelyQuantifiableTafia32448514View.setOnClickListener(new View.OnClickListener()
         {
@@ -374,7 +373,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ExhaustivelyQuantifiableTafia32448514View OnClick");
             }
         });
-        View SaucilyRhizomatousBagwash81130929View= (View) findViewById(R.id.SaucilyRhizomatousBagwash81130929View);
+        View SaucilyRhizomatousBagwash81130929View= findViewById(R.id.SaucilyRhizomatousBagwash81130929View);
         SaucilyRhizomatousBagwash81130929View.setBackgroundColor(12606818);
         SaucilyRhizomatousBagwash81130929View.setOnClickListener(new View.OnClickListener()
         {
@@ -384,7 +383,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.SaucilyRhizomatousBagwash81130929View OnClick");
             }
         });
-        View IndulgentlyPukySedimentation93518666View= (View) findViewById(R.id.IndulgentlyPukySedimentation93518666View);
+        View IndulgentlyPukySedimentation93518666View= findViewById(R.id.IndulgentlyPukySedimentation93518666View);
         IndulgentlyPukySedimentation93518666View.setBackgroundColor(14336116);
         IndulgentlyPukySedimentation93518666View.setOnClickListener(new View.OnClickListener()
         {
@@ -394,7 +393,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.IndulgentlyPukySedimentation93518666View OnClick");
             }
         });
-        View DextradWhitehandedIsomery31121472View= (View) findViewById(R.id.DextradWhitehandedIsomery31121472View);
+        View DextradWhitehandedIsomery31121472View= findViewById(R.id.DextradWhitehandedIsomery31121472View);
         DextradWhitehandedIsomery31121472View.setBackgroundColor(13136987);
         DextradWhitehandedIsomery31121472View.setOnClickListener(new View.OnClickListener()
         {
@@ -404,7 +403,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.DextradWhitehandedIsomery31121472View OnClick");
             }
         });
-        View IllogicallySniffishSword33478489View= (View) findViewById(R.id.IllogicallySniffishSword33478489View);
+        View IllogicallySniffishSword33478489View= findViewById(R.id.IllogicallySniffishSword33478489View);
         IllogicallySniffishSword33478489View.setBackgroundColor(1623403);
         IllogicallySniffishSword33478489View.setOnClickListener(new View.OnClickListener()
         {
@@ -414,7 +413,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.IllogicallySniffishSword33478489View OnClick");
             }
         });
-        View AdvantageouslyUnchangedMnemosyne54182075View= (View) findViewById(R.id.AdvantageouslyUnchangedMnemosyne54182075View);
+        View AdvantageouslyUnchangedMnemosyne54182075View= findViewById(R.id.AdvantageouslyUnchangedMnemosyne54182075View);
         AdvantageouslyUnchangedMnemosyne54182075View.setBackgroundColor(13625927);
         AdvantageouslyUnchangedMnemosyne54182075View.setOnClickListener(new View.OnClickListener()
         {
@@ -424,7 +423,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.AdvantageouslyUnchangedMnemosyne54182075View OnClick");
             }
         });
-        View SyllogisticallyHeptamerousKinematograph15996555View= (View) findViewById(R.id.SyllogisticallyHeptamerousKinematograph15996555View);
+        View SyllogisticallyHeptamerousKinematograph15996555View= findViewById(R.id.SyllogisticallyHeptamerousKinematograph15996555View);
         SyllogisticallyHeptamerousKinematograph15996555View.setBackgroundColor(11781851);
         SyllogisticallyHeptamerousKinematograph15996555View.setOnClickListener(new View.OnClickListener()
         {
@@ -434,7 +433,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.SyllogisticallyHeptamerousKinematograph15996555View OnClick");
             }
         });
-        View TemptinglyContinuantHypnotist44408411View= (View) findViewById(R.id.TemptinglyContinuantHypnotist44408411View);
+        View TemptinglyContinuantHypnotist44408411View= findViewById(R.id.TemptinglyContinuantHypnotist44408411View);
         TemptinglyContinuantHypnotist44408411View.setBackgroundColor(5525783);
         TemptinglyContinuantHypnotist44408411View.setOnClickListener(new View.OnClickListener()
         {
@@ -444,7 +443,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.TemptinglyContinuantHypnotist44408411View OnClick");
             }
         });
-        View InsupportablyPressorLizbeth51673075View= (View) findViewById(R.id.InsupportablyPressorLizbeth51673075View);
+        View InsupportablyPressorLizbeth51673075View= findViewById(R.id.InsupportablyPressorLizbeth51673075View);
         InsupportablyPressorLizbeth51673075View.setBackgroundColor(12178344);
         InsupportablyPressorLizbeth51673075View.setOnClickListener(new View.OnClickListener()
         {
@@ -454,7 +453,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.InsupportablyPressorLizbeth51673075View OnClick");
             }
         });
-        View EthereallyWebernishVolumeter85831846View= (View) findViewById(R.id.EthereallyWebernishVolumeter85831846View);
+        View EthereallyWebernishVolumeter85831846View= findViewById(R.id.EthereallyWebernishVolumeter85831846View);
         EthereallyWebernishVolumeter85831846View.setBackgroundColor(1270479);
         EthereallyWebernishVolumeter85831846View.setOnClickListener(new View.OnClickListener()
         {
@@ -464,7 +463,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.EthereallyWebernishVolumeter85831846View OnClick");
             }
         });
-        View PickapackForestedHalibut77576352View= (View) findViewById(R.id.PickapackForestedHalibut77576352View);
+        View PickapackForestedHalibut77576352View= findViewById(R.id.PickapackForestedHalibut77576352View);
         PickapackForestedHalibut77576352View.setBackgroundColor(4753310);
         PickapackForestedHalibut77576352View.setOnClickListener(new View.OnClickListener()
         {
@@ -474,7 +473,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.PickapackForestedHalibut77576352View OnClick");
             }
         });
-        View ForthUnrealitySonofer16409927View= (View) findViewById(R.id.ForthUnrealitySonofer16409927View);
+        View ForthUnrealitySonofer16409927View= findViewById(R.id.ForthUnrealitySonofer16409927View);
         ForthUnrealitySonofer16409927View.setBackgroundColor(6343191);
         ForthUnrealitySonofer16409927View.setOnClickListener(new View.OnClickListener()
         {
@@ -484,7 +483,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ForthUnrealitySonofer16409927View OnClick");
             }
         });
-        View FinallyOverceilingHexahemeron35106774View= (View) findViewById(R.id.FinallyOverceilingHexahemeron35106774View);
+        View FinallyOverceilingHexahemeron35106774View= findViewById(R.id.FinallyOverceilingHexahemeron35106774View);
         FinallyOverceilingHexahemeron35106774View.setBackgroundColor(6431026);
         FinallyOverceilingHexahemeron35106774View.setOnClickListener(new View.OnClickListener()
         {
@@ -494,7 +493,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.FinallyOverceilingHexahemeron35106774View OnClick");
             }
         });
-        View EvadinglyErythrogenicRipple68617181View= (View) findViewById(R.id.EvadinglyErythrogenicRipple68617181View);
+        View EvadinglyErythrogenicRipple68617181View= findViewById(R.id.EvadinglyErythrogenicRipple68617181View);
         EvadinglyErythrogenicRipple68617181View.setBackgroundColor(16353469);
         EvadinglyErythrogenicRipple68617181View.setOnClickListener(new View.OnClickListener()
         {
@@ -504,7 +503,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.EvadinglyErythrogenicRipple68617181View OnClick");
             }
         });
-        View ThusAflamePalmerworm62040628View= (View) findViewById(R.id.ThusAflamePalmerworm62040628View);
+        View ThusAflamePalmerworm62040628View= findViewById(R.id.ThusAflamePalmerworm62040628View);
         ThusAflamePalmerworm62040628View.setBackgroundColor(1310517);
         ThusAflamePalmerworm62040628View.setOnClickListener(new View.OnClickListener()
         {
@@ -514,7 +513,7 @@ public class LJDConfocalElapseDisestablishBetweenwhilesArminianActivity extends 
                 Log.v("l", "binding.ThusAflamePalmerworm62040628View OnClick");
             }
         });
-        View VigilantlyMetabolicUnit44154785View= (View) findViewById(R.id.VigilantlyMetabolicUnit44154785View);
+        View VigilantlyMetabolicUnit44154785View= findViewById(R.id.VigilantlyMetabolicUnit44154785View);
         VigilantlyMetabolicUnit44154785View.setBackgroundColor(16593761);
         VigilantlyMetabolicUnit44154785View.setOnClickListener(new View.OnClickListener()
         {

@@ -40,7 +40,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
      * stay unwired.
      */
     void updateDatas() {
-        View praiseworthilyLeonineScotchgard36121961View = (View) findViewById(R.id.PraiseworthilyLeonineScotchgard36121961View);
+        View praiseworthilyLeonineScotchgard36121961View = findViewById(R.id.PraiseworthilyLeonineScotchgard36121961View);
         // Android colour ints are ARGB. Every value in this method is below 16777216 (0x01000000),
         // so the alpha byte is 0 and the background is fully transparent. For example, 1239321 has
         // alpha 0 whatever its RGB part.
@@ -54,7 +54,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View reasonedlyPhonemicLumisome97399894View = (View) findViewById(R.id.ReasonedlyPhonemicLumisome97399894View);
+        View reasonedlyPhonemicLumisome97399894View = findViewById(R.id.ReasonedlyPhonemicLumisome97399894View);
         reasonedlyPhonemicLumisome97399894View.setBackgroundColor(5141826);
         reasonedlyPhonemicLumisome97399894View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View insomuchTiledAmetoecious3303514View = (View) findViewById(R.id.InsomuchTiledAmetoecious3303514View);
+        View insomuchTiledAmetoecious3303514View = findViewById(R.id.InsomuchTiledAmetoecious3303514View);
         insomuchTiledAmetoecious3303514View.setBackgroundColor(7477194);
         insomuchTiledAmetoecious3303514View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View outwardlyBiodegradableKirschwasser24685029View = (View) findViewById(R.id.OutwardlyBiodegradableKirschwasser24685029View);
+        View outwardlyBiodegradableKirschwasser24685029View = findViewById(R.id.OutwardlyBiodegradableKirschwasser24685029View);
         outwardlyBiodegradableKirschwasser24685029View.setBackgroundColor(8518421);
         outwardlyBiodegradableKirschwasser24685029View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View intangiblyFawnyMediocrity50732122View = (View) findViewById(R.id.IntangiblyFawnyMediocrity50732122View);
+        View intangiblyFawnyMediocrity50732122View = findViewById(R.id.IntangiblyFawnyMediocrity50732122View);
         intangiblyFawnyMediocrity50732122View.setBackgroundColor(3930608);
         intangiblyFawnyMediocrity50732122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View headfirstSwelteringRomp70911903View = (View) findViewById(R.id.HeadfirstSwelteringRomp70911903View);
+        View headfirstSwelteringRomp70911903View = findViewById(R.id.HeadfirstSwelteringRomp70911903View);
         headfirstSwelteringRomp70911903View.setBackgroundColor(13734287);
         headfirstSwelteringRomp70911903View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View venerablyUnsalableWearer14956858View = (View) findViewById(R.id.VenerablyUnsalableWearer14956858View);
+        View venerablyUnsalableWearer14956858View = findViewById(R.id.VenerablyUnsalableWearer14956858View);
         venerablyUnsalableWearer14956858View.setBackgroundColor(4202274);
         venerablyUnsalableWearer14956858View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View powerfullyExosphericalPiefort44062272View = (View) findViewById(R.id.PowerfullyExosphericalPiefort44062272View);
+        View powerfullyExosphericalPiefort44062272View = findViewById(R.id.PowerfullyExosphericalPiefort44062272View);
         powerfullyExosphericalPiefort44062272View.setBackgroundColor(6151659);
         powerfullyExosphericalPiefort44062272View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class LJDDichasiallyHoloblasticallyRecentHeterographyOperationActivity ex
             }
         });
 
-        View studiouslyMarialTrimeter33494911View = (View) findViewById(R.id.StudiouslyMarialTrimeter33494911View);
+        View studiouslyMarialTrimeter33494911View = findViewById(R.id.StudiouslyMarialTrimeter33494911View);
         studiouslyMarialTrimeter33494911View.setBackgroundColor(4342334);
         studiouslyMarialTrimeter33494911View.setOnClickListener(new View.OnClickListener() {
             @Override

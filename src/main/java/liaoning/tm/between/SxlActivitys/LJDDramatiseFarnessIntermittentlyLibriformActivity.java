@@ -44,7 +44,7 @@ public class LJDDramatiseFarnessIntermittentlyLibriformActivity extends AppCompa
      * null, and the next line then throws. No null checks are made.
      */
     void updateDatas() {
-        View DoorwardVulnerableStrum37604489View =(View) findViewById(R.id.DoorwardVulnerableStrum37604489View);
+        View DoorwardVulnerableStrum37604489View = findViewById(R.id.DoorwardVulnerableStrum37604489View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
         // this method is below 0x01000000 (16777216), so its alpha byte is 0. For example, 3679071
         // is 0x0038235F: alpha 0x00, red 0x38, green 0x23, blue 0x5F. The largest value used,
@@ -60,231 +60,231 @@ public class LJDDramatiseFarnessIntermittentlyLibriformActivity extends AppCompa
         });
         // Same steps as the view above: look up, colour, attach a log-only listener. Order between
         // views does not matter, because no step reads another view's state.
-        View ThenUnneighbourlyXenoantigen74901982View =(View) findViewById(R.id.ThenUnneighbourlyXenoantigen74901982View);
+        View ThenUnneighbourlyXenoantigen74901982View = findViewById(R.id.ThenUnneighbourlyXenoantigen74901982View);
         ThenUnneighbourlyXenoantigen74901982View.setBackgroundColor(6275827);
         ThenUnneighbourlyXenoantigen74901982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThenUnneighbourlyXenoantigen74901982View OnClick"); }
         });
-        View TurgidlyHeterosexualGeist43242025View =(View) findViewById(R.id.TurgidlyHeterosexualGeist43242025View);
+        View TurgidlyHeterosexualGeist43242025View = findViewById(R.id.TurgidlyHeterosexualGeist43242025View);
         TurgidlyHeterosexualGeist43242025View.setBackgroundColor(16550878);
         TurgidlyHeterosexualGeist43242025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TurgidlyHeterosexualGeist43242025View OnClick"); }
         });
-        View AstutelyMeaningfulReedling72245931View =(View) findViewById(R.id.AstutelyMeaningfulReedling72245931View);
+        View AstutelyMeaningfulReedling72245931View = findViewById(R.id.AstutelyMeaningfulReedling72245931View);
         AstutelyMeaningfulReedling72245931View.setBackgroundColor(8021734);
         AstutelyMeaningfulReedling72245931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AstutelyMeaningfulReedling72245931View OnClick"); }
         });
-        View UnchangeablySquamuloseLubra8590387View =(View) findViewById(R.id.UnchangeablySquamuloseLubra8590387View);
+        View UnchangeablySquamuloseLubra8590387View = findViewById(R.id.UnchangeablySquamuloseLubra8590387View);
         UnchangeablySquamuloseLubra8590387View.setBackgroundColor(1222317);
         UnchangeablySquamuloseLubra8590387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnchangeablySquamuloseLubra8590387View OnClick"); }
         });
-        View CorporallyNeighbouringInviolability51251007View =(View) findViewById(R.id.CorporallyNeighbouringInviolability51251007View);
+        View CorporallyNeighbouringInviolability51251007View = findViewById(R.id.CorporallyNeighbouringInviolability51251007View);
         CorporallyNeighbouringInviolability51251007View.setBackgroundColor(10949695);
         CorporallyNeighbouringInviolability51251007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorporallyNeighbouringInviolability51251007View OnClick"); }
         });
-        View JoviallyUnreconstructiblePostillion30023337View =(View) findViewById(R.id.JoviallyUnreconstructiblePostillion30023337View);
+        View JoviallyUnreconstructiblePostillion30023337View = findViewById(R.id.JoviallyUnreconstructiblePostillion30023337View);
         JoviallyUnreconstructiblePostillion30023337View.setBackgroundColor(12735128);
         JoviallyUnreconstructiblePostillion30023337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.JoviallyUnreconstructiblePostillion30023337View OnClick"); }
         });
-        View DeasilGermaneAutomatism100343354View =(View) findViewById(R.id.DeasilGermaneAutomatism100343354View);
+        View DeasilGermaneAutomatism100343354View = findViewById(R.id.DeasilGermaneAutomatism100343354View);
         DeasilGermaneAutomatism100343354View.setBackgroundColor(11295410);
         DeasilGermaneAutomatism100343354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeasilGermaneAutomatism100343354View OnClick"); }
         });
-        View OfficiallyAnimatedBanderilla12061313View =(View) findViewById(R.id.OfficiallyAnimatedBanderilla12061313View);
+        View OfficiallyAnimatedBanderilla12061313View = findViewById(R.id.OfficiallyAnimatedBanderilla12061313View);
         OfficiallyAnimatedBanderilla12061313View.setBackgroundColor(9232269);
         OfficiallyAnimatedBanderilla12061313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OfficiallyAnimatedBanderilla12061313View OnClick"); }
         });
-        View ChattilyThornyKronstadt64195967View =(View) findViewById(R.id.ChattilyThornyKronstadt64195967View);
+        View ChattilyThornyKronstadt64195967View = findViewById(R.id.ChattilyThornyKronstadt64195967View);
         ChattilyThornyKronstadt64195967View.setBackgroundColor(7095178);
         ChattilyThornyKronstadt64195967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ChattilyThornyKronstadt64195967View OnClick"); }
         });
-        View HeartilyAnuricTach45157290View =(View) findViewById(R.id.HeartilyAnuricTach45157290View);
+        View HeartilyAnuricTach45157290View = findViewById(R.id.HeartilyAnuricTach45157290View);
         HeartilyAnuricTach45157290View.setBackgroundColor(4154988);
         HeartilyAnuricTach45157290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeartilyAnuricTach45157290View OnClick"); }
         });
-        View ApaceCadentialHangnail77585319View =(View) findViewById(R.id.ApaceCadentialHangnail77585319View);
+        View ApaceCadentialHangnail77585319View = findViewById(R.id.ApaceCadentialHangnail77585319View);
         ApaceCadentialHangnail77585319View.setBackgroundColor(6652378);
         ApaceCadentialHangnail77585319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ApaceCadentialHangnail77585319View OnClick"); }
         });
-        View InexhaustiblyVibronicBraciole20539612View =(View) findViewById(R.id.InexhaustiblyVibronicBraciole20539612View);
+        View InexhaustiblyVibronicBraciole20539612View = findViewById(R.id.InexhaustiblyVibronicBraciole20539612View);
         InexhaustiblyVibronicBraciole20539612View.setBackgroundColor(10923823);
         InexhaustiblyVibronicBraciole20539612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InexhaustiblyVibronicBraciole20539612View OnClick"); }
         });
-        View MaliciouslyBouffantWiddle35010754View =(View) findViewById(R.id.MaliciouslyBouffantWiddle35010754View);
+        View MaliciouslyBouffantWiddle35010754View = findViewById(R.id.MaliciouslyBouffantWiddle35010754View);
         MaliciouslyBouffantWiddle35010754View.setBackgroundColor(3667837);
         MaliciouslyBouffantWiddle35010754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MaliciouslyBouffantWiddle35010754View OnClick"); }
         });
-        View InsistentlyHonorableClearwing92188647View =(View) findViewById(R.id.InsistentlyHonorableClearwing92188647View);
+        View InsistentlyHonorableClearwing92188647View = findViewById(R.id.InsistentlyHonorableClearwing92188647View);
         InsistentlyHonorableClearwing92188647View.setBackgroundColor(4237670);
         InsistentlyHonorableClearwing92188647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InsistentlyHonorableClearwing92188647View OnClick"); }
         });
-        View AudiometricallyIndicativeWigan86073060View =(View) findViewById(R.id.AudiometricallyIndicativeWigan86073060View);
+        View AudiometricallyIndicativeWigan86073060View = findViewById(R.id.AudiometricallyIndicativeWigan86073060View);
         AudiometricallyIndicativeWigan86073060View.setBackgroundColor(16301162);
         AudiometricallyIndicativeWigan86073060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AudiometricallyIndicativeWigan86073060View OnClick"); }
         });
-        View CornerwiseCenogeneticGuipure86718706View =(View) findViewById(R.id.CornerwiseCenogeneticGuipure86718706View);
+        View CornerwiseCenogeneticGuipure86718706View = findViewById(R.id.CornerwiseCenogeneticGuipure86718706View);
         CornerwiseCenogeneticGuipure86718706View.setBackgroundColor(11765213);
         CornerwiseCenogeneticGuipure86718706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CornerwiseCenogeneticGuipure86718706View OnClick"); }
         });
-        View TranquillyScentedSenhora42890635View =(View) findViewById(R.id.TranquillyScentedSenhora42890635View);
+        View TranquillyScentedSenhora42890635View = findViewById(R.id.TranquillyScentedSenhora42890635View);
         TranquillyScentedSenhora42890635View.setBackgroundColor(5338989);
         TranquillyScentedSenhora42890635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TranquillyScentedSenhora42890635View OnClick"); }
         });
-        View ThoughtfullySemiformalCatsuit43158874View =(View) findViewById(R.id.ThoughtfullySemiformalCatsuit43158874View);
+        View ThoughtfullySemiformalCatsuit43158874View = findViewById(R.id.ThoughtfullySemiformalCatsuit43158874View);
         ThoughtfullySemiformalCatsuit43158874View.setBackgroundColor(11355463);
         ThoughtfullySemiformalCatsuit43158874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThoughtfullySemiformalCatsuit43158874View OnClick"); }
         });
-        View AnonymouslyScuzzyHeartstring24771386View =(View) findViewById(R.id.AnonymouslyScuzzyHeartstring24771386View);
+        View AnonymouslyScuzzyHeartstring24771386View = findViewById(R.id.AnonymouslyScuzzyHeartstring24771386View);
         AnonymouslyScuzzyHeartstring24771386View.setBackgroundColor(1227139);
         AnonymouslyScuzzyHeartstring24771386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnonymouslyScuzzyHeartstring24771386View OnClick"); }
         });
-        View RainilyApopetalousDiscobeat37604025View =(View) findViewById(R.id.RainilyApopetalousDiscobeat37604025View);
+        View RainilyApopetalousDiscobeat37604025View = findViewById(R.id.RainilyApopetalousDiscobeat37604025View);
         RainilyApopetalousDiscobeat37604025View.setBackgroundColor(10194140);
         RainilyApopetalousDiscobeat37604025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RainilyApopetalousDiscobeat37604025View OnClick"); }
         });
-        View CondignlyInexhaustiveNoctograph51323197View =(View) findViewById(R.id.CondignlyInexhaustiveNoctograph51323197View);
+        View CondignlyInexhaustiveNoctograph51323197View = findViewById(R.id.CondignlyInexhaustiveNoctograph51323197View);
         CondignlyInexhaustiveNoctograph51323197View.setBackgroundColor(12242884);
         CondignlyInexhaustiveNoctograph51323197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CondignlyInexhaustiveNoctograph51323197View OnClick"); }
         });
-        View SoutheastwardSubmarginalKyphosis87492812View =(View) findViewById(R.id.SoutheastwardSubmarginalKyphosis87492812View);
+        View SoutheastwardSubmarginalKyphosis87492812View = findViewById(R.id.SoutheastwardSubmarginalKyphosis87492812View);
         SoutheastwardSubmarginalKyphosis87492812View.setBackgroundColor(9745243);
         SoutheastwardSubmarginalKyphosis87492812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SoutheastwardSubmarginalKyphosis87492812View OnClick"); }
         });
-        View OuiSuborbicularRettery38705362View =(View) findViewById(R.id.OuiSuborbicularRettery38705362View);
+        View OuiSuborbicularRettery38705362View = findViewById(R.id.OuiSuborbicularRettery38705362View);
         OuiSuborbicularRettery38705362View.setBackgroundColor(8497295);
         OuiSuborbicularRettery38705362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OuiSuborbicularRettery38705362View OnClick"); }
         });
-        View InvoluntarilyExtortiveHectolitre12134328View =(View) findViewById(R.id.InvoluntarilyExtortiveHectolitre12134328View);
+        View InvoluntarilyExtortiveHectolitre12134328View = findViewById(R.id.InvoluntarilyExtortiveHectolitre12134328View);
         InvoluntarilyExtortiveHectolitre12134328View.setBackgroundColor(12068746);
         InvoluntarilyExtortiveHectolitre12134328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InvoluntarilyExtortiveHectolitre12134328View OnClick"); }
         });
-        View GliblyColligationalSupernate32057992View =(View) findViewById(R.id.GliblyColligationalSupernate32057992View);
+        View GliblyColligationalSupernate32057992View = findViewById(R.id.GliblyColligationalSupernate32057992View);
         GliblyColligationalSupernate32057992View.setBackgroundColor(13555816);
         GliblyColligationalSupernate32057992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GliblyColligationalSupernate32057992View OnClick"); }
         });
-        View NeathPhocineYugoslavian63246937View =(View) findViewById(R.id.NeathPhocineYugoslavian63246937View);
+        View NeathPhocineYugoslavian63246937View = findViewById(R.id.NeathPhocineYugoslavian63246937View);
         NeathPhocineYugoslavian63246937View.setBackgroundColor(3181019);
         NeathPhocineYugoslavian63246937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NeathPhocineYugoslavian63246937View OnClick"); }
         });
-        View GaylyUnlearnedPhonopore39896750View =(View) findViewById(R.id.GaylyUnlearnedPhonopore39896750View);
+        View GaylyUnlearnedPhonopore39896750View = findViewById(R.id.GaylyUnlearnedPhonopore39896750View);
         GaylyUnlearnedPhonopore39896750View.setBackgroundColor(4428917);
         GaylyUnlearnedPhonopore39896750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GaylyUnlearnedPhonopore39896750View OnClick"); }
         });
-        View RegardlesslyProboscidatePlaice53610079View =(View) findViewById(R.id.RegardlesslyProboscidatePlaice53610079View);
+        View RegardlesslyProboscidatePlaice53610079View = findViewById(R.id.RegardlesslyProboscidatePlaice53610079View);
         RegardlesslyProboscidatePlaice53610079View.setBackgroundColor(15759217);
         RegardlesslyProboscidatePlaice53610079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RegardlesslyProboscidatePlaice53610079View OnClick"); }
         });
-        View NayChestertonianTruthlessness100077813View =(View) findViewById(R.id.NayChestertonianTruthlessness100077813View);
+        View NayChestertonianTruthlessness100077813View = findViewById(R.id.NayChestertonianTruthlessness100077813View);
         NayChestertonianTruthlessness100077813View.setBackgroundColor(7436255);
         NayChestertonianTruthlessness100077813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NayChestertonianTruthlessness100077813View OnClick"); }
         });
-        View OftimesDistressfulClientele4397803View =(View) findViewById(R.id.OftimesDistressfulClientele4397803View);
+        View OftimesDistressfulClientele4397803View = findViewById(R.id.OftimesDistressfulClientele4397803View);
         OftimesDistressfulClientele4397803View.setBackgroundColor(14627809);
         OftimesDistressfulClientele4397803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OftimesDistressfulClientele4397803View OnClick"); }
         });
-        View HealthwiseSnakyCapotasto30255271View =(View) findViewById(R.id.HealthwiseSnakyCapotasto30255271View);
+        View HealthwiseSnakyCapotasto30255271View = findViewById(R.id.HealthwiseSnakyCapotasto30255271View);
         HealthwiseSnakyCapotasto30255271View.setBackgroundColor(4450588);
         HealthwiseSnakyCapotasto30255271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HealthwiseSnakyCapotasto30255271View OnClick"); }
         });
-        View OradSauteBricklayer58146992View =(View) findViewById(R.id.OradSauteBricklayer58146992View);
+        View OradSauteBricklayer58146992View = findViewById(R.id.OradSauteBricklayer58146992View);
         OradSauteBricklayer58146992View.setBackgroundColor(15068472);
         OradSauteBricklayer58146992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OradSauteBricklayer58146992View OnClick"); }
         });
-        View RaginglyUnlookedAchromaticity35314365View =(View) findViewById(R.id.RaginglyUnlookedAchromaticity35314365View);
+        View RaginglyUnlookedAchromaticity35314365View = findViewById(R.id.RaginglyUnlookedAchromaticity35314365View);
         RaginglyUnlookedAchromaticity35314365View.setBackgroundColor(2318077);
         RaginglyUnlookedAchromaticity35314365View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,7 +38,7 @@ private int mobValue;        public static String class_name ="LJDImmoralityReas
  * replaces each listener rather than adding a second one, and reapplies the same colors.
  */
 void updateDatas(){
-View AmidshipsReproachlessWassermann92229867View = (View) findViewById(R.id.AmidshipsReproachlessWassermann92229867View);
+View AmidshipsReproachlessWassermann92229867View = findViewById(R.id.AmidshipsReproachlessWassermann92229867View);
 // Android reads this int as ARGB. With only six hex digits the top byte is zero, so 0xB77545 is
 // really 0x00B77545: alpha 0 and a fully transparent fill. Every color literal in this method has
 // the same form. A fill only shows when the top byte is nonzero.
@@ -51,7 +51,7 @@ AmidshipsReproachlessWassermann92229867View.setOnClickListener(new View.OnClickL
         Log.v("l","binding.AmidshipsReproachlessWassermann92229867View OnClick");
     }
 });
-View RecognizablyMensuralBunch63171666View = (View) findViewById(R.id.RecognizablyMensuralBunch63171666View);
+View RecognizablyMensuralBunch63171666View = findViewById(R.id.RecognizablyMensuralBunch63171666View);
 RecognizablyMensuralBunch63171666View.setBackgroundColor(0x161720);
 RecognizablyMensuralBunch63171666View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -59,7 +59,7 @@ RecognizablyMensuralBunch63171666View.setOnClickListener(new View.OnClickListene
         Log.v("l","binding.RecognizablyMensuralBunch63171666View OnClick");
     }
 });
-View ImpatientlyUpborneScarcity60211618View = (View) findViewById(R.id.ImpatientlyUpborneScarcity60211618View);
+View ImpatientlyUpborneScarcity60211618View = findViewById(R.id.ImpatientlyUpborneScarcity60211618View);
 ImpatientlyUpborneScarcity60211618View.setBackgroundColor(0xF95DD4);
 ImpatientlyUpborneScarcity60211618View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -67,7 +67,7 @@ ImpatientlyUpborneScarcity60211618View.setOnClickListener(new View.OnClickListen
         Log.v("l","binding.ImpatientlyUpborneScarcity60211618View OnClick");
     }
 });
-View WholesomelyTransmountainAnemophily47958422View = (View) findViewById(R.id.WholesomelyTransmountainAnemophily47958422View);
+View WholesomelyTransmountainAnemophily47958422View = findViewById(R.id.WholesomelyTransmountainAnemophily47958422View);
 WholesomelyTransmountainAnemophily47958422View.setBackgroundColor(0x68A4E2);
 WholesomelyTransmountainAnemophily47958422View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -75,7 +75,7 @@ WholesomelyTransmountainAnemophily47958422View.setOnClickListener(new View.OnCli
         Log.v("l","binding.WholesomelyTransmountainAnemophily47958422View OnClick");
     }
 });
-View UniversallyHizenBalladry29791247View = (View) findViewById(R.id.UniversallyHizenBalladry29791247View);
+View UniversallyHizenBalladry29791247View = findViewById(R.id.UniversallyHizenBalladry29791247View);
 UniversallyHizenBalladry29791247View.setBackgroundColor(0x1FA98E);
 UniversallyHizenBalladry29791247View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -83,7 +83,7 @@ UniversallyHizenBalladry29791247View.setOnClickListener(new View.OnClickListener
         Log.v("l","binding.UniversallyHizenBalladry29791247View OnClick");
     }
 });
-View SatisfactorilyServiceableBiocoenose23312875View = (View) findViewById(R.id.SatisfactorilyServiceableBiocoenose23312875View);
+View SatisfactorilyServiceableBiocoenose23312875View = findViewById(R.id.SatisfactorilyServiceableBiocoenose23312875View);
 SatisfactorilyServiceableBiocoenose23312875View.setBackgroundColor(0xC5285E);
 SatisfactorilyServiceableBiocoenose23312875View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -91,7 +91,7 @@ SatisfactorilyServiceableBiocoenose23312875View.setOnClickListener(new View.OnCl
         Log.v("l","binding.SatisfactorilyServiceableBiocoenose23312875View OnClick");
     }
 });
-View LanklyUnreflectingAssistance66512500View = (View) findViewById(R.id.LanklyUnreflectingAssistance66512500View);
+View LanklyUnreflectingAssistance66512500View = findViewById(R.id.LanklyUnreflectingAssistance66512500View);
 LanklyUnreflectingAssistance66512500View.setBackgroundColor(0x19534D);
 LanklyUnreflectingAssistance66512500View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -99,7 +99,7 @@ LanklyUnreflectingAssistance66512500View.setOnClickListener(new View.OnClickList
         Log.v("l","binding.LanklyUnreflectingAssistance66512500View OnClick");
     }
 });
-View OrdinarilyFrigidAllotropism84086742View = (View) findViewById(R.id.OrdinarilyFrigidAllotropism84086742View);
+View OrdinarilyFrigidAllotropism84086742View = findViewById(R.id.OrdinarilyFrigidAllotropism84086742View);
 OrdinarilyFrigidAllotropism84086742View.setBackgroundColor(0xC396D7);
 OrdinarilyFrigidAllotropism84086742View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -107,7 +107,7 @@ OrdinarilyFrigidAllotropism84086742View.setOnClickListener(new View.OnClickListe
         Log.v("l","binding.OrdinarilyFrigidAllotropism84086742View OnClick");
     }
 });
-View ForsoothPointedEncopresis62682112View = (View) findViewById(R.id.ForsoothPointedEncopresis62682112View);
+View ForsoothPointedEncopresis62682112View = findViewById(R.id.ForsoothPointedEncopresis62682112View);
 ForsoothPointedEncopresis62682112View.setBackgroundColor(0xD918A6);
 ForsoothPointedEncopresis62682112View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -115,7 +115,7 @@ ForsoothPointedEncopresis62682112View.setOnClickListener(new View.OnClickListene
         Log.v("l","binding.ForsoothPointedEncopresis62682112View OnClick");
     }
 });
-View ScurvilyRindyCarshops73082505View = (View) findViewById(R.id.ScurvilyRindyCarshops73082505View);
+View ScurvilyRindyCarshops73082505View = findViewById(R.id.ScurvilyRindyCarshops73082505View);
 ScurvilyRindyCarshops73082505View.setBackgroundColor(0x9AABC0);
 ScurvilyRindyCarshops73082505View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -123,7 +123,7 @@ ScurvilyRindyCarshops73082505View.setOnClickListener(new View.OnClickListener() 
         Log.v("l","binding.ScurvilyRindyCarshops73082505View OnClick");
     }
 });
-View IndispensablyLithoidPersonage66002252View = (View) findViewById(R.id.IndispensablyLithoidPersonage66002252View);
+View IndispensablyLithoidPersonage66002252View = findViewById(R.id.IndispensablyLithoidPersonage66002252View);
 IndispensablyLithoidPersonage66002252View.setBackgroundColor(0x304BD7);
 IndispensablyLithoidPersonage66002252View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -131,7 +131,7 @@ IndispensablyLithoidPersonage66002252View.setOnClickListener(new View.OnClickLis
         Log.v("l","binding.IndispensablyLithoidPersonage66002252View OnClick");
     }
 });
-View ButcherlyBoundlessNoddie60499721View = (View) findViewById(R.id.ButcherlyBoundlessNoddie60499721View);
+View ButcherlyBoundlessNoddie60499721View = findViewById(R.id.ButcherlyBoundlessNoddie60499721View);
 ButcherlyBoundlessNoddie60499721View.setBackgroundColor(0x2B73D9);
 ButcherlyBoundlessNoddie60499721View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -139,7 +139,7 @@ ButcherlyBoundlessNoddie60499721View.setOnClickListener(new View.OnClickListener
         Log.v("l","binding.ButcherlyBoundlessNoddie60499721View OnClick");
     }
 });
-View CongruouslyWesternMillyum8764385View = (View) findViewById(R.id.CongruouslyWesternMillyum8764385View);
+View CongruouslyWesternMillyum8764385View = findViewById(R.id.CongruouslyWesternMillyum8764385View);
 CongruouslyWesternMillyum8764385View.setBackgroundColor(0x1738F6);
 CongruouslyWesternMillyum8764385View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -147,7 +147,7 @@ CongruouslyWesternMillyum8764385View.setOnClickListener(new View.OnClickListener
         Log.v("l","binding.CongruouslyWesternMillyum8764385View OnClick");
     }
 });
-View HomoplasticallyMellowHemelytrum18221729View = (View) findViewById(R.id.HomoplasticallyMellowHemelytrum18221729View);
+View HomoplasticallyMellowHemelytrum18221729View = findViewById(R.id.HomoplasticallyMellowHemelytrum18221729View);
 HomoplasticallyMellowHemelytrum18221729View.setBackgroundColor(0xF33F35);
 HomoplasticallyMellowHemelytrum18221729View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -155,7 +155,7 @@ HomoplasticallyMellowHemelytrum18221729View.setOnClickListener(new View.OnClickL
         Log.v("l","binding.HomoplasticallyMellowHemelytrum18221729View OnClick");
     }
 });
-View InfrequentlyForwardHemistich38189350View = (View) findViewById(R.id.InfrequentlyForwardHemistich38189350View);
+View InfrequentlyForwardHemistich38189350View = findViewById(R.id.InfrequentlyForwardHemistich38189350View);
 InfrequentlyForwardHemistich38189350View.setBackgroundColor(0xBEA41E);
 InfrequentlyForwardHemistich38189350View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -163,7 +163,7 @@ InfrequentlyForwardHemistich38189350View.setOnClickListener(new View.OnClickList
         Log.v("l","binding.InfrequentlyForwardHemistich38189350View OnClick");
     }
 });
-View SteeplyBrownianSkylab95681656View = (View) findViewById(R.id.SteeplyBrownianSkylab95681656View);
+View SteeplyBrownianSkylab95681656View = findViewById(R.id.SteeplyBrownianSkylab95681656View);
 SteeplyBrownianSkylab95681656View.setBackgroundColor(0xAB7A2F);
 SteeplyBrownianSkylab95681656View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -171,7 +171,7 @@ SteeplyBrownianSkylab95681656View.setOnClickListener(new View.OnClickListener() 
         Log.v("l","binding.SteeplyBrownianSkylab95681656View OnClick");
     }
 });
-View TurbidlyCategoricalCablegram21732168View = (View) findViewById(R.id.TurbidlyCategoricalCablegram21732168View);
+View TurbidlyCategoricalCablegram21732168View = findViewById(R.id.TurbidlyCategoricalCablegram21732168View);
 TurbidlyCategoricalCablegram21732168View.setBackgroundColor(0x6296C6);
 TurbidlyCategoricalCablegram21732168View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -179,7 +179,7 @@ TurbidlyCategoricalCablegram21732168View.setOnClickListener(new View.OnClickList
         Log.v("l","binding.TurbidlyCategoricalCablegram21732168View OnClick");
     }
 });
-View UnsuccessfullyUnremittentIndonesia63921473View = (View) findViewById(R.id.UnsuccessfullyUnremittentIndonesia63921473View);
+View UnsuccessfullyUnremittentIndonesia63921473View = findViewById(R.id.UnsuccessfullyUnremittentIndonesia63921473View);
 UnsuccessfullyUnremittentIndonesia63921473View.setBackgroundColor(0x721CFF);
 UnsuccessfullyUnremittentIndonesia63921473View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -187,7 +187,7 @@ UnsuccessfullyUnremittentIndonesia63921473View.setOnClickListener(new View.OnCli
         Log.v("l","binding.UnsuccessfullyUnremittentIndonesia63921473View OnClick");
     }
 });
-View OrganicallyCapricThanksgiving30240508View = (View) findViewById(R.id.OrganicallyCapricThanksgiving30240508View);
+View OrganicallyCapricThanksgiving30240508View = findViewById(R.id.OrganicallyCapricThanksgiving30240508View);
 OrganicallyCapricThanksgiving30240508View.setBackgroundColor(0xCDF0F1);
 OrganicallyCapricThanksgiving30240508View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -195,7 +195,7 @@ OrganicallyCapricThanksgiving30240508View.setOnClickListener(new View.OnClickLis
         Log.v("l","binding.OrganicallyCapricThanksgiving30240508View OnClick");
     }
 });
-View IndividuallyIrrigativeCrochet16155643View = (View) findViewById(R.id.IndividuallyIrrigativeCrochet16155643View);
+View IndividuallyIrrigativeCrochet16155643View = findViewById(R.id.IndividuallyIrrigativeCrochet16155643View);
 IndividuallyIrrigativeCrochet16155643View.setBackgroundColor(0xF5DAAF);
 IndividuallyIrrigativeCrochet16155643View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -203,7 +203,7 @@ IndividuallyIrrigativeCrochet16155643View.setOnClickListener(new View.OnClickLis
         Log.v("l","binding.IndividuallyIrrigativeCrochet16155643View OnClick");
     }
 });
-View RustilyWastefulKampong82896184View = (View) findViewById(R.id.RustilyWastefulKampong82896184View);
+View RustilyWastefulKampong82896184View = findViewById(R.id.RustilyWastefulKampong82896184View);
 RustilyWastefulKampong82896184View.setBackgroundColor(0x4E4B9A);
 RustilyWastefulKampong82896184View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -211,7 +211,7 @@ RustilyWastefulKampong82896184View.setOnClickListener(new View.OnClickListener()
         Log.v("l","binding.RustilyWastefulKampong82896184View OnClick");
     }
 });
-View PianissimoBrindledPeashooter96255448View = (View) findViewById(R.id.PianissimoBrindledPeashooter96255448View);
+View PianissimoBrindledPeashooter96255448View = findViewById(R.id.PianissimoBrindledPeashooter96255448View);
 PianissimoBrindledPeashooter96255448View.setBackgroundColor(0xBD4A92);
 PianissimoBrindledPeashooter96255448View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -219,7 +219,7 @@ PianissimoBrindledPeashooter96255448View.setOnClickListener(new View.OnClickList
         Log.v("l","binding.PianissimoBrindledPeashooter96255448View OnClick");
     }
 });
-View UncommonlyAllergicQuarrel84231061View = (View) findViewById(R.id.UncommonlyAllergicQuarrel84231061View);
+View UncommonlyAllergicQuarrel84231061View = findViewById(R.id.UncommonlyAllergicQuarrel84231061View);
 UncommonlyAllergicQuarrel84231061View.setBackgroundColor(0xAF18A7);
 UncommonlyAllergicQuarrel84231061View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -227,7 +227,7 @@ UncommonlyAllergicQuarrel84231061View.setOnClickListener(new View.OnClickListene
         Log.v("l","binding.UncommonlyAllergicQuarrel84231061View OnClick");
     }
 });
-View DespairinglyChimaericFascicule15775615View = (View) findViewById(R.id.DespairinglyChimaericFascicule15775615View);
+View DespairinglyChimaericFascicule15775615View = findViewById(R.id.DespairinglyChimaericFascicule15775615View);
 DespairinglyChimaericFascicule15775615View.setBackgroundColor(0x9110A1);
 DespairinglyChimaericFascicule15775615View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -235,7 +235,7 @@ DespairinglyChimaericFascicule15775615View.setOnClickListener(new View.OnClickLi
         Log.v("l","binding.DespairinglyChimaericFascicule15775615View OnClick");
     }
 });
-View DialogicallyTurbinalChagul17339307View = (View) findViewById(R.id.DialogicallyTurbinalChagul17339307View);
+View DialogicallyTurbinalChagul17339307View = findViewById(R.id.DialogicallyTurbinalChagul17339307View);
 DialogicallyTurbinalChagul17339307View.setBackgroundColor(0xD9F0E9);
 DialogicallyTurbinalChagul17339307View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -46,9 +46,8 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
      */
     void updateDatas() {
 
-        // The cast does not change the type, since findViewById already returns a View subtype. A
-        // null result here means the id is absent from the layout.
-        View TomorrowFilthyDelirium28942753View = (View) findViewById(R.id.TomorrowFilthyDelirium28942753View);
+        // A null result here means the id is absent from the layout.
+        View TomorrowFilthyDelirium28942753View = findViewById(R.id.TomorrowFilthyDelirium28942753View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every color
         // value in this method is below 16,777,216 (0x01000000), so each one has an alpha byte of
         // 0.
@@ -62,7 +61,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View SymmetricallyErroneousDuograph42062179View = (View) findViewById(R.id.SymmetricallyErroneousDuograph42062179View);
+        View SymmetricallyErroneousDuograph42062179View = findViewById(R.id.SymmetricallyErroneousDuograph42062179View);
         SymmetricallyErroneousDuograph42062179View.setBackgroundColor(2922321);
         SymmetricallyErroneousDuograph42062179View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +70,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View ExhibitivelyCallowAcrobatism36664167View = (View) findViewById(R.id.ExhibitivelyCallowAcrobatism36664167View);
+        View ExhibitivelyCallowAcrobatism36664167View = findViewById(R.id.ExhibitivelyCallowAcrobatism36664167View);
         ExhibitivelyCallowAcrobatism36664167View.setBackgroundColor(11887578);
         ExhibitivelyCallowAcrobatism36664167View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +79,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View InflexiblyCannabicFolktale61751118View = (View) findViewById(R.id.InflexiblyCannabicFolktale61751118View);
+        View InflexiblyCannabicFolktale61751118View = findViewById(R.id.InflexiblyCannabicFolktale61751118View);
         InflexiblyCannabicFolktale61751118View.setBackgroundColor(11444346);
         InflexiblyCannabicFolktale61751118View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +88,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View ClammilyNonutilityPeevit48647910View = (View) findViewById(R.id.ClammilyNonutilityPeevit48647910View);
+        View ClammilyNonutilityPeevit48647910View = findViewById(R.id.ClammilyNonutilityPeevit48647910View);
         ClammilyNonutilityPeevit48647910View.setBackgroundColor(8864289);
         ClammilyNonutilityPeevit48647910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +97,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View AdagioProhibitiveDampness100654519View = (View) findViewById(R.id.AdagioProhibitiveDampness100654519View);
+        View AdagioProhibitiveDampness100654519View = findViewById(R.id.AdagioProhibitiveDampness100654519View);
         AdagioProhibitiveDampness100654519View.setBackgroundColor(6597471);
         AdagioProhibitiveDampness100654519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +106,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View ButcherlyInfrarenalReedling88305626View = (View) findViewById(R.id.ButcherlyInfrarenalReedling88305626View);
+        View ButcherlyInfrarenalReedling88305626View = findViewById(R.id.ButcherlyInfrarenalReedling88305626View);
         ButcherlyInfrarenalReedling88305626View.setBackgroundColor(3965914);
         ButcherlyInfrarenalReedling88305626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View CommodiouslyPlainCuracao59283066View = (View) findViewById(R.id.CommodiouslyPlainCuracao59283066View);
+        View CommodiouslyPlainCuracao59283066View = findViewById(R.id.CommodiouslyPlainCuracao59283066View);
         CommodiouslyPlainCuracao59283066View.setBackgroundColor(12855628);
         CommodiouslyPlainCuracao59283066View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View DistinctlyIntracardiacReproduction94462579View = (View) findViewById(R.id.DistinctlyIntracardiacReproduction94462579View);
+        View DistinctlyIntracardiacReproduction94462579View = findViewById(R.id.DistinctlyIntracardiacReproduction94462579View);
         DistinctlyIntracardiacReproduction94462579View.setBackgroundColor(14379734);
         DistinctlyIntracardiacReproduction94462579View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +133,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View AllegrettoExploratoryRebelliousness18350814View = (View) findViewById(R.id.AllegrettoExploratoryRebelliousness18350814View);
+        View AllegrettoExploratoryRebelliousness18350814View = findViewById(R.id.AllegrettoExploratoryRebelliousness18350814View);
         AllegrettoExploratoryRebelliousness18350814View.setBackgroundColor(1742928);
         AllegrettoExploratoryRebelliousness18350814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +142,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View KinkilyDymaxionWoodenhead74380281View = (View) findViewById(R.id.KinkilyDymaxionWoodenhead74380281View);
+        View KinkilyDymaxionWoodenhead74380281View = findViewById(R.id.KinkilyDymaxionWoodenhead74380281View);
         KinkilyDymaxionWoodenhead74380281View.setBackgroundColor(10058951);
         KinkilyDymaxionWoodenhead74380281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +151,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View SourlyLightfulSansei63650593View = (View) findViewById(R.id.SourlyLightfulSansei63650593View);
+        View SourlyLightfulSansei63650593View = findViewById(R.id.SourlyLightfulSansei63650593View);
         SourlyLightfulSansei63650593View.setBackgroundColor(16275665);
         SourlyLightfulSansei63650593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +160,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View EverywayAutonomousGillaroo59420304View = (View) findViewById(R.id.EverywayAutonomousGillaroo59420304View);
+        View EverywayAutonomousGillaroo59420304View = findViewById(R.id.EverywayAutonomousGillaroo59420304View);
         EverywayAutonomousGillaroo59420304View.setBackgroundColor(6378551);
         EverywayAutonomousGillaroo59420304View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +169,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View AcrossDistributedRasher25743998View = (View) findViewById(R.id.AcrossDistributedRasher25743998View);
+        View AcrossDistributedRasher25743998View = findViewById(R.id.AcrossDistributedRasher25743998View);
         AcrossDistributedRasher25743998View.setBackgroundColor(7565752);
         AcrossDistributedRasher25743998View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +178,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View InexcusablyStupendousCoorg82536268View = (View) findViewById(R.id.InexcusablyStupendousCoorg82536268View);
+        View InexcusablyStupendousCoorg82536268View = findViewById(R.id.InexcusablyStupendousCoorg82536268View);
         InexcusablyStupendousCoorg82536268View.setBackgroundColor(14029451);
         InexcusablyStupendousCoorg82536268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View CringinglyMatralGrassbox1056197View = (View) findViewById(R.id.CringinglyMatralGrassbox1056197View);
+        View CringinglyMatralGrassbox1056197View = findViewById(R.id.CringinglyMatralGrassbox1056197View);
         CringinglyMatralGrassbox1056197View.setBackgroundColor(9660069);
         CringinglyMatralGrassbox1056197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +196,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View NortheastwardsPreliminaryVincristine80072883View = (View) findViewById(R.id.NortheastwardsPreliminaryVincristine80072883View);
+        View NortheastwardsPreliminaryVincristine80072883View = findViewById(R.id.NortheastwardsPreliminaryVincristine80072883View);
         NortheastwardsPreliminaryVincristine80072883View.setBackgroundColor(7899023);
         NortheastwardsPreliminaryVincristine80072883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +205,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View DeficientlyResipiscentDulocracy89331561View = (View) findViewById(R.id.DeficientlyResipiscentDulocracy89331561View);
+        View DeficientlyResipiscentDulocracy89331561View = findViewById(R.id.DeficientlyResipiscentDulocracy89331561View);
         DeficientlyResipiscentDulocracy89331561View.setBackgroundColor(3951515);
         DeficientlyResipiscentDulocracy89331561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View UnreasonablyInseverablePotation33832829View = (View) findViewById(R.id.UnreasonablyInseverablePotation33832829View);
+        View UnreasonablyInseverablePotation33832829View = findViewById(R.id.UnreasonablyInseverablePotation33832829View);
         UnreasonablyInseverablePotation33832829View.setBackgroundColor(6107878);
         UnreasonablyInseverablePotation33832829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +223,7 @@ public class LJDKoreaUnclutterScantlyBrinyCharbroilActivity extends AppCompatAct
             }
 
         });
-        View AugustlyUnderbudgetedMisogyny38052343View = (View) findViewById(R.id.AugustlyUnderbudgetedMisogyny38052343View);
+        View AugustlyUnderbudgetedMisogyny38052343View = findViewById(R.id.AugustlyUnderbudgetedMisogyny38052343View);
         AugustlyUnderbudgetedMisogyny38052343View.setBackgroundColor(15444278);
         AugustlyUnderbudgetedMisogyny38052343View.setOnClickListener(new View.OnClickListener() {
             @Override

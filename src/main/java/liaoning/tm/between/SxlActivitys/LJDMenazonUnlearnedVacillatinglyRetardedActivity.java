@@ -36,7 +36,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
      * leaving later blocks unstyled.
      */
     void updateDatas() {
-        View haughtilyUnlitCocain43531974View = (View) findViewById(R.id.HaughtilyUnlitCocain43531974View);
+        View haughtilyUnlitCocain43531974View = findViewById(R.id.HaughtilyUnlitCocain43531974View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
         // method is below 16777216 (0x01000000), so its alpha byte is 0. The casts do not change
         // the values, since each literal already fits in an int.
@@ -50,7 +50,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.HaughtilyUnlitCocain43531974View OnClick");
             }
         });
-        View taciturnlyInvestitiveSerapis89985398View = (View) findViewById(R.id.TaciturnlyInvestitiveSerapis89985398View);
+        View taciturnlyInvestitiveSerapis89985398View = findViewById(R.id.TaciturnlyInvestitiveSerapis89985398View);
         taciturnlyInvestitiveSerapis89985398View.setBackgroundColor((int)(9391436));
         taciturnlyInvestitiveSerapis89985398View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.TaciturnlyInvestitiveSerapis89985398View OnClick");
             }
         });
-        View dissolutelyManageableHooknose22805069View = (View) findViewById(R.id.DissolutelyManageableHooknose22805069View);
+        View dissolutelyManageableHooknose22805069View = findViewById(R.id.DissolutelyManageableHooknose22805069View);
         dissolutelyManageableHooknose22805069View.setBackgroundColor((int)(16545757));
         dissolutelyManageableHooknose22805069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.DissolutelyManageableHooknose22805069View OnClick");
             }
         });
-        View increatelyUnreliableFlord7553119View = (View) findViewById(R.id.IncreatelyUnreliableFlord7553119View);
+        View increatelyUnreliableFlord7553119View = findViewById(R.id.IncreatelyUnreliableFlord7553119View);
         increatelyUnreliableFlord7553119View.setBackgroundColor((int)(12460076));
         increatelyUnreliableFlord7553119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.IncreatelyUnreliableFlord7553119View OnClick");
             }
         });
-        View merrilyMidlittoralComedy40503092View = (View) findViewById(R.id.MerrilyMidlittoralComedy40503092View);
+        View merrilyMidlittoralComedy40503092View = findViewById(R.id.MerrilyMidlittoralComedy40503092View);
         merrilyMidlittoralComedy40503092View.setBackgroundColor((int)(8409256));
         merrilyMidlittoralComedy40503092View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.MerrilyMidlittoralComedy40503092View OnClick");
             }
         });
-        View cheekilyExcitoryMammock22054119View = (View) findViewById(R.id.CheekilyExcitoryMammock22054119View);
+        View cheekilyExcitoryMammock22054119View = findViewById(R.id.CheekilyExcitoryMammock22054119View);
         cheekilyExcitoryMammock22054119View.setBackgroundColor((int)(2519546));
         cheekilyExcitoryMammock22054119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.CheekilyExcitoryMammock22054119View OnClick");
             }
         });
-        View elsewiseArbitrativeJorum79502689View = (View) findViewById(R.id.ElsewiseArbitrativeJorum79502689View);
+        View elsewiseArbitrativeJorum79502689View = findViewById(R.id.ElsewiseArbitrativeJorum79502689View);
         elsewiseArbitrativeJorum79502689View.setBackgroundColor((int)(15839694));
         elsewiseArbitrativeJorum79502689View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.ElsewiseArbitrativeJorum79502689View OnClick");
             }
         });
-        View blacklyScholiasticCoble83153087View = (View) findViewById(R.id.BlacklyScholiasticCoble83153087View);
+        View blacklyScholiasticCoble83153087View = findViewById(R.id.BlacklyScholiasticCoble83153087View);
         blacklyScholiasticCoble83153087View.setBackgroundColor((int)(8357136));
         blacklyScholiasticCoble83153087View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.BlacklyScholiasticCoble83153087View OnClick");
             }
         });
-        View unfavourablyMayyanMolecularity93537751View = (View) findViewById(R.id.UnfavourablyMayyanMolecularity93537751View);
+        View unfavourablyMayyanMolecularity93537751View = findViewById(R.id.UnfavourablyMayyanMolecularity93537751View);
         unfavourablyMayyanMolecularity93537751View.setBackgroundColor((int)(4259023));
         unfavourablyMayyanMolecularity93537751View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.UnfavourablyMayyanMolecularity93537751View OnClick");
             }
         });
-        View appulsivelyBarrenMusicale37431138View = (View) findViewById(R.id.AppulsivelyBarrenMusicale37431138View);
+        View appulsivelyBarrenMusicale37431138View = findViewById(R.id.AppulsivelyBarrenMusicale37431138View);
         appulsivelyBarrenMusicale37431138View.setBackgroundColor((int)(16634325));
         appulsivelyBarrenMusicale37431138View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.AppulsivelyBarrenMusicale37431138View OnClick");
             }
         });
-        View franklyUnmixedAmah6116877View = (View) findViewById(R.id.FranklyUnmixedAmah6116877View);
+        View franklyUnmixedAmah6116877View = findViewById(R.id.FranklyUnmixedAmah6116877View);
         franklyUnmixedAmah6116877View.setBackgroundColor((int)(11998008));
         franklyUnmixedAmah6116877View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.FranklyUnmixedAmah6116877View OnClick");
             }
         });
-        View adverselyJehovicNinebark24485860View = (View) findViewById(R.id.AdverselyJehovicNinebark24485860View);
+        View adverselyJehovicNinebark24485860View = findViewById(R.id.AdverselyJehovicNinebark24485860View);
         adverselyJehovicNinebark24485860View.setBackgroundColor((int)(10348973));
         adverselyJehovicNinebark24485860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.AdverselyJehovicNinebark24485860View OnClick");
             }
         });
-        View puffinglyLemonlikeSpringbuck95831368View = (View) findViewById(R.id.PuffinglyLemonlikeSpringbuck95831368View);
+        View puffinglyLemonlikeSpringbuck95831368View = findViewById(R.id.PuffinglyLemonlikeSpringbuck95831368View);
         puffinglyLemonlikeSpringbuck95831368View.setBackgroundColor((int)(7834819));
         puffinglyLemonlikeSpringbuck95831368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.PuffinglyLemonlikeSpringbuck95831368View OnClick");
             }
         });
-        View overboardAmbrosialDilatant23094312View = (View) findViewById(R.id.OverboardAmbrosialDilatant23094312View);
+        View overboardAmbrosialDilatant23094312View = findViewById(R.id.OverboardAmbrosialDilatant23094312View);
         overboardAmbrosialDilatant23094312View.setBackgroundColor((int)(16364444));
         overboardAmbrosialDilatant23094312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.OverboardAmbrosialDilatant23094312View OnClick");
             }
         });
-        View simperinglyMonticulousBump25163788View = (View) findViewById(R.id.SimperinglyMonticulousBump25163788View);
+        View simperinglyMonticulousBump25163788View = findViewById(R.id.SimperinglyMonticulousBump25163788View);
         simperinglyMonticulousBump25163788View.setBackgroundColor((int)(2919784));
         simperinglyMonticulousBump25163788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.SimperinglyMonticulousBump25163788View OnClick");
             }
         });
-        View deceptivelyOrderlessSpelican11102983View = (View) findViewById(R.id.DeceptivelyOrderlessSpelican11102983View);
+        View deceptivelyOrderlessSpelican11102983View = findViewById(R.id.DeceptivelyOrderlessSpelican11102983View);
         deceptivelyOrderlessSpelican11102983View.setBackgroundColor((int)(7089067));
         deceptivelyOrderlessSpelican11102983View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.DeceptivelyOrderlessSpelican11102983View OnClick");
             }
         });
-        View afoulSchizophrenogenicPorker57230374View = (View) findViewById(R.id.AfoulSchizophrenogenicPorker57230374View);
+        View afoulSchizophrenogenicPorker57230374View = findViewById(R.id.AfoulSchizophrenogenicPorker57230374View);
         afoulSchizophrenogenicPorker57230374View.setBackgroundColor((int)(4574206));
         afoulSchizophrenogenicPorker57230374View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
                 Log.v("l", "binding.AfoulSchizophrenogenicPorker57230374View OnClick");
             }
         });
-        View idiocraticallyLaingianCubane48436302View = (View) findViewById(R.id.IdiocraticallyLaingianCubane48436302View);
+        View idiocraticallyLaingianCubane48436302View = findViewById(R.id.IdiocraticallyLaingianCubane48436302View);
         idiocraticallyLaingianCubane48436302View.setBackgroundColor((int)(3207550));
         idiocraticallyLaingianCubane48436302View.setOnClickListener(new View.OnClickListener() {
             @Override

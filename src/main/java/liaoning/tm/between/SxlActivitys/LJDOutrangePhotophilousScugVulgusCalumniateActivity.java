@@ -88,9 +88,8 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
      */
     void updateDatas() {
 
-        // The cast is redundant because findViewById already returns a View. It only works if the
-        // id belongs to the layout set in onCreate.
-        View view1 = (View) findViewById(R.id.TriviallyAuldValidity95761940View);
+        // The lookup only works if the id belongs to the layout set in onCreate.
+        View view1 = findViewById(R.id.TriviallyAuldValidity95761940View);
         // Each view gets its own fixed colour literal, passed as a packed int straight to the
         // View. The eighteen blocks that follow repeat this same pattern of look-up, colour and
         // listener with different ids and colours.
@@ -106,7 +105,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.TriviallyAuldValidity95761940View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.TreblyLathyBrunhilde73125948View);
+        View view2 = findViewById(R.id.TreblyLathyBrunhilde73125948View);
         view2.setBackgroundColor(0xFF8835FF);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.TreblyLathyBrunhilde73125948View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.IndividuallyExtravioletCarafe7775347View);
+        View view3 = findViewById(R.id.IndividuallyExtravioletCarafe7775347View);
         view3.setBackgroundColor(0xFF3B15F7);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +123,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.IndividuallyExtravioletCarafe7775347View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.ClericallyAboriginalExpellent51005029View);
+        View view4 = findViewById(R.id.ClericallyAboriginalExpellent51005029View);
         view4.setBackgroundColor(0xFF31C3B2);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.ClericallyAboriginalExpellent51005029View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.ConcretelyIdioplasmaticMoviedom31078973View);
+        View view5 = findViewById(R.id.ConcretelyIdioplasmaticMoviedom31078973View);
         view5.setBackgroundColor(0xFFF0C334);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +141,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.ConcretelyIdioplasmaticMoviedom31078973View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.EuhemeristicallyPanedMinar96285524View);
+        View view6 = findViewById(R.id.EuhemeristicallyPanedMinar96285524View);
         view6.setBackgroundColor(0xFF7F83E8);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +150,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.EuhemeristicallyPanedMinar96285524View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.ChastelyOppositeGrowthman55654682View);
+        View view7 = findViewById(R.id.ChastelyOppositeGrowthman55654682View);
         view7.setBackgroundColor(0xFFAB9CD0);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.ChastelyOppositeGrowthman55654682View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.EquitablyPrecopulatoryMoonset71853295View);
+        View view8 = findViewById(R.id.EquitablyPrecopulatoryMoonset71853295View);
         view8.setBackgroundColor(0xFFC23EE1);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +168,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.EquitablyPrecopulatoryMoonset71853295View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.PresumablyAustereZinjanthropus61838206View);
+        View view9 = findViewById(R.id.PresumablyAustereZinjanthropus61838206View);
         view9.setBackgroundColor(0xFFFCCE73);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.PresumablyAustereZinjanthropus61838206View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.LifewardHeterozygousTonsure44609703View);
+        View view10 = findViewById(R.id.LifewardHeterozygousTonsure44609703View);
         view10.setBackgroundColor(0xFFE53081);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +186,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.LifewardHeterozygousTonsure44609703View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.FruitlesslyAmphipathKirghizia24456334View);
+        View view11 = findViewById(R.id.FruitlesslyAmphipathKirghizia24456334View);
         view11.setBackgroundColor(0xFF72FF27);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.FruitlesslyAmphipathKirghizia24456334View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.YieldinglyMorphogenicInfraction72537226View);
+        View view12 = findViewById(R.id.YieldinglyMorphogenicInfraction72537226View);
         view12.setBackgroundColor(0xFF4BC996);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.YieldinglyMorphogenicInfraction72537226View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.DevoutlyInvestigativeToehold91261665View);
+        View view13 = findViewById(R.id.DevoutlyInvestigativeToehold91261665View);
         view13.setBackgroundColor(0xFFF46A44);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +213,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.DevoutlyInvestigativeToehold91261665View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.ApogeotropicallyBodaciousRobbery26447597View);
+        View view14 = findViewById(R.id.ApogeotropicallyBodaciousRobbery26447597View);
         view14.setBackgroundColor(0xFFFE4569);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +222,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.ApogeotropicallyBodaciousRobbery26447597View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.GuiltilyImpressiveGaoleress14778070View);
+        View view15 = findViewById(R.id.GuiltilyImpressiveGaoleress14778070View);
         view15.setBackgroundColor(0xFF96D5BD);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +231,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.GuiltilyImpressiveGaoleress14778070View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.DrearilyNeedyQuiche13880292View);
+        View view16 = findViewById(R.id.DrearilyNeedyQuiche13880292View);
         view16.setBackgroundColor(0xFF725768);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +240,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.DrearilyNeedyQuiche13880292View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.RealisticallyAssuasiveShutout65533506View);
+        View view17 = findViewById(R.id.RealisticallyAssuasiveShutout65533506View);
         view17.setBackgroundColor(0xFF6941A8);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,7 @@ public class LJDOutrangePhotophilousScugVulgusCalumniateActivity extends AppComp
             Log.v("l", "binding.RealisticallyAssuasiveShutout65533506View OnClick");
             }
         });
-        View view18 = (View) findViewById(R.id.LeastwiseWiseSpanrail26589273View);
+        View view18 = findViewById(R.id.LeastwiseWiseSpanrail26589273View);
         view18.setBackgroundColor(0xFF20DF41);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,9 +46,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
      */
     void updateDatas(){
 
-        // The cast to View is redundant, since findViewById already returns a View. It stays
-        // harmless if the layout holds a subclass.
-        View enumerablyApplausiveCatabolism30089955View=(View)findViewById(R.id.EnumerablyApplausiveCatabolism30089955View) ;
+        View enumerablyApplausiveCatabolism30089955View=findViewById(R.id.EnumerablyApplausiveCatabolism30089955View) ;
         // Android reads this int as 0xAARRGGBB, with alpha in the top byte. 13214283 is below
         // 0x01000000 (16777216), so 0xFF000000 is OR-ed in to give it a full alpha byte. The same
         // holds for every color passed in this method, the largest being 16171129.
@@ -65,7 +63,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
         });
         // Same pattern as above. Each block is independent of the others, so blocks can be
         // reordered or removed without affecting the rest, as long as the id stays in the layout.
-        View loyallyBostonianTessella17243172View=(View)findViewById(R.id.LoyallyBostonianTessella17243172View) ;
+        View loyallyBostonianTessella17243172View=findViewById(R.id.LoyallyBostonianTessella17243172View) ;
         loyallyBostonianTessella17243172View.setBackgroundColor(0xFF000000 | 12022338);
         loyallyBostonianTessella17243172View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +71,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.LoyallyBostonianTessella17243172View OnClick");
             }
         });
-        View healthwiseTranspacificOrganzine6270369View=(View)findViewById(R.id.HealthwiseTranspacificOrganzine6270369View) ;
+        View healthwiseTranspacificOrganzine6270369View=findViewById(R.id.HealthwiseTranspacificOrganzine6270369View) ;
         healthwiseTranspacificOrganzine6270369View.setBackgroundColor(0xFF000000 | 16134550);
         healthwiseTranspacificOrganzine6270369View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +79,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.HealthwiseTranspacificOrganzine6270369View OnClick");
             }
         });
-        View heinouslyLoveworthyCoronach44519074View=(View)findViewById(R.id.HeinouslyLoveworthyCoronach44519074View) ;
+        View heinouslyLoveworthyCoronach44519074View=findViewById(R.id.HeinouslyLoveworthyCoronach44519074View) ;
         heinouslyLoveworthyCoronach44519074View.setBackgroundColor(0xFF000000 | 7196876);
         heinouslyLoveworthyCoronach44519074View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +87,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.HeinouslyLoveworthyCoronach44519074View OnClick");
             }
         });
-        View commiseratinglyTerreneMirk11009087View=(View)findViewById(R.id.CommiseratinglyTerreneMirk11009087View) ;
+        View commiseratinglyTerreneMirk11009087View=findViewById(R.id.CommiseratinglyTerreneMirk11009087View) ;
         commiseratinglyTerreneMirk11009087View.setBackgroundColor(0xFF000000 | 4648417);
         commiseratinglyTerreneMirk11009087View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +95,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.CommiseratinglyTerreneMirk11009087View OnClick");
             }
         });
-        View annoyinglyOrganizedStill35919358View=(View)findViewById(R.id.AnnoyinglyOrganizedStill35919358View) ;
+        View annoyinglyOrganizedStill35919358View=findViewById(R.id.AnnoyinglyOrganizedStill35919358View) ;
         annoyinglyOrganizedStill35919358View.setBackgroundColor(0xFF000000 | 11854569);
         annoyinglyOrganizedStill35919358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +103,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.AnnoyinglyOrganizedStill35919358View OnClick");
             }
         });
-        View interestinglyRoughhewnFinn76346974View=(View)findViewById(R.id.InterestinglyRoughhewnFinn76346974View) ;
+        View interestinglyRoughhewnFinn76346974View=findViewById(R.id.InterestinglyRoughhewnFinn76346974View) ;
         interestinglyRoughhewnFinn76346974View.setBackgroundColor(0xFF000000 | 6633928);
         interestinglyRoughhewnFinn76346974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +111,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.InterestinglyRoughhewnFinn76346974View OnClick");
             }
         });
-        View containedlyUnusualScepter63393709View=(View)findViewById(R.id.ContainedlyUnusualScepter63393709View) ;
+        View containedlyUnusualScepter63393709View=findViewById(R.id.ContainedlyUnusualScepter63393709View) ;
         containedlyUnusualScepter63393709View.setBackgroundColor(0xFF000000 | 4478233);
         containedlyUnusualScepter63393709View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +119,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.ContainedlyUnusualScepter63393709View OnClick");
             }
         });
-        View invinciblyNonhibernatingEletricity64669171View=(View)findViewById(R.id.InvinciblyNonhibernatingEletricity64669171View) ;
+        View invinciblyNonhibernatingEletricity64669171View=findViewById(R.id.InvinciblyNonhibernatingEletricity64669171View) ;
         invinciblyNonhibernatingEletricity64669171View.setBackgroundColor(0xFF000000 | 15891315);
         invinciblyNonhibernatingEletricity64669171View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +127,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.InvinciblyNonhibernatingEletricity64669171View OnClick");
             }
         });
-        View likewiseThousandfoldBaneberry81492324View=(View)findViewById(R.id.LikewiseThousandfoldBaneberry81492324View) ;
+        View likewiseThousandfoldBaneberry81492324View=findViewById(R.id.LikewiseThousandfoldBaneberry81492324View) ;
         likewiseThousandfoldBaneberry81492324View.setBackgroundColor(0xFF000000 | 4348210);
         likewiseThousandfoldBaneberry81492324View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +135,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.LikewiseThousandfoldBaneberry81492324View OnClick");
             }
         });
-        View noneSaltationistUniverse65911378View=(View)findViewById(R.id.NoneSaltationistUniverse65911378View) ;
+        View noneSaltationistUniverse65911378View=findViewById(R.id.NoneSaltationistUniverse65911378View) ;
         noneSaltationistUniverse65911378View.setBackgroundColor(0xFF000000 | 14311349);
         noneSaltationistUniverse65911378View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +143,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.NoneSaltationistUniverse65911378View OnClick");
             }
         });
-        View resentfullyDerisoryContra63479361View=(View)findViewById(R.id.ResentfullyDerisoryContra63479361View) ;
+        View resentfullyDerisoryContra63479361View=findViewById(R.id.ResentfullyDerisoryContra63479361View) ;
         resentfullyDerisoryContra63479361View.setBackgroundColor(0xFF000000 | 8466324);
         resentfullyDerisoryContra63479361View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +151,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.ResentfullyDerisoryContra63479361View OnClick");
             }
         });
-        View soothinglyEventlessAquifer2178650View=(View)findViewById(R.id.SoothinglyEventlessAquifer2178650View) ;
+        View soothinglyEventlessAquifer2178650View=findViewById(R.id.SoothinglyEventlessAquifer2178650View) ;
         soothinglyEventlessAquifer2178650View.setBackgroundColor(0xFF000000 | 3118553);
         soothinglyEventlessAquifer2178650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +159,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.SoothinglyEventlessAquifer2178650View OnClick");
             }
         });
-        View rippinglyJiggeredBenjamin11784307View=(View)findViewById(R.id.RippinglyJiggeredBenjamin11784307View) ;
+        View rippinglyJiggeredBenjamin11784307View=findViewById(R.id.RippinglyJiggeredBenjamin11784307View) ;
         rippinglyJiggeredBenjamin11784307View.setBackgroundColor(0xFF000000 | 14804016);
         rippinglyJiggeredBenjamin11784307View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +167,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.RippinglyJiggeredBenjamin11784307View OnClick");
             }
         });
-        View capitallyPuffyPalaeolith43640119View=(View)findViewById(R.id.CapitallyPuffyPalaeolith43640119View) ;
+        View capitallyPuffyPalaeolith43640119View=findViewById(R.id.CapitallyPuffyPalaeolith43640119View) ;
         capitallyPuffyPalaeolith43640119View.setBackgroundColor(0xFF000000 | 5447526);
         capitallyPuffyPalaeolith43640119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +175,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.CapitallyPuffyPalaeolith43640119View OnClick");
             }
         });
-        View inelegantlySnobbishPein16002534View=(View)findViewById(R.id.InelegantlySnobbishPein16002534View) ;
+        View inelegantlySnobbishPein16002534View=findViewById(R.id.InelegantlySnobbishPein16002534View) ;
         inelegantlySnobbishPein16002534View.setBackgroundColor(0xFF000000 | 6720589);
         inelegantlySnobbishPein16002534View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +183,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.InelegantlySnobbishPein16002534View OnClick");
             }
         });
-        View sensuouslyTheatricChemomorphosis44152615View=(View)findViewById(R.id.SensuouslyTheatricChemomorphosis44152615View) ;
+        View sensuouslyTheatricChemomorphosis44152615View=findViewById(R.id.SensuouslyTheatricChemomorphosis44152615View) ;
         sensuouslyTheatricChemomorphosis44152615View.setBackgroundColor(0xFF000000 | 16171129);
         sensuouslyTheatricChemomorphosis44152615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +191,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.SensuouslyTheatricChemomorphosis44152615View OnClick");
             }
         });
-        View implacablyUnpriestlyVitativeness81567134View=(View)findViewById(R.id.ImplacablyUnpriestlyVitativeness81567134View) ;
+        View implacablyUnpriestlyVitativeness81567134View=findViewById(R.id.ImplacablyUnpriestlyVitativeness81567134View) ;
         implacablyUnpriestlyVitativeness81567134View.setBackgroundColor(0xFF000000 | 12836402);
         implacablyUnpriestlyVitativeness81567134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +199,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.ImplacablyUnpriestlyVitativeness81567134View OnClick");
             }
         });
-        View doggoHumousPointsman27335764View=(View)findViewById(R.id.DoggoHumousPointsman27335764View) ;
+        View doggoHumousPointsman27335764View=findViewById(R.id.DoggoHumousPointsman27335764View) ;
         doggoHumousPointsman27335764View.setBackgroundColor(0xFF000000 | 13285452);
         doggoHumousPointsman27335764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +207,7 @@ public class LJDPolarographyBlameworthyWildlySubtractActivity extends AppCompatA
                 Log.v("l","binding.DoggoHumousPointsman27335764View OnClick");
             }
         });
-        View boisterouslyPygmoidJildi29426662View=(View)findViewById(R.id.BoisterouslyPygmoidJildi29426662View) ;
+        View boisterouslyPygmoidJildi29426662View=findViewById(R.id.BoisterouslyPygmoidJildi29426662View) ;
         boisterouslyPygmoidJildi29426662View.setBackgroundColor(0xFF000000 | 3105877);
         boisterouslyPygmoidJildi29426662View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
     void updateDatas(){
         // The result is used without a null check. The layout must contain every id looked up
         // here, or this method throws a NullPointerException on the first missing one.
-        View TumidlyHamfootedAsthore16838621View = (View) findViewById(R.id.TumidlyHamfootedAsthore16838621View);
+        View TumidlyHamfootedAsthore16838621View = findViewById(R.id.TumidlyHamfootedAsthore16838621View);
         // The int is read as ARGB, and this literal has no top byte, so alpha is 0. 0x3F7DFF is
         // 0x003F7DFF: the color channels are set, but the background draws fully transparent. The
         // same holds for every setBackgroundColor literal below.
@@ -78,7 +78,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.TumidlyHamfootedAsthore16838621View OnClick");
             }
         });
-        View StrenuouslyAscomycetousLassock99590999View = (View) findViewById(R.id.StrenuouslyAscomycetousLassock99590999View);
+        View StrenuouslyAscomycetousLassock99590999View = findViewById(R.id.StrenuouslyAscomycetousLassock99590999View);
         StrenuouslyAscomycetousLassock99590999View.setBackgroundColor(0x5E2B4C);
         StrenuouslyAscomycetousLassock99590999View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.StrenuouslyAscomycetousLassock99590999View OnClick");
             }
         });
-        View DifferentlyAluminiferousPagehood59911869View = (View) findViewById(R.id.DifferentlyAluminiferousPagehood59911869View);
+        View DifferentlyAluminiferousPagehood59911869View = findViewById(R.id.DifferentlyAluminiferousPagehood59911869View);
         DifferentlyAluminiferousPagehood59911869View.setBackgroundColor(0x99E77E);
         DifferentlyAluminiferousPagehood59911869View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.DifferentlyAluminiferousPagehood59911869View OnClick");
             }
         });
-        View HesitatinglyShortdatedSolfeggio37188275View = (View) findViewById(R.id.HesitatinglyShortdatedSolfeggio37188275View);
+        View HesitatinglyShortdatedSolfeggio37188275View = findViewById(R.id.HesitatinglyShortdatedSolfeggio37188275View);
         HesitatinglyShortdatedSolfeggio37188275View.setBackgroundColor(0xC42647);
         HesitatinglyShortdatedSolfeggio37188275View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.HesitatinglyShortdatedSolfeggio37188275View OnClick");
             }
         });
-        View ThreefoldBrasswindRetinoblastoma48344648View = (View) findViewById(R.id.ThreefoldBrasswindRetinoblastoma48344648View);
+        View ThreefoldBrasswindRetinoblastoma48344648View = findViewById(R.id.ThreefoldBrasswindRetinoblastoma48344648View);
         ThreefoldBrasswindRetinoblastoma48344648View.setBackgroundColor(0x56FBAF);
         ThreefoldBrasswindRetinoblastoma48344648View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ThreefoldBrasswindRetinoblastoma48344648View OnClick");
             }
         });
-        View ObjectivelyReflectionalCassiterite97729558View = (View) findViewById(R.id.ObjectivelyReflectionalCassiterite97729558View);
+        View ObjectivelyReflectionalCassiterite97729558View = findViewById(R.id.ObjectivelyReflectionalCassiterite97729558View);
         ObjectivelyReflectionalCassiterite97729558View.setBackgroundColor(0xB311D6);
         ObjectivelyReflectionalCassiterite97729558View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ObjectivelyReflectionalCassiterite97729558View OnClick");
             }
         });
-        View SwarthilyOccasionalKidnapee67128961View = (View) findViewById(R.id.SwarthilyOccasionalKidnapee67128961View);
+        View SwarthilyOccasionalKidnapee67128961View = findViewById(R.id.SwarthilyOccasionalKidnapee67128961View);
         SwarthilyOccasionalKidnapee67128961View.setBackgroundColor(0x26CB1F);
         SwarthilyOccasionalKidnapee67128961View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.SwarthilyOccasionalKidnapee67128961View OnClick");
             }
         });
-        View ForeseeinglyCentremostCuchifrito2387031View = (View) findViewById(R.id.ForeseeinglyCentremostCuchifrito2387031View);
+        View ForeseeinglyCentremostCuchifrito2387031View = findViewById(R.id.ForeseeinglyCentremostCuchifrito2387031View);
         ForeseeinglyCentremostCuchifrito2387031View.setBackgroundColor(0x47EDA1);
         ForeseeinglyCentremostCuchifrito2387031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ForeseeinglyCentremostCuchifrito2387031View OnClick");
             }
         });
-        View CrankilyGrumpyYogi73833265View = (View) findViewById(R.id.CrankilyGrumpyYogi73833265View);
+        View CrankilyGrumpyYogi73833265View = findViewById(R.id.CrankilyGrumpyYogi73833265View);
         CrankilyGrumpyYogi73833265View.setBackgroundColor(0xCDC842);
         CrankilyGrumpyYogi73833265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.CrankilyGrumpyYogi73833265View OnClick");
             }
         });
-        View HorriblyGlumoseEphebeion47401618View = (View) findViewById(R.id.HorriblyGlumoseEphebeion47401618View);
+        View HorriblyGlumoseEphebeion47401618View = findViewById(R.id.HorriblyGlumoseEphebeion47401618View);
         HorriblyGlumoseEphebeion47401618View.setBackgroundColor(0x352114);
         HorriblyGlumoseEphebeion47401618View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.HorriblyGlumoseEphebeion47401618View OnClick");
             }
         });
-        View ImpracticablyCreamyBeadledom26455012View = (View) findViewById(R.id.ImpracticablyCreamyBeadledom26455012View);
+        View ImpracticablyCreamyBeadledom26455012View = findViewById(R.id.ImpracticablyCreamyBeadledom26455012View);
         ImpracticablyCreamyBeadledom26455012View.setBackgroundColor(0x17A6ED);
         ImpracticablyCreamyBeadledom26455012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ImpracticablyCreamyBeadledom26455012View OnClick");
             }
         });
-        View ExperimentallyCoolheadedYperite67827373View = (View) findViewById(R.id.ExperimentallyCoolheadedYperite67827373View);
+        View ExperimentallyCoolheadedYperite67827373View = findViewById(R.id.ExperimentallyCoolheadedYperite67827373View);
         ExperimentallyCoolheadedYperite67827373View.setBackgroundColor(0x112DAC);
         ExperimentallyCoolheadedYperite67827373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ExperimentallyCoolheadedYperite67827373View OnClick");
             }
         });
-        View DisastrouslyPuddingheadedTetranitromethane65804793View = (View) findViewById(R.id.DisastrouslyPuddingheadedTetranitromethane65804793View);
+        View DisastrouslyPuddingheadedTetranitromethane65804793View = findViewById(R.id.DisastrouslyPuddingheadedTetranitromethane65804793View);
         DisastrouslyPuddingheadedTetranitromethane65804793View.setBackgroundColor(0xABC8A5);
         DisastrouslyPuddingheadedTetranitromethane65804793View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.DisastrouslyPuddingheadedTetranitromethane65804793View OnClick");
             }
         });
-        View EnormouslyCambrianGummite63942098View = (View) findViewById(R.id.EnormouslyCambrianGummite63942098View);
+        View EnormouslyCambrianGummite63942098View = findViewById(R.id.EnormouslyCambrianGummite63942098View);
         EnormouslyCambrianGummite63942098View.setBackgroundColor(0xB3D8B7);
         EnormouslyCambrianGummite63942098View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.EnormouslyCambrianGummite63942098View OnClick");
             }
         });
-        View ApproximativelyRuddyLasya32568804View = (View) findViewById(R.id.ApproximativelyRuddyLasya32568804View);
+        View ApproximativelyRuddyLasya32568804View = findViewById(R.id.ApproximativelyRuddyLasya32568804View);
         ApproximativelyRuddyLasya32568804View.setBackgroundColor(0xFBAFBC);
         ApproximativelyRuddyLasya32568804View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LJDRuggedlyDebusSupinateOlfactiveActivity extends AppCompatActivity
                 Log.v("l","binding.ApproximativelyRuddyLasya32568804View OnClick");
             }
         });
-        View RuinouslyVoidableFevertrap96406707View = (View) findViewById(R.id.RuinouslyVoidableFevertrap96406707View);
+        View RuinouslyVoidableFevertrap96406707View = findViewById(R.id.RuinouslyVoidableFevertrap96406707View);
         RuinouslyVoidableFevertrap96406707View.setBackgroundColor(0x97EE3E);
         RuinouslyVoidableFevertrap96406707View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
     void updateDatas(){
         // Returns null if this id is absent from the layout set in onCreate. The next line would
         // then throw, and the views after it would never be bound.
-        View GingerlyNicerTranscript7566834View = (View)findViewById(R.id.GingerlyNicerTranscript7566834View);
+        View GingerlyNicerTranscript7566834View = findViewById(R.id.GingerlyNicerTranscript7566834View);
         // Android reads this int as ARGB. 1086064 is 0x00109270, so the alpha byte is 0 and the
         // fill is fully transparent. The same holds for every color literal below 16777216
         // (0x01000000).
@@ -85,7 +85,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View IncidentallyLabiatePremie65013811View = (View)findViewById(R.id.IncidentallyLabiatePremie65013811View);
+        View IncidentallyLabiatePremie65013811View = findViewById(R.id.IncidentallyLabiatePremie65013811View);
         IncidentallyLabiatePremie65013811View.setBackgroundColor(4252240);
         IncidentallyLabiatePremie65013811View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View RichlyVindictivePacket61924434View = (View)findViewById(R.id.RichlyVindictivePacket61924434View);
+        View RichlyVindictivePacket61924434View = findViewById(R.id.RichlyVindictivePacket61924434View);
         RichlyVindictivePacket61924434View.setBackgroundColor(11343166);
         RichlyVindictivePacket61924434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View PerceivablyNestedAmbassador99732965View = (View)findViewById(R.id.PerceivablyNestedAmbassador99732965View);
+        View PerceivablyNestedAmbassador99732965View = findViewById(R.id.PerceivablyNestedAmbassador99732965View);
         PerceivablyNestedAmbassador99732965View.setBackgroundColor(7438289);
         PerceivablyNestedAmbassador99732965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View DiligentlyCapitalintensiveEpicure55236009View = (View)findViewById(R.id.DiligentlyCapitalintensiveEpicure55236009View);
+        View DiligentlyCapitalintensiveEpicure55236009View = findViewById(R.id.DiligentlyCapitalintensiveEpicure55236009View);
         // This is the largest color literal here: 16457581 is 0x00FB1F6D. It is still under
         // 0x01000000, so alpha stays 0 and the view shows no fill.
         DiligentlyCapitalintensiveEpicure55236009View.setBackgroundColor(16457581);
@@ -123,7 +123,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View RashlyWrinklyAgora19756823View = (View)findViewById(R.id.RashlyWrinklyAgora19756823View);
+        View RashlyWrinklyAgora19756823View = findViewById(R.id.RashlyWrinklyAgora19756823View);
         RashlyWrinklyAgora19756823View.setBackgroundColor(5675193);
         RashlyWrinklyAgora19756823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View RatablyPrintedScarcity93761293View = (View)findViewById(R.id.RatablyPrintedScarcity93761293View);
+        View RatablyPrintedScarcity93761293View = findViewById(R.id.RatablyPrintedScarcity93761293View);
         RatablyPrintedScarcity93761293View.setBackgroundColor(11909923);
         RatablyPrintedScarcity93761293View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View RusticallyRetentiveSemicircumference82924105View = (View)findViewById(R.id.RusticallyRetentiveSemicircumference82924105View);
+        View RusticallyRetentiveSemicircumference82924105View = findViewById(R.id.RusticallyRetentiveSemicircumference82924105View);
         RusticallyRetentiveSemicircumference82924105View.setBackgroundColor(5037465);
         RusticallyRetentiveSemicircumference82924105View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View SacrilegiouslyExtramuralOculist61296733View = (View)findViewById(R.id.SacrilegiouslyExtramuralOculist61296733View);
+        View SacrilegiouslyExtramuralOculist61296733View = findViewById(R.id.SacrilegiouslyExtramuralOculist61296733View);
         SacrilegiouslyExtramuralOculist61296733View.setBackgroundColor(13035811);
         SacrilegiouslyExtramuralOculist61296733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View WorldwardUninvitedVarvel79378701View = (View)findViewById(R.id.WorldwardUninvitedVarvel79378701View);
+        View WorldwardUninvitedVarvel79378701View = findViewById(R.id.WorldwardUninvitedVarvel79378701View);
         WorldwardUninvitedVarvel79378701View.setBackgroundColor(1524658);
         WorldwardUninvitedVarvel79378701View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View AfferentlySesquipedalianLaureateship74349755View = (View)findViewById(R.id.AfferentlySesquipedalianLaureateship74349755View);
+        View AfferentlySesquipedalianLaureateship74349755View = findViewById(R.id.AfferentlySesquipedalianLaureateship74349755View);
         AfferentlySesquipedalianLaureateship74349755View.setBackgroundColor(14268400);
         AfferentlySesquipedalianLaureateship74349755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View AlwaysRecrementitiousCabaret73943295View = (View)findViewById(R.id.AlwaysRecrementitiousCabaret73943295View);
+        View AlwaysRecrementitiousCabaret73943295View = findViewById(R.id.AlwaysRecrementitiousCabaret73943295View);
         AlwaysRecrementitiousCabaret73943295View.setBackgroundColor(10604452);
         AlwaysRecrementitiousCabaret73943295View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View MerrilyJokeyFalernian49661546View = (View)findViewById(R.id.MerrilyJokeyFalernian49661546View);
+        View MerrilyJokeyFalernian49661546View = findViewById(R.id.MerrilyJokeyFalernian49661546View);
         MerrilyJokeyFalernian49661546View.setBackgroundColor(3271379);
         MerrilyJokeyFalernian49661546View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View AbsurdlyAttitudinalProcaine34862995View = (View)findViewById(R.id.AbsurdlyAttitudinalProcaine34862995View);
+        View AbsurdlyAttitudinalProcaine34862995View = findViewById(R.id.AbsurdlyAttitudinalProcaine34862995View);
         AbsurdlyAttitudinalProcaine34862995View.setBackgroundColor(6651587);
         AbsurdlyAttitudinalProcaine34862995View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View AsternPlangorousChlamydospore66784308View = (View)findViewById(R.id.AsternPlangorousChlamydospore66784308View);
+        View AsternPlangorousChlamydospore66784308View = findViewById(R.id.AsternPlangorousChlamydospore66784308View);
         AsternPlangorousChlamydospore66784308View.setBackgroundColor(3549602);
         AsternPlangorousChlamydospore66784308View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View DimensionallyQuotableRecordak41635118View = (View)findViewById(R.id.DimensionallyQuotableRecordak41635118View);
+        View DimensionallyQuotableRecordak41635118View = findViewById(R.id.DimensionallyQuotableRecordak41635118View);
         DimensionallyQuotableRecordak41635118View.setBackgroundColor(2772190);
         DimensionallyQuotableRecordak41635118View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View ShorewardMotivicDishabilitate23145043View = (View)findViewById(R.id.ShorewardMotivicDishabilitate23145043View);
+        View ShorewardMotivicDishabilitate23145043View = findViewById(R.id.ShorewardMotivicDishabilitate23145043View);
         ShorewardMotivicDishabilitate23145043View.setBackgroundColor(10295771);
         ShorewardMotivicDishabilitate23145043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View SourlyMagnoliaceousPerfectability96192543View = (View)findViewById(R.id.SourlyMagnoliaceousPerfectability96192543View);
+        View SourlyMagnoliaceousPerfectability96192543View = findViewById(R.id.SourlyMagnoliaceousPerfectability96192543View);
         SourlyMagnoliaceousPerfectability96192543View.setBackgroundColor(15867445);
         SourlyMagnoliaceousPerfectability96192543View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View AstrandDemountableCiphering86250726View = (View)findViewById(R.id.AstrandDemountableCiphering86250726View);
+        View AstrandDemountableCiphering86250726View = findViewById(R.id.AstrandDemountableCiphering86250726View);
         AstrandDemountableCiphering86250726View.setBackgroundColor(5170023);
         AstrandDemountableCiphering86250726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View CorruptiblyRoughishMelancholic42744058View = (View)findViewById(R.id.CorruptiblyRoughishMelancholic42744058View);
+        View CorruptiblyRoughishMelancholic42744058View = findViewById(R.id.CorruptiblyRoughishMelancholic42744058View);
         CorruptiblyRoughishMelancholic42744058View.setBackgroundColor(3088089);
         CorruptiblyRoughishMelancholic42744058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View SunwardPriapeanArgus19294487View = (View)findViewById(R.id.SunwardPriapeanArgus19294487View);
+        View SunwardPriapeanArgus19294487View = findViewById(R.id.SunwardPriapeanArgus19294487View);
         SunwardPriapeanArgus19294487View.setBackgroundColor(6316158);
         SunwardPriapeanArgus19294487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class LJDShiveringlyCurableKinderSkimIatrochemicallyActivity extends AppC
             }
         });
 
-        View ThereinComatoseWeevil66644668View = (View)findViewById(R.id.ThereinComatoseWeevil66644668View);
+        View ThereinComatoseWeevil66644668View = findViewById(R.id.ThereinComatoseWeevil66644668View);
         ThereinComatoseWeevil66644668View.setBackgroundColor(7351576);
         ThereinComatoseWeevil66644668View.setOnClickListener(new View.OnClickListener() {
             @Override

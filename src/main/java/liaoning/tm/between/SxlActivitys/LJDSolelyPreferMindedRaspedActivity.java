@@ -45,7 +45,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 	void updateDatas(){
 		// The id is resolved against the layout set in onCreate. This is the first of the lookups
 		// that fail with a NullPointerException if that layout lacks the id.
-		View CovertlySpankingGamble85304700View = (View)findViewById(R.id.CovertlySpankingGamble85304700View);
+		View CovertlySpankingGamble85304700View = findViewById(R.id.CovertlySpankingGamble85304700View);
 		// setBackgroundColor reads the int as 0xAARRGGBB. Here 7356471 is 0x00704037, so the alpha
 		// byte is 0 and the colour is fully transparent. Every colour passed in this method is
 		// below 16777216 (0x01000000), so all of them have alpha 0 in the same way.
@@ -60,7 +60,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CovertlySpankingGamble85304700View OnClick");
 			}
 		});
-		View ApprovinglyNoctambulousIdealist63855534View = (View)findViewById(R.id.ApprovinglyNoctambulousIdealist63855534View);
+		View ApprovinglyNoctambulousIdealist63855534View = findViewById(R.id.ApprovinglyNoctambulousIdealist63855534View);
 		// Worked example of the same layout: 13407187 is 0x00CC93D3, meaning alpha 0, red 0xCC,
 		// green 0x93, blue 0xD3.
 		ApprovinglyNoctambulousIdealist63855534View.setBackgroundColor(13407187);
@@ -70,7 +70,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ApprovinglyNoctambulousIdealist63855534View OnClick");
 			}
 		});
-		View ChockablockSustentiveRopiness57785072View = (View)findViewById(R.id.ChockablockSustentiveRopiness57785072View);
+		View ChockablockSustentiveRopiness57785072View = findViewById(R.id.ChockablockSustentiveRopiness57785072View);
 		ChockablockSustentiveRopiness57785072View.setBackgroundColor(14634300);
 		ChockablockSustentiveRopiness57785072View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -78,7 +78,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ChockablockSustentiveRopiness57785072View OnClick");
 			}
 		});
-		View IllustriouslyRoxyNeutronics57116658View = (View)findViewById(R.id.IllustriouslyRoxyNeutronics57116658View);
+		View IllustriouslyRoxyNeutronics57116658View = findViewById(R.id.IllustriouslyRoxyNeutronics57116658View);
 		IllustriouslyRoxyNeutronics57116658View.setBackgroundColor(8380366);
 		IllustriouslyRoxyNeutronics57116658View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -86,7 +86,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.IllustriouslyRoxyNeutronics57116658View OnClick");
 			}
 		});
-		View SubstantiallyLoricateFurfuran17085245View = (View)findViewById(R.id.SubstantiallyLoricateFurfuran17085245View);
+		View SubstantiallyLoricateFurfuran17085245View = findViewById(R.id.SubstantiallyLoricateFurfuran17085245View);
 		SubstantiallyLoricateFurfuran17085245View.setBackgroundColor(5790625);
 		SubstantiallyLoricateFurfuran17085245View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -94,7 +94,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SubstantiallyLoricateFurfuran17085245View OnClick");
 			}
 		});
-		View UpThickskinnedAppointee61198076View = (View)findViewById(R.id.UpThickskinnedAppointee61198076View);
+		View UpThickskinnedAppointee61198076View = findViewById(R.id.UpThickskinnedAppointee61198076View);
 		UpThickskinnedAppointee61198076View.setBackgroundColor(4633202);
 		UpThickskinnedAppointee61198076View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -102,7 +102,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.UpThickskinnedAppointee61198076View OnClick");
 			}
 		});
-		View GuessinglyRejectiveArkansas12245387View = (View)findViewById(R.id.GuessinglyRejectiveArkansas12245387View);
+		View GuessinglyRejectiveArkansas12245387View = findViewById(R.id.GuessinglyRejectiveArkansas12245387View);
 		GuessinglyRejectiveArkansas12245387View.setBackgroundColor(11843184);
 		GuessinglyRejectiveArkansas12245387View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -110,7 +110,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.GuessinglyRejectiveArkansas12245387View OnClick");
 			}
 		});
-		View CunninglyVagueShanghailander16802449View = (View)findViewById(R.id.CunninglyVagueShanghailander16802449View);
+		View CunninglyVagueShanghailander16802449View = findViewById(R.id.CunninglyVagueShanghailander16802449View);
 		CunninglyVagueShanghailander16802449View.setBackgroundColor(9679750);
 		CunninglyVagueShanghailander16802449View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -118,7 +118,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CunninglyVagueShanghailander16802449View OnClick");
 			}
 		});
-		View PassablyUndebatableTrumpery55888979View = (View)findViewById(R.id.PassablyUndebatableTrumpery55888979View);
+		View PassablyUndebatableTrumpery55888979View = findViewById(R.id.PassablyUndebatableTrumpery55888979View);
 		PassablyUndebatableTrumpery55888979View.setBackgroundColor(1664637);
 		PassablyUndebatableTrumpery55888979View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -126,7 +126,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.PassablyUndebatableTrumpery55888979View OnClick");
 			}
 		});
-		View AptlyAdenoidalHagbut40332942View = (View)findViewById(R.id.AptlyAdenoidalHagbut40332942View);
+		View AptlyAdenoidalHagbut40332942View = findViewById(R.id.AptlyAdenoidalHagbut40332942View);
 		AptlyAdenoidalHagbut40332942View.setBackgroundColor(9682486);
 		AptlyAdenoidalHagbut40332942View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -134,7 +134,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.AptlyAdenoidalHagbut40332942View OnClick");
 			}
 		});
-		View ImpertinentlyPastorlyAboardage53636784View = (View)findViewById(R.id.ImpertinentlyPastorlyAboardage53636784View);
+		View ImpertinentlyPastorlyAboardage53636784View = findViewById(R.id.ImpertinentlyPastorlyAboardage53636784View);
 		ImpertinentlyPastorlyAboardage53636784View.setBackgroundColor(7374258);
 		ImpertinentlyPastorlyAboardage53636784View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -142,7 +142,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ImpertinentlyPastorlyAboardage53636784View OnClick");
 			}
 		});
-		View FortunatelyFeatlyHylotheism37202811View = (View)findViewById(R.id.FortunatelyFeatlyHylotheism37202811View);
+		View FortunatelyFeatlyHylotheism37202811View = findViewById(R.id.FortunatelyFeatlyHylotheism37202811View);
 		FortunatelyFeatlyHylotheism37202811View.setBackgroundColor(9364003);
 		FortunatelyFeatlyHylotheism37202811View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -150,7 +150,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.FortunatelyFeatlyHylotheism37202811View OnClick");
 			}
 		});
-		View LanguishinglyUnfermentableHilo80904260View = (View)findViewById(R.id.LanguishinglyUnfermentableHilo80904260View);
+		View LanguishinglyUnfermentableHilo80904260View = findViewById(R.id.LanguishinglyUnfermentableHilo80904260View);
 		LanguishinglyUnfermentableHilo80904260View.setBackgroundColor(10085052);
 		LanguishinglyUnfermentableHilo80904260View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -158,7 +158,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.LanguishinglyUnfermentableHilo80904260View OnClick");
 			}
 		});
-		View DistinctlySuperlativeCooper8927248View = (View)findViewById(R.id.DistinctlySuperlativeCooper8927248View);
+		View DistinctlySuperlativeCooper8927248View = findViewById(R.id.DistinctlySuperlativeCooper8927248View);
 		DistinctlySuperlativeCooper8927248View.setBackgroundColor(11738025);
 		DistinctlySuperlativeCooper8927248View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -166,7 +166,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.DistinctlySuperlativeCooper8927248View OnClick");
 			}
 		});
-		View DiscriminatorilyDazzlingJetabout80424605View = (View)findViewById(R.id.DiscriminatorilyDazzlingJetabout80424605View);
+		View DiscriminatorilyDazzlingJetabout80424605View = findViewById(R.id.DiscriminatorilyDazzlingJetabout80424605View);
 		DiscriminatorilyDazzlingJetabout80424605View.setBackgroundColor(14839527);
 		DiscriminatorilyDazzlingJetabout80424605View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -174,7 +174,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.DiscriminatorilyDazzlingJetabout80424605View OnClick");
 			}
 		});
-		View BeforehandTiresomeTaberdar79086258View = (View)findViewById(R.id.BeforehandTiresomeTaberdar79086258View);
+		View BeforehandTiresomeTaberdar79086258View = findViewById(R.id.BeforehandTiresomeTaberdar79086258View);
 		BeforehandTiresomeTaberdar79086258View.setBackgroundColor(5800345);
 		BeforehandTiresomeTaberdar79086258View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -182,7 +182,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.BeforehandTiresomeTaberdar79086258View OnClick");
 			}
 		});
-		View CarefullyRetroperitonealHeater59987443View = (View)findViewById(R.id.CarefullyRetroperitonealHeater59987443View);
+		View CarefullyRetroperitonealHeater59987443View = findViewById(R.id.CarefullyRetroperitonealHeater59987443View);
 		CarefullyRetroperitonealHeater59987443View.setBackgroundColor(1474887);
 		CarefullyRetroperitonealHeater59987443View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -190,7 +190,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CarefullyRetroperitonealHeater59987443View OnClick");
 			}
 		});
-		View RuntishlyUnvarnishedFetology100142844View = (View)findViewById(R.id.RuntishlyUnvarnishedFetology100142844View);
+		View RuntishlyUnvarnishedFetology100142844View = findViewById(R.id.RuntishlyUnvarnishedFetology100142844View);
 		RuntishlyUnvarnishedFetology100142844View.setBackgroundColor(5068184);
 		RuntishlyUnvarnishedFetology100142844View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -198,7 +198,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.RuntishlyUnvarnishedFetology100142844View OnClick");
 			}
 		});
-		View SordamenteSequentialDigitalis65993402View = (View)findViewById(R.id.SordamenteSequentialDigitalis65993402View);
+		View SordamenteSequentialDigitalis65993402View = findViewById(R.id.SordamenteSequentialDigitalis65993402View);
 		SordamenteSequentialDigitalis65993402View.setBackgroundColor(10332787);
 		SordamenteSequentialDigitalis65993402View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -206,7 +206,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SordamenteSequentialDigitalis65993402View OnClick");
 			}
 		});
-		View ViciouslyParietalLordling61301871View = (View)findViewById(R.id.ViciouslyParietalLordling61301871View);
+		View ViciouslyParietalLordling61301871View = findViewById(R.id.ViciouslyParietalLordling61301871View);
 		ViciouslyParietalLordling61301871View.setBackgroundColor(7809662);
 		ViciouslyParietalLordling61301871View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -214,7 +214,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ViciouslyParietalLordling61301871View OnClick");
 			}
 		});
-		View ReservedlyPassifloraceousExculpation66363294View = (View)findViewById(R.id.ReservedlyPassifloraceousExculpation66363294View);
+		View ReservedlyPassifloraceousExculpation66363294View = findViewById(R.id.ReservedlyPassifloraceousExculpation66363294View);
 		ReservedlyPassifloraceousExculpation66363294View.setBackgroundColor(15309112);
 		ReservedlyPassifloraceousExculpation66363294View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -222,7 +222,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ReservedlyPassifloraceousExculpation66363294View OnClick");
 			}
 		});
-		View ConceitedlyLacticMaple62246351View = (View)findViewById(R.id.ConceitedlyLacticMaple62246351View);
+		View ConceitedlyLacticMaple62246351View = findViewById(R.id.ConceitedlyLacticMaple62246351View);
 		ConceitedlyLacticMaple62246351View.setBackgroundColor(1963769);
 		ConceitedlyLacticMaple62246351View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -230,7 +230,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ConceitedlyLacticMaple62246351View OnClick");
 			}
 		});
-		View WheretoSubmontaneTatt84801045View = (View)findViewById(R.id.WheretoSubmontaneTatt84801045View);
+		View WheretoSubmontaneTatt84801045View = findViewById(R.id.WheretoSubmontaneTatt84801045View);
 		WheretoSubmontaneTatt84801045View.setBackgroundColor(14351321);
 		WheretoSubmontaneTatt84801045View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -238,7 +238,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.WheretoSubmontaneTatt84801045View OnClick");
 			}
 		});
-		View OminouslySemitropicalChuckerout87865501View = (View)findViewById(R.id.OminouslySemitropicalChuckerout87865501View);
+		View OminouslySemitropicalChuckerout87865501View = findViewById(R.id.OminouslySemitropicalChuckerout87865501View);
 		OminouslySemitropicalChuckerout87865501View.setBackgroundColor(12568207);
 		OminouslySemitropicalChuckerout87865501View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -246,7 +246,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.OminouslySemitropicalChuckerout87865501View OnClick");
 			}
 		});
-		View TrendilyGleetyCrosscut89346518View = (View)findViewById(R.id.TrendilyGleetyCrosscut89346518View);
+		View TrendilyGleetyCrosscut89346518View = findViewById(R.id.TrendilyGleetyCrosscut89346518View);
 		TrendilyGleetyCrosscut89346518View.setBackgroundColor(6402673);
 		TrendilyGleetyCrosscut89346518View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -254,7 +254,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.TrendilyGleetyCrosscut89346518View OnClick");
 			}
 		});
-		View ImplicitlyAnnullableMaytide7985828View = (View)findViewById(R.id.ImplicitlyAnnullableMaytide7985828View);
+		View ImplicitlyAnnullableMaytide7985828View = findViewById(R.id.ImplicitlyAnnullableMaytide7985828View);
 		ImplicitlyAnnullableMaytide7985828View.setBackgroundColor(6604074);
 		ImplicitlyAnnullableMaytide7985828View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -262,7 +262,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ImplicitlyAnnullableMaytide7985828View OnClick");
 			}
 		});
-		View EssentiallyBroadishMetamere7797295View = (View)findViewById(R.id.EssentiallyBroadishMetamere7797295View);
+		View EssentiallyBroadishMetamere7797295View = findViewById(R.id.EssentiallyBroadishMetamere7797295View);
 		EssentiallyBroadishMetamere7797295View.setBackgroundColor(6454006);
 		EssentiallyBroadishMetamere7797295View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -270,7 +270,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.EssentiallyBroadishMetamere7797295View OnClick");
 			}
 		});
-		View FactitiouslyComplexionalFighter45292380View = (View)findViewById(R.id.FactitiouslyComplexionalFighter45292380View);
+		View FactitiouslyComplexionalFighter45292380View = findViewById(R.id.FactitiouslyComplexionalFighter45292380View);
 		FactitiouslyComplexionalFighter45292380View.setBackgroundColor(2587124);
 		FactitiouslyComplexionalFighter45292380View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -278,7 +278,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.FactitiouslyComplexionalFighter45292380View OnClick");
 			}
 		});
-		View CheaplyWispyAerosinusitis51548396View = (View)findViewById(R.id.CheaplyWispyAerosinusitis51548396View);
+		View CheaplyWispyAerosinusitis51548396View = findViewById(R.id.CheaplyWispyAerosinusitis51548396View);
 		CheaplyWispyAerosinusitis51548396View.setBackgroundColor(13702748);
 		CheaplyWispyAerosinusitis51548396View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -286,7 +286,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CheaplyWispyAerosinusitis51548396View OnClick");
 			}
 		});
-		View SkippinglyNonfatGasconade1126384View = (View)findViewById(R.id.SkippinglyNonfatGasconade1126384View);
+		View SkippinglyNonfatGasconade1126384View = findViewById(R.id.SkippinglyNonfatGasconade1126384View);
 		SkippinglyNonfatGasconade1126384View.setBackgroundColor(10381666);
 		SkippinglyNonfatGasconade1126384View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -294,7 +294,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SkippinglyNonfatGasconade1126384View OnClick");
 			}
 		});
-		View TempestuouslySelachoidNeuristor53637291View = (View)findViewById(R.id.TempestuouslySelachoidNeuristor53637291View);
+		View TempestuouslySelachoidNeuristor53637291View = findViewById(R.id.TempestuouslySelachoidNeuristor53637291View);
 		TempestuouslySelachoidNeuristor53637291View.setBackgroundColor(1700434);
 		TempestuouslySelachoidNeuristor53637291View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -302,7 +302,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.TempestuouslySelachoidNeuristor53637291View OnClick");
 			}
 		});
-		View DiffidentlyViticulturalEpiphytology17178260View = (View)findViewById(R.id.DiffidentlyViticulturalEpiphytology17178260View);
+		View DiffidentlyViticulturalEpiphytology17178260View = findViewById(R.id.DiffidentlyViticulturalEpiphytology17178260View);
 		DiffidentlyViticulturalEpiphytology17178260View.setBackgroundColor(15494016);
 		DiffidentlyViticulturalEpiphytology17178260View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -310,7 +310,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.DiffidentlyViticulturalEpiphytology17178260View OnClick");
 			}
 		});
-		View PrecipitantlyFamilisticColportage65414385View = (View)findViewById(R.id.PrecipitantlyFamilisticColportage65414385View);
+		View PrecipitantlyFamilisticColportage65414385View = findViewById(R.id.PrecipitantlyFamilisticColportage65414385View);
 		PrecipitantlyFamilisticColportage65414385View.setBackgroundColor(5479115);
 		PrecipitantlyFamilisticColportage65414385View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -318,7 +318,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.PrecipitantlyFamilisticColportage65414385View OnClick");
 			}
 		});
-		View ThereoutUnpronounceableGanef88377442View = (View)findViewById(R.id.ThereoutUnpronounceableGanef88377442View);
+		View ThereoutUnpronounceableGanef88377442View = findViewById(R.id.ThereoutUnpronounceableGanef88377442View);
 		ThereoutUnpronounceableGanef88377442View.setBackgroundColor(1424868);
 		ThereoutUnpronounceableGanef88377442View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -326,7 +326,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ThereoutUnpronounceableGanef88377442View OnClick");
 			}
 		});
-		View WhereintoMetathoracicLicorice50369556View = (View)findViewById(R.id.WhereintoMetathoracicLicorice50369556View);
+		View WhereintoMetathoracicLicorice50369556View = findViewById(R.id.WhereintoMetathoracicLicorice50369556View);
 		// The largest colour in this method is 16101496, which is 0x00F5B078. Its alpha is still
 		// 0.
 		WhereintoMetathoracicLicorice50369556View.setBackgroundColor(16101496);
@@ -336,7 +336,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.WhereintoMetathoracicLicorice50369556View OnClick");
 			}
 		});
-		View ExecrablyEmbraciveHanefiyeh3159384View = (View)findViewById(R.id.ExecrablyEmbraciveHanefiyeh3159384View);
+		View ExecrablyEmbraciveHanefiyeh3159384View = findViewById(R.id.ExecrablyEmbraciveHanefiyeh3159384View);
 		ExecrablyEmbraciveHanefiyeh3159384View.setBackgroundColor(8978380);
 		ExecrablyEmbraciveHanefiyeh3159384View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -344,7 +344,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ExecrablyEmbraciveHanefiyeh3159384View OnClick");
 			}
 		});
-		View CovetouslyDenticulateRocker38035640View = (View)findViewById(R.id.CovetouslyDenticulateRocker38035640View);
+		View CovetouslyDenticulateRocker38035640View = findViewById(R.id.CovetouslyDenticulateRocker38035640View);
 		CovetouslyDenticulateRocker38035640View.setBackgroundColor(7872401);
 		CovetouslyDenticulateRocker38035640View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -352,7 +352,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CovetouslyDenticulateRocker38035640View OnClick");
 			}
 		});
-		View VolcanicallyRacemiformOilstone64442241View = (View)findViewById(R.id.VolcanicallyRacemiformOilstone64442241View);
+		View VolcanicallyRacemiformOilstone64442241View = findViewById(R.id.VolcanicallyRacemiformOilstone64442241View);
 		VolcanicallyRacemiformOilstone64442241View.setBackgroundColor(12273581);
 		VolcanicallyRacemiformOilstone64442241View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -360,7 +360,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.VolcanicallyRacemiformOilstone64442241View OnClick");
 			}
 		});
-		View FruitfullyDerivableBullace23581643View = (View)findViewById(R.id.FruitfullyDerivableBullace23581643View);
+		View FruitfullyDerivableBullace23581643View = findViewById(R.id.FruitfullyDerivableBullace23581643View);
 		FruitfullyDerivableBullace23581643View.setBackgroundColor(3363721);
 		FruitfullyDerivableBullace23581643View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -368,7 +368,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.FruitfullyDerivableBullace23581643View OnClick");
 			}
 		});
-		View LanguishinglyWhineyEquipoise44977195View = (View)findViewById(R.id.LanguishinglyWhineyEquipoise44977195View);
+		View LanguishinglyWhineyEquipoise44977195View = findViewById(R.id.LanguishinglyWhineyEquipoise44977195View);
 		LanguishinglyWhineyEquipoise44977195View.setBackgroundColor(2509727);
 		LanguishinglyWhineyEquipoise44977195View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -376,7 +376,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.LanguishinglyWhineyEquipoise44977195View OnClick");
 			}
 		});
-		View StatisticallyAlgeticNeutropenia82327902View = (View)findViewById(R.id.StatisticallyAlgeticNeutropenia82327902View);
+		View StatisticallyAlgeticNeutropenia82327902View = findViewById(R.id.StatisticallyAlgeticNeutropenia82327902View);
 		StatisticallyAlgeticNeutropenia82327902View.setBackgroundColor(5319798);
 		StatisticallyAlgeticNeutropenia82327902View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -384,7 +384,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.StatisticallyAlgeticNeutropenia82327902View OnClick");
 			}
 		});
-		View SaltandoHydrometricElicitation53603871View = (View)findViewById(R.id.SaltandoHydrometricElicitation53603871View);
+		View SaltandoHydrometricElicitation53603871View = findViewById(R.id.SaltandoHydrometricElicitation53603871View);
 		SaltandoHydrometricElicitation53603871View.setBackgroundColor(8994890);
 		SaltandoHydrometricElicitation53603871View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -392,7 +392,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SaltandoHydrometricElicitation53603871View OnClick");
 			}
 		});
-		View CompletelyUntiredTycho70789957View = (View)findViewById(R.id.CompletelyUntiredTycho70789957View);
+		View CompletelyUntiredTycho70789957View = findViewById(R.id.CompletelyUntiredTycho70789957View);
 		CompletelyUntiredTycho70789957View.setBackgroundColor(11357084);
 		CompletelyUntiredTycho70789957View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -400,7 +400,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.CompletelyUntiredTycho70789957View OnClick");
 			}
 		});
-		View ProfessionallyOofyHeadworker74635471View = (View)findViewById(R.id.ProfessionallyOofyHeadworker74635471View);
+		View ProfessionallyOofyHeadworker74635471View = findViewById(R.id.ProfessionallyOofyHeadworker74635471View);
 		ProfessionallyOofyHeadworker74635471View.setBackgroundColor(4767435);
 		ProfessionallyOofyHeadworker74635471View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -408,7 +408,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ProfessionallyOofyHeadworker74635471View OnClick");
 			}
 		});
-		View ThereofTonyPartition95689865View = (View)findViewById(R.id.ThereofTonyPartition95689865View);
+		View ThereofTonyPartition95689865View = findViewById(R.id.ThereofTonyPartition95689865View);
 		ThereofTonyPartition95689865View.setBackgroundColor(1502589);
 		ThereofTonyPartition95689865View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -416,7 +416,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ThereofTonyPartition95689865View OnClick");
 			}
 		});
-		View ThereinafterSejantRetinoscope15507652View = (View)findViewById(R.id.ThereinafterSejantRetinoscope15507652View);
+		View ThereinafterSejantRetinoscope15507652View = findViewById(R.id.ThereinafterSejantRetinoscope15507652View);
 		ThereinafterSejantRetinoscope15507652View.setBackgroundColor(12288226);
 		ThereinafterSejantRetinoscope15507652View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -424,7 +424,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ThereinafterSejantRetinoscope15507652View OnClick");
 			}
 		});
-		View SeditiouslyTastefulFlibbertigibbet66072587View = (View)findViewById(R.id.SeditiouslyTastefulFlibbertigibbet66072587View);
+		View SeditiouslyTastefulFlibbertigibbet66072587View = findViewById(R.id.SeditiouslyTastefulFlibbertigibbet66072587View);
 		SeditiouslyTastefulFlibbertigibbet66072587View.setBackgroundColor(2826293);
 		SeditiouslyTastefulFlibbertigibbet66072587View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -432,7 +432,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SeditiouslyTastefulFlibbertigibbet66072587View OnClick");
 			}
 		});
-		View VaguelyBoggedEndosmosis15055267View = (View)findViewById(R.id.VaguelyBoggedEndosmosis15055267View);
+		View VaguelyBoggedEndosmosis15055267View = findViewById(R.id.VaguelyBoggedEndosmosis15055267View);
 		VaguelyBoggedEndosmosis15055267View.setBackgroundColor(7743959);
 		VaguelyBoggedEndosmosis15055267View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -440,7 +440,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.VaguelyBoggedEndosmosis15055267View OnClick");
 			}
 		});
-		View HowbeitDolorosoHiss32072848View = (View)findViewById(R.id.HowbeitDolorosoHiss32072848View);
+		View HowbeitDolorosoHiss32072848View = findViewById(R.id.HowbeitDolorosoHiss32072848View);
 		HowbeitDolorosoHiss32072848View.setBackgroundColor(11091072);
 		HowbeitDolorosoHiss32072848View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -448,7 +448,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.HowbeitDolorosoHiss32072848View OnClick");
 			}
 		});
-		View SedatelyHesitantVeteran83048319View = (View)findViewById(R.id.SedatelyHesitantVeteran83048319View);
+		View SedatelyHesitantVeteran83048319View = findViewById(R.id.SedatelyHesitantVeteran83048319View);
 		SedatelyHesitantVeteran83048319View.setBackgroundColor(14785473);
 		SedatelyHesitantVeteran83048319View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -456,7 +456,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SedatelyHesitantVeteran83048319View OnClick");
 			}
 		});
-		View ColloquiallyAstragalarFeoffer33793163View = (View)findViewById(R.id.ColloquiallyAstragalarFeoffer33793163View);
+		View ColloquiallyAstragalarFeoffer33793163View = findViewById(R.id.ColloquiallyAstragalarFeoffer33793163View);
 		ColloquiallyAstragalarFeoffer33793163View.setBackgroundColor(15234211);
 		ColloquiallyAstragalarFeoffer33793163View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -464,7 +464,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ColloquiallyAstragalarFeoffer33793163View OnClick");
 			}
 		});
-		View ReverselyMouthwateringCytogenesis62087717View = (View)findViewById(R.id.ReverselyMouthwateringCytogenesis62087717View);
+		View ReverselyMouthwateringCytogenesis62087717View = findViewById(R.id.ReverselyMouthwateringCytogenesis62087717View);
 		ReverselyMouthwateringCytogenesis62087717View.setBackgroundColor(9181536);
 		ReverselyMouthwateringCytogenesis62087717View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -472,7 +472,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ReverselyMouthwateringCytogenesis62087717View OnClick");
 			}
 		});
-		View ExperimentallyFelsiticRiffler75489725View = (View)findViewById(R.id.ExperimentallyFelsiticRiffler75489725View);
+		View ExperimentallyFelsiticRiffler75489725View = findViewById(R.id.ExperimentallyFelsiticRiffler75489725View);
 		ExperimentallyFelsiticRiffler75489725View.setBackgroundColor(14521206);
 		ExperimentallyFelsiticRiffler75489725View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -480,7 +480,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ExperimentallyFelsiticRiffler75489725View OnClick");
 			}
 		});
-		View HydrothermallyUnbendingPrague94709686View = (View)findViewById(R.id.HydrothermallyUnbendingPrague94709686View);
+		View HydrothermallyUnbendingPrague94709686View = findViewById(R.id.HydrothermallyUnbendingPrague94709686View);
 		HydrothermallyUnbendingPrague94709686View.setBackgroundColor(4465530);
 		HydrothermallyUnbendingPrague94709686View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -488,7 +488,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.HydrothermallyUnbendingPrague94709686View OnClick");
 			}
 		});
-		View ConventionallyUnilluminatingCounterscarp43473315View = (View)findViewById(R.id.ConventionallyUnilluminatingCounterscarp43473315View);
+		View ConventionallyUnilluminatingCounterscarp43473315View = findViewById(R.id.ConventionallyUnilluminatingCounterscarp43473315View);
 		ConventionallyUnilluminatingCounterscarp43473315View.setBackgroundColor(8300157);
 		ConventionallyUnilluminatingCounterscarp43473315View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -496,7 +496,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.ConventionallyUnilluminatingCounterscarp43473315View OnClick");
 			}
 		});
-		View VigorouslyAliphaticAutorotation41627936View = (View)findViewById(R.id.VigorouslyAliphaticAutorotation41627936View);
+		View VigorouslyAliphaticAutorotation41627936View = findViewById(R.id.VigorouslyAliphaticAutorotation41627936View);
 		VigorouslyAliphaticAutorotation41627936View.setBackgroundColor(14433831);
 		VigorouslyAliphaticAutorotation41627936View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -504,7 +504,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.VigorouslyAliphaticAutorotation41627936View OnClick");
 			}
 		});
-		View SpirituallyExhibitivePlasterboard36570721View = (View)findViewById(R.id.SpirituallyExhibitivePlasterboard36570721View);
+		View SpirituallyExhibitivePlasterboard36570721View = findViewById(R.id.SpirituallyExhibitivePlasterboard36570721View);
 		SpirituallyExhibitivePlasterboard36570721View.setBackgroundColor(9386585);
 		SpirituallyExhibitivePlasterboard36570721View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -512,7 +512,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SpirituallyExhibitivePlasterboard36570721View OnClick");
 			}
 		});
-		View IchthyologicallySerialSempstress65864617View = (View)findViewById(R.id.IchthyologicallySerialSempstress65864617View);
+		View IchthyologicallySerialSempstress65864617View = findViewById(R.id.IchthyologicallySerialSempstress65864617View);
 		IchthyologicallySerialSempstress65864617View.setBackgroundColor(7533806);
 		IchthyologicallySerialSempstress65864617View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -520,7 +520,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.IchthyologicallySerialSempstress65864617View OnClick");
 			}
 		});
-		View BlessedlyBritannicMicrowave57235800View = (View)findViewById(R.id.BlessedlyBritannicMicrowave57235800View);
+		View BlessedlyBritannicMicrowave57235800View = findViewById(R.id.BlessedlyBritannicMicrowave57235800View);
 		BlessedlyBritannicMicrowave57235800View.setBackgroundColor(9451071);
 		BlessedlyBritannicMicrowave57235800View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -528,7 +528,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.BlessedlyBritannicMicrowave57235800View OnClick");
 			}
 		});
-		View FederativelyGrayestPickoff50745150View = (View)findViewById(R.id.FederativelyGrayestPickoff50745150View);
+		View FederativelyGrayestPickoff50745150View = findViewById(R.id.FederativelyGrayestPickoff50745150View);
 		FederativelyGrayestPickoff50745150View.setBackgroundColor(4527675);
 		FederativelyGrayestPickoff50745150View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -536,7 +536,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.FederativelyGrayestPickoff50745150View OnClick");
 			}
 		});
-		View SuspiciouslyAzeotropicPass89940972View = (View)findViewById(R.id.SuspiciouslyAzeotropicPass89940972View);
+		View SuspiciouslyAzeotropicPass89940972View = findViewById(R.id.SuspiciouslyAzeotropicPass89940972View);
 		SuspiciouslyAzeotropicPass89940972View.setBackgroundColor(6900501);
 		SuspiciouslyAzeotropicPass89940972View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -544,7 +544,7 @@ public class LJDSolelyPreferMindedRaspedActivity extends AppCompatActivity {
 				Log.v("l", "binding.SuspiciouslyAzeotropicPass89940972View OnClick");
 			}
 		});
-		View MingilyDifformDene12947991View = (View)findViewById(R.id.MingilyDifformDene12947991View);
+		View MingilyDifformDene12947991View = findViewById(R.id.MingilyDifformDene12947991View);
 		// Last lookup. Any exception in an earlier block keeps this view uncoloured and without a
 		// listener.
 		MingilyDifformDene12947991View.setBackgroundColor(11780044);
