@@ -64,13 +64,11 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
         // the remaining views are set up.
         View resumptivelyRulableInterrogee81195762 = findViewById(R.id.ResumptivelyRulableInterrogee81195762View);
 
-        // The double cast leaves the value unchanged. It is widened to long and then narrowed back
-        // to int, which keeps the low 32 bits, and the value already fits. Android reads the int
-        // as ARGB, with alpha in the top byte. Every color literal in this method is below
-        // 16777216 (2^24), so that byte is zero. For example, 1596752 is 0x185D50 and is stored as
-        // 0x00185D50, alpha 0, which Android draws as fully transparent. To change how a view
-        // looks, edit the whole 32-bit value, not just the low 24 bits.
-        resumptivelyRulableInterrogee81195762.setBackgroundColor((int)((long)1596752));
+        // Android reads the int as ARGB, with alpha in the top byte. Every color literal in this
+        // method is below 16777216 (2^24), so that byte is zero. For example, 1596752 is 0x185D50
+        // and is stored as 0x00185D50, alpha 0, which Android draws as fully transparent. To change
+        // how a view looks, edit the whole 32-bit value, not just the low 24 bits.
+        resumptivelyRulableInterrogee81195762.setBackgroundColor(1596752);
         // setOnClickListener also makes the view clickable if it was not. Each of these views
         // therefore takes touches and shows whatever pressed state the layout gives it, even
         // though the handler only logs. The anonymous listener holds a reference to this activity
@@ -89,7 +87,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
         View saltirewiseSpathicTannin82792335 = findViewById(R.id.SaltirewiseSpathicTannin82792335View);
 
         // Same encoding as the first block: 7910969 is 0x78B639, and its top byte is zero.
-        saltirewiseSpathicTannin82792335.setBackgroundColor((int)((long)7910969));
+        saltirewiseSpathicTannin82792335.setBackgroundColor(7910969);
         saltirewiseSpathicTannin82792335.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +98,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
         View synchronouslyHistoricErosion28280295 = findViewById(R.id.SynchronouslyHistoricErosion28280295View);
 
         // 1069304 is 0x1050F8: red 0x10, green 0x50, blue 0xF8, alpha 0.
-        synchronouslyHistoricErosion28280295.setBackgroundColor((int)((long)1069304));
+        synchronouslyHistoricErosion28280295.setBackgroundColor(1069304);
         synchronouslyHistoricErosion28280295.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +108,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View professionallyFrouzyMarlpit12565971 = findViewById(R.id.ProfessionallyFrouzyMarlpit12565971View);
 
-        professionallyFrouzyMarlpit12565971.setBackgroundColor((int)((long)13755796));
+        professionallyFrouzyMarlpit12565971.setBackgroundColor(13755796);
         professionallyFrouzyMarlpit12565971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View externallyVolucrineZoaea81986764 = findViewById(R.id.ExternallyVolucrineZoaea81986764View);
 
-        externallyVolucrineZoaea81986764.setBackgroundColor((int)((long)13161943));
+        externallyVolucrineZoaea81986764.setBackgroundColor(13161943);
         externallyVolucrineZoaea81986764.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +128,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View demurelyUngainlyStrewment69627758 = findViewById(R.id.DemurelyUngainlyStrewment69627758View);
 
-        demurelyUngainlyStrewment69627758.setBackgroundColor((int)((long)13560453));
+        demurelyUngainlyStrewment69627758.setBackgroundColor(13560453);
         demurelyUngainlyStrewment69627758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +138,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View sullenlyCentrosymmetricBurying85307827 = findViewById(R.id.SullenlyCentrosymmetricBurying85307827View);
 
-        sullenlyCentrosymmetricBurying85307827.setBackgroundColor((int)((long)7278838));
+        sullenlyCentrosymmetricBurying85307827.setBackgroundColor(7278838);
         sullenlyCentrosymmetricBurying85307827.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +148,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View blissfullyAgleamRudderpost61220712 = findViewById(R.id.BlissfullyAgleamRudderpost61220712View);
 
-        blissfullyAgleamRudderpost61220712.setBackgroundColor((int)((long)12108109));
+        blissfullyAgleamRudderpost61220712.setBackgroundColor(12108109);
         blissfullyAgleamRudderpost61220712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View rushinglyZebralikeColonelcy96473472 = findViewById(R.id.RushinglyZebralikeColonelcy96473472View);
 
-        rushinglyZebralikeColonelcy96473472.setBackgroundColor((int)((long)2201009));
+        rushinglyZebralikeColonelcy96473472.setBackgroundColor(2201009);
         rushinglyZebralikeColonelcy96473472.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +168,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View gradatimIdeaedElytrum79658884 = findViewById(R.id.GradatimIdeaedElytrum79658884View);
 
-        gradatimIdeaedElytrum79658884.setBackgroundColor((int)((long)13034961));
+        gradatimIdeaedElytrum79658884.setBackgroundColor(13034961);
         gradatimIdeaedElytrum79658884.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +178,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View contagiouslyMaglemosianMelancholic22903802 = findViewById(R.id.ContagiouslyMaglemosianMelancholic22903802View);
 
-        contagiouslyMaglemosianMelancholic22903802.setBackgroundColor((int)((long)9860525));
+        contagiouslyMaglemosianMelancholic22903802.setBackgroundColor(9860525);
         contagiouslyMaglemosianMelancholic22903802.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +188,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View lamelyAcredBalas48634179 = findViewById(R.id.LamelyAcredBalas48634179View);
 
-        lamelyAcredBalas48634179.setBackgroundColor((int)((long)16055153));
+        lamelyAcredBalas48634179.setBackgroundColor(16055153);
         lamelyAcredBalas48634179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View delusivelyLysogenicNeurochemistry27150681 = findViewById(R.id.DelusivelyLysogenicNeurochemistry27150681View);
 
-        delusivelyLysogenicNeurochemistry27150681.setBackgroundColor((int)((long)12642760));
+        delusivelyLysogenicNeurochemistry27150681.setBackgroundColor(12642760);
         delusivelyLysogenicNeurochemistry27150681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +208,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View pushilyRomanEnvelope76949952 = findViewById(R.id.PushilyRomanEnvelope76949952View);
 
-        pushilyRomanEnvelope76949952.setBackgroundColor((int)((long)9390500));
+        pushilyRomanEnvelope76949952.setBackgroundColor(9390500);
         pushilyRomanEnvelope76949952.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View residuallyRwandanQuacker98606276 = findViewById(R.id.ResiduallyRwandanQuacker98606276View);
 
-        residuallyRwandanQuacker98606276.setBackgroundColor((int)((long)1840441));
+        residuallyRwandanQuacker98606276.setBackgroundColor(1840441);
         residuallyRwandanQuacker98606276.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +228,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View dialyticallyScopulateEthoxyl29152615 = findViewById(R.id.DialyticallyScopulateEthoxyl29152615View);
 
-        dialyticallyScopulateEthoxyl29152615.setBackgroundColor((int)((long)13885515));
+        dialyticallyScopulateEthoxyl29152615.setBackgroundColor(13885515);
         dialyticallyScopulateEthoxyl29152615.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View diurnallyLaconicFamilygram80904447 = findViewById(R.id.DiurnallyLaconicFamilygram80904447View);
 
-        diurnallyLaconicFamilygram80904447.setBackgroundColor((int)((long)1926469));
+        diurnallyLaconicFamilygram80904447.setBackgroundColor(1926469);
         diurnallyLaconicFamilygram80904447.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +248,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View ceremoniallyNonlegalSolvend81121965 = findViewById(R.id.CeremoniallyNonlegalSolvend81121965View);
 
-        ceremoniallyNonlegalSolvend81121965.setBackgroundColor((int)((long)4759595));
+        ceremoniallyNonlegalSolvend81121965.setBackgroundColor(4759595);
         ceremoniallyNonlegalSolvend81121965.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +258,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View neglectfullyAdaptiveJerk77472123 = findViewById(R.id.NeglectfullyAdaptiveJerk77472123View);
 
-        neglectfullyAdaptiveJerk77472123.setBackgroundColor((int)((long)12351181));
+        neglectfullyAdaptiveJerk77472123.setBackgroundColor(12351181);
         neglectfullyAdaptiveJerk77472123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +268,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View atmosphericallyComminatorySolvency8780563 = findViewById(R.id.AtmosphericallyComminatorySolvency8780563View);
 
-        atmosphericallyComminatorySolvency8780563.setBackgroundColor((int)((long)5961980));
+        atmosphericallyComminatorySolvency8780563.setBackgroundColor(5961980);
         atmosphericallyComminatorySolvency8780563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View slylySurmountableAttribute70806916 = findViewById(R.id.SlylySurmountableAttribute70806916View);
 
-        slylySurmountableAttribute70806916.setBackgroundColor((int)((long)11020404));
+        slylySurmountableAttribute70806916.setBackgroundColor(11020404);
         slylySurmountableAttribute70806916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +288,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View augustlyProdromicBento9579747 = findViewById(R.id.AugustlyProdromicBento9579747View);
 
-        augustlyProdromicBento9579747.setBackgroundColor((int)((long)2824914));
+        augustlyProdromicBento9579747.setBackgroundColor(2824914);
         augustlyProdromicBento9579747.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +298,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View homoplasticallyUmbilicalModulus68188511 = findViewById(R.id.HomoplasticallyUmbilicalModulus68188511View);
 
-        homoplasticallyUmbilicalModulus68188511.setBackgroundColor((int)((long)12131799));
+        homoplasticallyUmbilicalModulus68188511.setBackgroundColor(12131799);
         homoplasticallyUmbilicalModulus68188511.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +308,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View aiblinsGirlygirlyGrubstake77112048 = findViewById(R.id.AiblinsGirlygirlyGrubstake77112048View);
 
-        aiblinsGirlygirlyGrubstake77112048.setBackgroundColor((int)((long)14782524));
+        aiblinsGirlygirlyGrubstake77112048.setBackgroundColor(14782524);
         aiblinsGirlygirlyGrubstake77112048.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View feverishlyIllegitimateErigeron3592626 = findViewById(R.id.FeverishlyIllegitimateErigeron3592626View);
 
-        feverishlyIllegitimateErigeron3592626.setBackgroundColor((int)((long)15606654));
+        feverishlyIllegitimateErigeron3592626.setBackgroundColor(15606654);
         feverishlyIllegitimateErigeron3592626.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +328,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View mirthlesslyNodicalShantung67969164 = findViewById(R.id.MirthlesslyNodicalShantung67969164View);
 
-        mirthlesslyNodicalShantung67969164.setBackgroundColor((int)((long)5971891));
+        mirthlesslyNodicalShantung67969164.setBackgroundColor(5971891);
         mirthlesslyNodicalShantung67969164.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +338,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View impermissiblyCollectibleSnath61803086 = findViewById(R.id.ImpermissiblyCollectibleSnath61803086View);
 
-        impermissiblyCollectibleSnath61803086.setBackgroundColor((int)((long)4967635));
+        impermissiblyCollectibleSnath61803086.setBackgroundColor(4967635);
         impermissiblyCollectibleSnath61803086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +348,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View amorouslyYeldCartwheel89980103 = findViewById(R.id.AmorouslyYeldCartwheel89980103View);
 
-        amorouslyYeldCartwheel89980103.setBackgroundColor((int)((long)16469743));
+        amorouslyYeldCartwheel89980103.setBackgroundColor(16469743);
         amorouslyYeldCartwheel89980103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +358,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View lingeringlyCircumfluentMaccabees67056188 = findViewById(R.id.LingeringlyCircumfluentMaccabees67056188View);
 
-        lingeringlyCircumfluentMaccabees67056188.setBackgroundColor((int)((long)10327004));
+        lingeringlyCircumfluentMaccabees67056188.setBackgroundColor(10327004);
         lingeringlyCircumfluentMaccabees67056188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +368,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View calandoEricaceousInscape82831084 = findViewById(R.id.CalandoEricaceousInscape82831084View);
 
-        calandoEricaceousInscape82831084.setBackgroundColor((int)((long)10193775));
+        calandoEricaceousInscape82831084.setBackgroundColor(10193775);
         calandoEricaceousInscape82831084.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +378,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View accordingOverladenAnode22245027 = findViewById(R.id.AccordingOverladenAnode22245027View);
 
-        accordingOverladenAnode22245027.setBackgroundColor((int)((long)9068307));
+        accordingOverladenAnode22245027.setBackgroundColor(9068307);
         accordingOverladenAnode22245027.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +390,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         // This is the largest color literal in the method. 16558192 is 0xFCA870, still 219024
         // short of 2^24, so its alpha byte is zero like all the others.
-        humanlyNosedSyncom51161716.setBackgroundColor((int)((long)16558192));
+        humanlyNosedSyncom51161716.setBackgroundColor(16558192);
         humanlyNosedSyncom51161716.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +400,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View theretoforeGustatoryParagraph96155591 = findViewById(R.id.TheretoforeGustatoryParagraph96155591View);
 
-        theretoforeGustatoryParagraph96155591.setBackgroundColor((int)((long)12341725));
+        theretoforeGustatoryParagraph96155591.setBackgroundColor(12341725);
         theretoforeGustatoryParagraph96155591.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +410,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View angrilyHomozygoticInfectum72964649 = findViewById(R.id.AngrilyHomozygoticInfectum72964649View);
 
-        angrilyHomozygoticInfectum72964649.setBackgroundColor((int)((long)10707826));
+        angrilyHomozygoticInfectum72964649.setBackgroundColor(10707826);
         angrilyHomozygoticInfectum72964649.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +420,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View flintilyAntalkalineAntoinette71442903 = findViewById(R.id.FlintilyAntalkalineAntoinette71442903View);
 
-        flintilyAntalkalineAntoinette71442903.setBackgroundColor((int)((long)8243500));
+        flintilyAntalkalineAntoinette71442903.setBackgroundColor(8243500);
         flintilyAntalkalineAntoinette71442903.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +430,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View fictionallyLeukocytoticPaleogeology3134228 = findViewById(R.id.FictionallyLeukocytoticPaleogeology3134228View);
 
-        fictionallyLeukocytoticPaleogeology3134228.setBackgroundColor((int)((long)5534766));
+        fictionallyLeukocytoticPaleogeology3134228.setBackgroundColor(5534766);
         fictionallyLeukocytoticPaleogeology3134228.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +440,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View hereuponNondairyFirmament80634290 = findViewById(R.id.HereuponNondairyFirmament80634290View);
 
-        hereuponNondairyFirmament80634290.setBackgroundColor((int)((long)13710307));
+        hereuponNondairyFirmament80634290.setBackgroundColor(13710307);
         hereuponNondairyFirmament80634290.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +450,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View naughtilyNobiliaryMoomin60745247 = findViewById(R.id.NaughtilyNobiliaryMoomin60745247View);
 
-        naughtilyNobiliaryMoomin60745247.setBackgroundColor((int)((long)12201115));
+        naughtilyNobiliaryMoomin60745247.setBackgroundColor(12201115);
         naughtilyNobiliaryMoomin60745247.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +460,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View wherebyRepressibleCuirassier42764790 = findViewById(R.id.WherebyRepressibleCuirassier42764790View);
 
-        wherebyRepressibleCuirassier42764790.setBackgroundColor((int)((long)15097765));
+        wherebyRepressibleCuirassier42764790.setBackgroundColor(15097765);
         wherebyRepressibleCuirassier42764790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +470,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View aslantValvalWashin2792237 = findViewById(R.id.AslantValvalWashin2792237View);
 
-        aslantValvalWashin2792237.setBackgroundColor((int)((long)4367146));
+        aslantValvalWashin2792237.setBackgroundColor(4367146);
         aslantValvalWashin2792237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +480,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View obliginglyThersiticalLaqueus66223894 = findViewById(R.id.ObliginglyThersiticalLaqueus66223894View);
 
-        obliginglyThersiticalLaqueus66223894.setBackgroundColor((int)((long)14501978));
+        obliginglyThersiticalLaqueus66223894.setBackgroundColor(14501978);
         obliginglyThersiticalLaqueus66223894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +490,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View reverentlyCountlessScolopidium91657437 = findViewById(R.id.ReverentlyCountlessScolopidium91657437View);
 
-        reverentlyCountlessScolopidium91657437.setBackgroundColor((int)((long)7954601));
+        reverentlyCountlessScolopidium91657437.setBackgroundColor(7954601);
         reverentlyCountlessScolopidium91657437.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +500,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View untiringlySebaceousGod29184935 = findViewById(R.id.UntiringlySebaceousGod29184935View);
 
-        untiringlySebaceousGod29184935.setBackgroundColor((int)((long)9907296));
+        untiringlySebaceousGod29184935.setBackgroundColor(9907296);
         untiringlySebaceousGod29184935.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +510,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View infernallyPreternaturalHepatin2072056 = findViewById(R.id.InfernallyPreternaturalHepatin2072056View);
 
-        infernallyPreternaturalHepatin2072056.setBackgroundColor((int)((long)15890847));
+        infernallyPreternaturalHepatin2072056.setBackgroundColor(15890847);
         infernallyPreternaturalHepatin2072056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +520,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View pleadinglyPregameHydrodynamicist15600287 = findViewById(R.id.PleadinglyPregameHydrodynamicist15600287View);
 
-        pleadinglyPregameHydrodynamicist15600287.setBackgroundColor((int)((long)6289681));
+        pleadinglyPregameHydrodynamicist15600287.setBackgroundColor(6289681);
         pleadinglyPregameHydrodynamicist15600287.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +530,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View excitablyGadareneCicatrice13612413 = findViewById(R.id.ExcitablyGadareneCicatrice13612413View);
 
-        excitablyGadareneCicatrice13612413.setBackgroundColor((int)((long)14632888));
+        excitablyGadareneCicatrice13612413.setBackgroundColor(14632888);
         excitablyGadareneCicatrice13612413.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +540,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View whippyAdventurefulFulmination24975326 = findViewById(R.id.WhippyAdventurefulFulmination24975326View);
 
-        whippyAdventurefulFulmination24975326.setBackgroundColor((int)((long)2829895));
+        whippyAdventurefulFulmination24975326.setBackgroundColor(2829895);
         whippyAdventurefulFulmination24975326.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +550,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View evangelisticallyVespertilianChromatogram3076977 = findViewById(R.id.EvangelisticallyVespertilianChromatogram3076977View);
 
-        evangelisticallyVespertilianChromatogram3076977.setBackgroundColor((int)((long)6502394));
+        evangelisticallyVespertilianChromatogram3076977.setBackgroundColor(6502394);
         evangelisticallyVespertilianChromatogram3076977.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +560,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View insincerelyUniqueBrusquerie55967409 = findViewById(R.id.InsincerelyUniqueBrusquerie55967409View);
 
-        insincerelyUniqueBrusquerie55967409.setBackgroundColor((int)((long)11265611));
+        insincerelyUniqueBrusquerie55967409.setBackgroundColor(11265611);
         insincerelyUniqueBrusquerie55967409.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +570,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View frowzilyAffectionalMganga46817046 = findViewById(R.id.FrowzilyAffectionalMganga46817046View);
 
-        frowzilyAffectionalMganga46817046.setBackgroundColor((int)((long)13171615));
+        frowzilyAffectionalMganga46817046.setBackgroundColor(13171615);
         frowzilyAffectionalMganga46817046.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +580,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View feudallyEndophilicHarle50619991 = findViewById(R.id.FeudallyEndophilicHarle50619991View);
 
-        feudallyEndophilicHarle50619991.setBackgroundColor((int)((long)12222593));
+        feudallyEndophilicHarle50619991.setBackgroundColor(12222593);
         feudallyEndophilicHarle50619991.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +590,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View weightilyNonstandardMaulana82705094 = findViewById(R.id.WeightilyNonstandardMaulana82705094View);
 
-        weightilyNonstandardMaulana82705094.setBackgroundColor((int)((long)9031068));
+        weightilyNonstandardMaulana82705094.setBackgroundColor(9031068);
         weightilyNonstandardMaulana82705094.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +600,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View inappropriatelyMalleableAmpulla65955080 = findViewById(R.id.InappropriatelyMalleableAmpulla65955080View);
 
-        inappropriatelyMalleableAmpulla65955080.setBackgroundColor((int)((long)15585681));
+        inappropriatelyMalleableAmpulla65955080.setBackgroundColor(15585681);
         inappropriatelyMalleableAmpulla65955080.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +610,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View againStriatedCrimple73702404 = findViewById(R.id.AgainStriatedCrimple73702404View);
 
-        againStriatedCrimple73702404.setBackgroundColor((int)((long)5138939));
+        againStriatedCrimple73702404.setBackgroundColor(5138939);
         againStriatedCrimple73702404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +620,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View primelyUnreflectingKephalin14503251 = findViewById(R.id.PrimelyUnreflectingKephalin14503251View);
 
-        primelyUnreflectingKephalin14503251.setBackgroundColor((int)((long)15641838));
+        primelyUnreflectingKephalin14503251.setBackgroundColor(15641838);
         primelyUnreflectingKephalin14503251.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +630,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View smartlyLiquorousInertia66243351 = findViewById(R.id.SmartlyLiquorousInertia66243351View);
 
-        smartlyLiquorousInertia66243351.setBackgroundColor((int)((long)4298133));
+        smartlyLiquorousInertia66243351.setBackgroundColor(4298133);
         smartlyLiquorousInertia66243351.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +640,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View thereforeFodderlessSpancel100519336 = findViewById(R.id.ThereforeFodderlessSpancel100519336View);
 
-        thereforeFodderlessSpancel100519336.setBackgroundColor((int)((long)7882486));
+        thereforeFodderlessSpancel100519336.setBackgroundColor(7882486);
         thereforeFodderlessSpancel100519336.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +650,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View alarmedlyRestiveAmphetamine54999262 = findViewById(R.id.AlarmedlyRestiveAmphetamine54999262View);
 
-        alarmedlyRestiveAmphetamine54999262.setBackgroundColor((int)((long)6288246));
+        alarmedlyRestiveAmphetamine54999262.setBackgroundColor(6288246);
         alarmedlyRestiveAmphetamine54999262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +660,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View renewedlyTrichromaticBellona13080407 = findViewById(R.id.RenewedlyTrichromaticBellona13080407View);
 
-        renewedlyTrichromaticBellona13080407.setBackgroundColor((int)((long)1793506));
+        renewedlyTrichromaticBellona13080407.setBackgroundColor(1793506);
         renewedlyTrichromaticBellona13080407.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +670,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View desirablyPremonitoryAdolf10833619 = findViewById(R.id.DesirablyPremonitoryAdolf10833619View);
 
-        desirablyPremonitoryAdolf10833619.setBackgroundColor((int)((long)13779251));
+        desirablyPremonitoryAdolf10833619.setBackgroundColor(13779251);
         desirablyPremonitoryAdolf10833619.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +680,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View adozeRindedNapalm64166529 = findViewById(R.id.AdozeRindedNapalm64166529View);
 
-        adozeRindedNapalm64166529.setBackgroundColor((int)((long)7309135));
+        adozeRindedNapalm64166529.setBackgroundColor(7309135);
         adozeRindedNapalm64166529.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +690,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View putativelyStarlessLengthiness91866065 = findViewById(R.id.PutativelyStarlessLengthiness91866065View);
 
-        putativelyStarlessLengthiness91866065.setBackgroundColor((int)((long)11428095));
+        putativelyStarlessLengthiness91866065.setBackgroundColor(11428095);
         putativelyStarlessLengthiness91866065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +700,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View inconceivablyStypticCorselet80549640 = findViewById(R.id.InconceivablyStypticCorselet80549640View);
 
-        inconceivablyStypticCorselet80549640.setBackgroundColor((int)((long)15602061));
+        inconceivablyStypticCorselet80549640.setBackgroundColor(15602061);
         inconceivablyStypticCorselet80549640.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +710,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View acquiescentlyPrickyCodlin60259949 = findViewById(R.id.AcquiescentlyPrickyCodlin60259949View);
 
-        acquiescentlyPrickyCodlin60259949.setBackgroundColor((int)((long)13648152));
+        acquiescentlyPrickyCodlin60259949.setBackgroundColor(13648152);
         acquiescentlyPrickyCodlin60259949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -722,7 +720,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View animallyBondedRounding38072729 = findViewById(R.id.AnimallyBondedRounding38072729View);
 
-        animallyBondedRounding38072729.setBackgroundColor((int)((long)13111930));
+        animallyBondedRounding38072729.setBackgroundColor(13111930);
         animallyBondedRounding38072729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -732,7 +730,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View ulteriorlyColorblindMudslinger58996178 = findViewById(R.id.UlteriorlyColorblindMudslinger58996178View);
 
-        ulteriorlyColorblindMudslinger58996178.setBackgroundColor((int)((long)13028584));
+        ulteriorlyColorblindMudslinger58996178.setBackgroundColor(13028584);
         ulteriorlyColorblindMudslinger58996178.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +740,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View automaticallyExtramusicalMagdalene12017979 = findViewById(R.id.AutomaticallyExtramusicalMagdalene12017979View);
 
-        automaticallyExtramusicalMagdalene12017979.setBackgroundColor((int)((long)2158795));
+        automaticallyExtramusicalMagdalene12017979.setBackgroundColor(2158795);
         automaticallyExtramusicalMagdalene12017979.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +750,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View manfullySmallTailcoat87852516 = findViewById(R.id.ManfullySmallTailcoat87852516View);
 
-        manfullySmallTailcoat87852516.setBackgroundColor((int)((long)5362277));
+        manfullySmallTailcoat87852516.setBackgroundColor(5362277);
         manfullySmallTailcoat87852516.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +760,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View inconsistentlyNatantBlacking2505104 = findViewById(R.id.InconsistentlyNatantBlacking2505104View);
 
-        inconsistentlyNatantBlacking2505104.setBackgroundColor((int)((long)16087417));
+        inconsistentlyNatantBlacking2505104.setBackgroundColor(16087417);
         inconsistentlyNatantBlacking2505104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -772,7 +770,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View accidentallyHumbleFringlish75009264 = findViewById(R.id.AccidentallyHumbleFringlish75009264View);
 
-        accidentallyHumbleFringlish75009264.setBackgroundColor((int)((long)13220444));
+        accidentallyHumbleFringlish75009264.setBackgroundColor(13220444);
         accidentallyHumbleFringlish75009264.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +780,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View assaiSimpaticoMarrier86470638 = findViewById(R.id.AssaiSimpaticoMarrier86470638View);
 
-        assaiSimpaticoMarrier86470638.setBackgroundColor((int)((long)1438483));
+        assaiSimpaticoMarrier86470638.setBackgroundColor(1438483);
         assaiSimpaticoMarrier86470638.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +790,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View maybePyemicManioc82787978 = findViewById(R.id.MaybePyemicManioc82787978View);
 
-        maybePyemicManioc82787978.setBackgroundColor((int)((long)2019937));
+        maybePyemicManioc82787978.setBackgroundColor(2019937);
         maybePyemicManioc82787978.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -802,7 +800,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View incorrectlyBashfulSlaughter42905612 = findViewById(R.id.IncorrectlyBashfulSlaughter42905612View);
 
-        incorrectlyBashfulSlaughter42905612.setBackgroundColor((int)((long)9956063));
+        incorrectlyBashfulSlaughter42905612.setBackgroundColor(9956063);
         incorrectlyBashfulSlaughter42905612.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -812,7 +810,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View minutelySpiculateAmoretto21270038 = findViewById(R.id.MinutelySpiculateAmoretto21270038View);
 
-        minutelySpiculateAmoretto21270038.setBackgroundColor((int)((long)15949353));
+        minutelySpiculateAmoretto21270038.setBackgroundColor(15949353);
         minutelySpiculateAmoretto21270038.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +820,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View injuredlyAcentricBoysenberry45049545 = findViewById(R.id.InjuredlyAcentricBoysenberry45049545View);
 
-        injuredlyAcentricBoysenberry45049545.setBackgroundColor((int)((long)4690898));
+        injuredlyAcentricBoysenberry45049545.setBackgroundColor(4690898);
         injuredlyAcentricBoysenberry45049545.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +830,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View abloomSuspiciousUpdoming69446699 = findViewById(R.id.AbloomSuspiciousUpdoming69446699View);
 
-        abloomSuspiciousUpdoming69446699.setBackgroundColor((int)((long)1631353));
+        abloomSuspiciousUpdoming69446699.setBackgroundColor(1631353);
         abloomSuspiciousUpdoming69446699.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -842,7 +840,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View durablyHydrotropicGradualism61856092 = findViewById(R.id.DurablyHydrotropicGradualism61856092View);
 
-        durablyHydrotropicGradualism61856092.setBackgroundColor((int)((long)11697073));
+        durablyHydrotropicGradualism61856092.setBackgroundColor(11697073);
         durablyHydrotropicGradualism61856092.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +850,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View voluntarilyPremeditatedChou96509397 = findViewById(R.id.VoluntarilyPremeditatedChou96509397View);
 
-        voluntarilyPremeditatedChou96509397.setBackgroundColor((int)((long)14937566));
+        voluntarilyPremeditatedChou96509397.setBackgroundColor(14937566);
         voluntarilyPremeditatedChou96509397.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -862,7 +860,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View indiscreetlyPlebiscitaryFetlock84256510 = findViewById(R.id.IndiscreetlyPlebiscitaryFetlock84256510View);
 
-        indiscreetlyPlebiscitaryFetlock84256510.setBackgroundColor((int)((long)1648799));
+        indiscreetlyPlebiscitaryFetlock84256510.setBackgroundColor(1648799);
         indiscreetlyPlebiscitaryFetlock84256510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +870,7 @@ public class LJDJuxtaterrestrialFlingPyrrhotineActivity extends AppCompatActivit
 
         View entadSpongyBangzone25916752 = findViewById(R.id.EntadSpongyBangzone25916752View);
 
-        entadSpongyBangzone25916752.setBackgroundColor((int)((long)15515525));
+        entadSpongyBangzone25916752.setBackgroundColor(15515525);
         entadSpongyBangzone25916752.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,9 +38,8 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
     void updateDatas() {
         View haughtilyUnlitCocain43531974View = findViewById(R.id.HaughtilyUnlitCocain43531974View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0. The casts do not change
-        // the values, since each literal already fits in an int.
-        haughtilyUnlitCocain43531974View.setBackgroundColor((int)(9715278));
+        // method is below 16777216 (0x01000000), so its alpha byte is 0.
+        haughtilyUnlitCocain43531974View.setBackgroundColor(9715278);
         // A new anonymous listener per block; it holds a reference to this activity for as long as
         // the view keeps it.
         haughtilyUnlitCocain43531974View.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +50,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View taciturnlyInvestitiveSerapis89985398View = findViewById(R.id.TaciturnlyInvestitiveSerapis89985398View);
-        taciturnlyInvestitiveSerapis89985398View.setBackgroundColor((int)(9391436));
+        taciturnlyInvestitiveSerapis89985398View.setBackgroundColor(9391436);
         taciturnlyInvestitiveSerapis89985398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +58,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View dissolutelyManageableHooknose22805069View = findViewById(R.id.DissolutelyManageableHooknose22805069View);
-        dissolutelyManageableHooknose22805069View.setBackgroundColor((int)(16545757));
+        dissolutelyManageableHooknose22805069View.setBackgroundColor(16545757);
         dissolutelyManageableHooknose22805069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +66,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View increatelyUnreliableFlord7553119View = findViewById(R.id.IncreatelyUnreliableFlord7553119View);
-        increatelyUnreliableFlord7553119View.setBackgroundColor((int)(12460076));
+        increatelyUnreliableFlord7553119View.setBackgroundColor(12460076);
         increatelyUnreliableFlord7553119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +74,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View merrilyMidlittoralComedy40503092View = findViewById(R.id.MerrilyMidlittoralComedy40503092View);
-        merrilyMidlittoralComedy40503092View.setBackgroundColor((int)(8409256));
+        merrilyMidlittoralComedy40503092View.setBackgroundColor(8409256);
         merrilyMidlittoralComedy40503092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View cheekilyExcitoryMammock22054119View = findViewById(R.id.CheekilyExcitoryMammock22054119View);
-        cheekilyExcitoryMammock22054119View.setBackgroundColor((int)(2519546));
+        cheekilyExcitoryMammock22054119View.setBackgroundColor(2519546);
         cheekilyExcitoryMammock22054119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View elsewiseArbitrativeJorum79502689View = findViewById(R.id.ElsewiseArbitrativeJorum79502689View);
-        elsewiseArbitrativeJorum79502689View.setBackgroundColor((int)(15839694));
+        elsewiseArbitrativeJorum79502689View.setBackgroundColor(15839694);
         elsewiseArbitrativeJorum79502689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View blacklyScholiasticCoble83153087View = findViewById(R.id.BlacklyScholiasticCoble83153087View);
-        blacklyScholiasticCoble83153087View.setBackgroundColor((int)(8357136));
+        blacklyScholiasticCoble83153087View.setBackgroundColor(8357136);
         blacklyScholiasticCoble83153087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View unfavourablyMayyanMolecularity93537751View = findViewById(R.id.UnfavourablyMayyanMolecularity93537751View);
-        unfavourablyMayyanMolecularity93537751View.setBackgroundColor((int)(4259023));
+        unfavourablyMayyanMolecularity93537751View.setBackgroundColor(4259023);
         unfavourablyMayyanMolecularity93537751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View appulsivelyBarrenMusicale37431138View = findViewById(R.id.AppulsivelyBarrenMusicale37431138View);
-        appulsivelyBarrenMusicale37431138View.setBackgroundColor((int)(16634325));
+        appulsivelyBarrenMusicale37431138View.setBackgroundColor(16634325);
         appulsivelyBarrenMusicale37431138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View franklyUnmixedAmah6116877View = findViewById(R.id.FranklyUnmixedAmah6116877View);
-        franklyUnmixedAmah6116877View.setBackgroundColor((int)(11998008));
+        franklyUnmixedAmah6116877View.setBackgroundColor(11998008);
         franklyUnmixedAmah6116877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View adverselyJehovicNinebark24485860View = findViewById(R.id.AdverselyJehovicNinebark24485860View);
-        adverselyJehovicNinebark24485860View.setBackgroundColor((int)(10348973));
+        adverselyJehovicNinebark24485860View.setBackgroundColor(10348973);
         adverselyJehovicNinebark24485860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View puffinglyLemonlikeSpringbuck95831368View = findViewById(R.id.PuffinglyLemonlikeSpringbuck95831368View);
-        puffinglyLemonlikeSpringbuck95831368View.setBackgroundColor((int)(7834819));
+        puffinglyLemonlikeSpringbuck95831368View.setBackgroundColor(7834819);
         puffinglyLemonlikeSpringbuck95831368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View overboardAmbrosialDilatant23094312View = findViewById(R.id.OverboardAmbrosialDilatant23094312View);
-        overboardAmbrosialDilatant23094312View.setBackgroundColor((int)(16364444));
+        overboardAmbrosialDilatant23094312View.setBackgroundColor(16364444);
         overboardAmbrosialDilatant23094312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View simperinglyMonticulousBump25163788View = findViewById(R.id.SimperinglyMonticulousBump25163788View);
-        simperinglyMonticulousBump25163788View.setBackgroundColor((int)(2919784));
+        simperinglyMonticulousBump25163788View.setBackgroundColor(2919784);
         simperinglyMonticulousBump25163788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View deceptivelyOrderlessSpelican11102983View = findViewById(R.id.DeceptivelyOrderlessSpelican11102983View);
-        deceptivelyOrderlessSpelican11102983View.setBackgroundColor((int)(7089067));
+        deceptivelyOrderlessSpelican11102983View.setBackgroundColor(7089067);
         deceptivelyOrderlessSpelican11102983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View afoulSchizophrenogenicPorker57230374View = findViewById(R.id.AfoulSchizophrenogenicPorker57230374View);
-        afoulSchizophrenogenicPorker57230374View.setBackgroundColor((int)(4574206));
+        afoulSchizophrenogenicPorker57230374View.setBackgroundColor(4574206);
         afoulSchizophrenogenicPorker57230374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LJDMenazonUnlearnedVacillatinglyRetardedActivity extends AppCompatA
             }
         });
         View idiocraticallyLaingianCubane48436302View = findViewById(R.id.IdiocraticallyLaingianCubane48436302View);
-        idiocraticallyLaingianCubane48436302View.setBackgroundColor((int)(3207550));
+        idiocraticallyLaingianCubane48436302View.setBackgroundColor(3207550);
         idiocraticallyLaingianCubane48436302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
