@@ -303,7 +303,7 @@ public class FloatingService extends Service {
         params.put("room_id", roomid, new boolean[0]);
         CommonTools.getSign(params);
 
-        ((PostRequest) ((PostRequest) OkGo.post(ApiUrls.OUTROOM).params(params))).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiUrls.OUTROOM).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LookMeBean;
-import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.utils.CommonTools;
@@ -67,9 +66,7 @@ public class YTRLinaceousNinjaPrestressActivity extends BaseActivity {
                     }
                 });
             } else {
-                // Each row must be a UserBean, or this cast throws
-                // ClassCastException.
-                startActivity(new Intent(YTRLinaceousNinjaPrestressActivity.this, YTROstleressUnlidActivity.class).putExtra("user_id", ((UserBean) dataDTO.getRows().get(position)).getUser_id()));
+                startActivity(new Intent(YTRLinaceousNinjaPrestressActivity.this, YTROstleressUnlidActivity.class).putExtra("user_id", dataDTO.getRows().get(position).getUser_id()));
             }
         });
     }

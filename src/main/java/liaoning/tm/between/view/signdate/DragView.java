@@ -132,8 +132,8 @@ public class DragView extends RelativeLayout {
 
                 setX(tranX);
                 setY(tranY);
-                lastX = (int) rawX;
-                lastY = (int) rawY;
+                lastX = rawX;
+                lastY = rawY;
                 break;
         }
         // Returning true while dragging consumes the event so it is not treated as a click.

@@ -17,7 +17,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import java.lang.reflect.Type;
@@ -181,8 +180,8 @@ public class YTRUnsanctionedFolksterClassify extends BaseActivity {
         params.put("type", "getAll");
         // Runs after every parameter is put, so any parameter added later is not seen by it.
         CommonTools.getSign(params);
-        ((PostRequest<String>) OkGo.<String>post(ApiUrls.CATE)
-                .params(params))
+        OkGo.<String>post(ApiUrls.CATE)
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -16,7 +16,6 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.SkillGiftFormBean;
-import liaoning.tm.between.bean.childbean.GiftBean;
 import liaoning.tm.between.bean.childbean.SkillGiftFormListBean;
 import liaoning.tm.between.common.base.BaseActivity;
 import liaoning.tm.between.manager.SafeLinearLayoutManager;
@@ -110,7 +109,7 @@ public class YTRXenolaliaObtainMulripleActivity
                             String gift_id="";
                             for(int j =0 ; j < forms.get(i).getGifts().size();j++){
                                 if (j>=gitlist.get(i)){
-                                    gift_id+=((GiftBean) forms.get(i).getGifts().get(j)).getGift_id()+",";
+                                    gift_id+=forms.get(i).getGifts().get(j).getGift_id()+",";
                                 }
 
 

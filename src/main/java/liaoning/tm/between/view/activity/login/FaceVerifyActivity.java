@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.FaceVerifyBean;
 import liaoning.tm.between.bean.activity.TagExampleBean;
-import liaoning.tm.between.bean.childbean.FaceBean;
 import liaoning.tm.between.bean.login.QiniuTokenBean;
 import liaoning.tm.between.common.YTRNunationLissome;
 import liaoning.tm.between.common.api.ApiUrls;
@@ -407,7 +406,7 @@ public class FaceVerifyActivity extends BaseActivity {
                         FaceVerifyBean faceVerifyBean = (FaceVerifyBean) GsonUtils.gson.fromJson(response.body(), type);
                         // Only the first face's beauty value and the liveness score are read, and
                         // only to the log; the checked photo then becomes the user's (changeUser).
-                        LogUtils.v("this", ((FaceBean) faceVerifyBean.getResult().getFace_list().get(0)).getBeauty() + "Beauty");
+                        LogUtils.v("this", faceVerifyBean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
                         LogUtils.v("this", faceVerifyBean.getResult().getFace_liveness() + "face_liveness");
                         changeUser();
                     }

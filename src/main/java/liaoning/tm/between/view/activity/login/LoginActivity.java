@@ -365,11 +365,11 @@ public class LoginActivity extends BaseActivity {
                                     // in connect(). When r_token is empty, this screen closes
                                     // without that step, so the "login" flag and the navigation in
                                     // connect() are skipped.
-                                    if (!CommonTools.isEmpty((String) bean.getData().getR_token())) {
+                                    if (!CommonTools.isEmpty(bean.getData().getR_token())) {
                                         // The token goes through the handler, so connect() runs
                                         // from that handler's message handling. The handler
                                         // ignores the 111 what value and reads only obj.
-                                        handler.obtainMessage(111, (String) bean.getData().getR_token()).sendToTarget();
+                                        handler.obtainMessage(111, bean.getData().getR_token()).sendToTarget();
                                     } else {
                                         finish();
                                     }

@@ -49,8 +49,8 @@ public class YTRUnscientificPrelectionActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is absent or the view has another type. A layout
     // mismatch therefore fails at bind time, not on first use.
-    target.loginPhoneEdt = (EditText) Utils.findRequiredViewAsType(source, R.id.login_phone_edt, "field 'loginPhoneEdt'", EditText.class);
-    target.codeEdt = (EditText) Utils.findRequiredViewAsType(source, R.id.code_edt, "field 'codeEdt'", EditText.class);
+    target.loginPhoneEdt = Utils.findRequiredViewAsType(source, R.id.login_phone_edt, "field 'loginPhoneEdt'", EditText.class);
+    target.codeEdt = Utils.findRequiredViewAsType(source, R.id.code_edt, "field 'codeEdt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.get_code_iv, "field 'getCodeIv' and method 'onViewClicked'");
     target.getCodeIv = Utils.castView(view, R.id.get_code_iv, "field 'getCodeIv'", TextView.class);
     viewGetCodeIv = view;
@@ -61,7 +61,7 @@ public class YTRUnscientificPrelectionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.loginCodeEdt = (EditText) Utils.findRequiredViewAsType(source, R.id.login_code_edt, "field 'loginCodeEdt'", EditText.class);
+    target.loginCodeEdt = Utils.findRequiredViewAsType(source, R.id.login_code_edt, "field 'loginCodeEdt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.login_code_iv, "field 'loginCodeIv' and method 'onViewClicked'");
     target.loginCodeIv = Utils.castView(view, R.id.login_code_iv, "field 'loginCodeIv'", ImageView.class);
     viewLoginCodeIv = view;
@@ -98,9 +98,9 @@ public class YTRUnscientificPrelectionActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.loginLayout = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.login_layout, "field 'loginLayout'", RelativeLayout.class);
-    target.code_layout = (RelativeLayout) Utils.findRequiredViewAsType(source, R.id.code_layout, "field 'code_layout'", RelativeLayout.class);
-    target.checkBox = (CheckBox) Utils.findRequiredViewAsType(source, R.id.xy_box, "field 'checkBox'", CheckBox.class);
+    target.loginLayout = Utils.findRequiredViewAsType(source, R.id.login_layout, "field 'loginLayout'", RelativeLayout.class);
+    target.code_layout = Utils.findRequiredViewAsType(source, R.id.code_layout, "field 'code_layout'", RelativeLayout.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.xy_box, "field 'checkBox'", CheckBox.class);
     // This view is bound only for its click and has no field on the target, so unbind clears just
     // its listener.
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "method 'onViewClicked'");

@@ -55,7 +55,7 @@ public class YTROosphereOverstrungReinterrogateActivity extends BaseActivity {
     private void getSkills() {
         HttpParams params = new HttpParams();
         CommonTools.getSign(params);
-        PostRequest<String> o = (PostRequest<String>) OkGo.<String>post(ApiUrls.SKILL_SKILLS).params(params);
+        PostRequest<String> o = OkGo.<String>post(ApiUrls.SKILL_SKILLS).params(params);
         o.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -197,17 +197,16 @@ public class DynamicPostHolder extends RecyclerView.ViewHolder {
                     Intent intent = new Intent(itemView.getContext(), YTRFrequentMineralWearActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("video", dataBeans.get(position).getUrl());
-                    bundle.putString("video_img", (String) dataBeans.get(position).getImgs().get(ids));
+                    bundle.putString("video_img", dataBeans.get(position).getImgs().get(ids));
                     intent.putExtra("video", bundle);
                     itemView.getContext().startActivity(intent);
                 } else {
                     // Only the tapped image gets bid 1 and all others get -1. For example, tapping
-                    // index 1 of three images gives -1, 1, -1. Each image entry must be a String
-                    // or the cast throws.
+                    // index 1 of three images gives -1, 1, -1.
                     ArrayList<ImageItemBean> list = new ArrayList<>();
                     for (int i=0;i<dataBeans.get(position).getImgs().size();i++){
                         ImageItemBean bean = new ImageItemBean();
-                        bean.setImg((String) dataBeans.get(position).getImgs().get(i));
+                        bean.setImg(dataBeans.get(position).getImgs().get(i));
                         if (ids == i) {
                             bean.setBid(1);
                         } else {

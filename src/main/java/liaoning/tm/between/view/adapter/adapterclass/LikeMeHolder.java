@@ -12,7 +12,6 @@ import java.util.List;
 
 import liaoning.tm.between.R;
 import liaoning.tm.between.bean.childbean.LikeMeDayBean;
-import liaoning.tm.between.bean.childbean.UserBean;
 import liaoning.tm.between.common.utils.DateUtil;
 import liaoning.tm.between.listener.LikeChildListener;
 import liaoning.tm.between.listener.LikeGroupListener;
@@ -80,9 +79,7 @@ public class LikeMeHolder extends RecyclerView.ViewHolder {
             // Passing the item to putExtra compiles only because it is Serializable or Parcelable.
             itemView.getContext().startActivity(new Intent(itemView.getContext(), YTRSuralGladiatorActivity.class).putExtra("data", list.get(position)));
         });
-        // Onclick forwards the outer row position together with the inner item index. StartOnclick
-        // casts the inner row to UserBean, so rows of any other type throw
-        // ClassCastException.
+        // Onclick forwards the outer row position together with the inner item index.
         adapter.setLikeListener(new LikeChildListener() {
             @Override
             public void Onclick(int itemSite) {
@@ -91,7 +88,7 @@ public class LikeMeHolder extends RecyclerView.ViewHolder {
 
             @Override
             public void StartOnclick(int itemSite) {
-                tg_listener.StartOnclick(((UserBean) list.get(position).getRows().get(itemSite)).getUser_id());
+                tg_listener.StartOnclick(list.get(position).getRows().get(itemSite).getUser_id());
             }
         });
     }

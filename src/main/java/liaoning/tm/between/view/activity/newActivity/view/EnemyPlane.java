@@ -70,7 +70,7 @@ public class EnemyPlane extends GameObject {
         rightBorder=screen_width-object_width/2.0F;
         upBorder=0;
         // Diagonal runs in crazy or limit mode turn back at two thirds of the screen height.
-        downBorder=(float) screen_height*2/3;
+        downBorder=screen_height*2/3;
     }
 
     @Override

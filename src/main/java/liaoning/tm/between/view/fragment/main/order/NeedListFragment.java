@@ -311,7 +311,7 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                             // A row whose user_id equals the first 8 characters of the stored
                             // token counts as the user's own and cannot be signed up for.
                             final String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
-                            if (((SquareOrderBean) NeedListFragment.this.data.get(position)).getUser_id().equals(token)) {
+                            if (NeedListFragment.this.data.get(position).getUser_id().equals(token)) {
                                 Toast.makeText(NeedListFragment.this.activity, "不能报名自己发布的需求！", 0).show();
                                 return;
                             } else {
@@ -320,19 +320,19 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                                 // own id, not its skill id.
                                 new SignUpCountPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, bean.getData().getNeedSignNum() - bean.getData().getNum()).setTg_listener(() ->
                                         new SignUpRemarkPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, bean.getData().getTags()).setTg_listener(remark ->
-                                                NeedListFragment.this.inviteSign(((SquareOrderBean) NeedListFragment.this.data.get(position)).getId() + "", remark)));
+                                                NeedListFragment.this.inviteSign(NeedListFragment.this.data.get(position).getId() + "", remark)));
                                 return;
                             }
-                        } else if (bean.getData().getType() == 0 || ((SquareOrderBean) NeedListFragment.this.data.get(position)).getSkill_type() == bean.getData().getType()) {
-                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, -1, "当前未申请【" + ((SquareOrderBean) NeedListFragment.this.data.get(position)).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
+                        } else if (bean.getData().getType() == 0 || NeedListFragment.this.data.get(position).getSkill_type() == bean.getData().getType()) {
+                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, -1, "当前未申请【" + NeedListFragment.this.data.get(position).getSkill_name() + "】技能\n无法报名，去申请技能吧").setTg_listener(choice ->
                                     NeedListFragment.this.startActivity(new Intent(NeedListFragment.this.activity, YTRNicotinizeInquiringStitchworkActicity.class).putExtra("id", id)));
                             return;
                         } else if (bean.getData().getType() == 2) {
                             // These two popups only inform the user; no listener is set on them.
-                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, ((SquareOrderBean) NeedListFragment.this.data.get(position)).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, NeedListFragment.this.data.get(position).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                             return;
                         } else {
-                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, ((SquareOrderBean) NeedListFragment.this.data.get(position)).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                            new SkillApplyTipPopWindow(NeedListFragment.this.activity, NeedListFragment.this.refreshFind, NeedListFragment.this.data.get(position).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                             return;
                         }
                     }

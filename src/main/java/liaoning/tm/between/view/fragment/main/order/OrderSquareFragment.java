@@ -286,15 +286,15 @@ public class OrderSquareFragment extends BaseFragment implements EmoticonClickLi
                                         });
                             } else {
                                 // When hasSkill is not 1 the flow always stops here.
-                                if ((int) (s.getData().getHasSkill()) != 1) {
+                                if (s.getData().getHasSkill() != 1) {
                                     // A nonzero server type that differs from the item's
                                     // skill_type means the user holds the other kind of skill. A
                                     // tip is shown with no way forward.
-                                    if((int) (s.getData().getType()) != 0
-                                            &&data.get(postion).getSkill_type()!=(int) (s.getData().getType())){
+                                    if(s.getData().getType() != 0
+                                            &&data.get(postion).getSkill_type()!=s.getData().getType()){
                                         // Type 2 gets the message about already owning an offline
                                         // skill. Any other differing type gets the online one.
-                                        if ((int) (s.getData().getType())==2){
+                                        if (s.getData().getType()==2){
                                             new SkillApplyTipPopWindow(activity, refreshFind, data.get(postion).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能")
                                                     ;
                                         }else
@@ -314,7 +314,7 @@ public class OrderSquareFragment extends BaseFragment implements EmoticonClickLi
                                     return;
                                 }
                                 // Signing stops once the used count reaches the daily limit.
-                                if ((s.getData().getNum() >= (int) s.getData().getNeedSignNum())) {
+                                if ((s.getData().getNum() >= s.getData().getNeedSignNum())) {
                                     Toast.makeText(activity, "今日" + s.getData().getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
@@ -326,13 +326,13 @@ public class OrderSquareFragment extends BaseFragment implements EmoticonClickLi
                                         "token")
                                         .substring(0, 8);
 
-                                if ((boolean) (data.get(postion).getUser_id().equals(msg))) {
+                                if (data.get(postion).getUser_id().equals(msg)) {
                                     Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                                 // The remaining count is needSignNum minus num. For example, a
                                 // limit of 5 with 2 used shows 3.
-                                new SignUpCountPopWindow(activity, refreshFind, (int) (s.getData().getNeedSignNum() - s.getData().getNum()))
+                                new SignUpCountPopWindow(activity, refreshFind, s.getData().getNeedSignNum() - s.getData().getNum())
                                         .setTg_listener(() -> {
                                             new SignUpRemarkPopWindow(activity, refreshFind, s.getData().getTags())
 
