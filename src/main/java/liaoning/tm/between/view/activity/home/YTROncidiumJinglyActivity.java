@@ -245,11 +245,10 @@ public class YTROncidiumJinglyActivity extends BaseActivity {
                     // After the division by 1000, m below is treated as seconds by the day, hour
                     // and minute split.
                     Integer now = Integer.valueOf("" + DateUtil.dateToTimeStamp(format) / 1000);
-                    Integer stime = now;
 
                     // For example, m = 93784 gives 1 day, 2 hours (7384 / 3600) and 3 minutes (184
                     // / 60); leftover seconds are dropped.
-                    Integer m = cateBean.getData().getEnd_time() - stime;
+                    Integer m = cateBean.getData().getEnd_time() - now;
                     // Once the end time has passed, the three fields keep their previous text.
                     if (m > 0) {
                         /* 天 */

@@ -585,8 +585,6 @@ public class YTRRandomizeTrigonometricActivity extends BaseActivity
                     // YTRCuttyKaryokinesisBiosynthesizeActivity. Anyone else's portrait opens their home page.
                     if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_pay", 0) == 0) {
 
-                        RelativeLayout conver_layout = YTRRandomizeTrigonometricActivity.this.conver_layout;
-
                         Wallet_C wallet_c = new Wallet_C(YTRRandomizeTrigonometricActivity.this, conver_layout);
                         wallet_c.setTg_listener(new Wallet_C.Tg_listener() {
                             @Override

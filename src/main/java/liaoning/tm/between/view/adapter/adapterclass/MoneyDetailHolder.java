@@ -34,10 +34,9 @@ public class MoneyDetailHolder extends RecyclerView.ViewHolder {
      * @param money_tx_bean*/
     public void showIncome_Detail_AdapterHolder(MoneyDetailItemBean money_tx_bean) {
         double money = money_tx_bean.getMoney();
-        double amount=money;
         // Rounds to one decimal, for example 5 gives "5.0" and 2.46 gives "2.5". String.format
         // uses the default locale, so the decimal separator can be a comma.
-        String c = String.format("%.1f", amount);
+        String c = String.format("%.1f", money);
         // Type 1 shows "+"; every other type shows "-" with 元. Branches are tried in order, so a
         // matching remark wins over the title checks. For type 1, remark and title must be
         // non-null because equals and contains are called on them.
