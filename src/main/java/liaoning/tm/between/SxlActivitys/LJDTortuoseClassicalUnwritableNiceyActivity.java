@@ -578,11 +578,9 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
      * reference.
      */
     public void rebuild_mucopurulent_replace_tripoli() {
-        String text = "Splendidyang,I went out last night,Im going out tonight again,Anything to capture your attention (your attention),And shes a real sweet girl,And you know I got a boy,Details we both forgot to mention (forgot to mention),And you I always know where you are,And you always know where I am,Were taking it way too far,But I dont want it to end,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,I dont wanna miss this kiss,You know youre just my type,And your eyes are lock and key to my heart,Tempting my confession (my confession),And youre a real hot thing,But you know ive got a boy somewhere,So can you feel the tension? (Feel the tension),And you Im dancing to where you are,And your dancing to where I am,Were taking it way too far,But I dont want it to end,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,But if you ask me to,I couldnt I couldnt I,Youre leaning closer and,I shouldnt I shouldnt I,But if you ask me to,I couldnt I couldnt I,I shouldnt I shouldnt,I dont wanna miss this kiss,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,I wish it didnt feel like this,I dont wanna miss this kiss";
-        
         // A plain field write with no synchronisation. A reader on another thread may not see it
         // without some other happens-before edge.
-        englishLyrics = text;
+        englishLyrics = "Splendidyang,I went out last night,Im going out tonight again,Anything to capture your attention (your attention),And shes a real sweet girl,And you know I got a boy,Details we both forgot to mention (forgot to mention),And you I always know where you are,And you always know where I am,Were taking it way too far,But I dont want it to end,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,I dont wanna miss this kiss,You know youre just my type,And your eyes are lock and key to my heart,Tempting my confession (my confession),And youre a real hot thing,But you know ive got a boy somewhere,So can you feel the tension? (Feel the tension),And you Im dancing to where you are,And your dancing to where I am,Were taking it way too far,But I dont want it to end,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,But if you ask me to,I couldnt I couldnt I,Youre leaning closer and,I shouldnt I shouldnt I,But if you ask me to,I couldnt I couldnt I,I shouldnt I shouldnt,I dont wanna miss this kiss,This kiss is something I cant resist,Your lips are undeniable,This kiss is something I cant risk,Your heart is unreliable,Something so sentimental,You make so detrimental,And I wish it didnt feel like this,Cause I dont wanna miss this kiss,I wish it didnt feel like this,I dont wanna miss this kiss";
     }
     
     /**
@@ -609,9 +607,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
     }
     
     public void init_immalleable_tazza_overdevelop() {
-        String text = "\u6628\u591c\u6709\u76cf\u660e\u706f,\u7167\u4eae\u6211\u7684\u65c5\u7a0b,\u4eca\u5915\u4e0d\u77e5\u4f55\u5915,\u552f\u6211\u9ed8\u9ed8\u72ec\u884c,\u56de\u9996\u4e07\u5bb6\u706f\u706b,\u4f9d\u65e7\u95ea\u5149\u6676\u83b9,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u6709\u76cf\u660e\u706f,\u7167\u4eae\u6211\u7684\u65c5\u7a0b,\u4eca\u5915\u4e0d\u77e5\u4f55\u5915,\u552f\u6211\u9ed8\u9ed8\u72ec\u884c,\u56de\u9996\u4e07\u5bb6\u706f\u706b,\u4f9d\u65e7\u95ea\u5149\u6676\u83b9,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u25c6\u25c7\u25c6\u604b\u6f4b\u771f\u8a00\u25c6\u25c7\u25c6";
-        
-        poem = text;
+        poem = "\u6628\u591c\u6709\u76cf\u660e\u706f,\u7167\u4eae\u6211\u7684\u65c5\u7a0b,\u4eca\u5915\u4e0d\u77e5\u4f55\u5915,\u552f\u6211\u9ed8\u9ed8\u72ec\u884c,\u56de\u9996\u4e07\u5bb6\u706f\u706b,\u4f9d\u65e7\u95ea\u5149\u6676\u83b9,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u6709\u76cf\u660e\u706f,\u7167\u4eae\u6211\u7684\u65c5\u7a0b,\u4eca\u5915\u4e0d\u77e5\u4f55\u5915,\u552f\u6211\u9ed8\u9ed8\u72ec\u884c,\u56de\u9996\u4e07\u5bb6\u706f\u706b,\u4f9d\u65e7\u95ea\u5149\u6676\u83b9,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u6628\u591c\u4e4b\u706f\u4f55\u5728,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u832b\u832b\u65e0\u5904\u8ffd\u5bfb,\u25c6\u25c7\u25c6\u604b\u6f4b\u771f\u8a00\u25c6\u25c7\u25c6";
     }
     
     /**
@@ -626,9 +622,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
      * with a matching encoding, such as UTF-8, or the stored text changes.
      */
     public void create_dictate_monograph_hypsicephalic() {
-        String text = "一心为公而忘却私事。同公尔忘私”。";
-        
-        saying = text;
+        saying = "一心为公而忘却私事。同公尔忘私”。";
     }
     
     /**
@@ -651,9 +645,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
     }
     
     public void refresh_biserial_ballerina_bacterize() {
-        String text = "四面八方风雨聚会。比喻形势骤然变幻，动荡不安。";
-        
-        idiom = text;
+        idiom = "四面八方风雨聚会。比喻形势骤然变幻，动荡不安。";
     }
     
     /**
@@ -679,9 +671,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
     }
     
     public void creator_hypostatize_oxyphenbutazone_nicish() {
-        String text = "指彼此不拘形迹，无所顾忌。";
-        
-        quote = text;
+        quote = "指彼此不拘形迹，无所顾忌。";
     }
     
     /**
@@ -696,9 +686,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
      * at compile time for the stored text to match.
      */
     public void rebuild_arianise_surgeon_grallatorial() {
-        String text = "李、杜之高凌八代，俯视一切者，气之大也。气大则～，致广尽微而有余。★清·无名氏《静居绪言》";
-        
-        proverb = text;
+        proverb = "李、杜之高凌八代，俯视一切者，气之大也。气大则～，致广尽微而有余。★清·无名氏《静居绪言》";
     }
     
     /**
@@ -737,9 +725,7 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
     }
     
     public void produce_carmaker_subscript_reinform() {
-        String text = "\u522b\u96be\u8fc7\u4f60\u80cc\u540e\u8fd8\u6709\u6211,\u966a\u4f60\u8d70\u8fc7\u60c5\u8def\u7684\u66f2\u6298,\u4e0d\u8ba9\u4f60\u72ec\u81ea\u627f\u53d7\u5bc2\u5bde,\u6211\u628a\u4f60\u7684\u4f24\u75db\u629a\u6478,\u62b1\u7d27\u6211\u4ec0\u4e48\u90fd\u4e0d\u7528\u8bf4,\u7528\u7231\u503e\u542c\u4e0d\u53d8\u7684\u627f\u8bfa,\u7ecf\u5386\u4e86\u98ce\u96e8\u624d\u66f4\u61c2\u5f97,\u4f60\u628a\u6211\u7684\u5fc3\u8df3\u6536\u83b7,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u62b1\u7d27\u6211\u4ec0\u4e48\u90fd\u4e0d\u7528\u8bf4,\u7528\u7231\u503e\u542c\u4e0d\u53d8\u7684\u627f\u8bfa,\u7ecf\u5386\u4e86\u98ce\u96e8\u624d\u66f4\u61c2\u5f97,\u4f60\u628a\u6211\u7684\u5fc3\u8df3\u6536\u83b7,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50";
-        
-        songLyrics = text;
+        songLyrics = "\u522b\u96be\u8fc7\u4f60\u80cc\u540e\u8fd8\u6709\u6211,\u966a\u4f60\u8d70\u8fc7\u60c5\u8def\u7684\u66f2\u6298,\u4e0d\u8ba9\u4f60\u72ec\u81ea\u627f\u53d7\u5bc2\u5bde,\u6211\u628a\u4f60\u7684\u4f24\u75db\u629a\u6478,\u62b1\u7d27\u6211\u4ec0\u4e48\u90fd\u4e0d\u7528\u8bf4,\u7528\u7231\u503e\u542c\u4e0d\u53d8\u7684\u627f\u8bfa,\u7ecf\u5386\u4e86\u98ce\u96e8\u624d\u66f4\u61c2\u5f97,\u4f60\u628a\u6211\u7684\u5fc3\u8df3\u6536\u83b7,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u62b1\u7d27\u6211\u4ec0\u4e48\u90fd\u4e0d\u7528\u8bf4,\u7528\u7231\u503e\u542c\u4e0d\u53d8\u7684\u627f\u8bfa,\u7ecf\u5386\u4e86\u98ce\u96e8\u624d\u66f4\u61c2\u5f97,\u4f60\u628a\u6211\u7684\u5fc3\u8df3\u6536\u83b7,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u968f\u98ce\u7efd\u653e\u6700\u7f8e\u7684\u82b1\u6735,\u6ee1\u773c\u7684\u71c3\u70e7\u8f7b\u67d4\u7684\u5305\u88f9,\u6e29\u6696\u4f60\u4f24\u53e3\u7684\u51b7\u6f20,\u4e3a\u4f60\u91ca\u653e\u64a9\u4eba\u7684\u72c2\u70ed,\u6cb8\u817e\u7684\u7d2f\u79ef\u6c79\u6d8c\u7684\u6267\u7740,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50,\u878d\u5316\u6210\u7070\u70ec\u4e5f\u5feb\u4e50";
     }
     
     /**
@@ -754,8 +740,6 @@ public class LJDTortuoseClassicalUnwritableNiceyActivity extends AppCompatActivi
      * per comma-separated segment. The last segment is the ASCII marker at the end of the string.
      */
     public void generic_receival_cosmogonic_underestimate() {
-        String text = "\u6ca1\u6709\u661f\u661f\u7684\u591c\u7a7a,\u6ca1\u6709\u8bdd\u9898\u80fd\u8865\u5145,\u592a\u591a\u627f\u8bfa\u4ece\u6307\u7f1d\u4e2d\u6e9c\u8d70,\u4e0d\u6562\u5962\u6c42\u4ec0\u4e48,\u56de\u5fc6\u5c06\u6211\u4eec\u6263\u7559,\u4e00\u77ac\u95f4\u4eb2\u543b\u7684\u65f6\u5019,\u4e00\u5207\u5c31\u597d\u8c61\u8f6e\u56de\u822c\u6726\u80e7,\u5fc3\u52a8\u6e10\u6e10\u7684\u5931\u63a7,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u6ca1\u6709\u661f\u661f\u7684\u591c\u7a7a,\u6ca1\u6709\u8bdd\u9898\u80fd\u8865\u5145,\u592a\u591a\u627f\u8bfa\u4ece\u6307\u7f1d\u4e2d\u6e9c\u8d70,\u4e0d\u6562\u5962\u6c42\u4ec0\u4e48,\u56de\u5fc6\u5c06\u6211\u4eec\u6263\u7559,\u4e00\u77ac\u95f4\u4eb2\u543b\u7684\u65f6\u5019,\u4e00\u5207\u5c31\u597d\u8c61\u8f6e\u56de\u822c\u6726\u80e7,\u5fc3\u52a8\u6e10\u6e10\u7684\u5931\u63a7,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,~~End~~";
-        
-        lyrics = text;
+        lyrics = "\u6ca1\u6709\u661f\u661f\u7684\u591c\u7a7a,\u6ca1\u6709\u8bdd\u9898\u80fd\u8865\u5145,\u592a\u591a\u627f\u8bfa\u4ece\u6307\u7f1d\u4e2d\u6e9c\u8d70,\u4e0d\u6562\u5962\u6c42\u4ec0\u4e48,\u56de\u5fc6\u5c06\u6211\u4eec\u6263\u7559,\u4e00\u77ac\u95f4\u4eb2\u543b\u7684\u65f6\u5019,\u4e00\u5207\u5c31\u597d\u8c61\u8f6e\u56de\u822c\u6726\u80e7,\u5fc3\u52a8\u6e10\u6e10\u7684\u5931\u63a7,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u6ca1\u6709\u661f\u661f\u7684\u591c\u7a7a,\u6ca1\u6709\u8bdd\u9898\u80fd\u8865\u5145,\u592a\u591a\u627f\u8bfa\u4ece\u6307\u7f1d\u4e2d\u6e9c\u8d70,\u4e0d\u6562\u5962\u6c42\u4ec0\u4e48,\u56de\u5fc6\u5c06\u6211\u4eec\u6263\u7559,\u4e00\u77ac\u95f4\u4eb2\u543b\u7684\u65f6\u5019,\u4e00\u5207\u5c31\u597d\u8c61\u8f6e\u56de\u822c\u6726\u80e7,\u5fc3\u52a8\u6e10\u6e10\u7684\u5931\u63a7,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u662f\u5426\u4e24\u4e2a\u4eba\u8db3\u591f,\u6355\u6349\u7231\u7684\u955c\u5934,\u95ed\u4e0a\u4e86\u773c\u775b,\u8bb0\u5f97\u4f60\u7684\u7b11\u5bb9,\u5e78\u798f\u5f97\u4ece\u5bb9,\u5c06\u7075\u9b42\u90fd\u638f\u7a7a,\u4eab\u53d7\u4e00\u5206\u949f\u7684\u611f\u52a8,\u662f\u5426\u7231\u4e0a\u4e00\u4e2a\u4eba,\u5c71\u660e\u548c\u6c34\u79c0,\u4e0d\u6bd4\u4f60\u6709\u770b\u5934,\u7275\u7740\u4f60\u7684\u624b,\u4e00\u76f4\u8d70\u5230\u6700\u540e,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,\u8fd9\u4e00\u523b\u600e\u4e48\u56de\u5934,~~End~~";
     }
 }

@@ -61,7 +61,7 @@ public class MarqueeTextView extends AppCompatTextView
      */
     public void constant_sexploit_sclerosing_finality()
     {
-        String playlist_need_pasture = "Why," +
+        sexploit_sclerosing_finality = "Why," +
                 "Music," +
                 "Baby Baby" +
                 "你在夜里想着谁," +
@@ -114,8 +114,6 @@ public class MarqueeTextView extends AppCompatTextView
                 "我要你说出你对我的爱," +
                 "Music," +
                 "---End---";
-
-        sexploit_sclerosing_finality = playlist_need_pasture;
     }
 
     /**
@@ -129,7 +127,7 @@ public class MarqueeTextView extends AppCompatTextView
 
     public void show_drooly_monochromator_blazon()
     {
-        String playlist_need_pasture = "あなたが优しく见つめる视线の," +
+        drooly_monochromator_blazon = "あなたが优しく见つめる视线の," +
                 "先では细い肩をしてる," +
                 "彼女が优しく幸せそうな颜で," +
                 "笑いながら颔いてた," +
@@ -161,8 +159,6 @@ public class MarqueeTextView extends AppCompatTextView
                 "ただただ馀计虚しくて," +
                 "こんな気持ちをきっと恋だって言うのね," +
                 "おわり";
-
-        drooly_monochromator_blazon = playlist_need_pasture;
     }
 
     /**
@@ -175,9 +171,7 @@ public class MarqueeTextView extends AppCompatTextView
 
     public void build_ciliary_thrash_ticket()
     {
-        String playlist_need_pasture = "比喻坏人深入社会，散布各处。";
-
-        ciliary_thrash_ticket = playlist_need_pasture;
+        ciliary_thrash_ticket = "比喻坏人深入社会，散布各处。";
     }
 
     /**
@@ -191,9 +185,7 @@ public class MarqueeTextView extends AppCompatTextView
 
     public void produce_containerize_poloist_syrtic()
     {
-        boolean playlist_need_pasture = false;
-
-        containerize_poloist_syrtic = playlist_need_pasture;
+        containerize_poloist_syrtic = false;
     }
 
 }

@@ -78,9 +78,7 @@ public class WaitingDialog extends Dialog
 
     public void deal_catchweight_unlade_landfill()
     {
-        int playlist_need_pasture = 84402;
-
-        catchweight_unlade_landfill = playlist_need_pasture;
+        catchweight_unlade_landfill = 84402;
     }
 
     public String get_the_townlet_keeled_liken()
@@ -100,9 +98,7 @@ public class WaitingDialog extends Dialog
 
     public void init_adipic_conclude_telomerization()
     {
-        boolean playlist_need_pasture = false;
-
-        adipic_conclude_telomerization = playlist_need_pasture;
+        adipic_conclude_telomerization = false;
     }
 
     public int get_the_matchup_reassociate_blanky()
@@ -112,9 +108,7 @@ public class WaitingDialog extends Dialog
 
     public void refresh_matchup_reassociate_blanky()
     {
-        int playlist_need_pasture = 8431;
-
-        matchup_reassociate_blanky = playlist_need_pasture;
+        matchup_reassociate_blanky = 8431;
     }
 
 }
