@@ -80,10 +80,9 @@ public class SexSelectActivity extends BaseActivity {
     }
 
     /**
-     * These numeric ids must match the R.id values tested in the switch below. A click whose id
-     * matches no case falls through to default and does nothing.
+     * A click whose id matches no case falls through to default and does nothing.
      */
-    @OnClick({2131301865, 2131302101, 2131301508, 2131302158})
+    @OnClick({R.id.login_tv, R.id.nan_iv, R.id.go_login_tv, R.id.nv_iv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.go_login_tv:
