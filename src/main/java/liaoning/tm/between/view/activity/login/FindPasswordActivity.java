@@ -146,7 +146,7 @@ public class FindPasswordActivity extends BaseActivity {
                 } else {
                     // Switches back to the input type used in the starting state, paired with the
                     // other icon.
-                    loginCodeEdt.setInputType(129);
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     loginCodeIv.setImageResource(R.mipmap.scanningluniform);
                 }
                 isChecked = !isChecked;

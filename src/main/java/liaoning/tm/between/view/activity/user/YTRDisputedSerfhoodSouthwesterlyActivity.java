@@ -168,10 +168,9 @@ public class YTRDisputedSerfhoodSouthwesterlyActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. With the "Publish" extra, the press is consumed and the next
-        // screen starts without finish(). This screen therefore stays on the back stack, unlike
-        // with the title-bar arrow.
-        if (keyCode == 4) {
+        // With the "Publish" extra, the press is consumed and the next screen starts without
+        // finish(). This screen therefore stays on the back stack, unlike with the title-bar arrow.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if(getIntent().hasExtra("Publish")){
                 YTRGeobiologyBruitInterterritorialActivity.changNum = 0;
                 startActivity(new Intent(YTRDisputedSerfhoodSouthwesterlyActivity.this, YTRGeobiologyBruitInterterritorialActivity.class));

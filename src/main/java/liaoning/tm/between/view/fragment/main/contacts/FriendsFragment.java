@@ -168,9 +168,9 @@ public class FriendsFragment extends BaseFragment {
         ActivityManager activityManager = (ActivityManager) context.getSystemService
                 (Context.ACTIVITY_SERVICE);
 
-        // 0x7FFFFFFF is Integer.MAX_VALUE, so the number of services returned is not capped.
+        // The number of services returned is not capped.
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager
-                .getRunningServices(0x7FFFFFFF);
+                .getRunningServices(Integer.MAX_VALUE);
         if (!(serviceList.size() > 0)) {
             return false;
         } for (int i = 0; i < serviceList.size(); i++) { if (serviceList.get(i).service.getClassName().equals 

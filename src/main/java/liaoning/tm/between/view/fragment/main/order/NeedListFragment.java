@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -231,13 +232,12 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                     // The adapter is updated through the handler only after data has been fully
                     // changed.
                     NeedListFragment.this.handler.obtainMessage().sendToTarget();
-                    // settingLayout shows only when the merged list is empty. The value 8 is
-                    // View.GONE and 0 is View.VISIBLE.
+                    // settingLayout shows only when the merged list is empty.
                     if (NeedListFragment.this.data.size() > 0) {
-                        NeedListFragment.this.settingLayout.setVisibility(8);
+                        NeedListFragment.this.settingLayout.setVisibility(View.GONE);
                         return;
                     } else {
-                        NeedListFragment.this.settingLayout.setVisibility(0);
+                        NeedListFragment.this.settingLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -305,14 +305,14 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                             // Daily limit example: needSignNum 3 and num 3 stops here. With num 1,
                             // the popup below is told 2 sign-ups remain.
                             if (bean.getData().getNum() >= bean.getData().getNeedSignNum()) {
-                                Toast.makeText(NeedListFragment.this.activity, "今日" + bean.getData().getNeedSignNum() + "次报名次数已用完", 0).show();
+                                Toast.makeText(NeedListFragment.this.activity, "今日" + bean.getData().getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             // A row whose user_id equals the first 8 characters of the stored
                             // token counts as the user's own and cannot be signed up for.
                             final String token = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "token").substring(0, 8);
                             if (NeedListFragment.this.data.get(position).getUser_id().equals(token)) {
-                                Toast.makeText(NeedListFragment.this.activity, "不能报名自己发布的需求！", 0).show();
+                                Toast.makeText(NeedListFragment.this.activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                                 return;
                             } else {
                                 // Three steps chain here: a confirm popup, then a tag popup that
