@@ -300,7 +300,7 @@ public class NeedListFragment extends BaseFragment implements EmoticonClickListe
                 if (bean.isSuccess()) {
                     // The skill checks below run only if is_real is nonzero or the stored sex is 1
                     // (default 2). Otherwise control falls through to the popup further down.
-                    if (bean.getData().getIs_real() != 0 || Integer.parseInt(CommonTools.getSharedPreferencesValues(NeedListFragment.this.activity, "sex", 2) + "") == 1) {
+                    if (bean.getData().getIs_real() != 0 || CommonTools.getSharedPreferencesValues(NeedListFragment.this.activity, "sex", 2) == 1) {
                         if (bean.getData().getHasSkill() == 1) {
                             // Daily limit example: needSignNum 3 and num 3 stops here. With num 1,
                             // the popup below is told 2 sign-ups remain.
