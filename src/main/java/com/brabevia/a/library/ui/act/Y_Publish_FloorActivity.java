@@ -25,8 +25,8 @@ import com.brabevia.a.library.ui.ada.Publish_FloorHAdapter;
 import com.brabevia.a.library.ui.ada.Y_Publish_FloorVAdapter;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.ui.pictureselection.PictureSelectorConfig;
-import com.brabevia.picture.lib.PictureSelector;
-import com.brabevia.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.brabevia.a.library.ui.pictureselection;
 
 import android.app.Activity;
 
-import com.brabevia.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelector;
 
 public class PictureSelectorConfig {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.LibraryScreens;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.SignedIn;
-import com.brabevia.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector (com.brabevia.picture.lib.entity.LocalMedia): one picked image and its compressed copy.
-package com.brabevia.picture.lib.entity;
+// Stand-in for PictureSelector (com.luck.picture.lib.entity.LocalMedia): one picked image and its compressed copy.
+package com.luck.picture.lib.entity;
 
 import java.io.Serializable;
 

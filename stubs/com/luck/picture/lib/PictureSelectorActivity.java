@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector (com.brabevia.picture.lib): a see-through activity that runs the system's picker and compresses each chosen image to a JPEG in the cache.
-package com.brabevia.picture.lib;
+// Stand-in for PictureSelector (com.luck.picture.lib): a see-through activity that runs the system's picker and compresses each chosen image to a JPEG in the cache.
+package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.brabevia.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;

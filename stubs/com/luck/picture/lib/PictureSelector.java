@@ -1,10 +1,10 @@
-// Stand-in for PictureSelector (com.brabevia.picture.lib.PictureSelector): opens the system's picker through PictureSelectorActivity and reads back the compressed images.
-package com.brabevia.picture.lib;
+// Stand-in for PictureSelector (com.luck.picture.lib.PictureSelector): opens the system's picker through PictureSelectorActivity and reads back the compressed images.
+package com.luck.picture.lib;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.brabevia.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
