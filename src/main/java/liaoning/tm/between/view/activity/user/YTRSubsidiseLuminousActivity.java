@@ -69,7 +69,6 @@ public class YTRSubsidiseLuminousActivity extends BaseActivity implements ItemAc
     private String user_id;
     private List<DynamicPostBean> data;
     private final Set<String> setSum = new HashSet<>();
-    private final int start = 0;
     private boolean hasNext = true;
     private int page = 1;
 private boolean enskyCounteropeningScratchy;

@@ -57,9 +57,8 @@ public class TopicListHolder extends RecyclerView.ViewHolder {
      * counts come from the user in newUserBeanList whose id matches this entry's user_id.
      */
     public void showTopicListAdapterHolder(int position, List<YTRHeteronymousStarBean> topiclist, String topicName) {
-        // The attention value is read from shared preferences again on every bind and cast to
-        // String.
-        attention = (String)CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"attention");
+        // The attention value is read from shared preferences again on every bind.
+        attention = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext,"attention");
         for (int i = 0; i < YTRCommutationZapSingleLoading.newUserBeanList.size(); i++) {
             // Every matching user overwrites the two counts, so the last match wins. With no
             // match, both views keep whatever text they already had.
