@@ -22,8 +22,8 @@ class UserInfoCallback extends StringCallback {
     }
 
     public void onSuccess(Response<String> response) {
-        Type type = (new UserInfoCallback$1(this)).getType();
-        BaseBean bean = (BaseBean) GsonUtils.gson.fromJson(response.body(), type);
+        Type type = (new BaseBeanTypeToken(this)).getType();
+        BaseBean bean = GsonUtils.gson.fromJson(response.body(), type);
         // The server message is toasted whether or not the call succeeded.
         UiHelper.ToastMessage(bean.getMsg());
         if (bean.isSuccess()) {

@@ -7,10 +7,10 @@ import liaoning.tm.between.common.base.BaseBean;
 /**
  * TypeToken subclass that supplies the raw bean type to Gson.
  */
-class UserInfoCallback$1 extends TypeToken<BaseBean> {
+class BaseBeanTypeToken extends TypeToken<BaseBean> {
     final UserInfoCallback userInfoCallback;
 
-    UserInfoCallback$1(UserInfoCallback userInfoCallback) {
+    BaseBeanTypeToken(UserInfoCallback userInfoCallback) {
         this.userInfoCallback = userInfoCallback;
     }
 }
