@@ -12,7 +12,8 @@ import static backend.Backend.store;
  * Stand-in for the outside face service that the real-person check (FaceVerifyActivity) calls, so
  * that no outside host is: it answers at ApiUrls.FACE_URL, on this machine.
  * Plain: an access token for any client_credentials request (a row of "face_tokens"), and for a
- * verification with a token that it gave out, one live face; it does not look at the photo.
+ * verification with a token that it gave out, one live face and the service's liveness thresholds;
+ * it does not look at the photo.
  * Its replies are the service's own shapes, not the backend's envelope.
  */
 public class FaceEndpoints implements Endpoints {
@@ -38,6 +39,7 @@ public class FaceEndpoints implements Endpoints {
         Map<String, Object> face = Store.row("face_token", UUID.randomUUID().toString().replace("-", ""), "face_probability", 1);
         return Store.row("error_code", 0, "error_msg", "SUCCESS", "log_id", store.nextId("face_logs"),
                 "timestamp", System.currentTimeMillis() / 1000, "cached", 0,
-                "result", Store.row("face_liveness", 1, "face_list", Collections.singletonList(face)));
+                "result", Store.row("face_liveness", 1, "face_list", Collections.singletonList(face),
+                        "thresholds", Store.row("frr_1e-4", 0.05, "frr_1e-3", 0.3, "frr_1e-2", 0.9)));
     }
 }

@@ -68,8 +68,9 @@ import org.json.JSONObject;
 /**
  * Camera-photo real-person check. The steps run in this order: a Baidu token and the example image
  * load on start. On submit come the permission check, the photo, a Qiniu token, the Qiniu upload,
- * and then the Baidu face-verify call using the uploaded file's URL, whose answer hands the photo
- * on to changeUser. Both calls go to FACE_URL, a setting on this machine.
+ * and then the Baidu face-verify call using the uploaded file's URL, whose answer, when it finds a
+ * live face that is no spoof, hands the photo on to changeUser. Both calls go to FACE_URL, a
+ * setting on this machine.
  */
 public class FaceVerifyActivity extends BaseActivity {
 
@@ -404,6 +405,17 @@ public class FaceVerifyActivity extends BaseActivity {
                         Type type = new TypeToken<FaceVerifyBean>() {
                         }.getType();
                         FaceVerifyBean faceVerifyBean = (FaceVerifyBean) GsonUtils.gson.fromJson(response.body(), type);
+                        // The photo is kept only when the service finds a live face that is no
+                        // spoof: an error answer (no face found) has no result, a liveness under
+                        // the service's threshold for one false reject in a thousand is no live
+                        // face, and a spoofing score above 0.00048, the service's advised
+                        // threshold, is a made-up photo.
+                        if (faceVerifyBean.getError_code() != 0
+                                || faceVerifyBean.getResult().getFace_liveness() < faceVerifyBean.getResult().getThresholds().getFrr_1e3()
+                                || faceVerifyBean.getResult().getFace_list().get(0).getSpoofing() > 0.00048) {
+                            UiHelper.ToastMessage("真人验证未通过");
+                            return;
+                        }
                         // Only the first face's beauty value and the liveness score are read, and
                         // only to the log; the checked photo then becomes the user's (changeUser).
                         LogUtils.v("this", faceVerifyBean.getResult().getFace_list().get(0).getBeauty() + "Beauty");

@@ -1,6 +1,7 @@
 package liaoning.tm.between.view.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,10 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.Backend;
 import backend.BackendRule;
 import backend.BackendSupport;
+import backend.FaceEndpoints;
+import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.logic.main.aActivity.YTRGeobiologyBruitInterterritorialActivity;
 import liaoning.tm.between.view.activity.newActivity.YTRExtorsiveSpoliationReadjournActivity;
 import liaoning.tm.between.view.activity.newActivity.MineFragment;
@@ -57,6 +64,25 @@ public class FaceVerifyTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(YTRGeobiologyBruitInterterritorialActivity.class.getName(), shadowOf(check).getNextStartedActivity().getComponent().getClassName());
         assertTrue(String.valueOf(user.get("girl_img")).endsWith(".jpg"));
+    }
+
+    @Test
+    public void aPhotoThatTheServiceFindsSpoofedIsNotKept() {
+        BackendSupport.loadConfig();
+        Map<String, Object> user = TestAccounts.registered(TestAccounts.phone(), "真人");
+        TestAccounts.signIn(user);
+        Map<String, Object> face = Store.row("face_probability", 1, "spoofing", 0.9);
+        Backend.route(ApiUrls.FACE_URL + "rest/2.0/face/v3/faceverify", call -> Store.row("error_code", 0, "result", Store.row("face_liveness", 1,
+                "face_list", Collections.singletonList(face), "thresholds", Store.row("frr_1e-3", 0.3))));
+        try {
+            FaceVerifyActivity check = Robolectric.buildActivity(FaceVerifyActivity.class).setup().get();
+            takePhoto(check, () -> ShadowToast.getTextOfLatestToast() != null);
+
+            assertEquals("真人验证未通过", ShadowToast.getTextOfLatestToast());
+            assertNull(user.get("girl_img"));
+        } finally {
+            new FaceEndpoints().register();
+        }
     }
 
     @Test
@@ -99,13 +125,18 @@ public class FaceVerifyTest {
 
     /** The check's 开始认证 with the camera allowed, answered by the camera's photo, until the check is done. */
     public static void takePhoto(FaceVerifyActivity check) {
+        takePhoto(check, check::isFinishing);
+    }
+
+    /** The same, until done holds. */
+    private static void takePhoto(FaceVerifyActivity check, BooleanSupplier done) {
         BackendSupport.idleUntilAnswered();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         check.findViewById(R.id.login_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        BackendSupport.idleUntil(check::isFinishing);
+        BackendSupport.idleUntil(done);
     }
 
     /** 设置, opened from the mine tab with the profile that it loaded. */
