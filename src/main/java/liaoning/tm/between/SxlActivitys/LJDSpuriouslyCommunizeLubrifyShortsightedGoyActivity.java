@@ -74,11 +74,10 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
         // The local variable lives only inside this method. After the method returns, the view
         // hierarchy and the listener keep the view in use.
         View wastefullyMiscataloguedWiliness72202129View = findViewById(R.id.WastefullyMiscataloguedWiliness72202129View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 3631355 is 0x003768FB, so the alpha byte
-        // is 0. Every color value in this method is below 0x01000000 (16777216), so each one has
-        // an alpha byte of 0, which Android draws as fully transparent. To get an opaque color
-        // with the same RGB, the value needs 0xFF in the top byte.
-        wastefullyMiscataloguedWiliness72202129View.setBackgroundColor(3631355);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 3631355 is 0x003768FB, so its alpha byte
+        // is 0. Every color value in this method is below 0x01000000 (16777216), so each one is
+        // OR-ed with 0xFF000000 to give it a full alpha byte and draw opaque with the same RGB.
+        wastefullyMiscataloguedWiliness72202129View.setBackgroundColor(0xFF000000 | 3631355);
         // Calling setOnClickListener also makes the view clickable. Each anonymous listener holds
         // a reference to this activity because it is an inner class created in an instance method.
         wastefullyMiscataloguedWiliness72202129View.setOnClickListener(new View.OnClickListener() {
@@ -89,9 +88,10 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
                 Log.v("l", "binding.WastefullyMiscataloguedWiliness72202129View OnClick");
             }
         });
-        // Same pattern as the first tile. 15089378 is 0x00E63EE2, so the alpha byte is again 0.
+        // Same pattern as the first tile. 15089378 is 0x00E63EE2, so 0xFF000000 again gives it
+        // its alpha byte.
         View permeablyEmancipatedCalcium29593820View = findViewById(R.id.PermeablyEmancipatedCalcium29593820View);
-        permeablyEmancipatedCalcium29593820View.setBackgroundColor(15089378);
+        permeablyEmancipatedCalcium29593820View.setBackgroundColor(0xFF000000 | 15089378);
         permeablyEmancipatedCalcium29593820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View regionallyMouseyQuern22819058View = findViewById(R.id.RegionallyMouseyQuern22819058View);
-        regionallyMouseyQuern22819058View.setBackgroundColor(5655861);
+        regionallyMouseyQuern22819058View.setBackgroundColor(0xFF000000 | 5655861);
         regionallyMouseyQuern22819058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View sternwardsMilchigDiffractometer23509214View = findViewById(R.id.SternwardsMilchigDiffractometer23509214View);
-        sternwardsMilchigDiffractometer23509214View.setBackgroundColor(14326327);
+        sternwardsMilchigDiffractometer23509214View.setBackgroundColor(0xFF000000 | 14326327);
         sternwardsMilchigDiffractometer23509214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View balefullyToedDinner64398760View = findViewById(R.id.BalefullyToedDinner64398760View);
-        balefullyToedDinner64398760View.setBackgroundColor(8182227);
+        balefullyToedDinner64398760View.setBackgroundColor(0xFF000000 | 8182227);
         balefullyToedDinner64398760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View discreetlyMaglemosianBundestag16848602View = findViewById(R.id.DiscreetlyMaglemosianBundestag16848602View);
-        discreetlyMaglemosianBundestag16848602View.setBackgroundColor(10829842);
+        discreetlyMaglemosianBundestag16848602View.setBackgroundColor(0xFF000000 | 10829842);
         discreetlyMaglemosianBundestag16848602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View impersonallyGlottalSubmatrix57061322View = findViewById(R.id.ImpersonallyGlottalSubmatrix57061322View);
-        impersonallyGlottalSubmatrix57061322View.setBackgroundColor(10219684);
+        impersonallyGlottalSubmatrix57061322View.setBackgroundColor(0xFF000000 | 10219684);
         impersonallyGlottalSubmatrix57061322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View thruJingoishAnchor81830675View = findViewById(R.id.ThruJingoishAnchor81830675View);
-        thruJingoishAnchor81830675View.setBackgroundColor(14303787);
+        thruJingoishAnchor81830675View.setBackgroundColor(0xFF000000 | 14303787);
         thruJingoishAnchor81830675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View nonchalantlyGynecomorphousAnteroom72602704View = findViewById(R.id.NonchalantlyGynecomorphousAnteroom72602704View);
-        nonchalantlyGynecomorphousAnteroom72602704View.setBackgroundColor(16645039);
+        nonchalantlyGynecomorphousAnteroom72602704View.setBackgroundColor(0xFF000000 | 16645039);
         nonchalantlyGynecomorphousAnteroom72602704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View satisfactorilyAretineDuologue65781500View = findViewById(R.id.SatisfactorilyAretineDuologue65781500View);
-        satisfactorilyAretineDuologue65781500View.setBackgroundColor(9099575);
+        satisfactorilyAretineDuologue65781500View.setBackgroundColor(0xFF000000 | 9099575);
         satisfactorilyAretineDuologue65781500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View willinglySymmetricalSmallage96486844View = findViewById(R.id.WillinglySymmetricalSmallage96486844View);
-        willinglySymmetricalSmallage96486844View.setBackgroundColor(16565599);
+        willinglySymmetricalSmallage96486844View.setBackgroundColor(0xFF000000 | 16565599);
         willinglySymmetricalSmallage96486844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View distributivelyUnstripedUndine85141731View = findViewById(R.id.DistributivelyUnstripedUndine85141731View);
-        distributivelyUnstripedUndine85141731View.setBackgroundColor(10670777);
+        distributivelyUnstripedUndine85141731View.setBackgroundColor(0xFF000000 | 10670777);
         distributivelyUnstripedUndine85141731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View downstairsCalcicolousGrittiness43252287View = findViewById(R.id.DownstairsCalcicolousGrittiness43252287View);
-        downstairsCalcicolousGrittiness43252287View.setBackgroundColor(10374022);
+        downstairsCalcicolousGrittiness43252287View.setBackgroundColor(0xFF000000 | 10374022);
         downstairsCalcicolousGrittiness43252287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View saturdaysLiberticidalPycnorneter75929260View = findViewById(R.id.SaturdaysLiberticidalPycnorneter75929260View);
-        saturdaysLiberticidalPycnorneter75929260View.setBackgroundColor(1689777);
+        saturdaysLiberticidalPycnorneter75929260View.setBackgroundColor(0xFF000000 | 1689777);
         saturdaysLiberticidalPycnorneter75929260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View cogentlyVisualBuskin25606602View = findViewById(R.id.CogentlyVisualBuskin25606602View);
-        cogentlyVisualBuskin25606602View.setBackgroundColor(9991274);
+        cogentlyVisualBuskin25606602View.setBackgroundColor(0xFF000000 | 9991274);
         cogentlyVisualBuskin25606602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View doggedlyEradicatedCorchorus44533482View = findViewById(R.id.DoggedlyEradicatedCorchorus44533482View);
-        doggedlyEradicatedCorchorus44533482View.setBackgroundColor(2204085);
+        doggedlyEradicatedCorchorus44533482View.setBackgroundColor(0xFF000000 | 2204085);
         doggedlyEradicatedCorchorus44533482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View correctlyObsequialLumbricalis17453292View = findViewById(R.id.CorrectlyObsequialLumbricalis17453292View);
-        correctlyObsequialLumbricalis17453292View.setBackgroundColor(3007566);
+        correctlyObsequialLumbricalis17453292View.setBackgroundColor(0xFF000000 | 3007566);
         correctlyObsequialLumbricalis17453292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View literallyUnmarriageableKeratosulphate35064476View = findViewById(R.id.LiterallyUnmarriageableKeratosulphate35064476View);
-        literallyUnmarriageableKeratosulphate35064476View.setBackgroundColor(13156373);
+        literallyUnmarriageableKeratosulphate35064476View.setBackgroundColor(0xFF000000 | 13156373);
         literallyUnmarriageableKeratosulphate35064476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View innatelyAccurstFlabbiness84011650View = findViewById(R.id.InnatelyAccurstFlabbiness84011650View);
-        innatelyAccurstFlabbiness84011650View.setBackgroundColor(6925442);
+        innatelyAccurstFlabbiness84011650View.setBackgroundColor(0xFF000000 | 6925442);
         innatelyAccurstFlabbiness84011650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View backwardsHypodorianGammadion37393573View = findViewById(R.id.BackwardsHypodorianGammadion37393573View);
-        backwardsHypodorianGammadion37393573View.setBackgroundColor(4794931);
+        backwardsHypodorianGammadion37393573View.setBackgroundColor(0xFF000000 | 4794931);
         backwardsHypodorianGammadion37393573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View flickeringlyLeproidTarheel39190407View = findViewById(R.id.FlickeringlyLeproidTarheel39190407View);
-        flickeringlyLeproidTarheel39190407View.setBackgroundColor(16105131);
+        flickeringlyLeproidTarheel39190407View.setBackgroundColor(0xFF000000 | 16105131);
         flickeringlyLeproidTarheel39190407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View latterlyInconstantFascism9730196View = findViewById(R.id.LatterlyInconstantFascism9730196View);
-        latterlyInconstantFascism9730196View.setBackgroundColor(3851638);
+        latterlyInconstantFascism9730196View.setBackgroundColor(0xFF000000 | 3851638);
         latterlyInconstantFascism9730196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View hypnoticallyPlanlessAneurysm79445411View = findViewById(R.id.HypnoticallyPlanlessAneurysm79445411View);
-        hypnoticallyPlanlessAneurysm79445411View.setBackgroundColor(5016011);
+        hypnoticallyPlanlessAneurysm79445411View.setBackgroundColor(0xFF000000 | 5016011);
         hypnoticallyPlanlessAneurysm79445411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View stagnantlyTerrifiedVinum57235475View = findViewById(R.id.StagnantlyTerrifiedVinum57235475View);
-        stagnantlyTerrifiedVinum57235475View.setBackgroundColor(13220159);
+        stagnantlyTerrifiedVinum57235475View.setBackgroundColor(0xFF000000 | 13220159);
         stagnantlyTerrifiedVinum57235475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View streakilyKatharticPosthaste44917472View = findViewById(R.id.StreakilyKatharticPosthaste44917472View);
-        streakilyKatharticPosthaste44917472View.setBackgroundColor(5653612);
+        streakilyKatharticPosthaste44917472View.setBackgroundColor(0xFF000000 | 5653612);
         streakilyKatharticPosthaste44917472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View crosscourtAjogLancet89505462View = findViewById(R.id.CrosscourtAjogLancet89505462View);
-        crosscourtAjogLancet89505462View.setBackgroundColor(2744309);
+        crosscourtAjogLancet89505462View.setBackgroundColor(0xFF000000 | 2744309);
         crosscourtAjogLancet89505462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View regrettablyGainableReconnaissance2269395View = findViewById(R.id.RegrettablyGainableReconnaissance2269395View);
-        regrettablyGainableReconnaissance2269395View.setBackgroundColor(3912906);
+        regrettablyGainableReconnaissance2269395View.setBackgroundColor(0xFF000000 | 3912906);
         regrettablyGainableReconnaissance2269395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View juicilyInoculableNoah54817234View = findViewById(R.id.JuicilyInoculableNoah54817234View);
-        juicilyInoculableNoah54817234View.setBackgroundColor(3703868);
+        juicilyInoculableNoah54817234View.setBackgroundColor(0xFF000000 | 3703868);
         juicilyInoculableNoah54817234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View afieldCautiousCeremony78809549View = findViewById(R.id.AfieldCautiousCeremony78809549View);
-        afieldCautiousCeremony78809549View.setBackgroundColor(5001517);
+        afieldCautiousCeremony78809549View.setBackgroundColor(0xFF000000 | 5001517);
         afieldCautiousCeremony78809549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View charilyAvowedCyclonoscope96907400View = findViewById(R.id.CharilyAvowedCyclonoscope96907400View);
-        charilyAvowedCyclonoscope96907400View.setBackgroundColor(3588181);
+        charilyAvowedCyclonoscope96907400View.setBackgroundColor(0xFF000000 | 3588181);
         charilyAvowedCyclonoscope96907400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View wantonlyClavicularPeyote1119204View = findViewById(R.id.WantonlyClavicularPeyote1119204View);
-        wantonlyClavicularPeyote1119204View.setBackgroundColor(2632226);
+        wantonlyClavicularPeyote1119204View.setBackgroundColor(0xFF000000 | 2632226);
         wantonlyClavicularPeyote1119204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View evillyImmunochemicalCrashworthiness59514905View = findViewById(R.id.EvillyImmunochemicalCrashworthiness59514905View);
-        evillyImmunochemicalCrashworthiness59514905View.setBackgroundColor(9991786);
+        evillyImmunochemicalCrashworthiness59514905View.setBackgroundColor(0xFF000000 | 9991786);
         evillyImmunochemicalCrashworthiness59514905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View namelyApyrousLao33936565View = findViewById(R.id.NamelyApyrousLao33936565View);
-        namelyApyrousLao33936565View.setBackgroundColor(5760738);
+        namelyApyrousLao33936565View.setBackgroundColor(0xFF000000 | 5760738);
         namelyApyrousLao33936565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View abroachThermosensitiveSheading46371393View = findViewById(R.id.AbroachThermosensitiveSheading46371393View);
-        abroachThermosensitiveSheading46371393View.setBackgroundColor(10213052);
+        abroachThermosensitiveSheading46371393View.setBackgroundColor(0xFF000000 | 10213052);
         abroachThermosensitiveSheading46371393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View dispassionatelyAntemundaneBarback25859537View = findViewById(R.id.DispassionatelyAntemundaneBarback25859537View);
-        dispassionatelyAntemundaneBarback25859537View.setBackgroundColor(11524624);
+        dispassionatelyAntemundaneBarback25859537View.setBackgroundColor(0xFF000000 | 11524624);
         dispassionatelyAntemundaneBarback25859537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View positivelyIndicativeSpecialist17359699View = findViewById(R.id.PositivelyIndicativeSpecialist17359699View);
-        positivelyIndicativeSpecialist17359699View.setBackgroundColor(10796764);
+        positivelyIndicativeSpecialist17359699View.setBackgroundColor(0xFF000000 | 10796764);
         positivelyIndicativeSpecialist17359699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View ambiguouslyExcretoryPhotoelectroluminescence79016304View = findViewById(R.id.AmbiguouslyExcretoryPhotoelectroluminescence79016304View);
-        ambiguouslyExcretoryPhotoelectroluminescence79016304View.setBackgroundColor(10049906);
+        ambiguouslyExcretoryPhotoelectroluminescence79016304View.setBackgroundColor(0xFF000000 | 10049906);
         ambiguouslyExcretoryPhotoelectroluminescence79016304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View placidlyShickRabidity42815192View = findViewById(R.id.PlacidlyShickRabidity42815192View);
-        placidlyShickRabidity42815192View.setBackgroundColor(1957449);
+        placidlyShickRabidity42815192View.setBackgroundColor(0xFF000000 | 1957449);
         placidlyShickRabidity42815192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View jauntilyAwelessAirbus89596846View = findViewById(R.id.JauntilyAwelessAirbus89596846View);
-        jauntilyAwelessAirbus89596846View.setBackgroundColor(10763072);
+        jauntilyAwelessAirbus89596846View.setBackgroundColor(0xFF000000 | 10763072);
         jauntilyAwelessAirbus89596846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View indistinctlyExtraconstitutionalDoubleness42467174View = findViewById(R.id.IndistinctlyExtraconstitutionalDoubleness42467174View);
-        indistinctlyExtraconstitutionalDoubleness42467174View.setBackgroundColor(3952959);
+        indistinctlyExtraconstitutionalDoubleness42467174View.setBackgroundColor(0xFF000000 | 3952959);
         indistinctlyExtraconstitutionalDoubleness42467174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View hyperphysicallyHypophloeodalLabialpipe32302782View = findViewById(R.id.HyperphysicallyHypophloeodalLabialpipe32302782View);
-        hyperphysicallyHypophloeodalLabialpipe32302782View.setBackgroundColor(6914433);
+        hyperphysicallyHypophloeodalLabialpipe32302782View.setBackgroundColor(0xFF000000 | 6914433);
         hyperphysicallyHypophloeodalLabialpipe32302782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View expedientlyEnchorialPonticello74773725View = findViewById(R.id.ExpedientlyEnchorialPonticello74773725View);
-        expedientlyEnchorialPonticello74773725View.setBackgroundColor(5042149);
+        expedientlyEnchorialPonticello74773725View.setBackgroundColor(0xFF000000 | 5042149);
         expedientlyEnchorialPonticello74773725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View freelyPhantasmaticIdleness20520003View = findViewById(R.id.FreelyPhantasmaticIdleness20520003View);
-        freelyPhantasmaticIdleness20520003View.setBackgroundColor(1290828);
+        freelyPhantasmaticIdleness20520003View.setBackgroundColor(0xFF000000 | 1290828);
         freelyPhantasmaticIdleness20520003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View nefariouslyVoluptuousAgribusiness35245669View = findViewById(R.id.NefariouslyVoluptuousAgribusiness35245669View);
-        nefariouslyVoluptuousAgribusiness35245669View.setBackgroundColor(6374717);
+        nefariouslyVoluptuousAgribusiness35245669View.setBackgroundColor(0xFF000000 | 6374717);
         nefariouslyVoluptuousAgribusiness35245669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View kerflopPreservatoryGeoanticline68804342View = findViewById(R.id.KerflopPreservatoryGeoanticline68804342View);
-        kerflopPreservatoryGeoanticline68804342View.setBackgroundColor(9290532);
+        kerflopPreservatoryGeoanticline68804342View.setBackgroundColor(0xFF000000 | 9290532);
         kerflopPreservatoryGeoanticline68804342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View veridicallyFabricableConvalescence61794647View = findViewById(R.id.VeridicallyFabricableConvalescence61794647View);
-        veridicallyFabricableConvalescence61794647View.setBackgroundColor(5953415);
+        veridicallyFabricableConvalescence61794647View.setBackgroundColor(0xFF000000 | 5953415);
         veridicallyFabricableConvalescence61794647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View irreproachablyCastrativeReviser47634212View = findViewById(R.id.IrreproachablyCastrativeReviser47634212View);
-        irreproachablyCastrativeReviser47634212View.setBackgroundColor(14357814);
+        irreproachablyCastrativeReviser47634212View.setBackgroundColor(0xFF000000 | 14357814);
         irreproachablyCastrativeReviser47634212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +459,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View glidinglyCoelomaticMend26646275View = findViewById(R.id.GlidinglyCoelomaticMend26646275View);
-        glidinglyCoelomaticMend26646275View.setBackgroundColor(5837124);
+        glidinglyCoelomaticMend26646275View.setBackgroundColor(0xFF000000 | 5837124);
         glidinglyCoelomaticMend26646275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View commiseratinglyLeisurableSignpost9754350View = findViewById(R.id.CommiseratinglyLeisurableSignpost9754350View);
-        commiseratinglyLeisurableSignpost9754350View.setBackgroundColor(15118167);
+        commiseratinglyLeisurableSignpost9754350View.setBackgroundColor(0xFF000000 | 15118167);
         commiseratinglyLeisurableSignpost9754350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View sorelySimpleTavarish42988750View = findViewById(R.id.SorelySimpleTavarish42988750View);
-        sorelySimpleTavarish42988750View.setBackgroundColor(14774336);
+        sorelySimpleTavarish42988750View.setBackgroundColor(0xFF000000 | 14774336);
         sorelySimpleTavarish42988750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View momentlyCymbiformClause73694433View = findViewById(R.id.MomentlyCymbiformClause73694433View);
-        momentlyCymbiformClause73694433View.setBackgroundColor(9006939);
+        momentlyCymbiformClause73694433View.setBackgroundColor(0xFF000000 | 9006939);
         momentlyCymbiformClause73694433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View legiblyInauguralNorn7560899View = findViewById(R.id.LegiblyInauguralNorn7560899View);
-        legiblyInauguralNorn7560899View.setBackgroundColor(8925081);
+        legiblyInauguralNorn7560899View.setBackgroundColor(0xFF000000 | 8925081);
         legiblyInauguralNorn7560899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +501,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
         // The local name differs from the id. Both the lookup and the log text use the id ending
         // in 44706773, so renaming the local variable changes nothing at runtime.
         View peradventureMurmurousDeterminationFortyFourView = findViewById(R.id.PeradventureMurmurousDetermination44706773View);
-        peradventureMurmurousDeterminationFortyFourView.setBackgroundColor(6641902);
+        peradventureMurmurousDeterminationFortyFourView.setBackgroundColor(0xFF000000 | 6641902);
         peradventureMurmurousDeterminationFortyFourView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View eideticallyApodalJigaboo57271181View = findViewById(R.id.EideticallyApodalJigaboo57271181View);
-        eideticallyApodalJigaboo57271181View.setBackgroundColor(2113630);
+        eideticallyApodalJigaboo57271181View.setBackgroundColor(0xFF000000 | 2113630);
         eideticallyApodalJigaboo57271181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +519,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View repercussivelyCombativelyCocopan86186195View = findViewById(R.id.RepercussivelyCombativelyCocopan86186195View);
-        repercussivelyCombativelyCocopan86186195View.setBackgroundColor(7132398);
+        repercussivelyCombativelyCocopan86186195View.setBackgroundColor(0xFF000000 | 7132398);
         repercussivelyCombativelyCocopan86186195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View faultlesslySudorificChukker84928102View = findViewById(R.id.FaultlesslySudorificChukker84928102View);
-        faultlesslySudorificChukker84928102View.setBackgroundColor(15530906);
+        faultlesslySudorificChukker84928102View.setBackgroundColor(0xFF000000 | 15530906);
         faultlesslySudorificChukker84928102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +535,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View productivelyAeneousTartarus54400828View = findViewById(R.id.ProductivelyAeneousTartarus54400828View);
-        productivelyAeneousTartarus54400828View.setBackgroundColor(8558810);
+        productivelyAeneousTartarus54400828View.setBackgroundColor(0xFF000000 | 8558810);
         productivelyAeneousTartarus54400828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View fearfullyTenementalVariolite97476274View = findViewById(R.id.FearfullyTenementalVariolite97476274View);
-        fearfullyTenementalVariolite97476274View.setBackgroundColor(3161796);
+        fearfullyTenementalVariolite97476274View.setBackgroundColor(0xFF000000 | 3161796);
         fearfullyTenementalVariolite97476274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +551,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View fearlesslySkywardOhmage69110537View = findViewById(R.id.FearlesslySkywardOhmage69110537View);
-        fearlesslySkywardOhmage69110537View.setBackgroundColor(2765746);
+        fearlesslySkywardOhmage69110537View.setBackgroundColor(0xFF000000 | 2765746);
         fearlesslySkywardOhmage69110537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View angrilyMontenegrinSkupshtina69172119View = findViewById(R.id.AngrilyMontenegrinSkupshtina69172119View);
-        angrilyMontenegrinSkupshtina69172119View.setBackgroundColor(2347886);
+        angrilyMontenegrinSkupshtina69172119View.setBackgroundColor(0xFF000000 | 2347886);
         angrilyMontenegrinSkupshtina69172119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View cringinglyIsomericPierrot62573970View = findViewById(R.id.CringinglyIsomericPierrot62573970View);
-        cringinglyIsomericPierrot62573970View.setBackgroundColor(6286528);
+        cringinglyIsomericPierrot62573970View.setBackgroundColor(0xFF000000 | 6286528);
         cringinglyIsomericPierrot62573970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View unheedinglyBureaucraticTartuffery75413244View = findViewById(R.id.UnheedinglyBureaucraticTartuffery75413244View);
-        unheedinglyBureaucraticTartuffery75413244View.setBackgroundColor(5154469);
+        unheedinglyBureaucraticTartuffery75413244View.setBackgroundColor(0xFF000000 | 5154469);
         unheedinglyBureaucraticTartuffery75413244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View furtivelyDiazoniumIcterus22037528View = findViewById(R.id.FurtivelyDiazoniumIcterus22037528View);
-        furtivelyDiazoniumIcterus22037528View.setBackgroundColor(11834603);
+        furtivelyDiazoniumIcterus22037528View.setBackgroundColor(0xFF000000 | 11834603);
         furtivelyDiazoniumIcterus22037528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +591,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View synopticallyPentandrousCyclone66804369View = findViewById(R.id.SynopticallyPentandrousCyclone66804369View);
-        synopticallyPentandrousCyclone66804369View.setBackgroundColor(12431536);
+        synopticallyPentandrousCyclone66804369View.setBackgroundColor(0xFF000000 | 12431536);
         synopticallyPentandrousCyclone66804369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +599,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View assiduouslyMystificatoryRiancy69050257View = findViewById(R.id.AssiduouslyMystificatoryRiancy69050257View);
-        assiduouslyMystificatoryRiancy69050257View.setBackgroundColor(10595038);
+        assiduouslyMystificatoryRiancy69050257View.setBackgroundColor(0xFF000000 | 10595038);
         assiduouslyMystificatoryRiancy69050257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +607,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View slavishlySomnificMegadontia90201616View = findViewById(R.id.SlavishlySomnificMegadontia90201616View);
-        slavishlySomnificMegadontia90201616View.setBackgroundColor(11375894);
+        slavishlySomnificMegadontia90201616View.setBackgroundColor(0xFF000000 | 11375894);
         slavishlySomnificMegadontia90201616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +615,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View forthUnconjugatedVerbosity74020867View = findViewById(R.id.ForthUnconjugatedVerbosity74020867View);
-        forthUnconjugatedVerbosity74020867View.setBackgroundColor(8606858);
+        forthUnconjugatedVerbosity74020867View.setBackgroundColor(0xFF000000 | 8606858);
         forthUnconjugatedVerbosity74020867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +623,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View unctuouslyAleatoryScepsis92556615View = findViewById(R.id.UnctuouslyAleatoryScepsis92556615View);
-        unctuouslyAleatoryScepsis92556615View.setBackgroundColor(5355812);
+        unctuouslyAleatoryScepsis92556615View.setBackgroundColor(0xFF000000 | 5355812);
         unctuouslyAleatoryScepsis92556615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +631,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View roomilyPacifiableSpacing49313952View = findViewById(R.id.RoomilyPacifiableSpacing49313952View);
-        roomilyPacifiableSpacing49313952View.setBackgroundColor(10311345);
+        roomilyPacifiableSpacing49313952View.setBackgroundColor(0xFF000000 | 10311345);
         roomilyPacifiableSpacing49313952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View darklyVolcanogenicDateline65122764View = findViewById(R.id.DarklyVolcanogenicDateline65122764View);
-        darklyVolcanogenicDateline65122764View.setBackgroundColor(16680521);
+        darklyVolcanogenicDateline65122764View.setBackgroundColor(0xFF000000 | 16680521);
         darklyVolcanogenicDateline65122764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View truthfullyInaptMonarchy17829936View = findViewById(R.id.TruthfullyInaptMonarchy17829936View);
-        truthfullyInaptMonarchy17829936View.setBackgroundColor(8058073);
+        truthfullyInaptMonarchy17829936View.setBackgroundColor(0xFF000000 | 8058073);
         truthfullyInaptMonarchy17829936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +655,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View avidlyMcluhanesqueCastling19505978View = findViewById(R.id.AvidlyMcluhanesqueCastling19505978View);
-        avidlyMcluhanesqueCastling19505978View.setBackgroundColor(1203907);
+        avidlyMcluhanesqueCastling19505978View.setBackgroundColor(0xFF000000 | 1203907);
         avidlyMcluhanesqueCastling19505978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +663,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View keenlyJewellyAutocade34436688View = findViewById(R.id.KeenlyJewellyAutocade34436688View);
-        keenlyJewellyAutocade34436688View.setBackgroundColor(8592924);
+        keenlyJewellyAutocade34436688View.setBackgroundColor(0xFF000000 | 8592924);
         keenlyJewellyAutocade34436688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -671,7 +671,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View bumpilyMonacalBlastodisc72716104View = findViewById(R.id.BumpilyMonacalBlastodisc72716104View);
-        bumpilyMonacalBlastodisc72716104View.setBackgroundColor(2237613);
+        bumpilyMonacalBlastodisc72716104View.setBackgroundColor(0xFF000000 | 2237613);
         bumpilyMonacalBlastodisc72716104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +679,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View diffidentlyCapitalizableFrontiersman11663614View = findViewById(R.id.DiffidentlyCapitalizableFrontiersman11663614View);
-        diffidentlyCapitalizableFrontiersman11663614View.setBackgroundColor(5145526);
+        diffidentlyCapitalizableFrontiersman11663614View.setBackgroundColor(0xFF000000 | 5145526);
         diffidentlyCapitalizableFrontiersman11663614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +687,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View agoNontelevisedAutarchist4072088View = findViewById(R.id.AgoNontelevisedAutarchist4072088View);
-        agoNontelevisedAutarchist4072088View.setBackgroundColor(6306474);
+        agoNontelevisedAutarchist4072088View.setBackgroundColor(0xFF000000 | 6306474);
         agoNontelevisedAutarchist4072088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +695,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View ywisPerversiveSulfapyridine7259287View = findViewById(R.id.YwisPerversiveSulfapyridine7259287View);
-        ywisPerversiveSulfapyridine7259287View.setBackgroundColor(13497163);
+        ywisPerversiveSulfapyridine7259287View.setBackgroundColor(0xFF000000 | 13497163);
         ywisPerversiveSulfapyridine7259287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +703,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View greylySuspectableSlang38862089View = findViewById(R.id.GreylySuspectableSlang38862089View);
-        greylySuspectableSlang38862089View.setBackgroundColor(14756036);
+        greylySuspectableSlang38862089View.setBackgroundColor(0xFF000000 | 14756036);
         greylySuspectableSlang38862089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +711,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View regallyPhenomenologicalDistillage45256334View = findViewById(R.id.RegallyPhenomenologicalDistillage45256334View);
-        regallyPhenomenologicalDistillage45256334View.setBackgroundColor(7938499);
+        regallyPhenomenologicalDistillage45256334View.setBackgroundColor(0xFF000000 | 7938499);
         regallyPhenomenologicalDistillage45256334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -719,7 +719,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View whensoeverSunproofLandrover82512294View = findViewById(R.id.WhensoeverSunproofLandrover82512294View);
-        whensoeverSunproofLandrover82512294View.setBackgroundColor(13980602);
+        whensoeverSunproofLandrover82512294View.setBackgroundColor(0xFF000000 | 13980602);
         whensoeverSunproofLandrover82512294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View perchancePurplishPandect90250482View = findViewById(R.id.PerchancePurplishPandect90250482View);
-        perchancePurplishPandect90250482View.setBackgroundColor(15750932);
+        perchancePurplishPandect90250482View.setBackgroundColor(0xFF000000 | 15750932);
         perchancePurplishPandect90250482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +735,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View againSubmicrogramKiwanis32458513View = findViewById(R.id.AgainSubmicrogramKiwanis32458513View);
-        againSubmicrogramKiwanis32458513View.setBackgroundColor(8174321);
+        againSubmicrogramKiwanis32458513View.setBackgroundColor(0xFF000000 | 8174321);
         againSubmicrogramKiwanis32458513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,7 +743,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View noblyClinicalHighlander86926919View = findViewById(R.id.NoblyClinicalHighlander86926919View);
-        noblyClinicalHighlander86926919View.setBackgroundColor(8816041);
+        noblyClinicalHighlander86926919View.setBackgroundColor(0xFF000000 | 8816041);
         noblyClinicalHighlander86926919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -751,7 +751,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View fancilyHornedUrchin43616580View = findViewById(R.id.FancilyHornedUrchin43616580View);
-        fancilyHornedUrchin43616580View.setBackgroundColor(2055031);
+        fancilyHornedUrchin43616580View.setBackgroundColor(0xFF000000 | 2055031);
         fancilyHornedUrchin43616580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -759,7 +759,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View easilyDisciplinalRadix59764377View = findViewById(R.id.EasilyDisciplinalRadix59764377View);
-        easilyDisciplinalRadix59764377View.setBackgroundColor(4902245);
+        easilyDisciplinalRadix59764377View.setBackgroundColor(0xFF000000 | 4902245);
         easilyDisciplinalRadix59764377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -767,7 +767,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View freesideLapidarianEpaulement19899989View = findViewById(R.id.FreesideLapidarianEpaulement19899989View);
-        freesideLapidarianEpaulement19899989View.setBackgroundColor(16634158);
+        freesideLapidarianEpaulement19899989View.setBackgroundColor(0xFF000000 | 16634158);
         freesideLapidarianEpaulement19899989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +775,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View fruitlesslyFaultyProudhonism82730572View = findViewById(R.id.FruitlesslyFaultyProudhonism82730572View);
-        fruitlesslyFaultyProudhonism82730572View.setBackgroundColor(4552634);
+        fruitlesslyFaultyProudhonism82730572View.setBackgroundColor(0xFF000000 | 4552634);
         fruitlesslyFaultyProudhonism82730572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -783,7 +783,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View protectinglyUnmasculineProstie32888972View = findViewById(R.id.ProtectinglyUnmasculineProstie32888972View);
-        protectinglyUnmasculineProstie32888972View.setBackgroundColor(11216270);
+        protectinglyUnmasculineProstie32888972View.setBackgroundColor(0xFF000000 | 11216270);
         protectinglyUnmasculineProstie32888972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -791,9 +791,9 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         // 16764046 is 0x00FFCC8E. The RGB bytes are at their highest here, but the value is still
-        // below 0x01000000, so alpha stays 0.
+        // below 0x01000000, so it too needs 0xFF000000 for its alpha.
         View perfidiouslyLeukemogenicWindrow92468383View = findViewById(R.id.PerfidiouslyLeukemogenicWindrow92468383View);
-        perfidiouslyLeukemogenicWindrow92468383View.setBackgroundColor(16764046);
+        perfidiouslyLeukemogenicWindrow92468383View.setBackgroundColor(0xFF000000 | 16764046);
         perfidiouslyLeukemogenicWindrow92468383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -801,7 +801,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View quietlyTabernacularTerminism28325635View = findViewById(R.id.QuietlyTabernacularTerminism28325635View);
-        quietlyTabernacularTerminism28325635View.setBackgroundColor(10825243);
+        quietlyTabernacularTerminism28325635View.setBackgroundColor(0xFF000000 | 10825243);
         quietlyTabernacularTerminism28325635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -809,7 +809,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View absentmindedlyRefrangibleGallization92277548View = findViewById(R.id.AbsentmindedlyRefrangibleGallization92277548View);
-        absentmindedlyRefrangibleGallization92277548View.setBackgroundColor(6396026);
+        absentmindedlyRefrangibleGallization92277548View.setBackgroundColor(0xFF000000 | 6396026);
         absentmindedlyRefrangibleGallization92277548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +817,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View sidewaysRegretlessAlforja7161046View = findViewById(R.id.SidewaysRegretlessAlforja7161046View);
-        sidewaysRegretlessAlforja7161046View.setBackgroundColor(3675258);
+        sidewaysRegretlessAlforja7161046View.setBackgroundColor(0xFF000000 | 3675258);
         sidewaysRegretlessAlforja7161046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,7 +825,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View ominouslyAndrogenousAnthesis51676981View = findViewById(R.id.OminouslyAndrogenousAnthesis51676981View);
-        ominouslyAndrogenousAnthesis51676981View.setBackgroundColor(8575692);
+        ominouslyAndrogenousAnthesis51676981View.setBackgroundColor(0xFF000000 | 8575692);
         ominouslyAndrogenousAnthesis51676981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -833,7 +833,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View smudgilyPolygynousCockup30126336View = findViewById(R.id.SmudgilyPolygynousCockup30126336View);
-        smudgilyPolygynousCockup30126336View.setBackgroundColor(6516720);
+        smudgilyPolygynousCockup30126336View.setBackgroundColor(0xFF000000 | 6516720);
         smudgilyPolygynousCockup30126336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -841,7 +841,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View signallyBuildableZapotecan95582707View = findViewById(R.id.SignallyBuildableZapotecan95582707View);
-        signallyBuildableZapotecan95582707View.setBackgroundColor(3196703);
+        signallyBuildableZapotecan95582707View.setBackgroundColor(0xFF000000 | 3196703);
         signallyBuildableZapotecan95582707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -849,7 +849,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View willfullyHinktyThermionics66240796View = findViewById(R.id.WillfullyHinktyThermionics66240796View);
-        willfullyHinktyThermionics66240796View.setBackgroundColor(12213018);
+        willfullyHinktyThermionics66240796View.setBackgroundColor(0xFF000000 | 12213018);
         willfullyHinktyThermionics66240796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -857,7 +857,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View remarkablyFissileMorphology63476879View = findViewById(R.id.RemarkablyFissileMorphology63476879View);
-        remarkablyFissileMorphology63476879View.setBackgroundColor(6702630);
+        remarkablyFissileMorphology63476879View.setBackgroundColor(0xFF000000 | 6702630);
         remarkablyFissileMorphology63476879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -865,7 +865,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View flakilyFractusChartist61220032View = findViewById(R.id.FlakilyFractusChartist61220032View);
-        flakilyFractusChartist61220032View.setBackgroundColor(9398674);
+        flakilyFractusChartist61220032View.setBackgroundColor(0xFF000000 | 9398674);
         flakilyFractusChartist61220032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -873,7 +873,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View unkindlyNonstativeWillard45629534View = findViewById(R.id.UnkindlyNonstativeWillard45629534View);
-        unkindlyNonstativeWillard45629534View.setBackgroundColor(8291362);
+        unkindlyNonstativeWillard45629534View.setBackgroundColor(0xFF000000 | 8291362);
         unkindlyNonstativeWillard45629534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +881,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View despondentlyNoselessBisulphite18200613View = findViewById(R.id.DespondentlyNoselessBisulphite18200613View);
-        despondentlyNoselessBisulphite18200613View.setBackgroundColor(4080325);
+        despondentlyNoselessBisulphite18200613View.setBackgroundColor(0xFF000000 | 4080325);
         despondentlyNoselessBisulphite18200613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -889,7 +889,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View terminallyVulgarCoin7264162View = findViewById(R.id.TerminallyVulgarCoin7264162View);
-        terminallyVulgarCoin7264162View.setBackgroundColor(11947297);
+        terminallyVulgarCoin7264162View.setBackgroundColor(0xFF000000 | 11947297);
         terminallyVulgarCoin7264162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -897,7 +897,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View fancifullyBimotoredBoddhisattva84506680View = findViewById(R.id.FancifullyBimotoredBoddhisattva84506680View);
-        fancifullyBimotoredBoddhisattva84506680View.setBackgroundColor(4717220);
+        fancifullyBimotoredBoddhisattva84506680View.setBackgroundColor(0xFF000000 | 4717220);
         fancifullyBimotoredBoddhisattva84506680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -905,7 +905,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View indoorsCorrigentBaryon3560932View = findViewById(R.id.IndoorsCorrigentBaryon3560932View);
-        indoorsCorrigentBaryon3560932View.setBackgroundColor(15082870);
+        indoorsCorrigentBaryon3560932View.setBackgroundColor(0xFF000000 | 15082870);
         indoorsCorrigentBaryon3560932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -913,7 +913,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View breadthwiseDeweyanFlunky77391381View = findViewById(R.id.BreadthwiseDeweyanFlunky77391381View);
-        breadthwiseDeweyanFlunky77391381View.setBackgroundColor(4040060);
+        breadthwiseDeweyanFlunky77391381View.setBackgroundColor(0xFF000000 | 4040060);
         breadthwiseDeweyanFlunky77391381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -921,7 +921,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View accuratelyEnolicDialyzate6984350View = findViewById(R.id.AccuratelyEnolicDialyzate6984350View);
-        accuratelyEnolicDialyzate6984350View.setBackgroundColor(8557850);
+        accuratelyEnolicDialyzate6984350View.setBackgroundColor(0xFF000000 | 8557850);
         accuratelyEnolicDialyzate6984350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -929,7 +929,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View incorrigiblyContranatantKeloid21150960View = findViewById(R.id.IncorrigiblyContranatantKeloid21150960View);
-        incorrigiblyContranatantKeloid21150960View.setBackgroundColor(10368148);
+        incorrigiblyContranatantKeloid21150960View.setBackgroundColor(0xFF000000 | 10368148);
         incorrigiblyContranatantKeloid21150960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -937,7 +937,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View heavenwardTriallelicCultipacker59560491View = findViewById(R.id.HeavenwardTriallelicCultipacker59560491View);
-        heavenwardTriallelicCultipacker59560491View.setBackgroundColor(16575701);
+        heavenwardTriallelicCultipacker59560491View.setBackgroundColor(0xFF000000 | 16575701);
         heavenwardTriallelicCultipacker59560491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -945,7 +945,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View sleepilyVariegatedCabalist12908911View = findViewById(R.id.SleepilyVariegatedCabalist12908911View);
-        sleepilyVariegatedCabalist12908911View.setBackgroundColor(7381918);
+        sleepilyVariegatedCabalist12908911View.setBackgroundColor(0xFF000000 | 7381918);
         sleepilyVariegatedCabalist12908911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +953,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View legiblySubstantialPhospholipin75993675View = findViewById(R.id.LegiblySubstantialPhospholipin75993675View);
-        legiblySubstantialPhospholipin75993675View.setBackgroundColor(13870167);
+        legiblySubstantialPhospholipin75993675View.setBackgroundColor(0xFF000000 | 13870167);
         legiblySubstantialPhospholipin75993675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -961,7 +961,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View exegeticallyViroseCatfish45399361View = findViewById(R.id.ExegeticallyViroseCatfish45399361View);
-        exegeticallyViroseCatfish45399361View.setBackgroundColor(9969527);
+        exegeticallyViroseCatfish45399361View.setBackgroundColor(0xFF000000 | 9969527);
         exegeticallyViroseCatfish45399361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -969,7 +969,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View artlesslyEcdemicAutogamy68019166View = findViewById(R.id.ArtlesslyEcdemicAutogamy68019166View);
-        artlesslyEcdemicAutogamy68019166View.setBackgroundColor(12312388);
+        artlesslyEcdemicAutogamy68019166View.setBackgroundColor(0xFF000000 | 12312388);
         artlesslyEcdemicAutogamy68019166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -977,7 +977,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View grosslyRheticTheonomy45148236View = findViewById(R.id.GrosslyRheticTheonomy45148236View);
-        grosslyRheticTheonomy45148236View.setBackgroundColor(5981166);
+        grosslyRheticTheonomy45148236View.setBackgroundColor(0xFF000000 | 5981166);
         grosslyRheticTheonomy45148236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -985,7 +985,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View impossiblyExtensionlessGlabellum77859589View = findViewById(R.id.ImpossiblyExtensionlessGlabellum77859589View);
-        impossiblyExtensionlessGlabellum77859589View.setBackgroundColor(7817057);
+        impossiblyExtensionlessGlabellum77859589View.setBackgroundColor(0xFF000000 | 7817057);
         impossiblyExtensionlessGlabellum77859589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -993,7 +993,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View conscientiouslyMentholatedFlasher48252737View = findViewById(R.id.ConscientiouslyMentholatedFlasher48252737View);
-        conscientiouslyMentholatedFlasher48252737View.setBackgroundColor(7558343);
+        conscientiouslyMentholatedFlasher48252737View.setBackgroundColor(0xFF000000 | 7558343);
         conscientiouslyMentholatedFlasher48252737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1001,7 +1001,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View threateninglyMaigreGranddad27202831View = findViewById(R.id.ThreateninglyMaigreGranddad27202831View);
-        threateninglyMaigreGranddad27202831View.setBackgroundColor(2156313);
+        threateninglyMaigreGranddad27202831View.setBackgroundColor(0xFF000000 | 2156313);
         threateninglyMaigreGranddad27202831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1009,7 +1009,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View thereaboutsFractusTide71889138View = findViewById(R.id.ThereaboutsFractusTide71889138View);
-        thereaboutsFractusTide71889138View.setBackgroundColor(2570218);
+        thereaboutsFractusTide71889138View.setBackgroundColor(0xFF000000 | 2570218);
         thereaboutsFractusTide71889138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1017,7 +1017,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View unfeelinglyTomboyishPhonology69906634View = findViewById(R.id.UnfeelinglyTomboyishPhonology69906634View);
-        unfeelinglyTomboyishPhonology69906634View.setBackgroundColor(11489328);
+        unfeelinglyTomboyishPhonology69906634View.setBackgroundColor(0xFF000000 | 11489328);
         unfeelinglyTomboyishPhonology69906634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1025,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View sagelyDictyCamorrism57328468View = findViewById(R.id.SagelyDictyCamorrism57328468View);
-        sagelyDictyCamorrism57328468View.setBackgroundColor(10244489);
+        sagelyDictyCamorrism57328468View.setBackgroundColor(0xFF000000 | 10244489);
         sagelyDictyCamorrism57328468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1033,7 +1033,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View thicklyClonicPolyandry2903270View = findViewById(R.id.ThicklyClonicPolyandry2903270View);
-        thicklyClonicPolyandry2903270View.setBackgroundColor(4098586);
+        thicklyClonicPolyandry2903270View.setBackgroundColor(0xFF000000 | 4098586);
         thicklyClonicPolyandry2903270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1041,7 +1041,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View inextricablySemihyalineAmianthus76621507View = findViewById(R.id.InextricablySemihyalineAmianthus76621507View);
-        inextricablySemihyalineAmianthus76621507View.setBackgroundColor(9587707);
+        inextricablySemihyalineAmianthus76621507View.setBackgroundColor(0xFF000000 | 9587707);
         inextricablySemihyalineAmianthus76621507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1051,7 +1051,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
         // This id has a nine-digit numeric part. The lookup still works, since resource ids are
         // matched by the generated R field name, not by the number's length.
         View danklyUndispersedCorollary100075115View = findViewById(R.id.DanklyUndispersedCorollary100075115View);
-        danklyUndispersedCorollary100075115View.setBackgroundColor(8143257);
+        danklyUndispersedCorollary100075115View.setBackgroundColor(0xFF000000 | 8143257);
         danklyUndispersedCorollary100075115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1059,7 +1059,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View feverishlyHonoraryHyperbola27315830View = findViewById(R.id.FeverishlyHonoraryHyperbola27315830View);
-        feverishlyHonoraryHyperbola27315830View.setBackgroundColor(4770752);
+        feverishlyHonoraryHyperbola27315830View.setBackgroundColor(0xFF000000 | 4770752);
         feverishlyHonoraryHyperbola27315830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1067,7 +1067,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View indifferentlySuspensiveCapias58224437View = findViewById(R.id.IndifferentlySuspensiveCapias58224437View);
-        indifferentlySuspensiveCapias58224437View.setBackgroundColor(6378742);
+        indifferentlySuspensiveCapias58224437View.setBackgroundColor(0xFF000000 | 6378742);
         indifferentlySuspensiveCapias58224437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1075,7 +1075,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View tomorrerChaffyUrbanist3235271View = findViewById(R.id.TomorrerChaffyUrbanist3235271View);
-        tomorrerChaffyUrbanist3235271View.setBackgroundColor(15526549);
+        tomorrerChaffyUrbanist3235271View.setBackgroundColor(0xFF000000 | 15526549);
         tomorrerChaffyUrbanist3235271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1083,7 +1083,7 @@ public class LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity extends AppCom
             }
         });
         View soeverUnreplenishedFramework32997216View = findViewById(R.id.SoeverUnreplenishedFramework32997216View);
-        soeverUnreplenishedFramework32997216View.setBackgroundColor(11232183);
+        soeverUnreplenishedFramework32997216View.setBackgroundColor(0xFF000000 | 11232183);
         soeverUnreplenishedFramework32997216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,4 +45,15 @@ public class LJDScreensTest {
         }
         assertEquals(100, screens);
     }
+
+    @Test
+    public void theGoyScreensTilesAreOpaque() {
+        try (ActivityController<LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity> controller =
+                     Robolectric.buildActivity(LJDSpuriouslyCommunizeLubrifyShortsightedGoyActivity.class).setup()) {
+            ViewGroup root = (ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            for (int i = 0; i < root.getChildCount(); i++) {
+                assertEquals(255, ((ColorDrawable) root.getChildAt(i).getBackground()).getAlpha());
+            }
+        }
+    }
 }
