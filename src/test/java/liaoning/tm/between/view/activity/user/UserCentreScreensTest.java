@@ -393,6 +393,30 @@ public class UserCentreScreensTest {
     }
 
     @Test
+    public void aMonthWithoutExpensesShowsNoneOfAnotherMonth() {
+        Map<String, Object> user = signIn(TestAccounts.phone());
+        Backend.store.insert("money_records", Store.row("user", user.get("ID"), "type", 2, "money", 8.0, "title", "解锁",
+                "remark", "", "coin_type", 1, "create_time", "2020-01-01 10:00:00"));
+        YTRWhetFlushActivity details = Robolectric.buildActivity(YTRWhetFlushActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        ((ViewGroup) details.fragmentSlideTl.getChildAt(0)).getChildAt(1).performClick();
+        BackendSupport.idleUntilAnswered();
+        Fragment page = details.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown.getArguments().getInt("from") == 1).findFirst().get();
+        RecyclerView expenses = page.getView().findViewById(R.id.detail_rv);
+        assertEquals(1, expenses.getAdapter().getItemCount());
+
+        // this month, the picker's first choice, has none
+        details.activityTitleIncludeRightTv.performClick();
+        ArrayList<View> confirm = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals(0, expenses.getAdapter().getItemCount());
+    }
+
+    @Test
     public void thePersonalInformationListShowsWhatIsKept() {
         signIn("13800180008");
         BB_UserGetMsgListActivity list = Robolectric.buildActivity(BB_UserGetMsgListActivity.class).setup().get();

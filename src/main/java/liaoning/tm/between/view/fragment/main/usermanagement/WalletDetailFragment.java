@@ -201,10 +201,10 @@ public class WalletDetailFragment extends BaseFragment {
                         Type type = new TypeToken<BaseBean<MoneyDetailBean>>(){}.getType();
                         BaseBean<MoneyDetailBean> bean = GsonUtils.gson.fromJson(response.body(),type);
                         if (bean.isSuccess()){
-                            // setData is called only for a non-empty list. An empty result just
-                            // shows no_iv.
+                            // setData runs even for an empty list, so the rows of the month
+                            // before are replaced; an empty result also shows no_iv.
+                            adapter.setData(bean.getData().getData());
                             if (bean.getData().getData().size()>0){
-                                adapter.setData(bean.getData().getData());
                                no_iv.setVisibility(View.GONE);
                             }else {
                                no_iv.setVisibility(View.VISIBLE);
@@ -251,7 +251,7 @@ public class WalletDetailFragment extends BaseFragment {
                             // The qualified name reaches the fragment's int, since the local
                             // 'type' here is a reflection Type.
                             if (WalletDetailFragment.this.type==2){
-                                // Unlike getMoney, setData runs even for an empty list, so old
+                                // As in getMoney, setData runs even for an empty list, so old
                                 // rows are replaced.
                                 top_up_adapter.setData(bean.getData().getData());
                             }else {
