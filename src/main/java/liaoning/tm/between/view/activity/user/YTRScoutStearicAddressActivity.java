@@ -187,7 +187,9 @@ public class YTRScoutStearicAddressActivity extends BaseActivity {
                     return;
                 }
                 // Only the bank and Alipay boxes supply account_id. Alipay is checked second, so
-                // it would win if both boxes were checked.
+                // it would win if both boxes were checked. It is cleared first, so a WeChat choice
+                // sends no account that an earlier confirm picked.
+                account_id = null;
                 if (bankCheckBox.isChecked()) {
                     account_id = withdrawBeanBaseBean.getData().getCard().getAccount_id() + "";
                 }

@@ -143,6 +143,26 @@ public class UserCentreScreensTest {
     }
 
     @Test
+    public void aWithdrawalByWeChatAfterARefusedOneByAlipayGoesToNoAlipayAccount() {
+        Map<String, Object> user = withAlipayAndCash(TestAccounts.phone(), "40.00");
+        YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
+        BackendSupport.idleUntilAnswered();
+        withdraw.alipayCheckBox.performClick();
+        withdraw.priceEdt.setText("50");
+        withdraw.confirmTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        withdraw.weichatCheckBox.setPressed(true);
+        withdraw.weichatCheckBox.performClick();
+        withdraw.priceEdt.setText("30");
+        withdraw.confirmTv.performClick();
+        BackendSupport.idleUntilAnswered();
+
+        assertEquals("请选择提现方式", ShadowToast.getTextOfLatestToast());
+        assertNull(Backend.store.find("rolls", "user", user.get("ID")));
+    }
+
+    @Test
     public void aWithdrawalOfOnlyADecimalPointAsksForTheAmount() {
         Map<String, Object> user = withAlipayAndCash(TestAccounts.phone(), "40.00");
         YTRScoutStearicAddressActivity withdraw = Robolectric.buildActivity(YTRScoutStearicAddressActivity.class).setup().get();
