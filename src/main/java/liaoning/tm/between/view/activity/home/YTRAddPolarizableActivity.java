@@ -91,16 +91,15 @@ public class YTRAddPolarizableActivity extends BaseActivity {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 activityTitleIncludeCenterTv.setText((position + 1) + "/" + vod.size());
+            }
+
+            @Override
+            public void onPageSelected(int position) {
                 // This is the page tracked before this callback, so playback stops on the page
                 // being left before the tracked index moves.
                 IjkVideoView videoIv = datas.get(YTRAddPolarizableActivity.this.position).findViewById(R.id.play_player);
                 videoIv.stopPlayback();
                 YTRAddPolarizableActivity.this.position = position;
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
             }
 
             @Override

@@ -22,8 +22,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dueeeke.videoplayer.player.IjkVideoView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,6 +46,7 @@ import backend.BackendSupport;
 import backend.Store;
 import backend.TestAccounts;
 import liaoning.tm.between.R;
+import liaoning.tm.between.bean.childbean.PlayVideoBean;
 import liaoning.tm.between.common.api.ApiUrls;
 import liaoning.tm.between.utils.CommonTools;
 import liaoning.tm.between.view.activity.YTRRavishGyralActivity;
@@ -100,6 +105,29 @@ public class HomeScreensTest {
 
         assertEquals("帮助", text(web, R.id.activity_title_include_center_tv));
         assertEquals("file:///android_asset/help.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aVideoKeepsPlayingWhenThePagerIsDraggedAndLetGoOnItsPage() {
+        ArrayList<PlayVideoBean> vod = new ArrayList<>();
+        for (String url : new String[]{"http://127.0.0.1/a.mp4", "http://127.0.0.1/b.mp4"}) {
+            PlayVideoBean bean = new PlayVideoBean();
+            bean.setPlay_url(url);
+            vod.add(bean);
+        }
+        YTRAddPolarizableActivity videos = Robolectric.buildActivity(YTRAddPolarizableActivity.class,
+                new Intent(app, YTRAddPolarizableActivity.class).putExtra("vod", vod)).setup().get();
+        ViewPager pager = videos.findViewById(R.id.big_pager);
+        IjkVideoView player = pager.getChildAt(0).findViewById(R.id.play_player);
+        player.start();
+
+        pager.beginFakeDrag();
+        pager.fakeDragBy(-20);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(player.isPlaying());
     }
 
     @Test
