@@ -54,11 +54,11 @@ public class YTRPyloricBenedictionActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (playPlayer != null) {
-            // Stop and release run only while the video is playing.
+            // Stop runs only while the video is playing; release runs whatever its state.
             if (playPlayer.isPlaying()) {
                 playPlayer.stopPlayback();
-                playPlayer.release();
             }
+            playPlayer.release();
         }
     }
 

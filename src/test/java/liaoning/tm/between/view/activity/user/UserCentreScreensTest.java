@@ -20,11 +20,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.dueeeke.videoplayer.player.IjkVideoView;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import backend.Backend;
 import backend.BackendSupport;
@@ -169,6 +172,17 @@ public class UserCentreScreensTest {
         Robolectric.buildActivity(SignInActivity.class).setup();
         BackendSupport.idleUntilAnswered();
         assertEquals(1, Backend.store.rows("signs").stream().filter(row -> row.get("user").equals(user.get("ID"))).count());
+    }
+
+    @Test
+    public void aPausedFullScreenVideoIsStoppedWhenItsScreenCloses() {
+        ActivityController<YTRPyloricBenedictionActivity> screen = Robolectric.buildActivity(YTRPyloricBenedictionActivity.class,
+                new Intent(app, YTRPyloricBenedictionActivity.class).putExtra("url", "http://127.0.0.1/a.mp4")).setup();
+        IjkVideoView player = screen.get().findViewById(R.id.play_player);
+        player.pause();
+        screen.destroy();
+
+        assertEquals(ShadowVideoView.STOP, shadowOf((VideoView) player.getChildAt(0)).getCurrentVideoState());
     }
 
     @Test
