@@ -91,11 +91,12 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter shows the length against 200, e.g. 37 characters gives "37/200".
+                // Longer text is cut back to 200, which calls this again for the counter.
                 int num = s.length();
                 if (num <= 200) {
                     edt_num_tv.setText(s.length() + "/200");
                 } else {
-                    edt_num_tv.setText(s.toString().substring(0, 199));
+                    s.delete(200, num);
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多200", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -34,4 +34,14 @@ public class Y_Publish_FloorActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void textPastTwoHundredIsCutBackToTwoHundred() {
+        Y_Publish_FloorActivity activity = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
+        EditText text = activity.findViewById(R.id.y_chang_edt);
+        text.setText("字".repeat(201));
+        assertEquals(200, text.length());
+        assertEquals("200/200", ((TextView) activity.findViewById(R.id.edt_num_tv)).getText().toString());
+        assertEquals("输入内容最多200", ShadowToast.getTextOfLatestToast());
+    }
 }
