@@ -167,33 +167,43 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
                 case 188:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
-                    for (final LocalMedia media : selectList) {
-                        // Only compressed media are handled; anything else is skipped.
-                        if (media.isCompressed()) {
-                            ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(media.getCompressPath(), false);
-                            // Each result waits on its own thread. A fixed 1500 ms sleep is the
-                            // only ordering between the upload call and reading MMKV key
-                            // "UPIMage".
-                            new Thread(() -> {
-
+                    final int position = chick_position;
+                    // The photos are uploaded one after another on one thread. Each upload keeps
+                    // its address under MMKV key "UPIMage", so the key is cleared before it and
+                    // read once it is set again; the wait ends when the screen is closed.
+                    new Thread(() -> {
+                        int done = 0;
+                        for (final LocalMedia media : selectList) {
+                            // Only compressed media are handled; anything else is skipped.
+                            if (media.isCompressed()) {
+                                MMKV.defaultMMKV().encode("UPIMage", (String) null);
+                                ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(media.getCompressPath(), false);
                                 try {
-                                    Thread.sleep(1500);
-                                    imageBeams.get(chick_position).setImg_url(MMKV.defaultMMKV().decodeString("UPIMage"));
-                                    // A new empty cell is added only when the filled cell was the
-                                    // last one and the cap is not reached. For example, filling
-                                    // cell 2 of 3 with a cap of 9 gives 4 cells.
-                                    if (chick_position == (imageBeams.size() - 1) && imageBeams.size() < vAdapter.getMax_position() && chick_position != (vAdapter.getMax_position() - 1)) {
-                                        imageBeams.add(new Y_ImageBeam());
+                                    while (MMKV.defaultMMKV().decodeString("UPIMage") == null && !isDestroyed()) {
+                                        Thread.sleep(100);
                                     }
-                                    // This runs off the main thread, so the grid is refreshed
-                                    // through the handler rather than directly.
-                                    handler.obtainMessage().sendToTarget();
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
-                            }).start();
+                                final String url = MMKV.defaultMMKV().decodeString("UPIMage");
+                                final boolean first = done++ == 0;
+                                // The cells change on the handler's (main) thread, where the grid
+                                // is drawn and the delete dialog acts. The first photo fills the
+                                // tapped cell, each further one the empty cell at the end.
+                                handler.post(() -> {
+                                    int cell = first ? position : imageBeams.size() - 1;
+                                    imageBeams.get(cell).setImg_url(url);
+                                    // A new empty cell is added only when the filled cell was the
+                                    // last one and the cap is not reached. For example, filling
+                                    // cell 2 of 3 with a cap of 9 gives 4 cells.
+                                    if (cell == (imageBeams.size() - 1) && imageBeams.size() < vAdapter.getMax_position() && cell != (vAdapter.getMax_position() - 1)) {
+                                        imageBeams.add(new Y_ImageBeam());
+                                    }
+                                    vAdapter.notifyDataSetChanged();
+                                });
+                            }
                         }
-                    }
+                    }).start();
                     break;
             }
         }
