@@ -124,9 +124,9 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         vAdapter.setImageBeams(imageBeams);
         vAdapter.setOnClickListener(position -> {
             chick_position = position;
-            // Asks the picker only for the room left, e.g. a cap of 9 with 3 cells gives 6.
-            // Request code 188 must match the case in onActivityResult.
-            PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size(), 188);
+            // Asks the picker only for the room left, the empty 添加 cell counted as room, e.g. a
+            // cap of 9 with 3 cells gives 7. Request code 188 must match the case in onActivityResult.
+            PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + 1, 188);
 
         });
         photo_rv.setOnLongClickListener(new View.OnLongClickListener() {

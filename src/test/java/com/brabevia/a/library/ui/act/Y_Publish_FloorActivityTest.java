@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.brabevia.a.library.LibraryScreens;
 import com.brabevia.a.library.R;
 
 import org.junit.Test;
@@ -43,5 +44,12 @@ public class Y_Publish_FloorActivityTest {
         assertEquals(200, text.length());
         assertEquals("200/200", ((TextView) activity.findViewById(R.id.edt_num_tv)).getText().toString());
         assertEquals("输入内容最多200", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theAddCellOfAnEmptyGridLetsThePickerTakeNinePhotos() {
+        Y_Publish_FloorActivity activity = Robolectric.buildActivity(Y_Publish_FloorActivity.class).setup().get();
+        LibraryScreens.row(activity.findViewById(R.id.photo_rv), 0).performClick();
+        assertEquals(9, shadowOf(activity).getNextStartedActivity().getIntExtra("maxSelectNum", 0));
     }
 }
