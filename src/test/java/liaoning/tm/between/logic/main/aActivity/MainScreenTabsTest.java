@@ -164,6 +164,16 @@ public class MainScreenTabsTest {
         assertEquals(View.GONE, underReview.findViewById(R.id.jin_tv).getVisibility());
     }
 
+    @Test
+    public void withIsMkfOffTheHallOpensWithNoPages() {
+        BackendSupport.withIsMkfOff(() -> {
+            BackendSupport.loadConfig();
+            signIn();
+            Fragment hall = hall().getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+            assertTrue(hall.getChildFragmentManager().getFragments().isEmpty());
+        });
+    }
+
     /** The main screen, opened at the hall. */
     private static YTRGeobiologyBruitInterterritorialActivity hall() {
         YTRGeobiologyBruitInterterritorialActivity.changNum = 1;

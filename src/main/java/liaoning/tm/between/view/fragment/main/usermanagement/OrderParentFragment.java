@@ -231,7 +231,9 @@ public class OrderParentFragment extends BaseFragment {
         }
         fragmentSlideTl.setViewPager(firstVp, strings, getChildFragmentManager(), mFragments);
         fragmentSlideTl.setCurrentTab(0);
-        fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
+        if (names.size() > 0) {
+            fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
+        }
         firstVp.setOffscreenPageLimit(5);
 
         fragmentSlideTl.setOnTabSelectListener(new OnTabSelectListener() {
