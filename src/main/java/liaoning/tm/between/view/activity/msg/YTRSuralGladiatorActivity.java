@@ -19,6 +19,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import java.lang.reflect.Type;
+import java.util.List;
 import java.util.Objects;
 
 import liaoning.tm.between.R;
@@ -148,8 +149,10 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
      * becomes 1 and the grid is redrawn.
      */
     private void PullFollow(int posion) {
+        // posion indexes the rows the adapter was built from: dato's, or mdata's for type 1.
+        List<UserBean> rows = dato != null ? dato.getRows() : mdata.getRows();
         HttpParams params = new HttpParams();
-        params.put("id", dato.getRows().get(posion).getUser_id(), new boolean[0]);
+        params.put("id", rows.get(posion).getUser_id(), new boolean[0]);
 
         // Called after the last put, so it sees the complete parameter set before the request is
         // built.
@@ -174,7 +177,7 @@ public class YTRSuralGladiatorActivity extends BaseActivity {
                 // The row changes only when the server reports success. notifyDataSetChanged
                 // redraws every cell, not just the followed one.
                 if (bean.isSuccess()) {
-                    dato.getRows().get(posion).setType(1);
+                    rows.get(posion).setType(1);
                     adapter.notifyDataSetChanged();
                 }
             }
