@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.time.LocalDate;
 
@@ -172,6 +173,17 @@ public class MainScreenTabsTest {
             Fragment hall = hall().getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
             assertTrue(hall.getChildFragmentManager().getFragments().isEmpty());
         });
+    }
+
+    @Test
+    public void theHallKeepsItsPagesWhenItsTabComesBack() {
+        BackendSupport.loadConfig();
+        signIn();
+        YTRGeobiologyBruitInterterritorialActivity main = hall();
+        tab(main, 3);
+        tab(main, 1);
+        Fragment hall = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+        assertEquals(3, ((ViewPager) hall.getView().findViewById(R.id.order_vp)).getAdapter().getCount());
     }
 
     /** The main screen, opened at the hall. */

@@ -195,6 +195,9 @@ public class OrderParentFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        // The view is made again each time the 大厅 tab comes back; the tabs start over then.
+        names.clear();
+        mFragments.clear();
         sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
