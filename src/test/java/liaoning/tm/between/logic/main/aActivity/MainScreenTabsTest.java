@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.time.LocalDate;
 
@@ -162,6 +163,27 @@ public class MainScreenTabsTest {
         View underReview = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("真人审核中，请耐心等待", ((TextView) underReview.findViewById(R.id.text1)).getText().toString());
         assertEquals(View.GONE, underReview.findViewById(R.id.jin_tv).getVisibility());
+    }
+
+    @Test
+    public void withIsMkfOffTheHallOpensWithNoPages() {
+        BackendSupport.withIsMkfOff(() -> {
+            BackendSupport.loadConfig();
+            signIn();
+            Fragment hall = hall().getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+            assertTrue(hall.getChildFragmentManager().getFragments().isEmpty());
+        });
+    }
+
+    @Test
+    public void theHallKeepsItsPagesWhenItsTabComesBack() {
+        BackendSupport.loadConfig();
+        signIn();
+        YTRGeobiologyBruitInterterritorialActivity main = hall();
+        tab(main, 3);
+        tab(main, 1);
+        Fragment hall = main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+        assertEquals(3, ((ViewPager) hall.getView().findViewById(R.id.order_vp)).getAdapter().getCount());
     }
 
     /** The main screen, opened at the hall. */

@@ -195,6 +195,9 @@ public class OrderParentFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
+        // The view is made again each time the 大厅 tab comes back; the tabs start over then.
+        names.clear();
+        mFragments.clear();
         sex = CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "sex", 2);
         if (CommonTools.getSharedPreferencesValues(YTRNunationLissome.applicationContext, "is_mkf", 0) != 0) {
             if (sex == 2) {
@@ -231,7 +234,9 @@ public class OrderParentFragment extends BaseFragment {
         }
         fragmentSlideTl.setViewPager(firstVp, strings, getChildFragmentManager(), mFragments);
         fragmentSlideTl.setCurrentTab(0);
-        fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
+        if (names.size() > 0) {
+            fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
+        }
         firstVp.setOffscreenPageLimit(5);
 
         fragmentSlideTl.setOnTabSelectListener(new OnTabSelectListener() {
